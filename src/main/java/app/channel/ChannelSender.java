@@ -1,0 +1,13 @@
+package app.channel;
+
+import kotlin.coroutines.Continuation;
+
+public interface ChannelSender {
+
+    /**
+     * Takes the continuation frame first; trySend below needs none.
+     */
+    Object send(Continuation frame, Object element);
+
+    Object trySend(Object element);
+}

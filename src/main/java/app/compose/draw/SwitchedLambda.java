@@ -1,0 +1,1087 @@
+package app.compose.draw;
+
+import A2.X_2;
+
+import D.T_2;
+
+import F.A;
+import F.B;
+import F.G_2;
+import F.p0_2;
+import F.u_2;
+import F.w0_2;
+
+import O3.l_2;
+
+import P.E_2;
+import P.y_2;
+import P.z;
+
+import P2.n_2;
+import P2.q_2;
+import P2.t_2;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import T2.w_2;
+
+import X.F_2;
+import X.H_2;
+import X.L_2;
+import X.M_2;
+import X.m_2;
+import X.o_2;
+
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.RectF;
+import android.os.Build;
+
+import b0.C_2;
+
+import h0.x_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import k.p_2;
+import k.r_2;
+
+import m0.D_2;
+import m0.W_2;
+import m0.a0_2;
+
+import n.b0_2;
+import n.h0_2;
+
+import n0.d0_2;
+import n0.i0_2;
+
+import app.dispatch.V_2;
+import app.dispatch.e0_2;
+
+import w3.O_2;
+
+// Single-argument lambda whose behaviour is selected by caseIndex.
+public final class SwitchedLambda extends Lambda implements Function1 {
+    /**
+     * Selects which branch of invoke runs; it is fixed at construction and never changes.
+     */
+    public final int caseIndex;
+    /**
+     * Receiver for the selected branch; each branch casts it to its own type, so the index and the
+     * state type must match or invoke throws ClassCastException.
+     */
+    public final Object capturedState;
+
+    public SwitchedLambda(final int caseIndex, final Object capturedState) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.capturedState = capturedState;
+    }
+
+    /**
+     * Records a value read during the current scope. It runs under the observer's lock because the
+     * scope map's current scope, token and read set are shared mutable state.
+     */
+    private final Object recordRead(Object readValue) {
+        z observer = (z) this.capturedState;
+        synchronized (observer.f) {
+            y_2 scopeMap = observer.h;
+            // The scope map and its current scope must both be set, which means this may only run
+            // while a scope is active; otherwise checkNotNull throws.
+            Intrinsics.checkNotNull(scopeMap);
+            Object currentScope = scopeMap.b;
+            Intrinsics.checkNotNull(currentScope);
+            int currentToken = scopeMap.d;
+            p_2 scopeReads = scopeMap.c;
+            // The per-scope read set is created lazily on the first read. It is registered under
+            // the current scope before anything is recorded, so a later lookup by scope finds the
+            // same set.
+            if (scopeReads == null) {
+                scopeReads = new p_2();
+                scopeMap.c = scopeReads;
+                scopeMap.f.j(currentScope, scopeReads);
+            }
+            scopeMap.c(readValue, currentToken, currentScope, scopeReads);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(final Object value) {
+        // Dispatch on caseIndex: 0 is the innermost else at the bottom, and each deeper level
+        // handles the next index. Any index outside 0..28, including a negative one, falls through
+        // to the branch for the y component.
+        if (this.caseIndex != 0) {
+            if (this.caseIndex != 1) {
+                if (this.caseIndex != 2) {
+                    if (this.caseIndex != 3) {
+                        if (this.caseIndex != 4) {
+                            if (this.caseIndex != 5) {
+                                if (this.caseIndex != 6) {
+                                    if (this.caseIndex != 7) {
+                                        if (this.caseIndex != 8) {
+                                            if (this.caseIndex != 9) {
+                                                if (this.caseIndex != 10) {
+                                                    if (this.caseIndex != 11) {
+                                                        if (this.caseIndex != 12) {
+                                                            if (this.caseIndex != 13) {
+                                                                if (this.caseIndex != 14) {
+                                                                    if (this.caseIndex != 15) {
+                                                                        if (this.caseIndex != 16) {
+                                                                            if (this.caseIndex != 17) {
+                                                                                if (this.caseIndex != 18) {
+                                                                                    if (this.caseIndex != 19) {
+                                                                                        if (this.caseIndex != 20) {
+                                                                                            if (this.caseIndex != 21) {
+                                                                                                if (this.caseIndex != 22) {
+                                                                                                    if (this.caseIndex != 23) {
+                                                                                                        if (this.caseIndex != 24) {
+                                                                                                            if (this.caseIndex != 25) {
+                                                                                                                if (this.caseIndex != 26) {
+                                                                                                                    if (this.caseIndex != 27) {
+                                                                                                                        if (this.caseIndex != 28) {
+                                                                                                                            // Default branch: the y component of the change
+                                                                                                                            // position is passed to the receiver, and the change
+                                                                                                                            // is then acted on with a().
+                                                                                                                            h0.o_2 change = (h0.o_2) value;
+                                                                                                                            Float y = W.c_2.e(W.f_2.P(change, false));
+                                                                                                                            ((E4.n_2) this.capturedState).m(change, y);
+                                                                                                                            change.a();
+                                                                                                                            return Unit.INSTANCE;
+                                                                                                                        } else {
+                                                                                                                            // Case 28 is the same as the default branch but
+                                                                                                                            // passes the x component.
+                                                                                                                            h0.o_2 change = (h0.o_2) value;
+                                                                                                                            Float x = W.c_2.d(W.f_2.P(change, false));
+                                                                                                                            ((E4.n_2) this.capturedState).m(change, x);
+                                                                                                                            change.a();
+                                                                                                                            return Unit.INSTANCE;
+                                                                                                                        }
+                                                                                                                    } else {
+                                                                                                                        // Case 27 passes the whole position, wrapped as an
+                                                                                                                        // offset, instead of a single axis.
+                                                                                                                        h0.o_2 change = (h0.o_2) value;
+                                                                                                                        long position = W.f_2.P(change, false);
+                                                                                                                        W.c_2 offset = new W.c_2(position);
+                                                                                                                        ((A4.a_2) this.capturedState).m(change, offset);
+                                                                                                                        change.a();
+                                                                                                                        return Unit.INSTANCE;
+                                                                                                                    }
+                                                                                                                } else {
+                                                                                                                    // Case 26 forwards the focus state only while the
+                                                                                                                    // node's A_2 flag is set. The flag is read again
+                                                                                                                    // before the parent callback is looked up, so the
+                                                                                                                    // lookup happens only while the flag still holds.
+                                                                                                                    k0.l_2 focusState = (k0.l_2) value;
+                                                                                                                    o.C_2 node = (o.C_2) this.capturedState;
+                                                                                                                    if (node.A_2) {
+                                                                                                                        node.B.c(focusState);
+                                                                                                                        Function1 parentCallback;
+                                                                                                                        if (node.A_2) {
+                                                                                                                            parentCallback = (Function1) D.e0_2.b(node, o.A.a);
+                                                                                                                        } else {
+                                                                                                                            parentCallback = null;
+                                                                                                                        }
+                                                                                                                        // A missing parent callback is allowed and simply
+                                                                                                                        // skipped.
+                                                                                                                        if (parentCallback != null) {
+                                                                                                                            parentCallback.invoke(focusState);
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                    return Unit.INSTANCE;
+                                                                                                                }
+                                                                                                            } else {
+                                                                                                                // Case 25 builds the cached border drawing. canReuse
+                                                                                                                // starts at 0 and is set to 1 only when the cached
+                                                                                                                // bitmap's config is compatible.
+                                                                                                                int canReuse = 0;
+                                                                                                                U.d_2 cacheScope = (U.d_2) value;
+                                                                                                                o.m_2 borderNode = (o.m_2) this.capturedState;
+                                                                                                                float width = borderNode.E;
+                                                                                                                O2.e_2 drawResult;
+                                                                                                                // A border is built only when the scaled width is
+                                                                                                                // non-negative and the smaller side is positive.
+                                                                                                                // Otherwise the empty draw result at the end of this
+                                                                                                                // case is used.
+                                                                                                                if (cacheScope.b() * width >= 0.0F && W.i_2.c(cacheScope.o.d()) > 0.0F) {
+                                                                                                                    float strokeWidthPx;
+                                                                                                                    // A width equal to 0 is drawn as a 1px hairline.
+                                                                                                                    // Other widths are scaled and rounded up, for
+                                                                                                                    // example width 1.5 at scale 2 gives ceil(3) = 3px.
+                                                                                                                    if (F0.e_2.a(borderNode.E, 0.0F)) {
+                                                                                                                        strokeWidthPx = 1.0F;
+                                                                                                                    } else {
+                                                                                                                        float currentWidth = borderNode.E;
+                                                                                                                        strokeWidthPx = (float) Math.ceil(cacheScope.b() * currentWidth);
+                                                                                                                    }
+
+                                                                                                                    float minDimension = W.i_2.c(cacheScope.o.d());
+                                                                                                                    float two = 2;
+                                                                                                                    // The stroke is capped at half the smaller side,
+                                                                                                                    // rounded up. For a 100x10 box with an 8px stroke,
+                                                                                                                    // the cap is ceil(10/2) = 5, so halfStroke is 2.5.
+                                                                                                                    float strokeWidth = Math.min(strokeWidthPx, (float) Math.ceil(minDimension / two));
+                                                                                                                    float halfStroke = strokeWidth / two;
+                                                                                                                    // The stroke is centred on the rectangle edge, so
+                                                                                                                    // the inner rectangle starts half a stroke in and is
+                                                                                                                    // one full stroke smaller in each dimension.
+                                                                                                                    long topLeft = W.d_2.g(halfStroke, halfStroke);
+                                                                                                                    long borderSize = W.j_2.t(W.i_2.d(cacheScope.o.d()) - strokeWidth, W.i_2.b(cacheScope.o.d()) - strokeWidth);
+                                                                                                                    float doubleStroke = strokeWidth * two;
+                                                                                                                    boolean fillArea;
+                                                                                                                    // When two strokes exceed the smaller side, the
+                                                                                                                    // border would cover the whole area, so it is filled
+                                                                                                                    // instead. On a 10px-high box a 5px stroke gives 10,
+                                                                                                                    // which is not greater than 10 and keeps the stroke;
+                                                                                                                    // a 6px stroke fills.
+                                                                                                                    if (doubleStroke > W.i_2.c(cacheScope.o.d())) {
+                                                                                                                        fillArea = true;
+                                                                                                                    } else {
+                                                                                                                        fillArea = false;
+                                                                                                                    }
+
+                                                                                                                    F_2 outline = borderNode.G.c(cacheScope.o.d(), cacheScope.o.getLayoutDirection(), cacheScope);
+                                                                                                                    if (outline instanceof X.B) {
+                                                                                                                        M_2 brush = borderNode.F;
+                                                                                                                        X.B genericOutline = (X.B) outline;
+                                                                                                                        if (fillArea) {
+                                                                                                                            drawResult = cacheScope.a(new T_2(genericOutline, 19, brush));
+                                                                                                                        } else {
+                                                                                                                            int bitmapConfig;
+                                                                                                                            X.j_2 colorFilter;
+                                                                                                                            // A single-colour brush gets a colour filter and
+                                                                                                                            // bitmap config 1; any other brush gets no filter
+                                                                                                                            // and config 0. On SDK 29 and above a different
+                                                                                                                            // filter construction path is used.
+                                                                                                                            if (brush instanceof M_2) {
+                                                                                                                                long color = brush.a;
+                                                                                                                                colorFilter = new X.j_2(color, 5,
+                                                                                                                                        Build.VERSION.SDK_INT >= 29 ? X.k_2.a.a(color, 5)
+                                                                                                                                        : new PorterDuffColorFilter(F_2.B(color), F_2.D(5)));
+                                                                                                                                bitmapConfig = 1;
+                                                                                                                            } else {
+                                                                                                                                bitmapConfig = 0;
+                                                                                                                                colorFilter = null;
+                                                                                                                            }
+
+                                                                                                                            X.g outlinePath = genericOutline.e;
+                                                                                                                            // The bounds RectF is created once and reused by
+                                                                                                                            // later passes.
+                                                                                                                            if (outlinePath.b == null) {
+                                                                                                                                outlinePath.b = new RectF();
+                                                                                                                            }
+
+                                                                                                                            RectF bounds = outlinePath.b;
+                                                                                                                            Intrinsics.checkNotNull(bounds);
+                                                                                                                            outlinePath.a.computeBounds(bounds, true);
+                                                                                                                            float left = bounds.left;
+                                                                                                                            float top = bounds.top;
+                                                                                                                            W.e_2 pathBounds = new W.e_2(left, top, bounds.right, bounds.bottom);
+                                                                                                                            if (borderNode.D == null) {
+                                                                                                                                borderNode.D = new o.i_2();
+                                                                                                                            }
+
+                                                                                                                            o.i_2 borderCache = borderNode.D;
+                                                                                                                            Intrinsics.checkNotNull(borderCache);
+                                                                                                                            X.E_2 borderPath = borderCache.d;
+                                                                                                                            if (borderPath == null) {
+                                                                                                                                borderPath = F_2.i();
+                                                                                                                                borderCache.d = borderPath;
+                                                                                                                            }
+
+                                                                                                                            X.g clipPath = (X.g) borderPath;
+                                                                                                                            // The cached path is reset before reuse, so shapes
+                                                                                                                            // from the previous pass do not accumulate.
+                                                                                                                            clipPath.e();
+                                                                                                                            clipPath.b(pathBounds);
+                                                                                                                            clipPath.d(clipPath, outlinePath, 0);
+                                                                                                                            Ref.ObjectRef bitmapRef = new Ref.ObjectRef();
+                                                                                                                            long bitmapSize = S3.l_2.D((int) (float) Math.ceil(pathBounds.c()), (int) (float) Math.ceil(pathBounds.b()));
+                                                                                                                            o.i_2 cache = borderNode.D;
+                                                                                                                            Intrinsics.checkNotNull(cache);
+                                                                                                                            X.e_2 imageBitmap = cache.a;
+                                                                                                                            o_2 canvas = cache.b;
+                                                                                                                            X.z currentConfig;
+                                                                                                                            if (imageBitmap != null) {
+                                                                                                                                int configValue = imageBitmap.a();
+                                                                                                                                currentConfig = new X.z(configValue);
+                                                                                                                            } else {
+                                                                                                                                currentConfig = null;
+                                                                                                                            }
+
+                                                                                                                            // Reuse is allowed when the cached config equals 0
+                                                                                                                            // or equals the config this pass needs. When there
+                                                                                                                            // is no cached bitmap, canReuse stays 0.
+                                                                                                                            if (currentConfig == null ? true : !X.z.a(currentConfig.a, 0)) {
+                                                                                                                                X.z existingConfig;
+                                                                                                                                if (imageBitmap != null) {
+                                                                                                                                    int configValue = imageBitmap.a();
+                                                                                                                                    existingConfig = new X.z(configValue);
+                                                                                                                                } else {
+                                                                                                                                    existingConfig = null;
+                                                                                                                                }
+
+                                                                                                                                if ((!(existingConfig instanceof X.z) || bitmapConfig != existingConfig.a ? 0 : 1) != 0) {
+                                                                                                                                    canReuse = 1;
+                                                                                                                                }
+                                                                                                                            } else {
+                                                                                                                                canReuse = 1;
+                                                                                                                            }
+
+                                                                                                                            // Allocate a new bitmap unless the cached one is large enough and compatible
+                                                                                                                            reuseBitmap: {
+                                                                                                                                // The cached bitmap and canvas are kept only when
+                                                                                                                                // the bitmap is at least as large as the draw size
+                                                                                                                                // in both dimensions and canReuse is set. Otherwise
+                                                                                                                                // both are replaced.
+                                                                                                                                if (imageBitmap != null && canvas != null) {
+                                                                                                                                    float drawWidth = W.i_2.d(cacheScope.o.d());
+                                                                                                                                    Bitmap bitmap = imageBitmap.a;
+                                                                                                                                    if (!(drawWidth > bitmap.getWidth()) && !(W.i_2.b(cacheScope.o.d()) > bitmap.getHeight()) && canReuse != 0) {
+                                                                                                                                        break reuseBitmap;
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                                // bitmapSize packs the width in the high 32 bits and
+                                                                                                                                // the height in the low 32 bits. The bitmap size is
+                                                                                                                                // the path bounds rounded up, so a 10.2 x 4.5 bound
+                                                                                                                                // gives an 11 x 5 bitmap.
+                                                                                                                                imageBitmap = F_2.g((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), bitmapConfig, 24);
+                                                                                                                                cache.a = imageBitmap;
+                                                                                                                                canvas = F_2.a(imageBitmap);
+                                                                                                                                cache.b = canvas;
+                                                                                                                            }
+
+                                                                                                                            Z.b_2 canvasDrawScope = cache.c;
+                                                                                                                            if (canvasDrawScope == null) {
+                                                                                                                                canvasDrawScope = new Z.b_2();
+                                                                                                                                cache.c = canvasDrawScope;
+                                                                                                                            }
+
+                                                                                                                            long drawSize = S3.l_2.q0(bitmapSize);
+                                                                                                                            F0.l_2 layoutDirection = cacheScope.o.getLayoutDirection();
+                                                                                                                            Z.a_2 drawParams = canvasDrawScope.o;
+                                                                                                                            // The draw parameters of the shared scope are saved
+                                                                                                                            // here and restored once drawing into the bitmap is
+                                                                                                                            // finished, so other users of the scope see their
+                                                                                                                            // own density, direction, canvas and size again.
+                                                                                                                            F0.b_2 prevDensity = drawParams.a;
+                                                                                                                            F0.l_2 prevLayoutDirection = drawParams.b;
+                                                                                                                            o_2 prevCanvas = drawParams.c;
+                                                                                                                            long prevSize = drawParams.d;
+                                                                                                                            drawParams.a = cacheScope;
+                                                                                                                            drawParams.b = layoutDirection;
+                                                                                                                            drawParams.c = canvas;
+                                                                                                                            drawParams.d = drawSize;
+                                                                                                                            // This save is paired with canvas.b() below; the two
+                                                                                                                            // calls must stay balanced.
+                                                                                                                            canvas.f();
+                                                                                                                            D.e0_2.r(canvasDrawScope, X.r_2.b, 0L, drawSize, 58);
+                                                                                                                            // The translation moves the path bounds' top-left
+                                                                                                                            // corner to the bitmap origin. The opposite
+                                                                                                                            // translation below undoes it.
+                                                                                                                            float translateX = -left;
+                                                                                                                            float translateY = -top;
+                                                                                                                            B3.d_2 drawContext = canvasDrawScope.p;
+                                                                                                                            ((A1.f_2) drawContext.p).A(translateX, translateY);
+                                                                                                                            // The outline is stroked at twice the stroke width.
+                                                                                                                            D.e0_2.p(canvasDrawScope, outlinePath, brush, 0.0F, new Z.g(doubleStroke, 0.0F, 0, 0, 30), 52);
+                                                                                                                            float contextWidth = W.i_2.d(drawContext.w());
+                                                                                                                            float one = 1;
+                                                                                                                            // The scale grows the drawing by one pixel in each
+                                                                                                                            // dimension around the centre; a 100px-wide context
+                                                                                                                            // scales by 101/100 = 1.01.
+                                                                                                                            float scaleX = (contextWidth + one) / W.i_2.d(drawContext.w());
+                                                                                                                            float scaleY = (W.i_2.b(drawContext.w()) + one) / W.i_2.b(drawContext.w());
+                                                                                                                            long center = canvasDrawScope.r();
+                                                                                                                            long previousContextSize = drawContext.w();
+                                                                                                                            // The canvas save and restore bracket only the
+                                                                                                                            // scaled fill of the clip path. The context size is
+                                                                                                                            // then put back to the value it had before the
+                                                                                                                            // scale.
+                                                                                                                            drawContext.u().f();
+                                                                                                                            ((A1.f_2) drawContext.p).v(scaleX, scaleY, center);
+                                                                                                                            D.e0_2.p(canvasDrawScope, borderPath, brush, 0.0F, null, 28);
+                                                                                                                            drawContext.u().b();
+                                                                                                                            drawContext.A(previousContextSize);
+                                                                                                                            ((A1.f_2) drawContext.p).A(-translateX, -translateY);
+                                                                                                                            canvas.b();
+                                                                                                                            drawParams.a = prevDensity;
+                                                                                                                            drawParams.b = prevLayoutDirection;
+                                                                                                                            drawParams.c = prevCanvas;
+                                                                                                                            drawParams.d = prevSize;
+                                                                                                                            // The bitmap is prepared for drawing and published
+                                                                                                                            // through bitmapRef only after every drawing step
+                                                                                                                            // into it has finished.
+                                                                                                                            imageBitmap.a.prepareToDraw();
+                                                                                                                            bitmapRef.element = imageBitmap;
+                                                                                                                            drawResult = cacheScope.a(new o.k_2(pathBounds, bitmapRef, bitmapSize, colorFilter));
+                                                                                                                        }
+                                                                                                                    } else if (outline instanceof X.D_2) {
+                                                                                                                        M_2 brush = borderNode.F;
+                                                                                                                        W.g roundRect = ((X.D_2) outline).e;
+                                                                                                                        // When W.h_2.D accepts the rounded rectangle, it is
+                                                                                                                        // drawn directly with a stroke style instead of
+                                                                                                                        // through a path.
+                                                                                                                        if (W.h_2.D(roundRect)) {
+                                                                                                                            Z.g strokeStyle = new Z.g(strokeWidth, 0.0F, 0, 0, 30);
+                                                                                                                            drawResult = cacheScope.a(new o.l_2(fillArea, brush, roundRect.e, halfStroke, strokeWidth, topLeft, borderSize, strokeStyle));
+                                                                                                                        } else {
+                                                                                                                            if (borderNode.D == null) {
+                                                                                                                                borderNode.D = new o.i_2();
+                                                                                                                            }
+
+                                                                                                                            o.i_2 borderCache = borderNode.D;
+                                                                                                                            Intrinsics.checkNotNull(borderCache);
+                                                                                                                            X.E_2 borderPath = borderCache.d;
+                                                                                                                            if (borderPath == null) {
+                                                                                                                                borderPath = F_2.i();
+                                                                                                                                borderCache.d = borderPath;
+                                                                                                                            }
+
+                                                                                                                            X.g roundRectPath = (X.g) borderPath;
+                                                                                                                            roundRectPath.e();
+                                                                                                                            roundRectPath.c(roundRect);
+                                                                                                                            // When not filling, a smaller rounded rectangle,
+                                                                                                                            // inset by the stroke on every side with radii
+                                                                                                                            // reduced by the stroke, is combined with the outer
+                                                                                                                            // path to leave a ring.
+                                                                                                                            if (!fillArea) {
+                                                                                                                                X.g innerPath = F_2.i();
+                                                                                                                                float innerRight = roundRect.b() - strokeWidth;
+                                                                                                                                float innerBottom = roundRect.a() - strokeWidth;
+                                                                                                                                long topLeftRadius = W.j_2.R(strokeWidth, roundRect.e);
+                                                                                                                                long topRightRadius = W.j_2.R(strokeWidth, roundRect.f);
+                                                                                                                                long bottomLeftRadius = W.j_2.R(strokeWidth, roundRect.h);
+                                                                                                                                long bottomRightRadius = W.j_2.R(strokeWidth, roundRect.g);
+                                                                                                                                innerPath.c(new W.g(strokeWidth, strokeWidth, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                                                                                                                roundRectPath.d(roundRectPath, innerPath, 0);
+                                                                                                                            }
+
+                                                                                                                            drawResult = cacheScope.a(new T_2(roundRectPath, 20, brush));
+                                                                                                                        }
+                                                                                                                    } else {
+                                                                                                                        // The only outline kinds handled are X.B, X.D_2 and
+                                                                                                                        // X.C_2; any other kind throws.
+                                                                                                                        if (!(outline instanceof X.C_2)) {
+                                                                                                                            throw new NoWhenBranchMatchedException();
+                                                                                                                        }
+
+                                                                                                                        M_2 brush = borderNode.F;
+                                                                                                                        // A filled plain rectangle covers the full size from
+                                                                                                                        // the origin. A stroked one uses the inset top-left
+                                                                                                                        // corner and the reduced size.
+                                                                                                                        long rectOffset = fillArea ? W.c_2.b : topLeft;
+                                                                                                                        long rectSize = fillArea ? cacheScope.o.d() : borderSize;
+                                                                                                                        Z.c_2 style = fillArea ? Z.f_2.b : new Z.g(strokeWidth, 0.0F, 0, 0, 30);
+                                                                                                                        drawResult = cacheScope.a(new m.t_2(brush, rectOffset, rectSize, style, 1));
+                                                                                                                    }
+                                                                                                                } else {
+                                                                                                                    drawResult = cacheScope.a(o.j_2.q);
+                                                                                                                }
+
+                                                                                                                return drawResult;
+                                                                                                            }
+                                                                                                        } else {
+                                                                                                            // Case 24 resizes the overscroll effects only when
+                                                                                                            // the size actually changes. The stored size is
+                                                                                                            // updated either way.
+                                                                                                            long packedSize = ((F0.k_2) value).a;
+                                                                                                            long newSize = S3.l_2.q0(packedSize);
+                                                                                                            o.d_2 overscroll = (o.d_2) this.capturedState;
+                                                                                                            boolean unchanged = W.i_2.a(newSize, overscroll.p);
+                                                                                                            overscroll.p = S3.l_2.q0(packedSize);
+                                                                                                            if (!unchanged) {
+                                                                                                                int width = (int) (packedSize >> 32);
+                                                                                                                int height = (int) (packedSize & 0xffffffffL);
+                                                                                                                overscroll.c.setSize(width, height);
+                                                                                                                overscroll.d.setSize(width, height);
+                                                                                                                // The e, f, j and k effects are sized height by
+                                                                                                                // width, with the axes swapped, while the others use
+                                                                                                                // width by height.
+                                                                                                                overscroll.e.setSize(height, width);
+                                                                                                                overscroll.f.setSize(height, width);
+                                                                                                                overscroll.h.setSize(width, height);
+                                                                                                                overscroll.i.setSize(width, height);
+                                                                                                                overscroll.j.setSize(height, width);
+                                                                                                                overscroll.k.setSize(height, width);
+                                                                                                            }
+
+                                                                                                            // i() and e() run after all eight sizes are set, and
+                                                                                                            // only when the size changed.
+                                                                                                            if (!unchanged) {
+                                                                                                                overscroll.i();
+                                                                                                                overscroll.e();
+                                                                                                            }
+
+                                                                                                            return Unit.INSTANCE;
+                                                                                                        }
+                                                                                                    } else {
+                                                                                                        // The shared flag is flipped from false to true at
+                                                                                                        // most once, so l is called at most once across
+                                                                                                        // every instance that shares i0_2.b. Later calls
+                                                                                                        // return Unit without calling it.
+                                                                                                        boolean compareAndSet = i0_2.b.compareAndSet(false, true);
+                                                                                                        Unit unit = Unit.INSTANCE;
+                                                                                                        if (compareAndSet) {
+                                                                                                            ((v3.d_2) this.capturedState).l(unit);
+                                                                                                        }
+
+                                                                                                        return unit;
+                                                                                                    }
+                                                                                                } else {
+                                                                                                    G_2 scope = (G_2) value;
+                                                                                                    // Case 22 ignores the scope argument and builds a
+                                                                                                    // new object around the captured state on every
+                                                                                                    // call.
+                                                                                                    return new A4.i_2(5, (d0_2) this.capturedState);
+                                                                                                }
+                                                                                            } else {
+                                                                                                Configuration configuration = (Configuration) value;
+                                                                                                // A copy of the configuration is stored, so later
+                                                                                                // changes to the passed object do not alter the
+                                                                                                // stored value.
+                                                                                                Configuration configurationCopy = new Configuration(configuration);
+                                                                                                ((F.X_2) this.capturedState).setValue(configurationCopy);
+                                                                                                return Unit.INSTANCE;
+                                                                                            }
+                                                                                        } else {
+                                                                                            n.j_2 animationState = (n.j_2) value;
+                                                                                            // Case 20 passes the current value and the velocity
+                                                                                            // converted from the velocity vector.
+                                                                                            Object currentValue = animationState.e.getValue();
+                                                                                            a0_2 ignored = h0_2.a;
+                                                                                            n.q_2 velocityVector = animationState.f;
+                                                                                            Object velocity = n.W_2.w.c(velocityVector);
+                                                                                            ((D.c_2) this.capturedState).m(currentValue, velocity);
+                                                                                            return Unit.INSTANCE;
+                                                                                        }
+                                                                                    } else {
+                                                                                        o_2 canvas = (o_2) value;
+                                                                                        W_2 coordinator = (W_2) this.capturedState;
+                                                                                        // Case 19 draws under the snapshot observer only
+                                                                                        // when coordinator.w.C() holds, and then clears N.
+                                                                                        // Otherwise it sets N and does not draw.
+                                                                                        if (coordinator.w.C()) {
+                                                                                            m0.e0_2 snapshotObserver = ((n0.r_2) m0.f_2.z(coordinator.w)).getSnapshotObserver();
+                                                                                            H_2 graphicsLayerScope = W_2.P_3;
+                                                                                            snapshotObserver.a(coordinator, m0.e_2.r, new U.b_2(coordinator, 4, canvas));
+                                                                                            coordinator.N = false;
+                                                                                        } else {
+                                                                                            coordinator.N = true;
+                                                                                        }
+
+                                                                                        return Unit.INSTANCE;
+                                                                                    }
+                                                                                } else {
+                                                                                    R.j_2 event = (R.j_2) value;
+                                                                                    ((H.g) this.capturedState).b(event);
+                                                                                    // Case 18 always reports the event as handled by
+                                                                                    // returning TRUE.
+                                                                                    return Boolean.TRUE;
+                                                                                }
+                                                                            } else {
+                                                                                m0.a_2 alignmentOwner = (m0.a_2) value;
+                                                                                // Case 17 does nothing unless alignmentOwner.j()
+                                                                                // holds. When c().b is set, h() runs first, before
+                                                                                // the line entries are read.
+                                                                                if (alignmentOwner.j()) {
+                                                                                    if (alignmentOwner.c().b) {
+                                                                                        alignmentOwner.h();
+                                                                                    }
+
+                                                                                    // Every alignment line of the owner is merged into
+                                                                                    // the captured alignments at the owner's own
+                                                                                    // coordinator.
+                                                                                    Iterator iterator = alignmentOwner.c().i.entrySet().iterator();
+                                                                                    D_2 alignments;
+                                                                                    while (true) {
+                                                                                        boolean hasNext = iterator.hasNext();
+                                                                                        alignments = (D_2) this.capturedState;
+                                                                                        if (!hasNext) {
+                                                                                            break;
+                                                                                        }
+                                                                                        Map.Entry entry = (Map.Entry) iterator.next();
+                                                                                        D_2.a(alignments, (k0.k_2) entry.getKey(), ((Number) entry.getValue()).intValue(), alignmentOwner.y());
+                                                                                    }
+
+                                                                                    W_2 coordinator = alignmentOwner.y().y;
+                                                                                    Intrinsics.checkNotNull(coordinator);
+                                                                                    // Walk up the coordinator chain, merging each
+                                                                                    // coordinator's lines, until reaching the
+                                                                                    // coordinator of alignments.a. Each parent must be
+                                                                                    // non-null until then, or checkNotNull throws.
+                                                                                    while (!coordinator.equals(((m0.a_2) alignments.a).y())) {
+                                                                                        for (k0.k_2 line : (Set<k0.k_2>) alignments.b(coordinator).keySet()) {
+                                                                                            D_2.a(alignments, line, alignments.c(coordinator, line), coordinator);
+                                                                                        }
+
+                                                                                        coordinator = coordinator.y;
+                                                                                        Intrinsics.checkNotNull(coordinator);
+                                                                                    }
+                                                                                }
+
+                                                                                return Unit.INSTANCE;
+                                                                            }
+                                                                        } else {
+                                                                            ((H_2) value).a(((Number) ((b0_2) this.capturedState).v.getValue()).floatValue());
+                                                                            return Unit.INSTANCE;
+                                                                        }
+                                                                    } else {
+                                                                        // Case 15 passes the cause to the pending
+                                                                        // continuation, if there is one, and then clears it
+                                                                        // so that it is never resumed twice.
+                                                                        Throwable cause = (Throwable) value;
+                                                                        x_2 node = (x_2) this.capturedState;
+                                                                        t3.g continuation = node.q;
+                                                                        if (continuation != null) {
+                                                                            continuation.x(cause);
+                                                                        }
+
+                                                                        node.q = null;
+                                                                        return Unit.INSTANCE;
+                                                                    }
+                                                                } else {
+                                                                    C_2 argument = (C_2) value;
+                                                                    b0.c_2 owner = (b0.c_2) this.capturedState;
+                                                                    // Case 14 handles the argument itself first, then
+                                                                    // forwards it to the optional callback.
+                                                                    owner.g(argument);
+                                                                    Lambda callback = owner.i;
+                                                                    if (callback != null) {
+                                                                        ((Function1) callback).invoke(argument);
+                                                                    }
+
+                                                                    return Unit.INSTANCE;
+                                                                }
+                                                            } else {
+                                                                // Case 13 copies the layer properties into the
+                                                                // scope. Each property that differs sets its own bit
+                                                                // in o (8, 0x10, 0x20, 0x100, 0x200, 0x400, 0x800,
+                                                                // 0x4000, 0x40, 0x80, 0x8000), so only changed
+                                                                // properties are marked.
+                                                                H_2 layerScope = (H_2) value;
+                                                                L_2 layerNode = (L_2) this.capturedState;
+                                                                layerScope.c(layerNode.B);
+                                                                layerScope.g(layerNode.C);
+                                                                layerScope.a(layerNode.D);
+                                                                float translationX = layerNode.E;
+                                                                if (layerScope.s != translationX) {
+                                                                    layerScope.o |= 8;
+                                                                    layerScope.s = translationX;
+                                                                }
+                                                                float translationY = layerNode.F;
+                                                                if (layerScope.t != translationY) {
+                                                                    layerScope.o |= 0x10;
+                                                                    layerScope.t = translationY;
+                                                                }
+                                                                float shadowElevation = layerNode.G;
+                                                                if (layerScope.u != shadowElevation) {
+                                                                    layerScope.o |= 0x20;
+                                                                    layerScope.u = shadowElevation;
+                                                                }
+                                                                float rotationX = layerNode.H;
+                                                                if (layerScope.x != rotationX) {
+                                                                    layerScope.o |= 0x100;
+                                                                    layerScope.x = rotationX;
+                                                                }
+                                                                float rotationY = layerNode.I;
+                                                                if (layerScope.y != rotationY) {
+                                                                    layerScope.o |= 0x200;
+                                                                    layerScope.y = rotationY;
+                                                                }
+                                                                float rotationZ = layerNode.J;
+                                                                if (layerScope.z != rotationZ) {
+                                                                    layerScope.o |= 0x400;
+                                                                    layerScope.z = rotationZ;
+                                                                }
+                                                                float cameraDistance = layerNode.K;
+                                                                if (layerScope.A != cameraDistance) {
+                                                                    layerScope.o |= 0x800;
+                                                                    layerScope.A = cameraDistance;
+                                                                }
+                                                                layerScope.j(layerNode.L);
+                                                                layerScope.h(layerNode.M);
+                                                                boolean clip = layerNode.N;
+                                                                if (layerScope.D_3 != clip) {
+                                                                    layerScope.o |= 0x4000;
+                                                                    layerScope.D_3 = clip;
+                                                                }
+                                                                if (!Intrinsics.areEqual(null, null)) {
+                                                                    layerScope.o |= 0x20000;
+                                                                }
+                                                                long ambientShadowColor = layerNode.O;
+                                                                if (!X.r_2.c(layerScope.v, ambientShadowColor)) {
+                                                                    layerScope.o |= 0x40;
+                                                                    layerScope.v = ambientShadowColor;
+                                                                }
+                                                                long spotShadowColor = layerNode.P;
+                                                                if (!X.r_2.c(layerScope.w, spotShadowColor)) {
+                                                                    layerScope.o |= 0x80;
+                                                                    layerScope.w = spotShadowColor;
+                                                                }
+                                                                int compositingStrategy = layerNode.Q;
+                                                                if (!F_2.o(layerScope.E, compositingStrategy)) {
+                                                                    layerScope.o |= 0x8000;
+                                                                    layerScope.E = compositingStrategy;
+                                                                }
+                                                                return Unit.INSTANCE;
+                                                            }
+                                                        } else {
+                                                            // Case 12 formats a map entry as key=value. A key or
+                                                            // value that is the map itself prints as "(this
+                                                            // Map)", which avoids endless recursion.
+                                                            Map.Entry entry = (Map.Entry) value;
+                                                            T2.e_2 map = (T2.e_2) this.capturedState;
+                                                            StringBuilder builder = new StringBuilder();
+                                                            Object entryKey = entry.getKey();
+                                                            StringBuilder withKey = builder.append(entryKey == map ? "(this Map)" : String.valueOf(entryKey)).append('=');
+                                                            Object entryValue = entry.getValue();
+                                                            return withKey.append(entryValue != map ? String.valueOf(entryValue) : "(this Map)").toString();
+                                                        }
+                                                    } else {
+                                                        // Case 11 formats a collection element the same way:
+                                                        // the collection itself prints as "(this
+                                                        // Collection)".
+                                                        return value == (T2.a_2) this.capturedState ? "(this Collection)" : String.valueOf(value);
+                                                    }
+                                                } else {
+                                                    ((T.c_2) value).k0((A1.f_2) this.capturedState);
+                                                    // Case 10 always returns TRUE after the call.
+                                                    return Boolean.TRUE;
+                                                }
+                                            } else {
+                                                return recordRead(value);
+                                            }
+                                        } else {
+                                            // Case 8 draws the module grid. pixelSize is the
+                                            // smaller side divided by the module count, so 300px
+                                            // with 25 modules gives 12px per module.
+                                            Z.d_2 drawScope = (Z.d_2) value;
+                                            O2.d_2 painter = (O2.d_2) this.capturedState;
+                                            float minDimension = Math.min(W.i_2.d(drawScope.d()), W.i_2.b(drawScope.d()));
+                                            l_2 matrix = painter.m_3;
+                                            float pixelSize = minDimension / matrix.a;
+                                            W.i_2.d(painter.g(drawScope));
+                                            q_2 options = painter.k;
+                                            n_2 logoPadding = options.c.c;
+                                            X.g darkPath = F_2.i();
+                                            // The fill type is set on both accumulated paths
+                                            // before any cell shapes are appended.
+                                            darkPath.f(1);
+                                            X.g lightPath = F_2.i();
+                                            lightPath.f(1);
+                                            P2.l_2 frameShape = options.a.e;
+                                            // Frames are 7 modules wide and balls are 3 modules
+                                            // wide, so at 12px per module they are 84px and 36px.
+                                            float frameSize = 7 * pixelSize;
+                                            X_2 frameCache = new X_2(1);
+                                            X.g framePath = F_2.i();
+                                            O2.b_2 frameDrawer = new O2.b_2(framePath, frameShape, frameSize);
+                                            Function0 framePathProvider = new O2.c_2(frameDrawer, frameCache, painter, frameSize);
+                                            P2.d_2 ballShape = options.a.d;
+                                            float ballSize = 3 * pixelSize;
+                                            X_2 ballCache = new X_2(1);
+                                            X.g ballPath = F_2.i();
+                                            O2.b_2 ballDrawer = new O2.b_2(ballPath, ballShape, ballSize);
+                                            Function0 ballPathProvider = new O2.c_2(ballDrawer, ballCache, painter, ballSize);
+                                            t_2 darkPixelShape = options.a.b;
+                                            X.g darkPixelPath = F_2.i();
+                                            t_2 lightPixelShape = options.a.c;
+                                            X.g lightPixelPath = F_2.i();
+                                            int x = 0;
+                                            int size;
+                                            while (true) {
+                                                size = matrix.a;
+                                                if (x >= size) {
+                                                    break;
+                                                }
+                                                for (int y = 0; y < size; y++) {
+                                                    int nextX = x + 1;
+                                                    int nextY = y + 1;
+                                                    int prevX = x - 1;
+                                                    int prevY = y - 1;
+                                                    // Each cell gets its eight neighbours: the corners
+                                                    // and the four sides.
+                                                    P2.b_2 neighbors = new P2.b_2(w_2.L(matrix, x, y, prevX, prevY),
+                                                            w_2.L(matrix, x, y, nextX, prevY), w_2.L(matrix, x, y, prevX, y), w_2.L(matrix, x, y, x, prevY),
+                                                            w_2.L(matrix, x, y, nextX, y), w_2.L(matrix, x, y, prevX, nextY), w_2.L(matrix, x, y, x, nextY),
+                                                            w_2.L(matrix, x, y, nextX, nextY));
+                                                    int frameHasOwnBrush;
+                                                    if (!a.a_2.G((P2.g) options.b.s)) {
+                                                        painter.h();
+                                                        frameHasOwnBrush = 0;
+                                                    } else {
+                                                        frameHasOwnBrush = 1;
+                                                    }
+                                                    boolean fourthEye = options.e;
+                                                    int matrixSize = painter.l;
+                                                    int offset = painter.o;
+                                                    // Frames are placed where the offset-relative cell
+                                                    // is (0,0), (0,n-7) or (n-7,0), and (n-7,n-7) only
+                                                    // when fourthEye is set. With n = 25, frames start
+                                                    // at 0 and 18. A cell that receives a frame skips
+                                                    // the remaining checks.
+                                                    if (frameHasOwnBrush == 0) {
+                                                        int frameRelX = x - offset;
+                                                        if (frameRelX == 0 && y - offset == 0 || frameRelX == 0 && y - offset == matrixSize - 7) {
+                                                            darkPath.a((X.E_2) framePathProvider.invoke(), W.d_2.g(x * pixelSize, y * pixelSize));
+                                                            continue;
+                                                        }
+                                                        int lastFrameStart = matrixSize - 7;
+                                                        if (frameRelX == lastFrameStart && y - offset == 0 || fourthEye && frameRelX == lastFrameStart && y - offset == lastFrameStart) {
+                                                            darkPath.a((X.E_2) framePathProvider.invoke(), W.d_2.g(x * pixelSize, y * pixelSize));
+                                                            continue;
+                                                        }
+                                                    }
+                                                    if (!a.a_2.G((P2.g) options.b.r)) {
+                                                        painter.h();
+                                                        int ballRelX = x - offset;
+                                                        // Balls sit 2 modules inside each frame, at 2 and
+                                                        // n-5, which is 2 and 20 when n = 25. matrixSize is
+                                                        // lowered by 5 only in this local copy.
+                                                        if (ballRelX == 2 && y - offset == matrixSize - 5) {
+                                                            darkPath.a((X.E_2) ballPathProvider.invoke(), W.d_2.g(x * pixelSize, y * pixelSize));
+                                                            continue;
+                                                        }
+                                                        matrixSize -= 5;
+                                                        if (ballRelX == matrixSize && y - offset == 2
+                                                                || (ballRelX == 2 && y - offset == 2 || fourthEye && ballRelX == matrixSize && y - offset == matrixSize)) {
+                                                            darkPath.a((X.E_2) ballPathProvider.invoke(), W.d_2.g(x * pixelSize, y * pixelSize));
+                                                            continue;
+                                                        }
+                                                    }
+                                                    int eyeOffset = painter.o;
+                                                    int relX = x - eyeOffset;
+                                                    int inEyeArea;
+                                                    // Cells inside any eye area (with a one-cell margin) are skipped
+                                                    eyeArea: {
+                                                        // Cells from -1 to 7 relative to each frame corner
+                                                        // count as eye area, which is the 7-module frame
+                                                        // plus a one-module margin. For the far corners the
+                                                        // range is n-8 to n inclusive. The fourth corner
+                                                        // counts only when painter.k.e is set.
+                                                        if (-1 <= relX && relX < 8) {
+                                                            int relY = y - eyeOffset;
+                                                            if (-1 <= relY && relY < 8) {
+                                                                inEyeArea = 1;
+                                                                break eyeArea;
+                                                            }
+                                                        }
+                                                        int relX2 = x - eyeOffset;
+                                                        int currentSize = painter.l;
+                                                        if (-1 <= relX2 && relX2 < 8) {
+                                                            int relY2 = y - eyeOffset;
+                                                            if (currentSize - 8 <= relY2 && relY2 < currentSize + 1) {
+                                                                inEyeArea = 1;
+                                                                break eyeArea;
+                                                            }
+                                                        }
+                                                        int relX3 = x - eyeOffset;
+                                                        if (currentSize - 8 <= relX3 && relX3 < currentSize + 1) {
+                                                            int relY3 = y - eyeOffset;
+                                                            if (-1 <= relY3 && relY3 < 8) {
+                                                                inEyeArea = 1;
+                                                                break eyeArea;
+                                                            }
+                                                        }
+                                                        if (painter.k.e) {
+                                                            int relX4 = x - eyeOffset;
+                                                            if (currentSize - 8 <= relX4 && relX4 < currentSize + 1) {
+                                                                int relY4 = y - eyeOffset;
+                                                                if (currentSize - 8 <= relY4 && relY4 < currentSize + 1) {
+                                                                    inEyeArea = 1;
+                                                                } else {
+                                                                    inEyeArea = 0;
+                                                                }
+                                                            } else {
+                                                                inEyeArea = 0;
+                                                            }
+                                                        } else {
+                                                            inEyeArea = 0;
+                                                        }
+                                                    }
+                                                    if (inEyeArea == 0) {
+                                                        painter.h();
+                                                        if (matrix.a(x, y) == P2.h_2.DarkPixel) {
+                                                            // The per-cell path is rewound and reused for every
+                                                            // cell instead of being reallocated.
+                                                            darkPixelPath.a.rewind();
+                                                            darkPixelShape.c(darkPixelPath, pixelSize, neighbors);
+                                                            darkPath.a(darkPixelPath, W.d_2.g(x * pixelSize, y * pixelSize));
+                                                        } else {
+                                                            painter.i();
+                                                            if (matrix.a(x, y) == P2.h_2.LightPixel) {
+                                                                lightPixelPath.a.rewind();
+                                                                lightPixelShape.c(lightPixelPath, pixelSize, neighbors);
+                                                                lightPath.a(lightPixelPath, W.d_2.g(x * pixelSize, y * pixelSize));
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                                x++;
+                                            }
+                                            painter.h();
+                                            painter.i();
+                                            painter.i();
+                                            K3.j_2 colors = options.b;
+                                            P2.g lightBrush = (P2.g) colors.q;
+                                            P2.b_2 emptyNeighbors = P2.b_2.i;
+                                            // The light path is drawn before the dark path, so
+                                            // dark shapes paint over light ones where they
+                                            // overlap.
+                                            D.e0_2.p(drawScope, lightPath, lightBrush.a(size * pixelSize, emptyNeighbors), 0.0F, null, 60);
+                                            painter.h();
+                                            D.e0_2.p(drawScope, darkPath, ((P2.g) colors.p).a(size * pixelSize, emptyNeighbors), 0.0F, null, 60);
+                                            // Custom-brush frames and balls are drawn at each
+                                            // stored position. Each translate is undone
+                                            // immediately after its draw, so the next position
+                                            // starts from the same origin.
+                                            if (!a.a_2.G((P2.g) options.b.s)) {
+                                                painter.h();
+                                            } else {
+                                                O2.e_2 frameBrush = painter.f((P2.g) colors.s, pixelSize);
+                                                P2.l_2 customFrameShape = options.a.e;
+                                                X_2 customFrameCache = new X_2(1);
+                                                X.g customFramePath = F_2.i();
+                                                O2.b_2 customFrameDrawer = new O2.b_2(customFramePath, customFrameShape, frameSize);
+                                                Function0 customFramePathProvider = new O2.c_2(customFrameDrawer, customFrameCache, painter, frameSize);
+                                                for (S2.h_2 position : (List<S2.h_2>) painter.q) {
+                                                    float offsetX = ((Number) position.o).floatValue() * pixelSize;
+                                                    float offsetY = ((Number) position.p).floatValue() * pixelSize;
+                                                    ((A1.f_2) drawScope.I().p).A(offsetX, offsetY);
+                                                    D.e0_2.p(drawScope, (X.E_2) customFramePathProvider.invoke(), (m_2) ((Function0) frameBrush.o).invoke(), 0.0F, null, 60);
+                                                    ((A1.f_2) drawScope.I().p).A(-offsetX, -offsetY);
+                                                }
+                                            }
+                                            if (!a.a_2.G((P2.g) options.b.r)) {
+                                                painter.h();
+                                            } else {
+                                                O2.e_2 ballBrush = painter.f((P2.g) colors.r, pixelSize);
+                                                P2.d_2 customBallShape = options.a.d;
+                                                X_2 customBallCache = new X_2(1);
+                                                X.g customBallPath = F_2.i();
+                                                O2.b_2 customBallDrawer = new O2.b_2(customBallPath, customBallShape, ballSize);
+                                                Function0 customBallPathProvider = new O2.c_2(customBallDrawer, customBallCache, painter, ballSize);
+                                                for (S2.h_2 position : (List<S2.h_2>) painter.p) {
+                                                    float offsetX = ((Number) position.o).floatValue() * pixelSize;
+                                                    float offsetY = ((Number) position.p).floatValue() * pixelSize;
+                                                    ((A1.f_2) drawScope.I().p).A(offsetX, offsetY);
+                                                    D.e0_2.p(drawScope, (X.E_2) customBallPathProvider.invoke(), (m_2) ((Function0) ballBrush.o).invoke(), 0.0F, null, 60);
+                                                    ((A1.f_2) drawScope.I().p).A(-offsetX, -offsetY);
+                                                }
+                                            }
+                                            W.i_2.d(painter.g(drawScope));
+                                            P2.m_2 logo = options.c;
+                                            n_2 currentLogoPadding = logo.c;
+                                            a0.b_2 logoPainter = logo.a;
+                                            if (logoPainter != null) {
+                                                float centerX = W.c_2.d(drawScope.r());
+                                                float logoWidth = W.i_2.d(painter.g(drawScope));
+                                                float two = 2;
+                                                float logoLeft = centerX - logoWidth / two;
+                                                // The logo is centred by moving to the centre minus
+                                                // half its size. The translation is reversed after
+                                                // it is drawn.
+                                                float logoTop = W.c_2.e(drawScope.r()) - W.i_2.b(painter.g(drawScope)) / two;
+                                                ((A1.f_2) drawScope.I().p).A(logoLeft, logoTop);
+                                                logoPainter.c(drawScope, painter.g(drawScope), 1.0F, null);
+                                                ((A1.f_2) drawScope.I().p).A(-logoLeft, -logoTop);
+                                            }
+                                            return Unit.INSTANCE;
+                                        }
+                                    } else {
+                                        O.k_2 validator = ((O.h_2) this.capturedState).c;
+                                        // A null validator accepts every value.
+                                        return validator != null ? validator.b(value) : true;
+                                    }
+                                } else {
+                                    F0.b_2 density = (F0.b_2) value;
+                                    ((androidx.compose.ui.node.a_2) this.capturedState).S(density);
+                                    return Unit.INSTANCE;
+                                }
+                            } else {
+                                // An E_2 value has i(4) applied before it is handed to the
+                                // receiver.
+                                if (value instanceof E_2) {
+                                    ((E_2) value).i(4);
+                                }
+
+                                ((r_2) this.capturedState).a(value);
+                                return Unit.INSTANCE;
+                            }
+                        } else {
+                            ((u_2) this.capturedState).x(value);
+                            return Unit.INSTANCE;
+                        }
+                    } else {
+                        Throwable cause = (Throwable) value;
+                        // The cancellation carries the original cause.
+                        CancellationException cancellation = new CancellationException("Recomposer effect job completed");
+                        cancellation.initCause(cause);
+                        w0_2 recomposer = (w0_2) this.capturedState;
+                        // Under the recomposer lock: when a runner job exists, the state becomes
+                        // ShuttingDown, the job is cancelled and a completion handler is attached.
+                        // Otherwise the cancellation is stored and the state goes straight to
+                        // ShutDown.
+                        synchronized (recomposer.b) {
+                            V_2 runnerJob = recomposer.c;
+                            if (runnerJob != null) {
+                                O_2 state = recomposer.r;
+                                p0_2 newState = p0_2.ShuttingDown;
+                                state.g(null, newState);
+                                O_2 runningRecomposers = w0_2.v;
+                                runnerJob.a(cancellation);
+                                recomposer.o = null;
+                                T_2 completionHandler = new T_2(recomposer, 3, cause);
+                                ((e0_2) runnerJob).Q(false, true, completionHandler);
+                            } else {
+                                recomposer.d = cancellation;
+                                O_2 state = recomposer.r;
+                                p0_2 newState = p0_2.ShutDown;
+                                state.g(null, newState);
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                } else {
+                    // The value is in nanoseconds and is passed on in whole milliseconds;
+                    // 16,666,667 ns becomes 16 ms.
+                    Long frameTimeMillis = ((Number) value).longValue() / 1000000L;
+                    ((m4.v_2) this.capturedState).c(frameTimeMillis);
+                    return Unit.INSTANCE;
+                }
+            } else {
+                Throwable cause = (Throwable) value;
+                // The frame callback is removed whatever the cause, including null.
+                B.p.removeFrameCallback((A) this.capturedState);
+                return Unit.INSTANCE;
+            }
+        } else {
+            Throwable cause = (Throwable) value;
+            ((i_2) this.capturedState).b();
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Fixed to case 20.
+     */
+    public SwitchedLambda(D.c_2 target) {
+        super(1);
+        this.caseIndex = 20;
+        a0_2 ignored = h0_2.a;
+        this.capturedState = target;
+    }
+}

@@ -1,0 +1,57 @@
+package app.focus;
+
+import androidx.compose.foundation.layout.SizeKt;
+import app.iptv.IptvGroup;
+import graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+import text.TextAlign;
+import tvmaterial.ContentColors;
+import tvmaterial.TextComponents;
+import ui.ModifierCompanion;
+
+/**
+ * Draws a group's label: switchId 0 shows the name centred at full width, and any other value
+ * shows the name with its channel count below.
+ */
+public final class ChannelCountContent implements Function2 {
+    public final int switchId;
+    public final IptvGroup iptvGroup;
+
+    public ChannelCountContent(IptvGroup iptvGroup, int i) {
+        this.switchId = i;
+        this.iptvGroup = iptvGroup;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.switchId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Lets the composer skip the call when the low bits of the changed flags show no
+                // change and skipping is allowed.
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComponents.Text(this.iptvGroup.name, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, null, null, null,
+                            0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122364);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    IptvGroup iptvGroup = this.iptvGroup;
+                    TextComponents.Text(iptvGroup.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                            0, 0, 131070);
+                    // The count text uses the current content colour at 80% alpha so it reads as
+                    // less important than the name.
+                    TextComponents.Text(iptvGroup.iptvs.value.size() + "个频道", null, Color.withAlpha(0.8f, ((Color) composer2.consume(ContentColors.LocalContentColor)).value), 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

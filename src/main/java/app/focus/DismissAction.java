@@ -1,0 +1,41 @@
+package app.focus;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import model.IptvItem;
+
+/** Passes the item to the action. */
+public final class DismissAction implements Function0 {
+    public final int mode;
+    public final Function1 action;
+    public final IptvItem item;
+
+    public DismissAction(Function1 action, IptvItem item, int mode) {
+        this.mode = mode;
+        this.action = action;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                action.invoke(item);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                action.invoke(item);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                action.invoke(item);
+                return Unit.INSTANCE;
+            }
+            default: {
+                action.invoke(item);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

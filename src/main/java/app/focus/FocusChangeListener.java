@@ -1,0 +1,73 @@
+package app.focus;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import material.FocusState;
+import runtime.MutableState;
+import util.KeyCodeMapper;
+
+public final class FocusChangeListener implements Function1 {
+    public final int mode;
+    public final Function0 onFocused;
+    public final MutableState isFocused;
+
+    public FocusChangeListener(Function0 function0, MutableState mutableState, int i2) {
+        this.mode = i2;
+        this.onFocused = function0;
+        this.isFocused = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.mode) {
+            // Mode 0 stores whether focus is held either directly or by a child, and calls
+            // onFocused whenever the result is true.
+            case 0: {
+                Intrinsics.checkNotNullParameter(this.isFocused, "$isFocused$delegate");
+                FocusState it = (FocusState) object;
+                Intrinsics.checkNotNullParameter(it, "it");
+                boolean z7 = true;
+                this.isFocused.setValue(Boolean.valueOf(it.hasFocus() || it.isFocused()));
+                if (!KeyCodeMapper.isFocused(this.isFocused)) {
+                    z7 = false;
+                }
+                if (z7) {
+                    this.onFocused.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            // Same as mode 0, but reads the stored state back directly.
+            case 1: {
+                Intrinsics.checkNotNullParameter(this.isFocused, "$isFocused$delegate");
+                FocusState it2 = (FocusState) object;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                this.isFocused.setValue(Boolean.valueOf(it2.hasFocus() || it2.isFocused()));
+                if (((Boolean) this.isFocused.getValue()).booleanValue()) {
+                    this.onFocused.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(this.isFocused, "$isFocused$delegate");
+                FocusState it3 = (FocusState) object;
+                Intrinsics.checkNotNullParameter(it3, "it");
+                boolean focused = it3.hasFocus() || it3.isFocused();
+                // only report a newly gained focus once
+                boolean z7_ = focused && ((Boolean) this.isFocused.getValue()).booleanValue();
+                // Only the switch from unfocused to focused fires onFocused; repeated focused
+                // events and losing focus do not.
+                if (!focused || z7_) {
+                    if (!focused) {
+                        this.isFocused.setValue(false);
+                    }
+                } else {
+                    this.isFocused.setValue(true);
+                    this.onFocused.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.focus;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import internal.Intrinsics;
+import material.FocusRequester;
+import material.FocusSink;
+import material.FocusSinkController;
+import model.IptvItem;
+import model.IptvList;
+import runtime.MutableState;
+import utils.ItemUtils;
+
+import java.util.List;
+
+/**
+ * Mode 0 moves focus according to the item's place in its list and then reports the item.
+ * Mode 1 reports a text not yet in the list while the state is set, else requests focus.
+ */
+public final class FocusRequestAction implements Function0 {
+    public final int mode;
+    public final Object items;
+    public final Object text;
+    public final Object focusSink;
+    public final Object state;
+    public final Function1 callback;
+
+    public FocusRequestAction(Function0 items, IptvList text, FocusSink focusSink, IptvItem state, Function1 callback) {
+        this.mode = 0;
+        this.items = items;
+        this.text = text;
+        this.focusSink = focusSink;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                boolean isPlaying = (Boolean) ((Function0) items).invoke();
+                IptvItem handler2 = (IptvItem) state;
+                if (isPlaying) {
+                    IptvList list = (IptvList) text;
+                    int size = list.list.size();
+                    FocusSink sink = (FocusSink) focusSink;
+                    if (size == 1) {
+                        ((FocusSinkController) sink).focus(3);
+                    } else if (Intrinsics.areEqual(ItemUtils.firstItem(list), handler2)) {
+                        ((FocusSinkController) sink).focus(6);
+                    } else if (Intrinsics.areEqual(ItemUtils.lastItem(list), handler2)) {
+                        ((FocusSinkController) sink).focus(5);
+                    } else {
+                        ((FocusSinkController) sink).focus(6);
+                    }
+                }
+                callback.invoke(handler2);
+                return Unit.INSTANCE;
+            }
+            default:
+                if ((Boolean) ((MutableState) state).getValue()) {
+                    List items2 = (List) items;
+                    String s = (String) text;
+                    if (!items2.contains(s)) {
+                        callback.invoke(s);
+                    } else {
+                        ((FocusRequester) focusSink).requestFocus();
+                    }
+                } else {
+                    ((FocusRequester) focusSink).requestFocus();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public FocusRequestAction(List items, String text, Function1 callback, FocusRequester focusSink, MutableState state) {
+        this.mode = 1;
+        this.items = items;
+        this.text = text;
+        this.callback = callback;
+        this.focusSink = focusSink;
+        this.state = state;
+    }
+}

@@ -1,0 +1,76 @@
+package app.focus;
+
+import app.common.FocusExitLambda;
+import collection.MutableVector;
+import focus.FocusTraversal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import material.FocusDirection;
+import material.FocusPropertiesScope;
+import material.FocusRequester;
+import material.FocusTargetNode;
+
+/**
+ * Holds one of two behaviours chosen by switchId: 0 installs enter and exit rules on a
+ * focus-properties scope, and any other value handles an enter request for a direction.
+ */
+public final class FocusRequesterHandler implements Function1 {
+    public final int switchId;
+    public final FocusRequester focusRequester;
+    public final Function0 requesterProvider;
+
+    public FocusRequesterHandler(FocusRequester focusRequester, Function0 function0, int i) {
+        this.switchId = i;
+        this.focusRequester = focusRequester;
+        this.requesterProvider = function0;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.switchId) {
+            case 0:
+                FocusPropertiesScope focusPropertiesScope = (FocusPropertiesScope) obj;
+                final FocusRequester focusRequester = this.focusRequester;
+                Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
+                Intrinsics.checkNotNullParameter(focusPropertiesScope, "$this$focusProperties");
+                // The enter handler is this same class with switchId 1, so it shares
+                // focusRequester and requesterProvider with this one.
+                focusPropertiesScope.enter(new FocusRequesterHandler(focusRequester, this.requesterProvider, 1));
+                focusPropertiesScope.exit(new FocusExitLambda(5, focusRequester));
+                return Unit.INSTANCE;
+            default:
+                FocusDirection focusDirection = (FocusDirection) obj;
+                final FocusRequester focusRequester2 = this.focusRequester;
+                Intrinsics.checkNotNullParameter(focusRequester2, "$focusRequester");
+                MutableVector focusRequesterNodes = focusRequester2.focusRequesterNodes;
+                // Throws when the requester has no nodes yet, which happens before any node has
+                // been attached to it; the message lists likely causes.
+                if (!focusRequesterNodes.isNotEmpty()) {
+                    throw new IllegalStateException("\n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n");
+                }
+                int i = focusRequesterNodes.size;
+                // The scan finds the first attached node, but the result is unused; the returned
+                // requester always comes from requesterProvider, whatever the scan finds.
+                if (i > 0) {
+                    Object[] objArr = focusRequesterNodes.content;
+                    int i2 = 0;
+                    // stops at the first node for which the check succeeds
+                    while (true) {
+                        FocusTargetNode focusTargetNode = (FocusTargetNode) objArr[i2];
+                        if (FocusTraversal.isAttached(focusTargetNode)) {
+                            break;
+                        }
+                        i2++;
+                        if (i2 >= i) {
+                            break;
+                        }
+                    }
+                }
+                // Whatever requesterProvider returns becomes the enter target; a
+                // non-FocusRequester value fails at this cast.
+                return (FocusRequester) this.requesterProvider.invoke();
+        }
+    }
+}

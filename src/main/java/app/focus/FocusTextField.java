@@ -1,0 +1,240 @@
+package app.focus;
+
+import actions.ClickAction;
+import app.iptv.ui.FocusStateLambda;
+import app.iptv.ui.TabContentLambda;
+import callbacks.RefreshCallback;
+import channels.ChannelHandlerLambda;
+import channels.ChannelLambda;
+import channels.ChannelListener;
+import channels.ChannelProvider;
+import channels.ChannelRepository;
+import channels.ChannelSelectLambda;
+import channels.PositionAdapter;
+import components.KeyCodeMapper;
+import config.ConfigSource;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import graphics.ColorAlpha;
+import graphics.Colors;
+import lambdas.ComposableLambdas;
+import listitem.ListItems;
+import material.FocusRequester;
+import model.IptvGroup;
+import model.IptvSwitch;
+import app.refresh.RefreshService;
+import runtime.Composer;
+import runtime.EmptyHolder;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.State;
+import settings.SettingsState;
+import theme.ColorScheme;
+import theme.ThemeLocals;
+import tvmaterial.ItemColors;
+import tvmaterial.ItemDefaults;
+import ui.Modifier;
+import uistate.UiAction;
+import uistate.UiCallback;
+import uistate.UiStateHolder;
+import app.update.UpdateRepository;
+import utils.KeyModifiers;
+
+import java.util.Set;
+
+/**
+ * Composable content lambda. Mode 0 draws a focusable list item that requests focus before its
+ * click runs; other modes bind the channel screen callbacks.
+ */
+public final class FocusTextField implements Function2 {
+
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+    public final Object ninth;
+
+    public FocusTextField(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
+            Object seventh, Object eighth, Object ninth, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+    }
+
+    @Override
+    public Object invoke(Object w, Object o) {
+        EmptyMarker empty = EmptyHolder.EMPTY;
+        switch (this.mode) {
+            case 0: {
+                Composer composition = (Composer) w;
+                if ((((Number) o).intValue() & 0xb) == 2 && composition.skipping()) {
+                    composition.skipToGroupEnd();
+                } else {
+                    Modifier modifier = (Modifier) first;
+                    FocusRequester focusRequester = (FocusRequester) second;
+                    Modifier withRequester = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
+                    composition.startReplaceableGroup(596071423);
+                    Object xw = composition.rememberedValue();
+                    MutableState isFocused = (MutableState) fourth;
+                    if (xw == empty) {
+                        xw = new FocusStateLambda(isFocused, 2);
+                        composition.updateRememberedValue(xw);
+                    }
+                    Function1 onFocusChanged = (Function1) xw;
+                    composition.endReplaceableGroup(false);
+                    Modifier withFocus = androidx.compose.ui.focus.a_2.d(withRequester, onFocusChanged);
+                    composition.startReplaceableGroup(596076382);
+                    Function0 onClick = (Function0) third;
+                    boolean clickChanged = composition.changed(onClick);
+                    Object xw_1 = composition.rememberedValue();
+                    if (clickChanged || xw_1 == empty) {
+                        xw_1 = new FocusRequesterClick(onClick, focusRequester, isFocused, 0);
+                        composition.updateRememberedValue(xw_1);
+                    }
+                    Function0 click = (Function0) xw_1;
+                    composition.endReplaceableGroup(false);
+                    Modifier keyModifier = KeyModifiers.onKeyActions(withFocus, null, null, null, null, null, null, click,
+                            null, null, null, 7679);
+                    float elevation = ItemDefaults.elevation;
+                    ItemColors colors = ItemDefaults.colors(0L, 0L, Colors.fromLong(4294827278L), 0L,
+                            ColorAlpha.withAlpha(0.5F,
+                                    ((ColorScheme) composition.consume(ThemeLocals.LocalColorScheme)).accentColor),
+                            0L, composition, 384, 16315);
+                    boolean selected = (Boolean) ((State) fifth).getValue();
+                    ClickAction itemClick = new ClickAction(7);
+                    String s1 = (String) eighth;
+                    String s2 = (String) ninth;
+                    String s3 = (String) sixth;
+                    String s4 = (String) seventh;
+                    ListItems.ListItem(selected, itemClick,
+                            ComposableLambdas.create(composition, -955895834, new TabContentLambda(s3, s4, s1, s2, 1)),
+                            keyModifier, false, null, null, null, null, null, 0.0F, null, colors, null, null, null, null,
+                            composition, 432, 0, 126960);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composition = (Composer) w;
+                int eflags = ((Number) o).intValue();
+                if ((eflags & 11) == 2 && composition.skipping()) {
+                    composition.skipToGroupEnd();
+                } else {
+                    composition.startReplaceableGroup(-411560469);
+                    boolean atan2 = composition.changed((ChannelRepository) first);
+                    Object xw = composition.rememberedValue();
+                    if (atan2 || xw == EmptyHolder.EMPTY) {
+                        xw = new ChannelLambda((ChannelRepository) first, 19);
+                        composition.updateRememberedValue(xw);
+                    }
+                    Function0 function0 = (Function0) xw;
+                    composition.endReplaceableGroup(false);
+                    composition.startReplaceableGroup(-411557967);
+                    boolean atan2_1 = composition.changed((ChannelRepository) first);
+                    Object xw_1 = composition.rememberedValue();
+                    if (atan2_1 || xw_1 == EmptyHolder.EMPTY) {
+                        xw_1 = new ChannelLambda((ChannelRepository) first, 22);
+                        composition.updateRememberedValue(xw_1);
+                    }
+                    Function0 function0_1 = (Function0) xw_1;
+                    composition.endReplaceableGroup(false);
+                    composition.startReplaceableGroup(-411555258);
+                    boolean atan2_2 = composition.changed((IptvGroup) second);
+                    boolean position = composition.changed((ChannelRepository) first);
+                    Object xw_2 = composition.rememberedValue();
+                    if ((atan2_2 | position) || xw_2 == EmptyHolder.EMPTY) {
+                        xw_2 = new ChannelSelectLambda((IptvGroup) second, (ChannelRepository) first, 1);
+                        composition.updateRememberedValue(xw_2);
+                    }
+                    Function0 function0_2 = (Function0) xw_2;
+                    composition.endReplaceableGroup(false);
+                    composition.startReplaceableGroup(-411551711);
+                    boolean atan2_3 = composition.changed((IptvSwitch) third);
+                    boolean position1 = composition.changed((ChannelRepository) first);
+                    Object xw_3 = composition.rememberedValue();
+                    if ((atan2_3 | position1) || xw_3 == EmptyHolder.EMPTY) {
+                        xw_3 = new ChannelHandlerLambda((IptvSwitch) third, (ChannelRepository) first, 1);
+                        composition.updateRememberedValue(xw_3);
+                    }
+                    Function0 function0_3 = (Function0) xw_3;
+                    composition.endReplaceableGroup(false);
+                    composition.startReplaceableGroup(-411545496);
+                    boolean atan2_4 = composition.changed((UiStateHolder) fourth);
+                    Object xw_4 = composition.rememberedValue();
+                    if (atan2_4 || xw_4 == EmptyHolder.EMPTY) {
+                        xw_4 = new UiAction((UiStateHolder) fourth, 4);
+                        composition.updateRememberedValue(xw_4);
+                    }
+                    Function0 function0_4 = (Function0) xw_4;
+                    composition.endReplaceableGroup(false);
+                    composition.startReplaceableGroup(-411542933);
+                    boolean atan2_5 = composition.changed((UiStateHolder) fourth);
+                    Object xw_5 = composition.rememberedValue();
+                    if (atan2_5 || xw_5 == EmptyHolder.EMPTY) {
+                        xw_5 = new UiAction((UiStateHolder) fourth, 5);
+                        composition.updateRememberedValue(xw_5);
+                    }
+                    Function0 function0_5 = (Function0) xw_5;
+                    composition.endReplaceableGroup(false);
+                    composition.startReplaceableGroup(-411540272);
+                    boolean atan2_6 = composition.changed((UiStateHolder) fourth);
+                    Object xw_6 = composition.rememberedValue();
+                    if (atan2_6 || xw_6 == EmptyHolder.EMPTY) {
+                        xw_6 = new UiCallback((UiStateHolder) fourth, 5);
+                        composition.updateRememberedValue(xw_6);
+                    }
+                    Function1 function1 = (Function1) xw_6;
+                    composition.endReplaceableGroup(false);
+                    composition.startReplaceableGroup(-411537682);
+                    boolean atan2_7 = composition.changed((ChannelRepository) first);
+                    Object xw_7 = composition.rememberedValue();
+                    if (atan2_7 || xw_7 == EmptyHolder.EMPTY) {
+                        xw_7 = new ChannelListener((ChannelRepository) first, 2);
+                        composition.updateRememberedValue(xw_7);
+                    }
+                    Function1 function1_1 = (Function1) xw_7;
+                    composition.endReplaceableGroup(false);
+                    ChannelProvider settingsState = new ChannelProvider((SettingsState) fifth, (ConfigSource) sixth, 0);
+                    RefreshCallback GeneratedSerializer = new RefreshCallback(8, (RefreshService) seventh);
+                    ChannelListLambda channelList = new ChannelListLambda((SettingsState) fifth, (ChannelRepository) first,
+                            (Set) eighth, (RefreshService) seventh, 1);
+                    composition.startReplaceableGroup(-411499240);
+                    boolean atan2_8 = composition.changed((ChannelRepository) first);
+                    Object xw_8 = composition.rememberedValue();
+                    if (atan2_8 || xw_8 == EmptyHolder.EMPTY) {
+                        xw_8 = new ChannelLambda((ChannelRepository) first, 20);
+                        composition.updateRememberedValue(xw_8);
+                    }
+                    Function0 function0_6 = (Function0) xw_8;
+                    composition.endReplaceableGroup(false);
+                    composition.startReplaceableGroup(-411496901);
+                    boolean atan2_9 = composition.changed((ChannelRepository) first);
+                    Object xw_9 = composition.rememberedValue();
+                    if (atan2_9 || xw_9 == EmptyHolder.EMPTY) {
+                        xw_9 = new ChannelLambda((ChannelRepository) first, 21);
+                        composition.updateRememberedValue(xw_9);
+                    }
+                    Function0 function0_7 = (Function0) xw_9;
+                    composition.endReplaceableGroup(false);
+                    KeyCodeMapper.BindAll(null, function0, function0_1, function0_2, function0_3, function0_4, function0_5,
+                            function1, function1_1, settingsState, GeneratedSerializer, channelList, function0_6,
+                            function0_7, null, new PositionAdapter((UpdateRepository) ninth, 0), composition, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

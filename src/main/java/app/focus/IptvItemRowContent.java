@@ -1,0 +1,111 @@
+package app.focus;
+
+import groups.ComposerHelpers;
+import iptv.IptvEntry;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import lazy.LazyItemScope;
+import matching.IptvMatchLambda;
+import runtime.ComposeHelper;
+import runtime.Composer;
+import runtime.EmptyHolder;
+import runtime.MutableState;
+import runtime.State;
+import slots.CurrentValue;
+import util.KeyEventUtils;
+
+public final class IptvItemRowContent extends Lambda implements Function4 {
+    public final List iptvList;
+    public final IptvEntry $selected;
+    public final Function1 $onItemClick;
+    public final MutableState $focusedIptv$delegate;
+
+    public IptvItemRowContent(List list, IptvEntry iptvEntry, Function1 function1, MutableState mutableState) {
+        super(4);
+        this.iptvList = list;
+        this.$selected = iptvEntry;
+        this.$onItemClick = function1;
+        this.$focusedIptv$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        LazyItemScope items = (LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        // The low bits of changed carry the stability of items; when they are zero the composer is
+        // asked, giving 4 if it changed and 2 if not.
+        if ((changed & 14) == 0) {
+            i = changed | (composer.changed(items) ? 4 : 2);
+        } else {
+            i = changed;
+        }
+        // Bits 4 to 6 carry the index in the same way, using 32 for changed and 16 for unchanged.
+        if ((changed & 112) == 0) {
+            i |= composer.changedInt(index) ? 32 : 16;
+        }
+        // Skips only when neither argument changed (mask 731 leaves 146) and the composer allows
+        // skipping.
+        if ((i & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            IptvEntry iptv = (IptvEntry) this.iptvList.get(index);
+            Object value$iv = CurrentValue.afterGroups(504062089, -1369213072, composer);
+            // The derived focus state is built once per item slot and never rebuilt, so it keeps
+            // following the shared focused entry.
+            if (value$iv == EmptyHolder.EMPTY) {
+                value$iv = ComposeHelper.derivedStateOf(new IptvMatchLambda(iptv, 3, this.$focusedIptv$delegate));
+                composer.updateRememberedValue(value$iv);
+            }
+            State isFocused = (State) value$iv;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-1369208448);
+            boolean $changed$iv = composer.changed(iptv);
+            Object onFocused = composer.rememberedValue();
+            // The focus callback is rebuilt only when the entry at this index changes.
+            if ($changed$iv || onFocused == EmptyHolder.EMPTY) {
+                onFocused = new IptvFocusCallback(iptv, 0);
+                composer.updateRememberedValue(onFocused);
+            }
+            Function0 onFocused2 = (Function0) onFocused;
+            Object isFocused2 = ComposerHelpers.rememberedInGroup(composer, false, -1369206783);
+            if (isFocused2 == EmptyHolder.EMPTY) {
+                isFocused2 = new BooleanStateGetter(isFocused, 0);
+                composer.updateRememberedValue(isFocused2);
+            }
+            Function0 isFocused3 = (Function0) isFocused2;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-1369204940);
+            boolean $changed$iv2 = composer.changed(iptv) | composer.changed(this.$selected);
+            Object isSelected = composer.rememberedValue();
+            // The selection check depends on both the entry and the selected one, so a change to
+            // either rebuilds it.
+            if ($changed$iv2 || isSelected == EmptyHolder.EMPTY) {
+                isSelected = new IptvMatchLambda(iptv, 2, this.$selected);
+                composer.updateRememberedValue(isSelected);
+            }
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-1369202853);
+            boolean $changed$iv3 = composer.changed(this.$onItemClick);
+            Object obj5 = composer.rememberedValue();
+            // The click action is rebuilt only when onItemClick changes; the focused state holder
+            // it writes to stays the same.
+            if ($changed$iv3 || obj5 == EmptyHolder.EMPTY) {
+                Object value$iv2 = new StateUpdateAction(this.$onItemClick, this.$focusedIptv$delegate);
+                composer.updateRememberedValue(value$iv2);
+                obj5 = value$iv2;
+            }
+            composer.endGroup(false);
+            // The order of the callbacks here must match the parameters of focusableItem.
+            KeyEventUtils.focusableItem(384, composer, null, onFocused2, isFocused3, (Function0) isSelected, (Function1) obj5);
+            composer.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

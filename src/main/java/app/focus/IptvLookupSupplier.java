@@ -1,0 +1,70 @@
+package app.focus;
+
+import iptv.IptvCollection;
+import iptv.IptvItem;
+import iptv.IptvLogo;
+import iptv.IptvLogoInfo;
+import iptv.IptvRecord;
+import iptv.IptvRecordMapper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class IptvLookupSupplier implements Function0 {
+    // 0: returns the logo info of the matching record; otherwise its logo
+    public final int mode;
+    public final Function0 $source;
+    public final IptvItem $iptv;
+
+    public IptvLookupSupplier(Function0 function0, IptvItem iptvItem, int mode) {
+        this.mode = mode;
+        this.$source = function0;
+        this.$iptv = iptvItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                IptvCollection collection = (IptvCollection) this.$source.invoke();
+                Intrinsics.checkNotNullParameter(collection, "<this>");
+                IptvItem iptv = this.$iptv;
+                Intrinsics.checkNotNullParameter(iptv, "iptv");
+                IptvRecord record = null;
+                // Only the first record with the same channel name is used; later duplicates are
+                // ignored.
+                for (Object next : collection.records) {
+                    if (Intrinsics.areEqual(((IptvRecord) next).channelName, iptv.channelName)) {
+                        record = (IptvRecord) next;
+                        break;
+                    }
+                }
+                IptvLogoInfo logoInfo = null;
+                if (record != null) {
+                    IptvRecord.Companion companion = IptvRecord.Companion;
+                    logoInfo = IptvRecordMapper.toLogoInfo(record);
+                }
+                // Returns null when no record matches.
+                return logoInfo;
+            }
+            default: {
+                IptvRecord record = null;
+                for (Object next : (Iterable) this.$source.invoke()) {
+                    if (Intrinsics.areEqual(((IptvRecord) next).channelName, this.$iptv.channelName)) {
+                        record = (IptvRecord) next;
+                        break;
+                    }
+                }
+                IptvLogo logo = null;
+                if (record != null) {
+                    IptvRecord.Companion companion = IptvRecord.Companion;
+                    IptvLogoInfo logoInfo = IptvRecordMapper.toLogoInfo(record);
+                    if (logoInfo != null) {
+                        logo = logoInfo.logo;
+                    }
+                }
+                // Returns null when no record matches or the record has no logo info.
+                return logo;
+            }
+        }
+    }
+}

@@ -1,0 +1,189 @@
+package app.focus;
+
+import androidx.compose.foundation.BackgroundModifiers;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.LayoutModifiers;
+import androidx.compose.ui.focus.FocusModifiers;
+import box.BoxHelpers;
+import callbacks.ModeLambda;
+import design.ColorLocals;
+import design.ColorScheme;
+import graphics.ColorUtils;
+import graphics.Colors;
+import groups.ComposerHelpers;
+import iptv.IptvItem;
+import iptv.IptvLogo;
+import iptv.IptvLogoSizes;
+import keys.KeyModifiers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambda;
+import lambdas.ComposeFunction;
+import material.FocusRequester;
+import measure.LayoutHelpers;
+import measure.MeasurePolicy;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+import runtime.ComposeHelper;
+import runtime.ComposeNodeApplier;
+import runtime.Composer;
+import runtime.CompositionContext;
+import runtime.CompositionLocal;
+import runtime.EmptyHolder;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import shaping.ShapeModifiers;
+import tvcard.ItemColors;
+import tvcard.ItemStyleDefaults;
+import tvlist.ListItems;
+import ui.AlignmentCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+public final class IptvRowContent implements Function2 {
+    public final Modifier $modifier;
+    public final FocusRequester focusRequester;
+    public final Function0 $focusedIptvSupplier;
+    public final IptvItem $iptv;
+    public final Function0 $showTitle;
+    public final Function0 $showLogo;
+    public final Function0 $viewOverlay;
+    public final Function0 $viewOverlayDescription;
+    public final IptvLogo $currentLogo;
+    public final MutableState isFocused$delegate;
+
+    public IptvRowContent(Modifier modifier, FocusRequester focusRequester, Function0 function0, IptvItem iptvItem, Function0 function02, Function0 function03, Function0 function04, Function0 function05, IptvLogo iptvInterface, MutableState mutableState) {
+        this.$modifier = modifier;
+        this.focusRequester = focusRequester;
+        this.$focusedIptvSupplier = function0;
+        this.$iptv = iptvItem;
+        this.$showTitle = function02;
+        this.$showLogo = function03;
+        this.$viewOverlay = function04;
+        this.$viewOverlayDescription = function05;
+        this.$currentLogo = iptvInterface;
+        this.isFocused$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
+        if ((((Number) $changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float padding = ItemStyleDefaults.PADDING;
+            // The box is clipped to the item shape, so any overlay drawn inside it is clipped too.
+            Modifier $this$padding$iv = ShapeModifiers.clip(ModifierCompanion.INSTANCE, ItemStyleDefaults.shapes(null, null, null, 255).shape);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy$iv$iv = BoxHelpers.rememberMeasurePolicy(AlignmentCompanion.CONTENT_ALIGNMENT, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            // The composite key hash is captured before the node starts, so it matches the
+            // position where the node is created or reused.
+            int $changed$iv$iv$iv = composer.compoundKeyHash;
+            CompositionContext currentCompositeKeyHash$iv = composer.currentCompositionLocalMap();
+            UiNode.COMPANION.getClass();
+            NodeFactory factory$iv$iv$iv = NodeSetters.CONSTRUCTOR;
+            ComposeFunction materializerOf = LayoutHelpers.materializerOf($this$padding$iv);
+            composer.startNode();
+            // A new node is created only on first insertion; later passes reuse the existing one
+            // and update only changed properties.
+            if (composer.inserting) {
+                composer.createNode(factory$iv$iv$iv);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelper.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy$iv$iv);
+            ComposeHelper.updateNode(composer, NodeSetters.SET_LOCAL_MAP, currentCompositeKeyHash$iv);
+            NodeSetter setCompositeKeyHash$iv$iv = NodeSetters.SET_KEY_HASH;
+            // The key hash is written when inserting or when the remembered value differs from the
+            // current hash.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($changed$iv$iv$iv))) {
+                ComposerHelpers.applyCompositeKeyHash($changed$iv$iv$iv, composer, $changed$iv$iv$iv, setCompositeKeyHash$iv$iv);
+            }
+            ComposerHelpers.materialize(0, materializerOf, new ComposeNodeApplier(composer), composer, 2058660585);
+            BoxScopeInstance this_$iv = BoxScopeInstance.INSTANCE;
+            Modifier modifier = this.$modifier;
+            FocusRequester focusRequester = this.focusRequester;
+            // The focus requester goes on before the focus listener, so both are attached to the
+            // same modifier chain.
+            Modifier $this$focusRequester$iv = FocusModifiers.focusRequester(modifier, focusRequester);
+            composer.startReplaceableGroup(930922939);
+            boolean $changed$iv = composer.changed(this.$focusedIptvSupplier);
+            Object value$iv = composer.rememberedValue();
+            EmptyMarker empty$iv = EmptyHolder.EMPTY;
+            // The listener is rebuilt only when the supplier changes; the focus state holder it
+            // writes to stays the same.
+            if ($changed$iv || value$iv == empty$iv) {
+                value$iv = new FocusChangeListener(this.$focusedIptvSupplier, this.isFocused$delegate, 0);
+                composer.updateRememberedValue(value$iv);
+            }
+            composer.endGroup(false);
+            Modifier $this$focusChanged$iv = FocusModifiers.onFocusChanged($this$focusRequester$iv, (Function1) value$iv);
+            IptvItem iptvItem = this.$iptv;
+            // The item's hashCode is passed as the key for key event handling, the same value used
+            // as the lazy list key.
+            Integer num = iptvItem.hashCode();
+            composer.startReplaceableGroup(930933258);
+            // Each click handler depends on its action and the requester, so a change to either
+            // rebuilds it.
+            boolean $changed$iv2 = composer.changed(this.$showTitle) | composer.changed(focusRequester);
+            Object value$iv2 = composer.rememberedValue();
+            if ($changed$iv2 || value$iv2 == empty$iv) {
+                Function0 function0 = this.$showTitle;
+                value$iv2 = new FocusRequesterClick(function0, focusRequester, this.isFocused$delegate, 1);
+                composer.updateRememberedValue(value$iv2);
+            }
+            composer.endGroup(false);
+            composer.startReplaceableGroup(930939248);
+            boolean $changed$iv3 = composer.changed(this.$showLogo) | composer.changed(focusRequester);
+            Object value$iv3 = composer.rememberedValue();
+            if ($changed$iv3 || value$iv3 == empty$iv) {
+                Object value$iv4 = new FocusRequesterClick(this.$showLogo, focusRequester, this.isFocused$delegate, 2);
+                composer.updateRememberedValue(value$iv4);
+                value$iv3 = value$iv4;
+            }
+            composer.endGroup(false);
+            // Only two key handlers are given; the other slots stay null and the bitmask tells the
+            // callee to use their defaults.
+            Modifier $this$goToNextIfUnFocused$iv$iv$iv$iv$iv$iv = KeyModifiers.handleKeyEvents($this$focusChanged$iv, num, null, null, null, null, null, (Function0) value$iv2, (Function0) value$iv3, null, null, 6654);
+            long cardColors = Colors.fromArgb(4294827278L);
+            CompositionLocal colorSchemeLocal = ColorLocals.LOCAL_COLOR_SCHEME;
+            // The card tint is shown at half alpha.
+            long long$iv = ColorUtils.withAlpha(0.5F, ((ColorScheme) composer.consume(colorSchemeLocal)).cardTint);
+            ItemColors r2 = ItemStyleDefaults.colors(0L, 0L, cardColors, 0L, long$iv, 0L, composer, 384, 16315);
+            ListItems.listItem((Boolean) this.$viewOverlay.invoke(), new ModeLambda(7), ComposableLambda.create(composer, -1972308426, new IptvTitleText(iptvItem, 0)), $this$goToNextIfUnFocused$iv$iv$iv$iv$iv$iv, false, null, null, ComposableLambda.create(composer, -1699417455, new IptvLogoContent(this.$currentLogo, 1)), null, null, 0.0F, null, r2, null, null, null, null, composer, 12583344, 0, 126832);
+            composer.startReplaceableGroup(930973078);
+            // The overlay is drawn only when it is enabled and a logo exists; a null logo draws
+            // nothing.
+            if (((Boolean) this.$viewOverlayDescription.invoke()).booleanValue()) {
+                IptvLogo iptvLogo = this.$currentLogo;
+                if (iptvLogo != null) {
+                    Modifier $this$align$iv = this_$iv.align(ModifierCompanion.INSTANCE, AlignmentCompanion.OVERLAY_ALIGNMENT);
+                    IptvLogo.Companion companion = IptvLogo.Companion;
+                    Modifier $this$padding$iv$iv = LayoutModifiers.wrapContent(LayoutModifiers.size($this$align$iv, IptvLogoSizes.width(iptvLogo)), 3);
+                    composer.startReplaceableGroup(930983930);
+                    long background;
+                    // A focused item gets a light 0.3 alpha tint, otherwise the logo background is
+                    // used at 0.9 alpha.
+                    if (((Boolean) this.isFocused$delegate.getValue()).booleanValue()) {
+                        background = ColorUtils.withAlpha(0.3F, ColorUtils.DEFAULT_COLOR);
+                    } else {
+                        background = ColorUtils.withAlpha(0.9F, ((ColorScheme) composer.consume(colorSchemeLocal)).logoBackground);
+                    }
+                    composer.endGroup(false);
+                    BoxHelpers.box(BackgroundModifiers.background($this$padding$iv$iv, background, Colors.RECTANGLE), composer, 0);
+                }
+            }
+            // Closes the groups and node opened for the box, in the reverse order they were
+            // started.
+            ComposerHelpers.endGroups(composer, false, false, true, false);
+            composer.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

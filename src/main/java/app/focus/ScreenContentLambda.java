@@ -1,0 +1,105 @@
+package app.focus;
+
+import app.ui.iptv.IptvItemsKt;
+import icons.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+import runtime.ComposeHelper;
+import ui.Modifier;
+import util.KeyEventUtils;
+import util.MathUtils;
+
+/**
+ * Composable wrapper picked by switchId: 0 draws ScreenContent, 1 draws ScreenTitle, and any other
+ * value draws SourceItemRow. labelProvider and title hold different types in each case.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final int switchId;
+    public final Object labelProvider;
+    public final Modifier modifierState;
+    public final Function0 onClick;
+    public final int changedFlags;
+    public final Function0 onFocus;
+    public final Function0 onLongClick;
+    public final Object title;
+
+    public ScreenContentLambda(Modifier modifier, ImageVector imageVector, String str, Function0 function0, Function0 function02, Function0 function03, int i) {
+        this.switchId = 2;
+        this.modifierState = modifier;
+        this.labelProvider = imageVector;
+        this.title = str;
+        this.onClick = function0;
+        this.onLongClick = function02;
+        this.onFocus = function03;
+        this.changedFlags = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.switchId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // OR-ing 1 into the caller's changed flags forces a recompose pass; the same rule
+                // holds in every branch.
+                int updateChangedFlags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
+                Function1 function1 = (Function1) this.title;
+                Function0 function0 = (Function0) this.labelProvider;
+                // title holds a Function1 here, since the switchId 0 constructor stores it there.
+                KeyEventUtils.ScreenContent(this.modifierState, this.onClick, this.onLongClick, this.onFocus, function1, function0, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags2 = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
+                Function0 function02 = (Function0) this.labelProvider;
+                Function0 function03 = (Function0) this.title;
+                // Both labelProvider and title are Function0 values here, set by the switchId 1
+                // constructor.
+                MathUtils.ScreenTitle(this.modifierState, this.onClick, this.onLongClick, this.onFocus, function02, function03, composer2, updateChangedFlags2);
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ImageVector imageVector = (ImageVector) this.labelProvider;
+                String str = (String) this.title;
+                int updateChangedFlags3 = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
+                // Casts succeed only for objects built with the ImageVector/String constructor,
+                // which sets switchId 2.
+                IptvItemsKt.SourceItemRow(this.modifierState, imageVector, str, this.onClick, this.onLongClick, this.onFocus, composer3, updateChangedFlags3);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * labelProvider and title both take Function0 values here; the ScreenTitle branch reads them
+     * in that order.
+     */
+    public ScreenContentLambda(Modifier modifier, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i) {
+        this.switchId = 1;
+        this.modifierState = modifier;
+        this.onClick = function0;
+        this.onLongClick = function02;
+        this.onFocus = function03;
+        this.labelProvider = function04;
+        this.title = function05;
+        this.changedFlags = i;
+    }
+
+    /**
+     * The Function1 goes into title, and the last Function0 goes into labelProvider.
+     */
+    public ScreenContentLambda(Modifier modifier, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function0 function04, int i) {
+        this.switchId = 0;
+        this.modifierState = modifier;
+        this.onClick = function0;
+        this.onLongClick = function02;
+        this.onFocus = function03;
+        this.title = function1;
+        this.labelProvider = function04;
+        this.changedFlags = i;
+    }
+}

@@ -1,0 +1,97 @@
+package app.focus;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
+import runtime.ComposeHelper;
+import ui.Modifier;
+import util.KeyCodeSet;
+import util.KeyEventUtils;
+import app.ui.iptv.IptvItemsKt;
+
+/**
+ * Composable wrapper picked by switchId: 0 draws TextInput, 1 draws ChannelRow, and any other
+ * value draws TextContent. onValueChange and text change type with each constructor.
+ */
+public final class TextContentLambda implements Function2 {
+    public final int switchId;
+    public final Modifier modifierState;
+    public final Function0 onClick;
+    public final int changedFlags;
+    public final Object onValueChange;
+    public final Function0 onLongClick;
+    public final Object text;
+
+    /**
+     * Here onValueChange holds the text String and text holds a second String, which the default
+     * branch reads back in that order.
+     */
+    public TextContentLambda(Modifier modifier, String str, String str2, Function0 function0, Function0 function02, int i) {
+        this.switchId = 2;
+        this.modifierState = modifier;
+        this.onValueChange = str;
+        this.text = str2;
+        this.onClick = function0;
+        this.onLongClick = function02;
+        this.changedFlags = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.switchId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // TextInput takes the flags and composer first, unlike the modifier-first order
+                // used in the default branch.
+                KeyEventUtils.TextInput(ComposeHelper.updateChangedFlags(this.changedFlags | 1), composer, this.modifierState, this.onClick, this.onLongClick, (Function0) this.onValueChange, (Function1) this.text);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
+                Function1 function1 = (Function1) this.text;
+                Function0 function0 = (Function0) this.onValueChange;
+                IptvItemsKt.ChannelRow(updateChangedFlags, composer2, this.modifierState, this.onClick, this.onLongClick, function0, function1);
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                String str = (String) this.onValueChange;
+                // The first string must not be null; the second is passed on with no check.
+                Intrinsics.checkNotNullParameter(str, "$text");
+                int updateChangedFlags2 = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
+                KeyCodeSet.TextContent(this.modifierState, str, (String) this.text, this.onClick, this.onLongClick, composer3, updateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * onValueChange takes a Function0 and text a Function1, matching the casts in case 0.
+     */
+    public TextContentLambda(Modifier modifier, Function0 function0, Function0 function02, Function0 function03, Function1 function1, int i) {
+        this.switchId = 0;
+        this.modifierState = modifier;
+        this.onClick = function0;
+        this.onLongClick = function02;
+        this.onValueChange = function03;
+        this.text = function1;
+        this.changedFlags = i;
+    }
+
+    /**
+     * Same field types as switchId 0 but given in the other argument order; case 1 relies on this.
+     */
+    public TextContentLambda(Modifier modifier, Function0 function0, Function0 function02, Function1 function1, Function0 function03, int i) {
+        this.switchId = 1;
+        this.modifierState = modifier;
+        this.onClick = function0;
+        this.onLongClick = function02;
+        this.text = function1;
+        this.onValueChange = function03;
+        this.changedFlags = i;
+    }
+}

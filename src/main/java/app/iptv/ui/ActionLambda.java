@@ -1,0 +1,148 @@
+package app.iptv.ui;
+
+import F.X_2;
+
+import app.iptv.IptvGroup;
+import app.iptv.IptvGroupList;
+import app.iptv.IptvItem;
+import app.iptv.IptvItemList;
+
+import app.main.MainContentState;
+
+import app.refresh.RefreshService;
+
+import app.update.CacheFileCheck;
+import app.update.UpdateRepository;
+
+import util.MathUtils;
+
+import android.util.Log;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * The first constructor stores its arguments in the order (first, third, second), so positional
+ * meaning differs between the two overloads.
+ */
+public final class ActionLambda implements f3.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int caseIndex;
+
+    public ActionLambda(f3.a_2 first, Object third, f3.a_2 second, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    public ActionLambda(Object first, Object second, Object third, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object d() {
+        S2.v_2 unit = S2.v_2.a;
+        Object obj = this.first;
+        Object obj2 = this.third;
+        Object obj3 = this.second;
+        switch (caseIndex) {
+            case 0:
+                IptvGroupList iptvGroupList = (IptvGroupList) obj2;
+                g3.h_2.e(iptvGroupList, "$iptvGroupList");
+                // When the first function returns true, the shared empty group is returned.
+                // Otherwise the result is the first group whose items contain the current item, or
+                // a new blank group if none matches.
+                if (!((Boolean) ((f3.a_2) obj).d()).booleanValue()) {
+                    Iterator it = iptvGroupList.groups.iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            obj = null;
+                            break;
+                        }
+                        obj = it.next();
+                        // The item supplier is called again for each group, so it should return
+                        // the same value each time during the search.
+                        if (((IptvGroup) obj).items.contains(((f3.a_2) obj3).d())) {
+                            break;
+                        }
+                    }
+                    obj = (IptvGroup) obj;
+                    return obj == null ? new IptvGroup() : obj;
+                }
+                return IptvUi.emptyGroup;
+            case 1:
+                X_2 mutableState = (X_2) obj2;
+                g3.h_2.e(mutableState, "$focusedIptvGroup$delegate");
+                IptvItemList iptvItemList;
+                if (g3.h_2.a((IptvGroup) mutableState.getValue(), IptvUi.emptyGroup)) {
+                    // Without a focused group, every channel whose id is in the supplied collection
+                    ArrayList list = MathUtils.flatten((IptvGroupList) ((f3.a_2) obj).d());
+                    ArrayList arrayList = new ArrayList();
+                    for (Object obj4 : list) {
+                        // Keeps only items whose id is in the supplied set. Order follows the
+                        // flattened group list, and an empty set gives an empty list.
+                        if (((q3.b_2) ((f3.a_2) obj3).d()).contains(((IptvItem) obj4).id)) {
+                            arrayList.add(obj4);
+                        }
+                    }
+                    iptvItemList = new IptvItemList(arrayList);
+                } else {
+                    iptvItemList = ((IptvGroup) mutableState.getValue()).items;
+                }
+                return iptvItemList;
+            case 2:
+                MainContentState mainContentState = (MainContentState) obj;
+                g3.h_2.e(mainContentState, "$mainContentState");
+                Set set = (Set) obj2;
+                g3.h_2.e(set, "$sourceFailureTracker");
+                Log.i("MainContent", "收到 onIptvSourceChanged 回调");
+                mainContentState.loading.setValue(Boolean.FALSE);
+                RefreshService refreshService = (RefreshService) obj3;
+                Log.i("MainContent", "mainViewModel: " + refreshService);
+                // The failure tracker is cleared before reload so earlier source failures are not
+                // carried into the new source.
+                set.clear();
+                mainContentState.reload();
+                // A null service skips the refresh, but the log after it is still written.
+                if (refreshService != null) {
+                    refreshService.refresh();
+                }
+                Log.i("MainContent", "已调用 mainViewModel.refresh()");
+                return unit;
+            case 3:
+                V.d_2 focusManager = (V.d_2) obj;
+                g3.h_2.e(focusManager, "$focusManager");
+                V.l_2 focusRequester = (V.l_2) obj3;
+                g3.h_2.e(focusRequester, "$focusRequester");
+                X_2 mutableState2 = (X_2) obj2;
+                g3.h_2.e(mutableState2, "$isFocused$delegate");
+                // If already focused, focus moves in direction 4 through the manager; otherwise
+                // this element requests focus.
+                if (((Boolean) mutableState2.getValue()).booleanValue()) {
+                    ((V.e_2) focusManager).b(4);
+                } else {
+                    focusRequester.a();
+                }
+                return unit;
+            default:
+                y3.d_2 scope = (y3.d_2) obj3;
+                File file = (File) obj2;
+                g3.h_2.e(file, "$latestFile");
+                UpdateRepository updateRepository = (UpdateRepository) obj;
+                Boolean bool = Boolean.FALSE;
+                // The updating flag is cleared before the file check is launched, so it is already
+                // false while the check runs.
+                updateRepository.updating.setValue(bool);
+                t3.x_2.p(scope, app.dispatch.D_2.b, 0, new CacheFileCheck(updateRepository, file, null), 2);
+                return unit;
+        }
+    }
+}

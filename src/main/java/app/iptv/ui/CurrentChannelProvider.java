@@ -1,0 +1,84 @@
+package app.iptv.ui;
+
+import functions.Function0;
+
+import jvm.Intrinsics;
+
+import kotlin.Unit;
+
+import model.ChannelStore;
+import model.Iptv;
+import model.IptvItem;
+
+import runtime.MutableState;
+
+// 按模式查找当前频道，或处理设置面板的返回
+public final class CurrentChannelProvider implements Function0 {
+    public final int mode;
+    public final Function0 source;
+    public final MutableState stateDelegate;
+
+    public CurrentChannelProvider(Function0 source, MutableState stateDelegate, int mode) {
+        this.mode = mode;
+        this.source = source;
+        this.stateDelegate = stateDelegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object found = null;
+        Function0 source = this.source;
+        MutableState stateDelegate = this.stateDelegate;
+        switch (this.mode) {
+            case 0:
+                Intrinsics.checkNotNullParameter(stateDelegate, "$focusedIptv$delegate");
+                for (Object element : (Iterable) source.invoke()) {
+                    String id = ((Iptv) element).channelId;
+                    ChannelStore channelStore = ComposeHelper.store;
+                    // The first channel whose id equals the selected id wins, and later duplicates
+                    // are ignored.
+                    if (Intrinsics.areEqual(id, ((IptvItem) stateDelegate.getValue()).selectedId)) {
+                        found = element;
+                        break;
+                    }
+                }
+                return (Iptv) found;
+            case 1:
+                Intrinsics.checkNotNullParameter(stateDelegate, "$showSettings$delegate");
+                // While settings are shown, back only closes them, and the source callback runs
+                // only when they are already closed.
+                if ((Boolean) stateDelegate.getValue()) {
+                    stateDelegate.setValue(Boolean.FALSE);
+                } else {
+                    source.invoke();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                {
+                    Intrinsics.checkNotNullParameter(stateDelegate, "$currentShowEpgIptv$delegate");
+                    for (Object element : (Iterable) source.invoke()) {
+                        if (Intrinsics.areEqual(((Iptv) element).channelId, ((IptvItem) stateDelegate.getValue()).selectedId)) {
+                            found = element;
+                            break;
+                        }
+                    }
+                    Iptv iptv = (Iptv) found;
+                    // Never returns null here, so the EPG view always has an Iptv to show, even
+                    // when no id matches.
+                    return iptv == null ? new Iptv() : iptv;
+                }
+            default:
+                {
+                    Intrinsics.checkNotNullParameter(stateDelegate, "$currentShowEpgIptv$delegate");
+                    for (Object element : (Iterable) source.invoke()) {
+                        if (Intrinsics.areEqual(((Iptv) element).channelId, ((IptvItem) stateDelegate.getValue()).selectedId)) {
+                            found = element;
+                            break;
+                        }
+                    }
+                    Iptv iptv = (Iptv) found;
+                    return iptv == null ? new Iptv() : iptv;
+                }
+        }
+    }
+}

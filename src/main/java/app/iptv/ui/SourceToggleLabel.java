@@ -1,0 +1,82 @@
+package app.iptv.ui;
+
+import D.q_2;
+import D.s_2;
+
+import core.CompareHelper;
+
+import functions.Function0;
+import functions.Function2;
+
+import kotlin.Unit;
+
+import runtime.Composer;
+import runtime.MutableState;
+
+import ui.Modifier;
+
+import w2.E_2;
+
+import X.F_2;
+import X.r_2;
+
+// 按模式绘制源按钮或选中图标
+public final class SourceToggleLabel implements Function2 {
+    public final int mode;
+    public final MutableState checkedState;
+
+    public SourceToggleLabel(MutableState checkedState, int mode) {
+        this.mode = mode;
+        this.checkedState = checkedState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.mode) {
+            case 0:
+                {
+                    Composer $composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
+                    } else {
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(R.i_2.a,
+                                r_2.b(0.7F, ((q_2) $composer.consume(s_2.a)).n), F_2.a_3), 4, 0.0F, 2);
+                        $composer.startReplaceableGroup(-1129620692);
+                        Object obj = $composer.rememberedValue();
+                        // The click handler is remembered once with no key, so a new checkedState
+                        // passed later would not be picked up here.
+                        if (obj == F.k_2.a) {
+                            obj = new StateDelegateFunction(checkedState, 8);
+                            $composer.updateRememberedValue(obj);
+                        }
+                        Function0 onClick = (Function0) obj;
+                        $composer.end(false);
+                        ComposeHelper.actionButton(modifier, onClick, $composer, 432);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer $composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
+                    } else {
+                        E_2.a(CompareHelper.checkIcon(), "当前源", null,
+                                ((Boolean) checkedState.getValue()).booleanValue() ? r_2.b : F_2.e(4294827278L), $composer, 48, 4);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer $composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
+                    } else {
+                        E_2.a(CompareHelper.checkIcon(), "checked", null,
+                                ((Boolean) checkedState.getValue()).booleanValue() ? r_2.b : F_2.e(4294827278L), $composer, 48, 4);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,295 @@
+package app.iptv.ui;
+
+import D.r0_2;
+
+import F.T_2;
+
+import epg.FocusChangeLambda;
+import epg.NoOpAction;
+
+import focus.FocusRequester;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import internal.ComposableLambda;
+
+import jvm.Intrinsics;
+
+import kotlin.Unit;
+
+import layout.MeasurePolicy;
+
+import model.Programme;
+import model.ProgrammeCompanion;
+
+import programme.FocusLambda;
+import programme.ProgrammeTime;
+import programme.ProgrammeTitle;
+import programme.ProgrammeTrailing;
+
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.PersistentCompositionLocalMap;
+import runtime.SkippableUpdater;
+
+import app.refresh.RefreshService;
+
+import state.ScreenState;
+
+import ui.Modifier;
+
+import utils.ComposableFactory;
+
+import widgets.ItemAction;
+import widgets.ListSettings;
+import widgets.TabSelectionLambda;
+
+import X.r_2;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Set;
+
+import k0.O_2;
+
+import r.q_2;
+
+import v2.y_2;
+
+import w2.G_2;
+import w2.H_2;
+
+// 按 mode 渲染不同的界面片段
+public final class TabContentLambda implements Function2 {
+    public final int mode;
+    public final Object value;
+    public final Object todayLabel;
+    public final Object tomorrowLabel;
+    public final Object dayAfterLabel;
+
+    public TabContentLambda(Object value, Object todayLabel, Object tomorrowLabel, Object dayAfterLabel, int mode) {
+        this.mode = mode;
+        this.value = value;
+        this.todayLabel = todayLabel;
+        this.tomorrowLabel = tomorrowLabel;
+        this.dayAfterLabel = dayAfterLabel;
+    }
+
+    public static final boolean unwrapBoolean(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        R.i_2 companion = R.i_2.a;
+        T_2 empty = F.k_2.a;
+        Unit unit = Unit.INSTANCE;
+        Object dayAfterLabel = this.dayAfterLabel;
+        Object todayLabel = this.todayLabel;
+        Object value = this.value;
+        Object tomorrowLabel = this.tomorrowLabel;
+        switch (this.mode) {
+            case 0:
+                {
+                    Composer $composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
+                    } else {
+                        $composer.startReplaceableGroup(-1129637858);
+                        Function0 channels = (Function0) value;
+                        boolean changed = $composer.changed(channels);
+                        Object remembered = $composer.rememberedValue();
+                        // The current-channel lookup is recreated when the channel list provider
+                        // changes, and it reads focus from the state passed as tomorrowLabel.
+                        if (changed || remembered == empty) {
+                            MutableState focusedState = (MutableState) tomorrowLabel;
+                            remembered = new CurrentChannelProvider(channels, focusedState, 0);
+                            $composer.updateRememberedValue(remembered);
+                        }
+                        Function0 focusedChannel = (Function0) remembered;
+                        Object remembered2 = m.d_2.l($composer, false, -1129634000);
+                        // This action is remembered once and never rebuilt, so it stays bound to
+                        // the first state it was given.
+                        if (remembered2 == empty) {
+                            MutableState state = (MutableState) dayAfterLabel;
+                            remembered2 = new StateDelegateFunction(state, 7);
+                            $composer.updateRememberedValue(remembered2);
+                        }
+                        Function0 onAction = (Function0) remembered2;
+                        $composer.end(false);
+                        // The flag 384 is passed through unchanged to the callee as its changed
+                        // and default bits.
+                        W.f_2.g(null, focusedChannel, onAction, (Function0) todayLabel, $composer, 384);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Composer $composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
+                    } else {
+                        $composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = q_2.a(r.h_2.c, R.a_2.y, $composer);
+                        $composer.startReplaceableGroup(-1323940314);
+                        int keyHash = $composer.compoundKeyHash;
+                        PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                        m0.j_2.j.getClass();
+                        m0.n_2 constructor = m0.i_2.b;
+                        ComposableLambda materializer = O_2.h(companion);
+                        // Layout node emission: it creates the node on first insert, otherwise
+                        // reuses it, then sets the measure policy, locals and key hash before the
+                        // content.
+                        $composer.startReusableNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(constructor);
+                        } else {
+                            $composer.useNode();
+                        }
+                        F.p_2.P($composer, m0.i_2.e, measurePolicy);
+                        F.p_2.P($composer, m0.i_2.d, localMap);
+                        m0.h_2 setKeyHash = m0.i_2.f;
+                        // The key hash is rewritten only when inserting or when it differs from
+                        // the remembered one.
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                            m.d_2.p(keyHash, $composer, keyHash, setKeyHash);
+                        }
+                        m.d_2.q(0, materializer, new SkippableUpdater($composer), $composer, 2058660585);
+                        String[] delimiters = {" "};
+                        String date = (String) value;
+                        // The date string is split on spaces, and at least two parts are required,
+                        // since parts.get(1) throws on a value with no space.
+                        List parts = o3.g.x0(date, delimiters, 0, 6);
+                        // 今天 / 明天 / 后天，其余显示日期
+                        r0_2.b(date.equals((String) todayLabel) ? "\u4eca\u5929"
+                                : date.equals((String) tomorrowLabel) ? "\u660e\u5929"
+                                : date.equals((String) dayAfterLabel) ? "\u540e\u5929" : (String) parts.get(0),
+                                androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0L, 0L, null, null, null, 0L, null,
+                                new E0.f_2(3), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
+                        r0_2.b((String) parts.get(1), androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0L, 0L, null,
+                                null, null, 0L, null, new E0.f_2(3), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
+                        // Closes the groups and node opened above in reverse order; it must match
+                        // the three starts.
+                        m.d_2.s($composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Composer $composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
+                    } else {
+                        RefreshService service = (RefreshService) todayLabel;
+                        Set set = (Set) tomorrowLabel;
+                        ListSettings settings = (ListSettings) value;
+                        SelectionContent content = new SelectionContent(settings, service, set, 2);
+                        ScreenState screenState = (ScreenState) dayAfterLabel;
+                        u0.j_2.e(null, content, new ItemAction(screenState, 1), $composer, 0, 1);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Composer $composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
+                    } else {
+                        FocusRequester focusRequester = (FocusRequester) value;
+                        Modifier focusModifier = androidx.compose.ui.focus.a_2.b(companion, focusRequester);
+                        $composer.startReplaceableGroup(193965654);
+                        Object remembered = $composer.rememberedValue();
+                        MutableState focusedState = (MutableState) tomorrowLabel;
+                        // The focus callback and the select action are remembered without keys, so
+                        // they keep the first state and requester they captured.
+                        if (remembered == empty) {
+                            remembered = new FocusChangeLambda(focusedState, 0);
+                            $composer.updateRememberedValue(remembered);
+                        }
+                        Function1 onFocusChanged = (Function1) remembered;
+                        $composer.end(false);
+                        Modifier changedModifier = androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged);
+                        $composer.startReplaceableGroup(193970924);
+                        Object remembered2 = $composer.rememberedValue();
+                        if (remembered2 == empty) {
+                            remembered2 = new FocusLambda(2, focusRequester);
+                            $composer.updateRememberedValue(remembered2);
+                        }
+                        Function0 onSelect = (Function0) remembered2;
+                        $composer.end(false);
+                        Modifier keyModifier = ComposableFactory.handleKeyEvents(changedModifier, null, null, null, null, null, null, onSelect, null, null, null, 7679);
+                        float defaultValue = H_2.a;
+                        long transparent = r_2.f;
+                        // The container is transparent in both the unfocused and focused colour
+                        // slots, so only the theme colour marks the row.
+                        G_2 colors = H_2.b(transparent, 0L, ((D.q_2) $composer.consume(D.s_2.a)).o, 0L, transparent, 0L, $composer, 1572870, 16314);
+                        Programme.Companion.getClass();
+                        Programme programme = (Programme) todayLabel;
+                        // A programme marked current is rendered as the selected list item.
+                        boolean current = ProgrammeCompanion.isCurrent(programme);
+                        NoOpAction onClick = NoOpAction.INSTANCE;
+                        ComposableLambda headline = N.f_2.b($composer, -79334980, new ProgrammeTitle(programme, focusedState, 1));
+                        SimpleDateFormat format = (SimpleDateFormat) dayAfterLabel;
+                        u0.e_2.l(current, onClick, headline, keyModifier, false, null, N.f_2.b($composer, -542166080, new ProgrammeTime(format, programme, 1)),
+                                null, null, N.f_2.b($composer, -889289405, new ProgrammeTrailing(programme, 2)), 0.0F, null, colors, null, null, null,
+                                null, $composer, 806879664, 0, 126384);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Composer $composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
+                    } else {
+                        $composer.startReplaceableGroup(-1927049931);
+                        Object remembered = $composer.rememberedValue();
+                        if (remembered == empty) {
+                            // Each date tab remembers its own focus flag, which starts as false.
+                            remembered = F.p_2.H(Boolean.FALSE, T_2.s);
+                            $composer.updateRememberedValue(remembered);
+                        }
+                        MutableState focusedState = (MutableState) remembered;
+                        $composer.end(false);
+                        String selected;
+                        // 让选中项前保留两项可见
+                        y_2 listState = new y_2(Math.max(0, ((List) ((MutableState) tomorrowLabel).getValue()).indexOf(selected = (String) value) - 2), 0);
+                        r.H_2 padding = androidx.compose.foundation.layout.a_2.a(4, 1);
+                        r.c_2 arrangementStart = r.h_2.a;
+                        r.e_2 spacing = new r.e_2(8);
+                        $composer.startReplaceableGroup(-1927034078);
+                        // Any change in the selected date or in either callback rebuilds the tab
+                        // content, and a non-short-circuit or is used so that every changed call
+                        // still runs.
+                        boolean changed = $composer.changed(selected) | $composer.changed((Function1) todayLabel) | $composer.changed((Function1) dayAfterLabel);
+                        Object remembered2 = $composer.rememberedValue();
+                        if (changed || remembered2 == empty) {
+                            MutableState dates = (MutableState) tomorrowLabel;
+                            String date = (String) value;
+                            Function1 onSelect = (Function1) todayLabel;
+                            Function1 onLeave = (Function1) dayAfterLabel;
+                            $composer.updateRememberedValue(remembered2 = new TabSelectionLambda(dates, date, focusedState, onSelect, onLeave, 1));
+                        }
+                        Function1 content = (Function1) remembered2;
+                        $composer.end(false);
+                        u2.j_2.j(null, listState, padding, false, spacing, null, false, null, content, $composer, 24960, 233);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Mode 4 constructor: the dates state goes into tomorrowLabel and the two callbacks into
+     * todayLabel and dayAfterLabel, which is the layout the default branch reads.
+     */
+    public TabContentLambda(String value, Function1 todayLabel, Function1 dayAfterLabel, MutableState tomorrowLabel) {
+        mode = 4;
+        this.value = value;
+        this.todayLabel = todayLabel;
+        this.dayAfterLabel = dayAfterLabel;
+        this.tomorrowLabel = tomorrowLabel;
+    }
+}

@@ -1,0 +1,71 @@
+package app.keys;
+
+import F.X_2;
+import iptv.IptvItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+public final class DelegateUpdater implements Function2 {
+
+    /**
+     * Variants 0 and 1 do the same thing; any other value takes the focus-update path, so first
+     * and second must hold the types that path casts to.
+     */
+    public final int variant;
+
+    public final Object first;
+
+    public final Object second;
+
+    /**
+     * The variant sits between the two objects; the casts in invoke decide what each object must
+     * be.
+     */
+    public DelegateUpdater(Object first, int variant, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.variant) {
+            case 0: {
+                h0.o_2 change = (h0.o_2) p1;
+                float floatValue = (Float) p2;
+                ((Ref.FloatRef) this.first).element += floatValue;
+                long uptime = change.b;
+                long position = change.c;
+                ((i0.d_2) this.second).a(uptime, position);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                h0.o_2 change = (h0.o_2) p1;
+                float floatValue = (Float) p2;
+                ((Ref.FloatRef) this.first).element += floatValue;
+                long uptime = change.b;
+                long position = change.c;
+                ((i0.d_2) this.second).a(uptime, position);
+                return Unit.INSTANCE;
+            }
+            default: {
+                IptvItem iptv = (IptvItem) p1;
+                V.l_2 focusRequester = (V.l_2) p2;
+                X_2 focusedIptv = (X_2) this.first;
+                // Both holders and both arguments are checked before either value is set, so a
+                // null never leaves just one of them updated.
+                Intrinsics.checkNotNullParameter(focusedIptv, "$focusedIptv$delegate");
+                X_2 focusedIptvFocusRequester = (X_2) this.second;
+                Intrinsics.checkNotNullParameter(focusedIptvFocusRequester, "$focusedIptvFocusRequester$delegate");
+                Intrinsics.checkNotNullParameter(iptv, "iptv");
+                Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
+                // The item is stored before its focus requester.
+                focusedIptv.setValue(iptv);
+                focusedIptvFocusRequester.setValue(focusRequester);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

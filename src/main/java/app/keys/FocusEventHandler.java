@@ -1,0 +1,88 @@
+package app.keys;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FocusEventHandler implements Function1 {
+
+    /**
+     * Variants 0-7, 10 and any other value just run the action; 8 and 9 work on focus properties.
+     */
+    public final int variant;
+
+    public final Function0 action;
+
+    public FocusEventHandler(Function0 action, int variant) {
+        this.variant = variant;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.variant) {
+            case 0: {
+                W.c_2 offset = (W.c_2) p1;
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                W.c_2 offset = (W.c_2) p1;
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                W.c_2 offset = (W.c_2) p1;
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                W.c_2 offset = (W.c_2) p1;
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                W.c_2 offset = (W.c_2) p1;
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                W.c_2 offset = (W.c_2) p1;
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                W.c_2 offset = (W.c_2) p1;
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                W.c_2 offset = (W.c_2) p1;
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                V.f_2 focusProperties = (V.f_2) p1;
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
+                // Installs a handler of variant 9 sharing this action, so the action is only run
+                // when that handler is asked for a requester.
+                focusProperties.a(new FocusEventHandler(this.action, 9));
+                return Unit.INSTANCE;
+            }
+            case 9:
+                // Direction 3 takes the requester from the action, any other direction the default one.
+                return V.b_2.a(((V.b_2) p1).a, 3) ? (V.l_2) this.action.invoke() : V.l_2.b;
+            case 10: {
+                W.c_2 offset = (W.c_2) p1;
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+            default: {
+                W.c_2 offset = (W.c_2) p1;
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.keys;
+
+import android.view.KeyEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class KeyPressHandler implements Function1 {
+
+    public final int variant;
+
+    /**
+     * Holds a Function0 for variants 0 and 1, an h0.r_2 or null for the other variants; the
+     * no-argument constructor leaves it null.
+     */
+    public Object target;
+
+    public KeyPressHandler() {
+        // Variant 2 uses the default branch, so until target is set the incoming value is dropped.
+        this.variant = 2;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.variant) {
+            case 0:
+                Intrinsics.checkNotNullParameter(((f0.b_2) p1).a, "it");
+                ((Function0) this.target).invoke();
+                // Runs the action for every key event yet never reports the event as consumed.
+                return Boolean.FALSE;
+            case 1: {
+                KeyEvent keyEvent = ((f0.b_2) p1).a;
+                Intrinsics.checkNotNullParameter(keyEvent, "it");
+                // Only the key matching f0.a_2.a with event type 1 runs the action and is
+                // consumed; anything else passes through.
+                if (f0.a_2.a(W.j_2.a(keyEvent.getKeyCode()), f0.a_2.a)) {
+                    int eventType = W.h_2.A(keyEvent);
+                    if (W.f_2.I(eventType, 1)) {
+                        ((Function0) this.target).invoke();
+                        return Boolean.TRUE;
+                    }
+                }
+                return Boolean.FALSE;
+            }
+            default: {
+                boolean booleanValue = ((Boolean) p1).booleanValue();
+                h0.r_2 target = (h0.r_2) this.target;
+                // Null-checked because the no-argument constructor never sets target.
+                if (target != null) {
+                    target.c = booleanValue;
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public KeyPressHandler(Function0 action, int variant) {
+        this.variant = variant;
+        this.target = action;
+    }
+}

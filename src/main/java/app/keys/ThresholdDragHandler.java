@@ -1,0 +1,90 @@
+package app.keys;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+
+// Once the drag passed its distance threshold, fires onPositive or onNegative
+// depending on which way the tracked velocity passed the velocity threshold.
+public final class ThresholdDragHandler implements Function0 {
+
+    /**
+     * Mode 0 reads the velocity through F0.p_2.c, any other mode through F0.p_2.b; the rest of the
+     * logic is shared.
+     */
+    public final int mode;
+
+    /**
+     * Shared by reference, so the distance read here is whatever the drag updates accumulated
+     * before invoke.
+     */
+    public final Ref.FloatRef dragAmount;
+
+    public final h0.z density;
+
+    public final float dragThreshold;
+
+    public final i0.d_2 tracker;
+
+    public final float velocityThreshold;
+
+    public final Function0 onPositive;
+
+    public final Function0 onNegative;
+
+    public ThresholdDragHandler(Ref.FloatRef dragAmount, h0.z density, float dragThreshold, i0.d_2 tracker, float velocityThreshold, Function0 onPositive, Function0 onNegative, int mode) {
+        this.mode = mode;
+        this.dragAmount = dragAmount;
+        this.density = density;
+        this.dragThreshold = dragThreshold;
+        this.tracker = tracker;
+        this.velocityThreshold = velocityThreshold;
+        this.onPositive = onPositive;
+        this.onNegative = onNegative;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches compare the absolute drag against dragThreshold scaled by density.b(), so
+        // a short drag fires neither callback whatever its speed.
+        switch (this.mode) {
+            case 0: {
+                float abs = Math.abs(this.dragAmount.element);
+                h0.z density = this.density;
+                // Strictly greater: a drag exactly at the scaled threshold does nothing.
+                if (abs > density.b() * this.dragThreshold) {
+                    i0.d_2 tracker = this.tracker;
+                    // The tracker is queried with Float.MAX_VALUE for both limits.
+                    float velocity = F0.p_2.c(tracker.b(T2.w_2.c(Float.MAX_VALUE, Float.MAX_VALUE)));
+                    float scale = density.b();
+                    float velocityThreshold = this.velocityThreshold;
+                    // With a scale of 2 and a threshold of 100, a velocity above 200 fires
+                    // onPositive, below -200 fires onNegative, and anything from -200 to 200 fires
+                    // nothing.
+                    if (velocity > scale * velocityThreshold) {
+                        this.onPositive.invoke();
+                    } else if (F0.p_2.c(tracker.b(T2.w_2.c(Float.MAX_VALUE, Float.MAX_VALUE))) < -(density.b() * velocityThreshold)) {
+                        this.onNegative.invoke();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                float abs = Math.abs(this.dragAmount.element);
+                h0.z density = this.density;
+                if (abs > density.b() * this.dragThreshold) {
+                    i0.d_2 tracker = this.tracker;
+                    float velocity = F0.p_2.b(tracker.b(T2.w_2.c(Float.MAX_VALUE, Float.MAX_VALUE)));
+                    float scale = density.b();
+                    float velocityThreshold = this.velocityThreshold;
+                    if (velocity > scale * velocityThreshold) {
+                        this.onPositive.invoke();
+                    } else if (F0.p_2.b(tracker.b(T2.w_2.c(Float.MAX_VALUE, Float.MAX_VALUE))) < -(density.b() * velocityThreshold)) {
+                        this.onNegative.invoke();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

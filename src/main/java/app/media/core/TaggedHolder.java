@@ -1,0 +1,785 @@
+package app.media.core;
+
+import collect.CompactMap;
+import collect.EntryChecks;
+import collect.ListFactory;
+import collect.MultimapAssembler;
+import collect.ValueListBuilder;
+
+import runtime.ComposeHelper;
+import runtime.EmptyMarker;
+
+import android.media.AudioAttributes;
+import android.os.Handler;
+import android.os.SystemClock;
+import android.util.Log;
+import android.view.Surface;
+
+import androidx.lifecycle.S_2;
+import androidx.media3.decoder.ffmpeg.FfmpegAudioRenderer;
+import androidx.media3.exoplayer.video.D_2;
+import androidx.profileinstaller.ProfileInstallReceiver;
+
+import common.Constants;
+import common.FormatInfo;
+import common.MimeTypeUtil;
+import common.PlaybackAttributes;
+import common.TrackGroupInfo;
+
+import util.DeviceInfo;
+import util.LogUtil;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.BindException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.UUID;
+
+import player.WakeupHook;
+
+import animation.FloatSpec;
+import animation.FloatSpecProvider;
+import animation.FloatSpring;
+import animation.MotionSpec;
+import animation.MotionVector;
+import animation.SpringMotionSpec;
+import animation.TimedVectorSpec;
+
+import audio.AudioEventDispatcher;
+import audio.AudioEventTask;
+import audio.CodecAudioRenderer;
+
+import prefetch.PrefetchDefaults;
+import prefetch.PrefetchRequest;
+import prefetch.PrefetchRequestHandle;
+import prefetch.PrefetchScheduler;
+
+import source.ContinuousLoader;
+import source.FormatChangeListener;
+import source.LoadContinuationCallback;
+import source.TrackGroupList;
+
+import profiles.InstallResultCallback;
+import scroll.ScrollIntoViewDefaults;
+import scroll.ScrollIntoViewSpec;
+import drm.ProtectedSession;
+import drm.SessionEventDispatcher;
+import drm.SessionException;
+import crypto.CryptoSettings;
+import extractor.OutputListener;
+import upstream.LoadCallback;
+import upstream.LoadTask;
+import upstream.RetryDecision;
+import upstream.TaskLoader;
+
+import rtsp.HeaderSet;
+import rtsp.LoaderWrapper;
+import rtsp.PeriodTask;
+import rtsp.RtpLoadable;
+import rtsp.StreamPeriod;
+import rtsp.UnsupportedTransportException;
+
+import flags.FlagCollector;
+
+import hls.BoundedKeyMap;
+import hls.MultiStreamPeriod;
+import hls.PlaybackFailure;
+import hls.StreamWrapper;
+
+import dispatch.PointerEventBatch;
+import input.RawPointerEvent;
+import layout.PositionMapper;
+import collection.LongKeyedArray;
+import collection.SparseMarkers;
+import search.ArraySearch;
+import pointer.PointerChange;
+import pointer.PointerSample;
+import pointer.PointerSnapshot;
+
+import core.CapabilityFlags;
+import core.ConfiguredValue;
+import core.DefaultEntries;
+
+import motion.VectorSpecAdapter;
+import spring.SpringSet;
+import compat.Api29Attributes;
+import platform.Api32Attributes;
+import viewmodel.ProviderCore;
+import extras.CreationData;
+import config.ConfigSource;
+import pool.ObjectPool;
+
+/**
+ * Holds one of several callback roles; {@code kind} selects the role and {@code delegate}
+ * is the object that role works on.
+ */
+public final class TaggedHolder implements D_2, TimedVectorSpec, FloatSpecProvider, InstallResultCallback, ScrollIntoViewSpec, ProtectedSession, FormatChangeListener, OutputListener, LoadCallback, LoadContinuationCallback {
+    /**
+     * Selects which role this holder plays; each method casts delegate to the type that role
+     * expects, so calling a method meant for another kind fails with a ClassCastException.
+     */
+    public int kind;
+    public Object delegate;
+
+    public TaggedHolder(int i, Object value) {
+        this.kind = i;
+        this.delegate = value;
+    }
+
+    private void releaseBuffers() {
+    }
+
+    private void resetState() {
+    }
+
+    private void flushQueue() {
+    }
+
+    @Override
+    public final CryptoSettings getCryptoConfig() {
+        return null;
+    }
+
+    /**
+     * Header names are trimmed and normalized and values trimmed before storing, so "cseq " and
+     * "CSeq" land under one key. Repeated names keep every value in insertion order rather than
+     * replacing.
+     */
+    public final void add(String name, String value) {
+        String normalizedName = HeaderSet.normalizeName(name.trim());
+        String trim = value.trim();
+        MultimapAssembler assembler = (MultimapAssembler) this.delegate;
+        EntryChecks.checkEntryNotNull(normalizedName, trim);
+        CompactMap builderMap = (CompactMap) assembler.builderMap;
+        // The builder map is created lazily on first use; it is checked again below before the
+        // put, so the map is never null when a new key is inserted.
+        if (builderMap == null) {
+            builderMap = CompactMap.create();
+            assembler.builderMap = builderMap;
+        }
+        ValueListBuilder header = (ValueListBuilder) builderMap.get(normalizedName);
+        if (header == null) {
+            // A new value list is sized from expectedValuesPerKey, which kind 27 sets to 4.
+            header = ListFactory.newBuilder(assembler.expectedValuesPerKey);
+            CompactMap map = (CompactMap) assembler.builderMap;
+            if (map == null) {
+                map = CompactMap.create();
+                assembler.builderMap = map;
+            }
+            map.put(normalizedName, header);
+        }
+        header.add(trim);
+    }
+
+    /**
+     * Each line splits on the first colon plus at most one following whitespace, so "Session:
+     * abc:1" gives name "Session" and value "abc:1". Lines without a colon are skipped silently.
+     */
+    public final void addAll(List lines) {
+        for (int i = 0; i < lines.size(); i++) {
+            String line = (String) lines.get(i);
+            String[] split = line.split(":\\s?", 2);
+            if (split.length == 2) {
+                add(split[0], split[1]);
+            }
+        }
+    }
+
+    public final void addIf(int i, boolean z) {
+        FlagCollector set = (FlagCollector) this.delegate;
+        if (z) {
+            set.add(i);
+        }
+    }
+
+    /**
+     * The built HeaderSet reads this holder's assembler, so this only works on a holder created as
+     * kind 27.
+     */
+    public final HeaderSet build() {
+        return new HeaderSet(this);
+    }
+
+    /**
+     * Kind 15 wraps an FfmpegAudioRenderer and every other kind a CodecAudioRenderer; both report
+     * the error through the renderer's dispatcher. With no handler the error is logged but not
+     * delivered.
+     */
+    public final void onSinkError(Exception exc) {
+        switch (this.kind) {
+            case 15: {
+                LogUtil.error("DecoderAudioRenderer", "Audio sink error", exc);
+                AudioEventDispatcher dispatcher = ((FfmpegAudioRenderer) this.delegate).eventDispatcher;
+                Handler handler = dispatcher.handler;
+                if (handler != null) {
+                    handler.post(new AudioEventTask(dispatcher, exc, 1));
+                }
+                return;
+            }
+            default: {
+                LogUtil.error("MediaCodecAudioRenderer", "Audio sink error", exc);
+                AudioEventDispatcher dispatcher = ((CodecAudioRenderer) this.delegate).eventDispatcher;
+                Handler handler = dispatcher.handler;
+                if (handler != null) {
+                    handler.post(new AudioEventTask(dispatcher, exc, 1));
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * Kind 15 has no wakeup hook, so the call does nothing for it.
+     */
+    public final void notifyWakeup() {
+        switch (this.kind) {
+            case 15:
+                break;
+            default: {
+                WakeupHook hook = ((CodecAudioRenderer) this.delegate).wakeupListener;
+                if (hook != null) {
+                    hook.onWakeup();
+                }
+                break;
+            }
+        }
+    }
+
+    public final void onPlaybackError(PlaybackFailure ex) {
+        StreamPeriod period = (StreamPeriod) this.delegate;
+        // Only an unsupported-transport failure while still on UDP triggers a switch to TCP; any
+        // other failure, or that one on TCP, is recorded as the playback error.
+        if (!(ex instanceof UnsupportedTransportException) || period.usingTcp) {
+            period.playbackError = ex;
+        } else {
+            StreamPeriod.retryWithTcp(period);
+        }
+    }
+
+    /**
+     * Each wrapper calls this once when prepared; work proceeds only when the pending count
+     * reaches zero, so the period reports prepared exactly once, after the last wrapper.
+     */
+    public final void onPrepared() {
+        MultiStreamPeriod period = (MultiStreamPeriod) this.delegate;
+        if (--period.pendingPrepareCount > 0) {
+            return;
+        }
+        // The first pass counts groups so the array can be sized exactly; for example wrappers
+        // holding 2 and 3 groups give an array of 5, filled in wrapper order.
+        int total = 0;
+        for (StreamWrapper wrapper : period.streamWrappers) {
+            wrapper.assertPrepared();
+            total += wrapper.trackGroups.length;
+        }
+        TrackGroupInfo[] groups = new TrackGroupInfo[total];
+        int index = 0;
+        for (StreamWrapper wrapper : period.streamWrappers) {
+            wrapper.assertPrepared();
+            int length = wrapper.trackGroups.length;
+            int i = 0;
+            while (i < length) {
+                wrapper.assertPrepared();
+                groups[index] = wrapper.trackGroups.get(i);
+                i++;
+                index++;
+            }
+        }
+        period.trackGroups = new TrackGroupList(groups);
+        period.callback.onPrepared(period);
+    }
+
+    public final void onTimelineRequestFailed(String message, IOException cause) {
+        // A null cause yields an IOException carrying only the message.
+        IOException error = cause == null ? new IOException(message) : new IOException(message, cause);
+        ((StreamPeriod) this.delegate).preparationError = error;
+    }
+
+    /**
+     * Builds one change per current pointer, pairing it with that pointer's last known snapshot. A
+     * pointer with no snapshot is treated as newly arriving: its previous time and position equal
+     * the current ones and previous down is false.
+     */
+    public final PointerEventBatch produce(RawPointerEvent event, PositionMapper mapper) {
+        ArrayList pointers = (ArrayList) event.pointers;
+        int size = pointers.size();
+        LongKeyedArray changes = new LongKeyedArray(size);
+        int count = pointers.size();
+        for (int i = 0; i < count; i++) {
+            PointerSample sample = (PointerSample) pointers.get(i);
+            long id = sample.id;
+            LongKeyedArray previousData = (LongKeyedArray) this.delegate;
+            int index = ArraySearch.binarySearch(previousData.keys, previousData.size, id);
+            Object deleted = SparseMarkers.DELETED;
+            Object stored;
+            if (index < 0 || (stored = previousData.values[index]) == deleted) {
+                stored = null;
+            }
+            PointerSnapshot previous = (PointerSnapshot) stored;
+            long previousUptime;
+            long previousPosition;
+            boolean previousDown;
+            if (previous == null) {
+                previousUptime = sample.uptime;
+                previousPosition = sample.position;
+                previousDown = false;
+            } else {
+                // Stored snapshots keep screen coordinates, so the previous position is mapped
+                // into local coordinates to match the current one.
+                previousPosition = mapper.toLocal(previous.screenPosition);
+                previousUptime = previous.uptime;
+                previousDown = previous.down;
+            }
+            ArrayList historical = sample.historical;
+            long scrollDelta = sample.scrollDelta;
+            long originalPosition = sample.originalPosition;
+            long pointerId;
+            long key = pointerId = sample.id;
+            long uptime = sample.uptime;
+            long position = sample.position;
+            boolean down = sample.down;
+            float pressure = sample.pressure;
+            int type = sample.type;
+            changes.put(key, new PointerChange(pointerId, uptime, position, down, pressure, previousUptime, previousPosition, previousDown, type, historical, scrollDelta, originalPosition));
+            long sampleId = sample.id;
+            boolean isDown = sample.down;
+            // Snapshots are kept only while a pointer is down; on release the entry is marked
+            // deleted and the array flagged for compaction, so a later press of the same id starts
+            // fresh.
+            if (isDown) {
+                long sampleUptime = sample.uptime;
+                long screenPosition = sample.positionOnScreen;
+                previousData.put(sampleId, new PointerSnapshot(sampleUptime, screenPosition, isDown));
+            } else {
+                int removeIndex = ArraySearch.binarySearch(previousData.keys, previousData.size, sampleId);
+                if (removeIndex >= 0) {
+                    Object[] values = previousData.values;
+                    if (values[removeIndex] != deleted) {
+                        values[removeIndex] = deleted;
+                        previousData.garbage = true;
+                    }
+                }
+            }
+        }
+        PointerEventBatch batch = new PointerEventBatch();
+        batch.changes = changes;
+        batch.sourceEvent = event;
+        return batch;
+    }
+
+    /**
+     * With no scheduler an empty handle is returned and nothing is queued. Otherwise the scheduler
+     * is posted to its host once, however many requests pile up before it runs.
+     */
+    public final PrefetchRequestHandle schedulePrefetch(long constraints, int index) {
+        PrefetchScheduler scheduler = (PrefetchScheduler) this.delegate;
+        PrefetchRequestHandle handle;
+        if (scheduler != null) {
+            handle = new PrefetchRequest(constraints, index);
+            scheduler.requests.add(handle);
+            if (!scheduler.scheduled) {
+                scheduler.scheduled = true;
+                scheduler.host.post(scheduler);
+            }
+        } else {
+            handle = PrefetchDefaults.EMPTY_HANDLE;
+        }
+        return handle;
+    }
+
+    /**
+     * Non-image formats get 0, images the decoder cannot handle on this device get 1, and
+     * supported images get 4 in the first flag field. AVIF needs SDK 34, HEIC and HEIF need SDK
+     * 26, and JPEG, WebP, BMP and PNG are accepted on any level; any other image type falls
+     * through to 1.
+     */
+    public final int supportsFormat(FormatInfo format) {
+        String mimeType = format.sampleMimeType;
+        if (mimeType != null && MimeTypeUtil.isImage(mimeType)) {
+            String imageType = format.sampleMimeType;
+            int sdk = DeviceInfo.SDK_INT;
+            int type = -1;
+            switch (imageType) {
+                case "image/avif":
+                    type = 0;
+                    break;
+                case "image/heic":
+                    type = 1;
+                    break;
+                case "image/heif":
+                    type = 2;
+                    break;
+                case "image/jpeg":
+                    type = 3;
+                    break;
+                case "image/webp":
+                    type = 4;
+                    break;
+                case "image/bmp":
+                    type = 5;
+                    break;
+                case "image/png":
+                    type = 6;
+                    break;
+                default:
+                    break;
+            }
+            switch (type) {
+                case 0:
+                    if (sdk >= 34) {
+                        return CapabilityFlags.of(4, 0, 0, 0);
+                    }
+                    break;
+                case 1:
+                case 2:
+                    if (sdk >= 26) {
+                        return CapabilityFlags.of(4, 0, 0, 0);
+                    }
+                    break;
+                case 3:
+                case 4:
+                case 5:
+                case 6:
+                    return CapabilityFlags.of(4, 0, 0, 0);
+                default:
+                    break;
+            }
+            return CapabilityFlags.of(1, 0, 0, 0);
+        }
+        return CapabilityFlags.of(0, 0, 0, 0);
+    }
+
+    @Override
+    public final int getState() {
+        return 1;
+    }
+
+    @Override
+    public final boolean isInfinite() {
+        return false;
+    }
+
+    @Override
+    public final long getDurationNanos(MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
+        return ((VectorSpecAdapter) this.delegate).getDurationNanos(initialValue, targetValue, initialVelocity);
+    }
+
+    @Override
+    public final void onResultReceived(int code, Serializable data) {
+        String message;
+        switch (code) {
+            case 1:
+                message = "RESULT_INSTALL_SUCCESS";
+                break;
+            case 2:
+                message = "RESULT_ALREADY_INSTALLED";
+                break;
+            case 3:
+                message = "RESULT_UNSUPPORTED_ART_VERSION";
+                break;
+            case 4:
+                message = "RESULT_NOT_WRITABLE";
+                break;
+            case 5:
+                message = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                break;
+            case 6:
+                message = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                break;
+            case 7:
+                message = "RESULT_IO_EXCEPTION";
+                break;
+            case 8:
+                message = "RESULT_PARSE_EXCEPTION";
+                break;
+            case 10:
+                message = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                break;
+            case 11:
+                message = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                break;
+            default:
+                message = "";
+                break;
+        }
+        // Codes 6, 7 and 8 are failures logged as errors with data taken as their Throwable; every
+        // other code, including unknown ones with an empty message, is logged at debug level.
+        if (code != 6 && code != 7 && code != 8) {
+            Log.d("ProfileInstaller", message);
+        } else {
+            Log.e("ProfileInstaller", message, (Throwable) data);
+        }
+        ((ProfileInstallReceiver) this.delegate).setResultCode(code);
+    }
+
+    @Override
+    public final MotionVector getEndVelocity(MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
+        return ((VectorSpecAdapter) this.delegate).getEndVelocity(initialValue, targetValue, initialVelocity);
+    }
+
+    @Override
+    public final MotionVector getValueFromNanos(long playTimeNanos, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
+        return ((VectorSpecAdapter) this.delegate).getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
+    }
+
+    @Override
+    public final void acquire(SessionEventDispatcher dispatcher) {
+    }
+
+    @Override
+    public final FloatSpec get(int index) {
+        // Kind 11 holds a FloatSpring; the index argument is ignored and the same spec is returned
+        // for every index.
+        switch (this.kind) {
+            case 11:
+                return (FloatSpring) this.delegate;
+            default:
+                return (FloatSpec) this.delegate;
+        }
+    }
+
+    @Override
+    public final boolean playClearSamplesWithoutKeys() {
+        return false;
+    }
+
+    @Override
+    public final void onDiagnosticReceived() {
+        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+    }
+
+    @Override
+    public final void j() {
+        androidx.media3.exoplayer.video.f_2 exoVideoRenderer = (androidx.media3.exoplayer.video.f_2) this.delegate;
+        Surface surface = exoVideoRenderer.M0;
+        if (surface != null) {
+            androidx.media3.exoplayer.video.B video = exoVideoRenderer.B0;
+            Handler handler = video.a;
+            if (handler != null) {
+                // The render timestamp is taken before posting so the listener sees when the first
+                // frame was reported rather than when the handler ran; the flag is set even if
+                // there is no handler.
+                long elapsedRealtime = SystemClock.elapsedRealtime();
+                handler.post(new androidx.media3.exoplayer.video.z(video, surface, elapsedRealtime));
+            }
+            exoVideoRenderer.P0 = true;
+        }
+    }
+
+    @Override
+    public final MotionVector getVelocityFromNanos(long playTimeNanos, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
+        return ((VectorSpecAdapter) this.delegate).getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
+    }
+
+    @Override
+    public final void onLoadCanceled(LoadTask task, long elapsedRealtimeMs, long loadDurationMs, boolean released) {
+    }
+
+    @Override
+    public final float calculateScrollDistance(float offset, float size, float containerSize) {
+        float trailingEdge = size + offset;
+        // No scroll is needed when the item already fits inside the container, or when it
+        // overflows on both sides. Otherwise the smaller shift wins: offset 10, size 50 and
+        // container 40 give overshoot 20, so 10 is returned.
+        if (offset >= 0.0f && trailingEdge <= containerSize || offset < 0.0f && trailingEdge > containerSize) {
+            offset = 0.0f;
+        } else {
+            float abs = Math.abs(offset);
+            float overshoot = trailingEdge - containerSize;
+            if (!(abs < Math.abs(overshoot))) {
+                offset = overshoot;
+            }
+        }
+        return offset;
+    }
+
+    @Override
+    public final RetryDecision onLoadError(LoadTask task, long elapsedRealtimeMs, long loadDurationMs, IOException error, int errorCount) {
+        RtpLoadable loadable = (RtpLoadable) task;
+        StreamPeriod period = (StreamPeriod) this.delegate;
+        // Errors before preparation become preparation errors. A bind failure afterwards is
+        // retried at most three times by way of the post-incremented counter; other errors become
+        // playback errors naming the track URI.
+        if (!period.prepared) {
+            period.preparationError = error;
+        } else if (error.getCause() instanceof BindException) {
+            if (period.bindRetryCount++ < 3) {
+                return TaskLoader.RETRY;
+            }
+        } else {
+            period.playbackError = new PlaybackFailure(loadable.track.uri.toString(), error);
+        }
+        return TaskLoader.DONT_RETRY;
+    }
+
+    @Override
+    public final void onUpstreamFormatChanged() {
+        StreamPeriod period = (StreamPeriod) this.delegate;
+        period.handler.post(new PeriodTask(period, 1));
+    }
+
+    @Override
+    public final void release(SessionEventDispatcher dispatcher) {
+    }
+
+    @Override
+    public final void r() {
+        androidx.media3.exoplayer.video.f_2 exoVideoRenderer = (androidx.media3.exoplayer.video.f_2) this.delegate;
+        if (exoVideoRenderer.M0 != null) {
+            exoVideoRenderer.updateDroppedBufferCounters(0, 1);
+        }
+    }
+
+    @Override
+    public final MotionSpec getScrollAnimationSpec() {
+        return (SpringMotionSpec) this.delegate;
+    }
+
+    @Override
+    public final void onContinueLoadingRequested(ContinuousLoader loader) {
+        MultiStreamPeriod period = (MultiStreamPeriod) this.delegate;
+        period.callback.onContinueLoadingRequested(period);
+    }
+
+    @Override
+    public final void onLoadCompleted(LoadTask task, long elapsedRealtimeMs, long loadDurationMs) {
+        RtpLoadable loadable = (RtpLoadable) task;
+        StreamPeriod period = (StreamPeriod) this.delegate;
+        // A load that completes with buffered data only cancels its own wrapper. A load that
+        // completes with nothing buffered suggests UDP delivered no data, so the period switches
+        // to TCP once.
+        if (period.getBufferedPositionUs() != 0L) {
+            int i = 0;
+            while (true) {
+                ArrayList wrappers = period.loaderWrappers;
+                if (i >= wrappers.size()) {
+                    break;
+                }
+                LoaderWrapper wrapper = (LoaderWrapper) wrappers.get(i);
+                if (wrapper.loadInfo.loadable == loadable) {
+                    wrapper.cancelLoad();
+                    break;
+                }
+                i++;
+            }
+            period.client.state = 1;
+            return;
+        }
+        if (!period.usingTcp) {
+            StreamPeriod.retryWithTcp(period);
+        }
+    }
+
+    @Override
+    public final UUID getSchemeUuid() {
+        return Constants.NIL_UUID;
+    }
+
+    @Override
+    public final boolean requiresSecureDecoder(String value) {
+        return false;
+    }
+
+    @Override
+    public final SessionException getError() {
+        return (SessionException) this.delegate;
+    }
+
+    public TaggedHolder(ConfigSource value) {
+        this(9, new ConfiguredValue(DefaultEntries.DEFAULT, value));
+    }
+
+    /**
+     * Kinds listed here build their own delegate; kind 25 leaves it null, and any unlisted kind
+     * gets an empty LinkedHashMap.
+     */
+    public TaggedHolder(int value) {
+        this.kind = value;
+        switch (value) {
+            case 7:
+                this.delegate = new FlagCollector();
+                return;
+            case 8:
+                this.delegate = new LongKeyedArray(10);
+                return;
+            case 10:
+                this.delegate = ComposeHelper.createState(null, EmptyMarker.INSTANCE);
+                return;
+            case 19: {
+                Object value2 = ScrollIntoViewDefaults.INSTANCE;
+                this.delegate = ScrollIntoViewDefaults.DEFAULT_SPEC;
+                return;
+            }
+            case 22:
+                // This is kind 22's delegate map with capacity 5 and load factor 1.0.
+                this.delegate = new BoundedKeyMap(5, 1.0f, false);
+                return;
+            case 24:
+                this.delegate = new ObjectPool(13);
+                return;
+            case 25:
+                return;
+            case 27: {
+                MultimapAssembler assembler = new MultimapAssembler(0, false);
+                assembler.expectedValuesPerKey = 4;
+                this.delegate = assembler;
+                return;
+            }
+            default:
+                this.delegate = new LinkedHashMap<>();
+                return;
+        }
+    }
+
+    public TaggedHolder(PlaybackAttributes value) {
+        this.kind = 6;
+        AudioAttributes.Builder builder = new AudioAttributes.Builder();
+        AudioAttributes.Builder value2 = builder.setContentType(0).setFlags(0).setUsage(1);
+        int sdk = DeviceInfo.SDK_INT;
+        // Capture policy needs API 29 and spatialization API 32; older devices get the base
+        // attributes only.
+        if (sdk >= 29) {
+            Api29Attributes.applyCapturePolicy(value2);
+        }
+        if (sdk >= 32) {
+            Api32Attributes.applySpatialization(value2);
+        }
+        this.delegate = value2.build();
+    }
+
+    public TaggedHolder(TaggedHolder that, S_2 owner, CreationData extensionSupplier) {
+        this.kind = 2;
+        ProviderCore core = new ProviderCore(that, owner, extensionSupplier);
+        this.delegate = core;
+    }
+
+    /**
+     * Request headers are added in this order, and Session only when a session id is given.
+     */
+    public TaggedHolder(int target, String tag, String event) {
+        this(27);
+        add("User-Agent", tag);
+        add("CSeq", String.valueOf(target));
+        if (event != null) {
+            add("Session", event);
+        }
+    }
+
+    public TaggedHolder(UUID uuid, int i, byte[] bytes) {
+        this.kind = 0;
+        this.delegate = uuid;
+    }
+
+    public TaggedHolder(float initialRating, float rating, MotionVector skipAmount) {
+        // Kind 13 uses a spring set when skipAmount is supplied and otherwise a kind 11
+        // FloatSpring holder.
+        this(13, new VectorSpecAdapter(7, skipAmount != null ? new SpringSet(initialRating, rating, skipAmount) : new TaggedHolder(initialRating, rating)));
+    }
+
+    public TaggedHolder(float position, float gravity) {
+        // 0.01 is the FloatSpring's third argument for every holder made here.
+        this(11, new FloatSpring(position, gravity, 0.01f));
+    }
+}

@@ -1,0 +1,37 @@
+package app.player
+
+import animation.FlingDecay
+import animation.FlingPipeline
+import animation.FlingRunner
+import animation.FlingSpec
+import animation.FlingStage
+import animation.FlingUpdate
+import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
+
+class FlingStartJob(
+    private val speed : Float,
+    private val session : FlingSession,
+    private val owner : FlingOwner
+) {
+    suspend fun run(): Float {
+        // Magnitudes of 1 or less, and NaN, return the speed unchanged without starting a decay.
+        if (!(Math.abs(speed) > 1f)) return speed
+        // Holders let the stage write leftover velocity back while running; run returns whatever
+        // they hold last.
+        val remaining = Ref.FloatRef()
+        remaining.element = speed
+        val lastValue = Ref.FloatRef()
+        val spec = FlingSpec.converter
+        val pipeline = FlingPipeline(spec, 0f, FlingDecay(speed), Long.MIN_VALUE, Long.MIN_VALUE, false)
+        try {
+            val executor = FlingStage(lastValue, owner, remaining, session, 2)
+            val request = FlingUpdate(session.animationSpec, pipeline.currentState.value, pipeline.velocityVector)
+            FlingRunner.run(pipeline, request, Long.MIN_VALUE, executor)
+        } catch (e: CancellationException) {
+            // on cancellation the velocity still left is returned
+            remaining.element = pipeline.typeConverter.fromVector(pipeline.velocityVector).toFloat()
+        }
+        return remaining.element
+    }
+}

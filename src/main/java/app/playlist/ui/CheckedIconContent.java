@@ -1,0 +1,50 @@
+package app.playlist.ui;
+
+import functions.Function2;
+import internal.Intrinsics;
+import kotlin.Unit;
+import runtime.Composer;
+import runtime.MutableState;
+
+/**
+ * 当 current 与 expected 相同时，在列表项尾部画“checked”图标。
+ */
+public final class CheckedIconContent implements Function2 {
+    public final int kind;
+    public final String current;
+    public final String expected;
+    public final MutableState checkedState;
+
+    public CheckedIconContent(String current, String expected, MutableState checkedState, int kind) {
+        this.kind = kind;
+        this.current = current;
+        this.expected = expected;
+        this.checkedState = checkedState;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                Composer c = (Composer) composer;
+                // Only the row whose URL equals the current one draws the icon. While checkedState
+                // is true it uses a fixed tint; otherwise it uses the ARGB accent color.
+                if ((((Number) changed).intValue() & 0xB) == 2 && c.z()) {
+                    c.M();
+                } else if (Intrinsics.areEqual(current, expected)) {
+                    w2.E_2.a(S3.l_2.e0(), "checked", null, ((Boolean) checkedState.getValue()).booleanValue() ? X.r_2.b : X.F_2.e(4294827278L), c, 48, 4);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer c = (Composer) composer;
+                if ((((Number) changed).intValue() & 0xB) == 2 && c.z()) {
+                    c.M();
+                } else if (Intrinsics.areEqual(current, expected)) {
+                    w2.E_2.a(S3.l_2.e0(), "checked", null, ((Boolean) checkedState.getValue()).booleanValue() ? X.r_2.b : X.F_2.e(4294827278L), c, 48, 4);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

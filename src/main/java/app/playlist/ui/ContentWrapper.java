@@ -1,0 +1,32 @@
+package app.playlist.ui;
+
+import functions.Function2;
+import kotlin.Unit;
+import R.Modifier;
+import runtime.Composer;
+
+/**
+ * 重组时用更新后的 changed 标志再次调用该 Composable。
+ */
+public final class ContentWrapper implements Function2 {
+    public final Modifier modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ContentWrapper(Modifier modifier, int changedFlags, int defaultFlags) {
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ((Integer) changed).getClass();
+        // Bit 1 is forced on in the changed flags, so the recomposed call always re-evaluates this
+        // modifier and these defaults.
+        int transformed = F.p_2.R(changedFlags | 1);
+        u0.e_2.f(this.modifier, c, transformed, defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.playlist.ui;
+
+import coroutines.Continuation;
+import focus.FocusRequester;
+import functions.Function2;
+import internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.CoroutineScope;
+import runtime.MutableState;
+import suspending.SuspendLambda;
+
+/**
+ * 如果当前 url 与目标 url 相同，且此前没有获得焦点 → 请求焦点。
+ */
+public final class EpgFocusEffect extends SuspendLambda implements Function2 {
+    public final String currentUrl;
+    public final String targetUrl;
+    public final FocusRequester onFocusRequest;
+    public final MutableState focusedState;
+
+    public EpgFocusEffect(String currentUrl, String targetUrl, FocusRequester onFocusRequest, MutableState focusedState, Continuation $completion) {
+        super(2, $completion);
+        this.currentUrl = currentUrl;
+        this.targetUrl = targetUrl;
+        this.onFocusRequest = onFocusRequest;
+        this.focusedState = focusedState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((EpgFocusEffect) this.b((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation b(Continuation completion, Object value) {
+        FocusRequester focusRequester = onFocusRequest;
+        MutableState state = focusedState;
+        return new EpgFocusEffect(currentUrl, targetUrl, focusRequester, state, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object _result) {
+        ResultKt.throwOnFailure(_result);
+        String current = currentUrl;
+        String target = targetUrl;
+        FocusRequester focusRequester = onFocusRequest;
+        MutableState state = focusedState;
+        // The focus flag is set before focus is requested. The effect therefore fires only once
+        // per flag, even if several rows match or the effect reruns.
+        if (Intrinsics.areEqual(current, target) && !((Boolean) state.getValue()).booleanValue()) {
+            state.setValue(Boolean.TRUE);
+            focusRequester.requestFocus();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

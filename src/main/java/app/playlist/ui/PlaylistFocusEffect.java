@@ -1,0 +1,62 @@
+package app.playlist.ui;
+
+import coroutines.Continuation;
+import focus.FocusRequester;
+import functions.Function2;
+import internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.CoroutineScope;
+import runtime.MutableState;
+import suspending.SuspendLambda;
+
+/**
+ * Focuses a row once, when its URL equals the target URL and the shared focused flag is still
+ * false.
+ */
+public final class PlaylistFocusEffect extends SuspendLambda implements Function2 {
+    public final String currentUrl;
+    public final String targetUrl;
+    public final FocusRequester onFocusRequest;
+    public final MutableState focusedState;
+
+    public PlaylistFocusEffect(String currentUrl, String targetUrl, FocusRequester onFocusRequest, MutableState focusedState, Continuation $completion) {
+
+        super(2, $completion);
+        this.currentUrl = currentUrl;
+        this.targetUrl = targetUrl;
+        this.onFocusRequest = onFocusRequest;
+        this.focusedState = focusedState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Each invocation runs on a fresh copy made by b, so the captured values are read from
+        // that copy.
+        return ((PlaylistFocusEffect) this.b((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation b(Continuation completion, Object value) {
+        FocusRequester focusRequester = this.onFocusRequest;
+        MutableState state = this.focusedState;
+        return new PlaylistFocusEffect(this.currentUrl, this.targetUrl, focusRequester, state, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object _result) {
+        ResultKt.throwOnFailure(_result);
+        String current = this.currentUrl;
+        String target = this.targetUrl;
+        FocusRequester focusRequester = this.onFocusRequest;
+        MutableState state = this.focusedState;
+        // The flag is set before focus is requested. A second matching row, or a rerun of this
+        // effect, then sees true and does not take focus again.
+        if (Intrinsics.areEqual(current, target) && !((Boolean) state.getValue()).booleanValue()) {
+            state.setValue(Boolean.TRUE);
+            focusRequester.requestFocus();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

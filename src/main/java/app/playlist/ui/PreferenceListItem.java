@@ -1,0 +1,204 @@
+package app.playlist.ui;
+
+import base.Unit;
+import extensions.UiExtensions;
+import focus.FocusRequester;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function4;
+import graphics.ColorConstants;
+import graphics.Colors;
+import groups.CurrentValue;
+import handlers.FocusStateUpdater;
+import helpers.ComposerHelpers;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+import java.util.List;
+import java.util.Map;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import lazylist.LazyItemScope;
+import material.Border;
+import material.ListItemBorders;
+import material.ListItemColors;
+import material.ListItemDefaults;
+import material.ListItemShape;
+import runtime.ComposeHelper;
+import runtime.Composer;
+import runtime.EmptyHolder;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.State;
+import shapes.RoundedShapes;
+import sourcerows.SourceSupportingContent;
+import sources.BlockedList;
+import states.StateChecks;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import util.Primitives;
+import widgets.ListItems;
+
+/**
+ * Composable row content for one entry of a lazy list: the item at the given index is shown as a
+ * list item that is selected when it equals the title, reacts to focus, and maps previous/next key
+ * events to the two callbacks.
+ */
+public final class PreferenceListItem extends Lambda implements Function4 {
+    public final List items;
+    public final String title;
+    public final Function1 onPrevious;
+    public final Function1 onNext;
+    public final MutableState selectionState;
+    public final MutableState statusState;
+
+    public PreferenceListItem(MutableState selectionState, MutableState statusState, Function1 onPrevious,
+            Function1 onNext, String title, List items) {
+        super(4);
+        this.items = items;
+        this.title = title;
+        this.onPrevious = onPrevious;
+        this.onNext = onNext;
+        this.selectionState = selectionState;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // Bits 0xe hold the scope's change state; when the caller left them unknown (0), ask the
+        // composer and record 4 (changed) or 2 (unchanged).
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits 0x70 hold the index's state the same way (32 changed, 16 unchanged); the mask 0x2db
+        // keeps only the bits that decide skipping.
+        int dirtyMasked = ((changed & 0x70) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x2db;
+        Unit unit = Unit.INSTANCE;
+        // 146 means scope and index both reported unchanged, so recomposition can reuse the
+        // previous output when the composer allows skipping.
+        if (dirtyMasked == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The index comes from the lazy list, so it is expected to be within items; an
+            // out-of-range index throws here.
+            String item = (String) items.get(index);
+            Object rememberedRequester = CurrentValue.remembered(-945820694, -2108725711, composer);
+            EmptyMarker empty = EmptyHolder.EMPTY;
+            FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty
+                    ? ComposerHelpers.rememberFocusRequester(composer)
+                    : rememberedRequester);
+            // The focused flag is remembered once per item slot and starts false; the focus
+            // listener below is what flips it.
+            Object rememberedFocused = ComposerHelpers.rememberKey(composer, false, -2108723434);
+            if (rememberedFocused == empty) {
+                rememberedFocused = ComposeHelper.mutableStateOf(Boolean.FALSE, EmptyMarker.structuralEqualityPolicy);
+                composer.updateRememberedValue(rememberedFocused);
+            }
+            MutableState focusedState = (MutableState) rememberedFocused;
+            composer.endReplaceGroup(false);
+            String title = this.title;
+            boolean isSelected = Intrinsics.areEqual(title, item);
+            composer.startReplaceGroup(-2108718421);
+            // The effect is rebuilt whenever the item or the title changes, so a change of
+            // selection relaunches it with the new pair.
+            boolean keysChanged = composer.changed(item) | composer.changed(title);
+            Object rememberedEffect = composer.rememberedValue();
+            if (keysChanged || rememberedEffect == empty) {
+                EpgFocusEffect focusEffect = new EpgFocusEffect(item, this.title, focusRequester, selectionState, null);
+                composer.updateRememberedValue(focusEffect);
+                rememberedEffect = focusEffect;
+            }
+            Function2 effect = (Function2) rememberedEffect;
+            composer.endReplaceGroup(false);
+            // Keyed on Unit, so this launch itself does not restart on recomposition; only a newly
+            // remembered effect object changes what runs.
+            ComposeHelper.LaunchedEffect(composer, effect, unit);
+            // The requester must be attached before the focus listener so the same node both
+            // receives focus requests and reports focus changes.
+            Modifier requesterModifier = androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, focusRequester);
+            composer.startReplaceGroup(-2108703745);
+            Object rememberedListener = composer.rememberedValue();
+            if (rememberedListener == empty) {
+                rememberedListener = new FocusStateUpdater(focusedState, 3);
+                composer.updateRememberedValue(rememberedListener);
+            }
+            Function1 focusListener = (Function1) rememberedListener;
+            composer.endReplaceGroup(false);
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.d(requesterModifier, focusListener);
+            composer.startReplaceGroup(-2108698832);
+            Function1 onPrevious = this.onPrevious;
+            // Each key action captures the callback and the item, so it is recreated when either
+            // changes; otherwise a stale item would be passed to the callback.
+            boolean previousChanged = composer.changed(onPrevious) | composer.changed(item);
+            Object rememberedPrevious = composer.rememberedValue();
+            if (previousChanged || rememberedPrevious == empty) {
+                KeyAction action = new KeyAction(onPrevious, item, focusRequester, focusedState, 1);
+                composer.updateRememberedValue(action);
+                rememberedPrevious = action;
+            }
+            Function0 previousAction = (Function0) rememberedPrevious;
+            composer.endReplaceGroup(false);
+            composer.startReplaceGroup(-2108691121);
+            Function1 onNext = this.onNext;
+            boolean nextChanged = composer.changed(onNext) | composer.changed(item);
+            Object rememberedNext = composer.rememberedValue();
+            if (nextChanged || rememberedNext == empty) {
+                KeyAction action = new KeyAction(onNext, item, focusRequester, focusedState, 2);
+                composer.updateRememberedValue(action);
+                rememberedNext = action;
+            }
+            Function0 nextAction = (Function0) rememberedNext;
+            composer.endReplaceGroup(false);
+            Modifier keyModifier = UiExtensions.onKeyEvents(focusModifier, null, null, null, null, null, null,
+                    previousAction, nextAction, null, null, 6655);
+            float defaultElevation = ListItemDefaults.ELEVATION;
+            // Normal and selected containers share one colour, so selection is shown by the border
+            // and headline rather than the background.
+            long containerColor = Colors.fromLong(4280229663L);
+            long focusedContainerColor = Colors.fromLong(4294827278L);
+            long selectedContainerColor = Colors.fromLong(4280229663L);
+            long white = ColorConstants.WHITE;
+            ListItemColors colors = ListItemDefaults.colors(containerColor, white, focusedContainerColor,
+                    ColorConstants.BLACK, selectedContainerColor, white, composer, 14159286, 16176);
+            float cornerRadius = 12;
+            ListItemShape shape = ListItemDefaults.shape(RoundedShapes.of(cornerRadius), RoundedShapes.of(cornerRadius),
+                    RoundedShapes.of(cornerRadius), 244);
+            float thinWidth;
+            ListItemBorders border = ListItemDefaults.border(
+                    new Border(Primitives.borderStroke(thinWidth = 1, Colors.fromInt(234881023)),
+                            RoundedShapes.of(cornerRadius), 2),
+                    new Border(Primitives.borderStroke(2, Colors.fromLong(4294827278L)), RoundedShapes.of(cornerRadius),
+                            2),
+                    new Border(Primitives.borderStroke(thinWidth, Colors.fromInt(234881023)),
+                            RoundedShapes.of(cornerRadius), 2),
+                    composer, 244);
+            // Read after the modifiers are built; reading the state here makes this item recompose
+            // when focus changes.
+            boolean focused = StateChecks.isTrue(focusedState);
+            State statusState = this.statusState;
+            // Supporting content appears only when the item is focused, has an entry in the status
+            // map, or is in the blocked list; otherwise the slot is left null so the list item
+            // omits it.
+            ComposableLambda supportingContent = !focused && !((Map) statusState.getValue()).containsKey(item)
+                    && !BlockedList.ENTRIES.contains(item) ? null
+                    : ComposableLambdas.rememberComposableLambda(composer, -1952436139,
+                            new SourceSupportingContent(item, focusedState, 3));
+            ListItems.listItem(isSelected, ClickActions.NONE,
+                    ComposableLambdas.rememberComposableLambda(composer, 1986583922,
+                            new HeadlineContent(item, statusState, focusedState, 1)),
+                    keyModifier, false, null, null, supportingContent, null,
+                    ComposableLambdas.rememberComposableLambda(composer, -326548487,
+                            new TrailingContent(title, item, focusedState, 1)),
+                    0.0F, shape, colors, null, border, null, null, composer, 805306800, 0, 107888);
+            composer.endReplaceGroup(false);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,53 @@
+package app.playlist.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.state.SettingsState;
+import app.ui.iptv.IptvComposables;
+import app.settings.IconsHelper;
+
+/**
+ * Restart callback: kind 0 re-calls the section icon, kind 1 the source section, any other kind
+ * the user-agent section.
+ */
+public final class RowContentLambda implements Function2 {
+    // selects which composable is re-invoked
+    public final int kind;
+
+    public final int flags;
+    public final R.l_2 settings;
+    public final SettingsState viewModel;
+
+    public RowContentLambda(R.l_2 settings, SettingsState viewModel, int flags, int kind) {
+
+        this.kind = kind;
+        this.settings = settings;
+        this.viewModel = viewModel;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                F.o_2 composer = (F.o_2) p1;
+                // Bit 0 forces the callee to run instead of skipping on recomposition.
+                int changedFlags = F.p_2.R(flags | 1);
+                IconsHelper.SectionIcon(settings, viewModel, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                F.o_2 composer = (F.o_2) p1;
+                int changedFlags = F.p_2.R(flags | 1);
+                IptvComposables.SourceSection(settings, viewModel, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                F.o_2 composer = (F.o_2) p1;
+                int changedFlags = F.p_2.R(flags | 1);
+                IptvComposables.UserAgentSection(settings, viewModel, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

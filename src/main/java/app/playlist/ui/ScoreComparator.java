@@ -1,0 +1,15 @@
+package app.playlist.ui;
+
+import common.CompareHelper;
+import java.util.Comparator;
+import model.ItemEntry;
+
+/**
+ * Orders entries by score, highest first, because the arguments are compared in reverse.
+ */
+public final class ScoreComparator implements Comparator {
+    @Override
+    public final int compare(Object first, Object second) {
+        return CompareHelper.compareValues(((ItemEntry) second).score, ((ItemEntry) first).score);
+    }
+}

@@ -1,0 +1,49 @@
+package app.playlist.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.state.SettingsState;
+import app.update.UpdateRepository;
+import app.ui.iptv.IptvComposables;
+import app.settings.SettingsScreens;
+
+/**
+ * Restart callback that calls a screen composable again with the arguments it was first given;
+ * kind 0 picks the IPTV screen, anything else the update check.
+ */
+public final class SectionContentLambda implements Function2 {
+    // selects which composable is re-invoked
+    public final int kind;
+
+    public final int flags;
+    public final R.l_2 settings;
+    public final SettingsState viewModel;
+    public final UpdateRepository state;
+    public SectionContentLambda(R.l_2 settings, SettingsState viewModel, UpdateRepository state, int flags, int kind) {
+        this.kind = kind;
+        this.settings = settings;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                F.o_2 composer = (F.o_2) p1;
+                // Setting bit 0 before passing the flags on marks this call as a forced
+                // recomposition, so the callee does not skip.
+                int changedFlags = F.p_2.R(flags | 1);
+                IptvComposables.IptvScreen(settings, viewModel, state, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                F.o_2 composer = (F.o_2) p1;
+                int changedFlags = F.p_2.R(flags | 1);
+                SettingsScreens.UpdateCheck(settings, viewModel, state, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

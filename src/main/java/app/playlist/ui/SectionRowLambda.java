@@ -1,0 +1,53 @@
+package app.playlist.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import app.state.SettingsState;
+import app.ui.components.ListItemCore;
+import app.settings.IconsHelper;
+
+/**
+ * Restart callback; kind 0 re-calls ListRow and any other kind IconRow, both with the stored flags
+ * and extra argument.
+ */
+public final class SectionRowLambda implements Function2 {
+    // selects which composable is re-invoked
+    public final int kind;
+
+    public final int flags;
+    public final R.l_2 settings;
+    public final SettingsState viewModel;
+    public final int extra;
+    public final Function0 content;
+
+    public SectionRowLambda(R.l_2 settings, SettingsState viewModel, Function0 content, int flags, int extra, int kind) {
+
+        this.kind = kind;
+        this.settings = settings;
+        this.viewModel = viewModel;
+        this.content = content;
+        this.flags = flags;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                F.o_2 composer = (F.o_2) p1;
+                // Bit 0 forces re-execution; extra is passed through unchanged as the defaults
+                // mask.
+                int changedFlags = F.p_2.R(flags | 1);
+                ListItemCore.ListRow(settings, viewModel, content, composer, changedFlags, extra);
+                return Unit.INSTANCE;
+            }
+            default: {
+                F.o_2 composer = (F.o_2) p1;
+                int changedFlags = F.p_2.R(flags | 1);
+                IconsHelper.IconRow(settings, viewModel, content, composer, changedFlags, extra);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

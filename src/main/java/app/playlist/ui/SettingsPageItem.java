@@ -1,0 +1,134 @@
+package app.playlist.ui;
+
+import arrangement.Arrangements;
+import arrangement.HorizontalArrangement;
+import arrangement.RowLayout;
+import base.Unit;
+import functions.Function2;
+import functions.Function3;
+import helpers.ComposerHelpers;
+import intrinsics.Intrinsics;
+import lambdas.ComposableLambda;
+import layout.LayoutModifier;
+import layout.MeasurePolicy;
+import lazylist.LazyItemScope;
+import listitems.SettingsItems;
+import node.ComposeUiNode;
+import node.NodeCompanion;
+import node.NodeConstructor;
+import node.NodeSetter;
+import runtime.ComposeHelper;
+import runtime.ComposeNodeApplier;
+import runtime.Composer;
+import runtime.CompositionContext;
+import runtime.EmptyHolder;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import util.ImageContent;
+
+/**
+ * Lazy list items: variant 0 shows a text row with the stored value; other variants show a
+ * delayed, centred 200 by 200 image of the value.
+ */
+public final class SettingsPageItem implements Function3 {
+    public final int variant;
+    public final String value;
+
+    public SettingsPageItem(int variant, String value) {
+        this.variant = variant;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                {
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    // 0x51 equal to 16 means unchanged inputs and an unused scope, so the item can
+                    // skip.
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        SettingsItems.textListItem(null, "\u8bbe\u7f6e\u9875\u9762", null, value, null, null, false,
+                                false, composer, 48, 245);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    Unit unit = Unit.INSTANCE;
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(-2002488750);
+                        // The visibility flag starts false, so the image is not drawn on the first
+                        // frame.
+                        Object rememberedVisible = composer.rememberedValue();
+                        EmptyMarker empty = EmptyHolder.EMPTY;
+                        if (rememberedVisible == empty) {
+                            rememberedVisible = ComposeHelper.mutableStateOf(Boolean.FALSE,
+                                    EmptyMarker.structuralEqualityPolicy);
+                            composer.updateRememberedValue(rememberedVisible);
+                        }
+                        MutableState visible = (MutableState) rememberedVisible;
+                        Object rememberedEffect = ComposerHelpers.rememberKey(composer, false, -2002486506);
+                        if (rememberedEffect == empty) {
+                            // Remembered once per slot and launched with a Unit key, so it runs a
+                            // single time and is what makes the row visible.
+                            rememberedEffect = new RevealEffect(visible, null);
+                            composer.updateRememberedValue(rememberedEffect);
+                        }
+                        Function2 effect = (Function2) rememberedEffect;
+                        composer.endReplaceGroup(false);
+                        ComposeHelper.LaunchedEffect(composer, effect, unit);
+                        // Until the effect sets the flag, nothing is emitted for this item.
+                        if ((Boolean) visible.getValue()) {
+                            HorizontalArrangement center = Arrangements.CENTER;
+                            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                            composer.startReplaceGroup(693286680);
+                            MeasurePolicy measurePolicy = RowLayout.measurePolicy(center, Alignment.TOP, composer);
+                            composer.startReplaceGroup(-1323940314);
+                            int keyHash = composer.compoundKeyHash;
+                            CompositionContext localScope = composer.currentCompositionLocalScope();
+                            ComposeUiNode.COMPANION.getClass();
+                            NodeConstructor constructor = NodeCompanion.CONSTRUCTOR;
+                            ComposableLambda materializer = LayoutModifier.materializerOf(rowModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeHelper.set(composer, NodeCompanion.SET_MEASURE_POLICY, measurePolicy);
+                            ComposeHelper.set(composer, NodeCompanion.SET_COMPOSITION_LOCAL_MAP, localScope);
+                            NodeSetter setKeyHash = NodeCompanion.SET_COMPOSITE_KEY_HASH;
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                ComposerHelpers.reconcileNode(keyHash, composer, keyHash, setKeyHash);
+                            }
+                            ComposerHelpers.materializeWithFactory(0, materializer, new ComposeNodeApplier(composer),
+                                    composer, 2058660585);
+                            // Width and height share this size, giving a square image.
+                            float imageSize = 200;
+                            ImageContent.image(androidx.compose.foundation.layout.c_2.c(
+                                    androidx.compose.foundation.layout.c_2.h(companion, imageSize), imageSize), value,
+                                    composer, 6);
+                            ComposerHelpers.endNode(composer, false, true, false, false);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

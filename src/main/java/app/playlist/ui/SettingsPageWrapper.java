@@ -1,0 +1,56 @@
+package app.playlist.ui;
+
+import base.Unit;
+import functions.Function2;
+import listitems.SettingsItems;
+import runtime.ComposeHelper;
+import runtime.Composer;
+import settings.SettingsState;
+import ui.Modifier;
+import widgets.ListItems;
+
+/**
+ * Recomposition lambda that reinvokes a settings section (variant 0) or settings panel (others)
+ * with the captured arguments.
+ */
+public final class SettingsPageWrapper implements Function2 {
+    public final int variant;
+    public final Modifier modifier;
+    public final SettingsState settings;
+    public final int changed;
+    public final int defaults;
+
+    public SettingsPageWrapper(Modifier modifier, SettingsState settings, int changed, int defaults, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.settings = settings;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (variant) {
+            case 0:
+                {
+                    // Bit 1 forces recomposition on restart instead of skipping.
+                    int updatedChanged = ComposeHelper.updateChangedFlags(changed | 1);
+                    SettingsState settings = this.settings;
+                    int defaults = this.defaults;
+                    SettingsItems.settingsSection(modifier, settings, composer, updatedChanged, defaults);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int updatedChanged = ComposeHelper.updateChangedFlags(changed | 1);
+                    SettingsState settings = this.settings;
+                    int defaults = this.defaults;
+                    ListItems.settingsPanel(modifier, settings, composer, updatedChanged, defaults);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,227 @@
+package app.playlist.ui;
+
+import java.text.SimpleDateFormat;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Map;
+
+import common.ScrollToCurrentEffect;
+import epg.ChannelEpg;
+import epg.IptvItem;
+import epg.Programme;
+import epg.ProgrammeTimes;
+import functions.Function0;
+import functions.Function2;
+import internal.Intrinsics;
+import kotlin.Unit;
+import app.focus.EpgLambda;
+import R.Modifier;
+import runtime.Composer;
+import runtime.MutableState;
+import w2.p0_2;
+
+/**
+ * 按 kind 绘制节目单名称、直播源名称或节目列表。
+ */
+public final class SourceLabelContent implements Function2 {
+    public final int kind;
+    public final Object source;
+    public final Object stateHolder;
+    public final Object extraState;
+
+    public SourceLabelContent(Object source, Object stateHolder, Object extraState, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.stateHolder = stateHolder;
+        this.extraState = extraState;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                return invokeSourceTextAsync((Composer) composer, ((Number) changed).intValue());
+            case 1:
+                return invokeSourceText((Composer) composer, ((Number) changed).intValue());
+            default:
+                return invokeEpg((Composer) composer, ((Number) changed).intValue());
+        }
+    }
+
+    /**
+     * Draws the name of an EPG source. The two fixed URLs get built-in labels, and every other URL
+     * uses its mapped name or, when none exists, the URL itself.
+     */
+    private Object invokeSourceTextAsync(Composer composer, int $changed) {
+        // This is the standard Compose skip check. The body is skipped only when the inputs are
+        // unchanged and the composer allows skipping.
+        if (($changed & 0xB) != 2 || !composer.z()) {
+            String src = (String) source;
+            String label;
+            if (Intrinsics.areEqual(src, "http://epg.51zmt.top:8000/e1.xml.gz")) {
+                label = "默认节目单";
+            } else if (Intrinsics.areEqual(src, "https://epg.zsdc.eu.org/t.xml.gz")) {
+                label = "备用节目单";
+            } else {
+                String v = (String) ((Map) ((MutableState) stateHolder).getValue()).get(src);
+                label = v != null ? v : src;
+            }
+
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F);
+            // While extraState is true the text has no line limit. Otherwise it is clamped to 2
+            // lines.
+            p0_2.b(label,
+                    fillWidth,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    ((Boolean) ((MutableState) extraState).getValue()).booleanValue() ? Integer.MAX_VALUE : 2,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    48,
+                    0,
+                    122876);
+        } else {
+            composer.M();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object invokeSourceText(Composer composer, int $changed) {
+        if (($changed & 0xB) != 2 || !composer.z()) {
+            String src = (String) source;
+            // A custom name from the map takes priority over every built-in pattern below.
+            String label = (String) ((Map) ((MutableState) stateHolder).getValue()).get(src);
+            if (label == null) {
+                if (Intrinsics.areEqual(src, "https://gh-proxy.org/https://github.com/example-owner/sample-tv/blob/main/iptv-fe.m3u")) {
+                    label = "默认源";
+                } else if (o3.g.f0(src, "migu.m3u")) {
+                    label = "咪咕源";
+                } else if (o3.g.f0(src, "aptv.app")) {
+                    label = "APTV";
+                } else if (o3.g.f0(src, "httop.m3u") && !o3.g.f0(src, "merged")) {
+                    label = "HTTOP源";
+                } else if (o3.g.f0(src, "httop_merged")) {
+                    label = "HTTOP合并源";
+                } else if (o3.g.f0(src, "iptv.m3u") && !o3.g.f0(src, "merged")) {
+                    label = "IPTV源";
+                } else if (o3.g.f0(src, "iptv_merged")) {
+                    label = "IPTV合并源";
+                } else {
+                    // Any URL that matches no pattern gets the generic custom label.
+                    label = "自定义源";
+                }
+            }
+
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F);
+            p0_2.b(label,
+                    fillWidth,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    ((Boolean) ((MutableState) extraState).getValue()).booleanValue() ? Integer.MAX_VALUE : 2,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    48,
+                    0,
+                    122876);
+        } else {
+            composer.M();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object invokeEpg(Composer composer, int $changed) {
+        if (($changed & 0xB) != 2 || !composer.z()) {
+            // The formatter is created on each composition and uses the device locale for program
+            // times.
+            SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
+            composer.R(-170940586);
+            boolean itemChanged = composer.f((IptvItem) source);
+            Object remembered = composer.H();
+            F.T_2 empty = F.k_2.a;
+            // The focus flag is created again whenever the IptvItem changes, so a new channel
+            // starts with its focus flag false.
+            if (itemChanged || remembered == empty) {
+                remembered = F.p_2.H(Boolean.FALSE, F.T_2.s);
+                composer.c0(remembered);
+            }
+            MutableState hasFocused = (MutableState) remembered;
+            composer.r(false);
+            ChannelEpg channelEpg = (ChannelEpg) stateHolder;
+            Iterator iterator = channelEpg.epgData.programmes.iterator();
+
+            // 找到当前正在播出的节目的位置，找不到时为 -1
+            int currentIndex = 0;
+            // Counts programmes until the first one that is currently airing. If none is airing,
+            // the result is -1.
+            while (true) {
+                if (!iterator.hasNext()) {
+                    currentIndex = -1;
+                    break;
+                }
+                Programme programme = (Programme) iterator.next();
+                if (ProgrammeTimes.isCurrent(programme)) {
+                    break;
+                }
+                currentIndex++;
+            }
+
+            // The list opens two rows above the current programme so that earlier shows stay
+            // visible. For example, index 5 gives first visible 3, while index 1 or -1 gives 0.
+            int firstVisible = Math.max(0, currentIndex - 2);
+            v2.y_2 listState = new v2.y_2(firstVisible, 0);
+            composer.R(-170933684);
+            boolean stateChanged = composer.f(listState);
+            Function0 onScrolled = (Function0) extraState;
+            boolean effectChanged = stateChanged | composer.f(onScrolled);
+            Object scrollEffect = composer.H();
+            // The scroll effect is rebuilt only when the list state or the onScrolled callback
+            // changes.
+            if (effectChanged || scrollEffect == empty) {
+                scrollEffect = new ScrollToCurrentEffect(listState, onScrolled, null);
+                composer.c0(scrollEffect);
+            }
+            Function2 effectBlock = (Function2) scrollEffect;
+            composer.r(false);
+            F.p_2.d(composer, effectBlock, listState);
+            u2.j_2.j(
+                    null,
+                    listState,
+                    androidx.compose.foundation.layout.a_2.a(4, 1),
+                    false,
+                    null,
+                    null,
+                    false,
+                    null,
+                    new EpgLambda(channelEpg, hasFocused, timeFormat),
+                    composer,
+                    384,
+                    249);
+        } else {
+            composer.M();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,164 @@
+package app.playlist.ui;
+
+import app.ui.iptv.SourceNameLabel;
+import common.FocusChangeLambda;
+import focus.FocusRequester;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function4;
+import internal.Intrinsics;
+import internal.Lambda;
+import kotlin.Unit;
+import app.focus.FocusRequestAction;
+import R.Modifier;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.State;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 节目单历史列表中的一行：焦点处理、点击与长按、选中标记和名称。
+ */
+public final class SourceRowContent extends Lambda implements Function4 {
+    public final List items;
+    public final String currentUrl;
+    public final Function1 onSelect;
+    public final List urlList;
+    public final MutableState hasFocusedState;
+    public final Function1 onDelete;
+    public final MutableState nameMapState;
+
+    public SourceRowContent(List items, String currentUrl, Function1 onSelect,
+                            List urlList, MutableState hasFocusedState,
+                            Function1 onDelete, MutableState nameMapState) {
+        super(4);
+        this.items = items;
+        this.currentUrl = currentUrl;
+        this.onSelect = onSelect;
+        this.urlList = urlList;
+        this.hasFocusedState = hasFocusedState;
+        this.onDelete = onDelete;
+        this.nameMapState = nameMapState;
+    }
+
+    @Override
+    public final Object invoke(Object owner, Object $index, Object composer, Object changed) {
+        v2.r_2 itemScope = (v2.r_2) owner;
+        int index = ((Number) $index).intValue();
+        Composer c = (Composer) composer;
+        int $changed = ((Number) changed).intValue();
+        int dirty;
+        // These are standard dirty flags: each parameter whose stability is unknown is compared,
+        // setting 4 or 32 when it changed and 2 or 16 when it did not.
+        if (($changed & 0xE) == 0) {
+            dirty = (c.f(itemScope) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        int flags = (($changed & 0x70) == 0 ? dirty | (c.d(index) ? 32 : 16) : dirty) & 0x2DB;
+        Unit unit = Unit.INSTANCE;
+        // 146 means both parameters are known to be unchanged. In that case the row may be skipped
+        // entirely.
+        if (flags == 146 && c.z()) {
+            c.M();
+        } else {
+            // The index must fall within items. The outer list sizes itself from this same list.
+            String url2 = (String) items.get(index);
+
+            Object rememberedRequester = n.i_2.b(-178407569, -1114138657, c);
+            F.T_2 empty = F.k_2.a;
+            FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty ? m.d_2.k(c) : rememberedRequester);
+
+            // Each row keeps its own focus flag, and it starts false. This is separate from the
+            // shared hasFocusedState that the focus effect uses.
+            Object hasFocusedVal = m.d_2.l(c, false, -1114136380);
+            if (hasFocusedVal == empty) {
+                hasFocusedVal = F.p_2.H(Boolean.FALSE, F.T_2.s);
+                c.c0(hasFocusedVal);
+            }
+            MutableState hasFocused = (MutableState) hasFocusedVal;
+            c.r(false);
+
+            String current = this.currentUrl;
+            boolean isSelected = Intrinsics.areEqual(current, url2);
+            c.R(-1114131499);
+            boolean keysChanged = c.f(url2) | c.f(current);
+            Object focusEffect = c.H();
+            // The effect is keyed on both URLs, so changing the current URL reruns it for every
+            // row.
+            if (keysChanged || focusEffect == empty) {
+                // The shared flag is passed here, not the row's own flag, so at most one row
+                // claims the initial focus.
+                PlaylistFocusEffect effect = new PlaylistFocusEffect(url2, this.currentUrl, focusRequester, hasFocusedState, null);
+                c.c0(effect);
+                focusEffect = effect;
+            }
+            Function2 effectBlock = (Function2) focusEffect;
+            c.r(false);
+            F.p_2.d(c, effectBlock, unit);
+
+            Modifier onFocusQ = androidx.compose.ui.focus.a_2.b(R.i_2.a, focusRequester);
+            c.R(-1114116947);
+            Object focusChanged = c.H();
+            if (focusChanged == empty) {
+                focusChanged = new FocusChangeLambda(hasFocused, 2);
+                c.c0(focusChanged);
+            }
+            Function1 onFocusChanged = (Function1) focusChanged;
+            c.r(false);
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.d(onFocusQ, onFocusChanged);
+
+            c.R(-1114112037);
+            Function1 select = this.onSelect;
+            boolean clickChanged = c.f(select) | c.f(url2);
+            Object launchKey = c.H();
+            if (clickChanged || launchKey == empty) {
+                // Kind 0 calls the select callback only while this row's flag is true. Otherwise
+                // the click sends focus back to the row.
+                launchKey = new SourceClickAction(select, url2, focusRequester, hasFocused, 0);
+                c.c0(launchKey);
+            }
+            Function0 onSelectClick = (Function0) launchKey;
+            c.r(false);
+
+            List urls = this.urlList;
+            // A long press goes to FocusRequestAction together with the delete callback and
+            // urlList.
+            Modifier clickModifier = T2.w_2.C(focusModifier, null, null, null, null, null, null, onSelectClick,
+                    new FocusRequestAction(urls, url2, onDelete, focusRequester, hasFocused), null, null, 6655);
+            float listItemDefault = w2.H_2.a;
+            long containerColor = X.F_2.e(4280229663L);
+            long accentColor = X.F_2.e(4294827278L);
+            long selectedContainerColor = X.F_2.e(4280229663L);
+            long contentColor = X.r_2.c;
+            w2.G_2 colors = w2.H_2.b(containerColor, contentColor, accentColor, X.r_2.b, selectedContainerColor, contentColor, c, 14159286, 16176);
+            float cornerRadius = 12;
+
+            w2.O_2 shape = w2.H_2.d(v.f_2.a(cornerRadius), v.f_2.a(cornerRadius), v.f_2.a(cornerRadius), 244);
+
+            float thinBorderWidth;
+            // Each border state has a 1-unit translucent edge, except one state that uses a 2-unit
+            // accent border.
+            w2.F_2 border = w2.H_2.a(new w2.c_2(W.d_2.a(thinBorderWidth = 1, X.F_2.c(234881023)), v.f_2.a(cornerRadius), 2),
+                    new w2.c_2(W.d_2.a(2, X.F_2.e(4294827278L)), v.f_2.a(cornerRadius), 2),
+                    new w2.c_2(W.d_2.a(thinBorderWidth, X.F_2.c(234881023)), v.f_2.a(cornerRadius), 2), c, 244);
+
+            // 只有已知的源或有自定义名称的源才显示名称标签
+            boolean contains = urls.contains(url2);
+            State nameMap = this.nameMapState;
+            // When stateKey is null, no secondary label slot is rendered for this row.
+            N.a_2 stateKey = !contains && !((Map) nameMap.getValue()).containsKey(url2) ? null
+                    : N.f_2.b(c, -506283946, new SourceNameLabel(url2, hasFocused, 2));
+
+            u0.e_2.l(isSelected, NoOpAction.ZERO, N.f_2.b(c, -559786276, new SourceLabelContent(url2, nameMap, hasFocused, 0)),
+                    clickModifier, false, null, null, stateKey, null,
+                    N.f_2.b(c, -857165021, new CheckedIconContent(current, url2, hasFocused, 0)), 0.0F, shape, colors, null,
+                    border, null, null, c, 805306800, 0, 107888);
+            c.r(false);
+        }
+        return unit;
+    }
+}

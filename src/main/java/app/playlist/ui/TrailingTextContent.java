@@ -1,0 +1,43 @@
+package app.playlist.ui;
+
+import base.Unit;
+import functions.Function3;
+import graphics.ColorConstants;
+import intrinsics.Intrinsics;
+import material.IconDisplay;
+import runtime.Composer;
+import vector.ImageVector;
+
+/**
+ * Trailing icon for a list item, tinted black when activated and white otherwise, with the text
+ * used as its content description.
+ */
+public final class TrailingTextContent implements Function3 {
+    public final ImageVector icon;
+    public final String text;
+    public final boolean isActivated;
+
+    public TrailingTextContent(ImageVector icon, String text, boolean isActivated) {
+        this.icon = icon;
+        this.text = text;
+        this.isActivated = isActivated;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$ListItem");
+        // 0x51 equal to 16 means the inputs are unchanged and the scope is unused, allowing a
+        // skip.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long tint = isActivated ? ColorConstants.BLACK : ColorConstants.WHITE;
+            String text = this.text;
+            IconDisplay.icon(this.icon, text, null, tint, composer, 0, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1543 @@
+package app.scroll;
+
+import runtime.MutableState;
+import runtime.CompositionContext;
+import runtime.RecomposeScope;
+import runtime.Composer;
+import runtime.ComposeHelper;
+import runtime.EmptyMarker;
+import runtime.EmptyHolder;
+import runtime.CoroutineScopeHolder;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.Alignment;
+import ui.VerticalAlignment;
+import ui.AlignmentCompanion;
+
+import graphics.ColorUtils;
+import graphics.ShapeSpec;
+import graphics.ColorConstants;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement;
+import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+import intrinsics.Reflection;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.iptv.ui.ComposeHelpers;
+
+import app.node.UiNode;
+import app.node.NodeSetters;
+import app.node.KeyHashSetter;
+import app.node.NodeConstructor;
+
+import app.platform.AndroidLocals;
+import app.platform.UiLocals;
+
+import app.support.NodeConstructorLambda;
+
+import app.orientation.ScrollOrientation;
+
+import app.layout.ContentPadding;
+import app.layout.PaddingSpec;
+import app.layout.ArrangementSpec;
+import app.layout.Arrangements;
+import app.layout.SpacedArrangement;
+import app.layout.VerticalArrangement;
+import app.layout.HorizontalArrangement;
+
+import app.gesture.ScrollSemanticsBlock;
+import app.gesture.ScrollStateGetter;
+import app.gesture.ScrollByAction;
+import app.gesture.ScrollValueLambda;
+
+import app.text.TextStyle;
+import app.text.AnnotatedString;
+
+import app.material.ThemeLocals;
+import app.material.ThemeColors;
+import app.material.Glow;
+import app.material.ListItemDefaults;
+import app.material.ListItemShape;
+import app.material.ClickableSurface;
+import app.material.ColorValues;
+import app.material.GlowValues;
+import app.material.ScaleValues;
+import app.material.ShapeValues;
+import app.material.ListItemColors;
+import app.material.ListItemStyleDefaults;
+import app.material.ListItemScale;
+import app.material.ListItemGlow;
+import app.material.ItemBorder;
+import app.material.ListItemBorder;
+import app.material.ListItemSemantics;
+import app.material.ListItemListItemScope;
+import app.material.ListItemTokens;
+import app.material.BorderValues;
+import app.material.SurfaceColors;
+import app.material.SurfaceShapes;
+import app.material.SurfaceBorders;
+
+import app.shape.RoundedShape;
+import app.shape.RoundedShapes;
+
+import app.foundation.Strokes;
+import app.foundation.KeyCodeSet;
+import app.foundation.ViewModels;
+import app.foundation.CoroutineStarts;
+
+import app.tokens.ElevationTokens;
+
+import app.playlist.ComposeFunction;
+import app.playlist.ComposableLambda;
+
+import app.content.ItemContentLambda;
+
+import app.ui.ContentFunction;
+
+import app.about.AppVersionInfoScope;
+
+import app.viewmodel.CreationExtras;
+import app.viewmodel.empty.EmptyCreationExtras;
+import app.viewmodel.local.ViewModelOwnerLocals;
+import app.activity.ActivityBase;
+
+import app.settings2.SettingsState;
+
+import app.server.EmptyAction;
+import app.server.SettingsServer;
+
+import app.coroutines.CoroutineScope;
+import app.coroutines.DispatchedContinuations;
+
+import app.playlist.ui.ConfigurableListItem;
+import app.playlist.ui.LockIconRow;
+import app.playlist.ui.ViewModelListItemScope;
+import app.playlist.ui.SettingsViewModelItemScope;
+import app.playlist.ui.EpgLoader;
+import app.playlist.ui.SettingsPageWrapper;
+import app.playlist.ui.ListItemComposables;
+import app.playlist.ui.SettingsViewModelItemAction;
+import app.playlist.ui.SourceListSectionScope;
+import app.playlist.ui.SourceDialogContent;
+
+import app.focusing.FocusRequester;
+
+import app.iptv.ui.FocusStateLambda;
+
+import app.focus.FocusRequesterClick;
+import app.focus.SourceItemLambda;
+
+import app.click.FocusRequesterClickHandler;
+
+import app.labels.StringLambda;
+
+import app.collections.Lists;
+import app.collections.ListOps;
+import app.collections.KeyModifiers;
+
+import app.uihelpers.UiHelpers;
+
+import app.listitem.ListItemLayouts;
+
+import app.ui.iptv.PageComposables;
+
+import app.lazy.ListItemUpdate;
+
+import app.liststate.ListState;
+import app.liststate.ListStates;
+import app.liststate.CardItemUpdate;
+
+import app.options.ListItemOptions;
+
+import app.rows.RowListRestart;
+import app.rows.ScrollableTarget;
+
+import app.interaction.InteractionHolder;
+
+import app.semantics.Semantics;
+import app.semantics.AxisRange;
+import app.semantics.CollectionInfo;
+
+import app.lambdas.ScrollIndexLambda;
+
+import app.actions.ScrollToIndexAction;
+
+import app.dialog.Dialogs;
+
+import app.window.DialogOptions;
+
+import app.selection.SelectionLocals;
+
+import app.font.FontResolver;
+import app.font.FontStyles;
+import app.font.FontWeightValue;
+
+import app.unit.Direction;
+import app.unit.DensityValue;
+
+import app.textlayout.MinLinesCache;
+
+import app.textui.EmptyMeasurePolicy;
+import app.textui.TextRestart;
+
+import app.core.Unit;
+import app.core.Results;
+
+import app.continuations.Continuation;
+
+/**
+ * List item wrapper composables, options scaffolding, and shared builders.
+ */
+public abstract class ListItemCore {
+
+    // ─── 文本渲染 ───
+    public static final void text(String text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, Composer composer, int changed) {
+        // Emits one text layout node. minLines and maxLines bound the line count, and onTextLayout
+        // decides which text element is attached.
+        composer.startRestartGroup(-1186827822);
+        int dirty;
+        // A caller that has already filled a field has settled that argument. The composer is
+        // asked only when the field is zero.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(style) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedInstance(onTextLayout) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.changedInt(overflow) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composer.changedBoolean(softWrap) ? 131072 : 65536;
+        }
+        if ((0x380000 & changed) == 0) {
+            dirty |= composer.changedInt(maxLines) ? 1048576 : 524288;
+        }
+        // Skip test. Each argument owns a three-bit field starting at bit 1. Argument k reads 2 <<
+        // 3k when the composer reports it unchanged and 4 << 3k when it reports a change. For
+        // example, overflow (k = 4) gives 8192 or 16384. The mask keeps bit 0 plus the low and
+        // high bit of every field. The call is skipped only if each field shows just its low bit
+        // among those, bit 0 is clear and the composer is skipping. OR-ing 0x2000000 sets the low
+        // bit of the ninth field, so that field always passes.
+        if (((((0x1c00000 & changed) == 0 ? dirty | (composer.changedInt(minLines) ? 8388608 : 4194304) : dirty)
+                | 0x2000000) & 0xb6db6db) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // Both limits must be at least 1. Zero or negative values throw
+            // IllegalArgumentException before any node is emitted.
+            if (minLines <= 0 || maxLines <= 0) {
+                String message = ComposeHelpers.format("both minLines ", minLines, " and maxLines ", maxLines,
+                        " must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // minLines equal to maxLines is allowed; only minLines greater than maxLines throws.
+            if (minLines > maxLines) {
+                String message = ComposeHelpers.formatPair(minLines, maxLines, "minLines ",
+                        " must be less than or equal to maxLines ");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // A selection registrar is not supported here.
+            if (composer.consume(SelectionLocals.registrar) != null) {
+                throw new ClassCastException();
+            }
+            composer.startReplaceableGroup(959238528);
+            composer.endGroup(false);
+            Modifier textModifier;
+            // A non-null onTextLayout selects the annotated-string element, the only one of the
+            // two that receives the callback. A null one selects the string element.
+            if (onTextLayout != null) {
+                composer.startReplaceableGroup(959239198);
+                Modifier layered = androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, null, false, 131071);
+                AnnotatedString annotated = new AnnotatedString(text, null, null, null);
+                FontResolver resolver = (FontResolver) composer.consume(UiLocals.localFontResolver);
+                TextAnnotatedStringElement element = new TextAnnotatedStringElement(annotated, style, resolver,
+                        onTextLayout, overflow, softWrap, maxLines, minLines);
+                textModifier = layered.then(companion).then(element);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(959239868);
+                textModifier = androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, null, false, 131071)
+                        .then(new TextStringSimpleElement(text, style,
+                                (FontResolver) composer.consume(UiLocals.localFontResolver), overflow, softWrap,
+                                maxLines, minLines));
+                composer.endGroup(false);
+            }
+            EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
+            composer.startReplaceableGroup(544976794);
+            int keyHash = composer.compositeKeyHash;
+            Modifier materialized = UiHelpers.materializeModifier(composer, textModifier);
+            CompositionContext locals = composer.currentCompositionLocalMap();
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startReplaceableGroup(1405779621);
+            composer.startReusableNode();
+            // On insertion a node is built from the constructor. On later passes the existing node
+            // is reused and only the setters below update it.
+            if (composer.inserting) {
+                composer.createNode(new NodeConstructorLambda(constructor, 3));
+            } else {
+                composer.useNode();
+            }
+            ComposeHelper.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            ComposeHelper.set(composer, NodeSetters.setLocals, locals);
+            ComposeHelper.set(composer, NodeSetters.setModifier, materialized);
+            KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            // The composite key hash is written on insertion or when it differs from the
+            // remembered value, not on every pass.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            // endGroup(true) closes the node, and the next two calls close the 1405779621 and
+            // 544976794 groups. They must mirror the start calls in reverse order.
+            composer.endGroup(true);
+            composer.endGroup(false);
+            composer.endGroup(false);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        // A non-null scope is given a restart action holding the same arguments and the original
+        // changed bits. A later recomposition can then rerun this call on its own.
+        if (scope != null) {
+            scope.updateScope = new TextRestart(text, modifier, style, onTextLayout, overflow, softWrap, maxLines,
+                    minLines, changed);
+        }
+    }
+
+    /**
+     * Builds the defaults listItem needs and delegates to it. These are unit scales with one 1.1
+     * entry, no glow, the default elevation and a border visible only in the focused slot. Bit
+     * 0x40 of changed ignores shape in favour of default shapes, and bit 0x80 does the same for
+     * colors.
+     */
+    public static final void listItemWithDefaults(Function0 onClick, Modifier modifier, ListItemShape shape,
+            ListItemColors colors, ComposeFunction content, Composer composer, int changed) {
+        composer.startReplaceableGroup(2019514113);
+        RoundedShape defaultShape = ListItemStyleDefaults.shape;
+        ListItemScale scale = new ListItemScale(1.0F, 1.1F, 1.0F, 1.0F, 1.0F);
+        Glow noGlow = Glow.NONE;
+        ListItemGlow glow = new ListItemGlow(noGlow, noGlow, noGlow);
+        ListItemShape itemShape = (changed & 0x40) != 0 ? ListItemStyleDefaults.shapes(null, null, 31) : shape;
+        ListItemColors itemColors;
+        if ((changed & 0x80) != 0) {
+            RoundedShape colorsShape = ListItemStyleDefaults.shape;
+            itemColors = ListItemStyleDefaults.colors(0L, 0L, 0L, 0L, composer, 255);
+        } else {
+            itemColors = colors;
+        }
+        float elevation = ElevationTokens.level;
+        ItemBorder noBorder = ItemBorder.NONE;
+        // The focused border is a 1.5-wide stroke in the theme outline colour at 20 % alpha. The
+        // other four border slots use ItemBorder.NONE.
+        ItemBorder focusedBorder = new ItemBorder(Strokes.border((float) 1.5, ColorConstants.withAlpha(0.2F,
+                ((ColorConstants) ((ThemeColors) composer.consume(ThemeLocals.localColors)).outline.getValue()).value)),
+                ListItemStyleDefaults.shape, 2);
+        // 6 and 384 pre-fill the onClick and content fields of listItem's two changed words, so
+        // listItem never compares those two arguments.
+        listItem(onClick, modifier, null, true, scale, glow, itemShape, itemColors, elevation,
+                new ListItemBorder(noBorder, noBorder, noBorder, noBorder, focusedBorder),
+                ListItemStyleDefaults.contentPadding, null, content, composer, 6, 384);
+        composer.endGroup(false);
+    }
+
+    // ─── 可配置 ListItem（点击/长按/启用状态） ───
+    public static final void listItem(Function0 onClick, Modifier modifier, Function0 onLongClick, boolean enabled,
+            ListItemScale scale, ListItemGlow glow, ListItemShape shape, ListItemColors colors, float tonalElevation,
+            ListItemBorder border, ContentPadding contentPadding, InteractionHolder interactionSource,
+            ComposeFunction content, Composer composer, int changed, int changed1) {
+        // Unpacks the per-state scale, glow, shape, colour and border bundles into the surface's
+        // value types. content is drawn inside contentPadding.
+        composer.startRestartGroup(-732537535);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int differentLow = 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        int differentHigh = 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onLongClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(scale) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(glow) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changed(shape) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changed(colors) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.changedFloat(tonalElevation) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changed(border) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changed(contentPadding) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.changed(interactionSource) ? 32 : differentLow;
+        }
+        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.changedInstance(content) ? 256 : differentHigh)
+                : dirty1;
+        // This uses the same per-argument fields as text(), but only bit 0 and each field's low
+        // bit are tested. Any argument reported changed (4 rather than 2 in its field) prevents
+        // skipping. The second word covers contentPadding, interactionSource and content.
+        if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Semantics are applied to the caller's modifier before it reaches the surface.
+            Modifier itemModifier = Semantics.semantics(modifier, false, ListItemSemantics.INSTANCE);
+            int height = ListItemTokens.defaultHeight;
+            float scaleValue = scale.scale;
+            float focusedScale = scale.focusedScale;
+            float pressedScale = scale.pressedScale;
+            float selectedScale = scale.selectedScale;
+            float disabledScale = scale.disabledScale;
+            ScaleValues scaleValues = new ScaleValues(scaleValue, focusedScale, pressedScale, selectedScale,
+                    disabledScale);
+            Glow glowValue = glow.glow;
+            Glow focusedGlow = glow.focusedGlow;
+            Glow pressedGlow = glow.pressedGlow;
+            GlowValues glowValues = new GlowValues(glowValue, focusedGlow, pressedGlow);
+            ShapeSpec shapeValue = shape.shape;
+            ShapeSpec focusedShape = shape.focusedShape;
+            ShapeSpec pressedShape = shape.pressedShape;
+            ShapeSpec selectedShape = shape.selectedShape;
+            ShapeSpec disabledShape = shape.disabledShape;
+            ShapeValues shapeValues = new ShapeValues(shapeValue, focusedShape, pressedShape, selectedShape,
+                    disabledShape);
+            long containerColor = colors.containerColor;
+            long pressedContainerColor = colors.pressedContainerColor;
+            long pressedContentColor = colors.pressedContentColor;
+            long contentColor = colors.contentColor;
+            long focusedContainerColor = colors.focusedContainerColor;
+            long focusedContentColor = colors.focusedContentColor;
+            long selectedContainerColor = colors.selectedContainerColor;
+            long selectedContentColor = colors.selectedContentColor;
+            ColorValues colorValues = new ColorValues(containerColor, contentColor, focusedContainerColor,
+                    focusedContentColor, pressedContainerColor, pressedContentColor, selectedContainerColor,
+                    selectedContentColor);
+            ItemBorder borderValue = border.border;
+            ItemBorder pressedBorder = border.pressedBorder;
+            ItemBorder selectedBorder = border.selectedBorder;
+            ItemBorder disabledBorder = border.disabledBorder;
+            ItemBorder focusedBorder = border.focusedBorder;
+            // dirty & 0x1f8e keeps the onClick, onLongClick and enabled fields where surface
+            // expects them. It drops the modifier field because itemModifier is a different
+            // object. dirty >> 12 & 0xe000 moves the tonalElevation field from bits 25–27 down to
+            // 13–15. dirty2 >> 3 & 0xe moves interactionSource from bits 4–6 down to 1–3. 0x30
+            // pre-fills the field of the content lambda, which is created anew on every pass.
+            ClickableSurface.surface(onClick, itemModifier, onLongClick, enabled, tonalElevation, shapeValues,
+                    colorValues, scaleValues,
+                    new BorderValues(borderValue, pressedBorder, selectedBorder, disabledBorder, focusedBorder),
+                    glowValues, interactionSource,
+                    ComposableLambda.create(composer, 1994876512, new ItemContentLambda(contentPadding, 2, content)),
+                    composer, dirty & 0x1f8e | dirty >> 12 & 0xe000, dirty2 >> 3 & 0xe | 0x30, 0);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ListItemListItemScope(onClick, modifier, onLongClick, enabled, scale, glow, shape,
+                    colors, tonalElevation, border, contentPadding, interactionSource, content, changed, changed1);
+        }
+    }
+
+    /**
+     * Shows packageInfo in a cardItem list. Bit 2 of defaults means packageInfo was omitted and is
+     * read from the current Context's own package.
+     */
+    public static final void appVersionInfo(Modifier modifier, PackageInfo packageInfo, Composer composer,
+            int changed, int defaults) {
+        // Any throwable is rethrown unchanged through sneakyThrow, since this method declares no
+        // checked exceptions. This includes the checked PackageManager.NameNotFoundException that
+        // getPackageInfo declares.
+        try {
+            composer.startRestartGroup(-1016789020);
+            int dirty = changed | 6;
+            int infoDefault = defaults & 2;
+            if (infoDefault != 0) {
+                dirty = changed | 0x16;
+            }
+            Modifier itemModifier;
+            PackageInfo info;
+            // Skipping is only considered when packageInfo is defaulted; an explicit packageInfo
+            // always recomposes.
+            if (infoDefault == 2 && (dirty & 0x5b) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                itemModifier = modifier;
+                info = packageInfo;
+            } else {
+                composer.startDefaults();
+                // Bit 0 of changed with valid defaults means the defaults from an earlier pass are
+                // still stored. Computing them is skipped and the given values are reused.
+                if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd();
+                    if (infoDefault != 0) {
+                        dirty &= ~0x70;
+                    }
+                    itemModifier = modifier;
+                    info = packageInfo;
+                } else {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    if (infoDefault != 0) {
+                        composer.startReplaceableGroup(-1716708368);
+                        Context context = (Context) composer.consume(AndroidLocals.localContext);
+                        info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+                        Intrinsics.checkNotNullExpressionValue(info, "getPackageInfo(...)");
+                        composer.endGroup(false);
+                        // Clearing the field makes the looked-up value count as unknown rather
+                        // than unchanged.
+                        dirty &= ~0x70;
+                        itemModifier = companion;
+                    } else {
+                        info = packageInfo;
+                        itemModifier = companion;
+                    }
+                }
+                composer.endDefaults();
+                ArrangementSpec center = Arrangements.center;
+                float spacing = 10;
+                SpacedArrangement arrangement = new SpacedArrangement(spacing);
+                // In the 234 passed as defaults, bit 2 lets cardItem remember its own list state.
+                // Bit 0x10 is clear, so this spaced arrangement is kept. 0x6180 pre-fills the
+                // padding and arrangement fields so cardItem does not compare them. The same value
+                // 10 feeds both the spacing and the padding call.
+                cardItem(itemModifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, arrangement,
+                        null, false, null, new ContentFunction(9, info), composer, dirty & 0xe | 0x6180, 234);
+            }
+            RecomposeScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                scope.updateScope = new AppVersionInfoScope(itemModifier, info, changed, defaults, 2);
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // ─── ViewModel 设置列表项 ───
+    public static final void viewModelItem(Modifier modifier, SettingsState settings, Function0 onChanged,
+            Composer composer, int changed, int defaults) {
+        // This is a settings row backed by SettingsState. Bit 2 of defaults fetches the state as a
+        // ViewModel from the nearest ViewModelStoreOwner. Bit 4 replaces onChanged with
+        // EmptyAction(7).
+        composer.startRestartGroup(-1726630958);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier itemModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            itemModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            itemModifier = modifier;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            itemModifier = modifier;
+            dirty = changed;
+        }
+        SettingsState state;
+        if ((changed & 0x70) == 0) {
+            int stateBits;
+            if ((defaults & 2) == 0) {
+                state = settings;
+                if (composer.changed(settings)) {
+                    stateBits = 32;
+                } else {
+                    stateBits = 16;
+                }
+            } else {
+                state = settings;
+                stateBits = 16;
+            }
+            dirty |= stateBits;
+        } else {
+            state = settings;
+        }
+        int actionDefault = defaults & 4;
+        Function0 action;
+        if (actionDefault != 0) {
+            dirty |= 0x180;
+            action = onChanged;
+        } else if ((changed & 0x380) == 0) {
+            action = onChanged;
+            dirty |= composer.changedInstance(onChanged) ? 256 : 128;
+        } else {
+            action = onChanged;
+        }
+        // This tests bit 0 plus the low and high bit of the modifier, state and action fields. The
+        // call skips only when all three read unchanged.
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    itemModifier = ModifierCompanion.INSTANCE;
+                }
+                if ((defaults & 2) != 0) {
+                    composer.startReplaceableGroup(1729797275);
+                    ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composer);
+                    // Without an owner in scope this throws IllegalStateException; there is no
+                    // fallback instance.
+                    if (owner == null) {
+                        throw new IllegalStateException(
+                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    // Owners with a default factory supply their creation extras; other owners get
+                    // EmptyCreationExtras.
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                            ? ((ActivityBase) (HasDefaultViewModelProviderFactory) owner)
+                                    .getDefaultViewModelCreationExtras()
+                            : EmptyCreationExtras.INSTANCE;
+                    ViewModel viewModel = ViewModels.viewModel(Reflection.kotlinClass(SettingsState.class), owner,
+                            extras, composer);
+                    composer.endGroup(false);
+                    state = (SettingsState) viewModel;
+                    dirty &= ~0x70;
+                }
+                if (actionDefault != 0) {
+                    action = new EmptyAction(7);
+                }
+            }
+            composer.endDefaults();
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
+            // The coroutine scope is created once and kept in a remembered holder, so the row
+            // receives the same scope on every recomposition.
+            Object remembered = composer.rememberedValue();
+            if (remembered == EmptyHolder.EMPTY) {
+                CoroutineScope coroutineScope = ComposeHelper.rememberCoroutineScope(composer);
+                CoroutineScopeHolder holder = new CoroutineScopeHolder(coroutineScope);
+                composer.updateRememberedValue(holder);
+                remembered = holder;
+            }
+            composer.endGroup(false);
+            CoroutineScope scope = ((CoroutineScopeHolder) remembered).scope;
+            composer.endGroup(false);
+            ArrangementSpec center = Arrangements.center;
+            float spacing = 10;
+            SpacedArrangement arrangement = new SpacedArrangement(spacing);
+            cardItem(itemModifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, arrangement, null,
+                    false, null, new SettingsViewModelItemAction(state, action, scope, 0), composer,
+                    dirty & 0xe | 0x6180, 234);
+        }
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new SettingsViewModelItemScope(itemModifier, state, action, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * This is a focusable settings row. headlineContent is required, and a null value throws.
+     * supportingContent defaults to null, trailingContent to defaultTrailing, onLongSelect to
+     * EmptyAction(7), and locked and editable to false. onSelect has no default.
+     */
+    public static final void listItemWithHeadline(Modifier modifier, String headlineContent, String supportingContent,
+            Function2 trailingContent, Function0 onSelect, Function0 onLongSelect, boolean locked, boolean editable,
+            Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(headlineContent, "headlineContent");
+        composer.startRestartGroup(-849163423);
+        int modifierDefault = defaults & 1;
+        Modifier itemModifier;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            itemModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            itemModifier = modifier;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            itemModifier = modifier;
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(headlineContent) ? 32 : 16;
+        }
+        int supportingDefault = defaults & 4;
+        String supporting;
+        if (supportingDefault != 0) {
+            dirty |= 0x180;
+            supporting = supportingContent;
+        } else if ((changed & 0x380) == 0) {
+            supporting = supportingContent;
+            dirty |= composer.changed(supportingContent) ? 256 : 128;
+        } else {
+            supporting = supportingContent;
+        }
+        int trailingDefault = defaults & 8;
+        Function2 trailing;
+        if (trailingDefault != 0) {
+            dirty |= 0xc00;
+            trailing = trailingContent;
+        } else if ((changed & 0x1c00) == 0) {
+            trailing = trailingContent;
+            dirty |= composer.changedInstance(trailingContent) ? 2048 : 1024;
+        } else {
+            trailing = trailingContent;
+        }
+        if ((changed & 0xe000) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 16384 : 8192;
+        }
+        int longSelectDefault = 0x20 & defaults;
+        Function0 longSelect;
+        if (longSelectDefault != 0) {
+            dirty |= 0x30000;
+            longSelect = onLongSelect;
+        } else {
+            longSelect = onLongSelect;
+            if ((changed & 0x70000) == 0) {
+                dirty |= composer.changedInstance(onLongSelect) ? 131072 : 65536;
+            }
+        }
+        int lockedDefault = defaults & 0x40;
+        if (lockedDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= composer.changedBoolean(locked) ? 1048576 : 524288;
+        }
+        int editableDefault = 0x80 & defaults;
+        if (editableDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= composer.changedBoolean(editable) ? 8388608 : 4194304;
+        }
+        // This uses the same scheme as text(): eight three-bit fields, each needing its low bit
+        // set and its high bit clear. Defaulted arguments pre-fill their field, for example 0x180
+        // for supportingContent, so they always pass.
+        if ((dirty & 0x16db6db) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            itemModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : itemModifier;
+            if (supportingDefault != 0) {
+                supporting = null;
+            }
+            if (trailingDefault != 0) {
+                trailing = ListItemComposables.defaultTrailing;
+            }
+            if (longSelectDefault != 0) {
+                longSelect = new EmptyAction(7);
+            }
+            if (lockedDefault != 0) {
+                locked = false;
+            }
+            if (editableDefault != 0) {
+                editable = false;
+            }
+            // Each rememberedValue read takes the next slot of this group. The focus requester,
+            // focused flag and dialog flag must therefore be remembered in this order on every
+            // pass.
+            composer.startReplaceableGroup(1876961452);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = EmptyHolder.EMPTY;
+            FocusRequester focusRequester = (FocusRequester) (remembered == empty
+                    ? ComposeHelpers.rememberFocusRequester(composer) : remembered);
+            Object focusedValue = ComposeHelpers.nextRememberedValue(composer, false, 1876963089);
+            EmptyMarker policy = EmptyMarker.STRUCTURAL;
+            if (focusedValue == empty) {
+                // Both flags start false.
+                focusedValue = ComposeHelper.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(focusedValue);
+            }
+            MutableState focusedState = (MutableState) focusedValue;
+            Object dialogValue = ComposeHelpers.nextRememberedValue(composer, false, 1876965233);
+            if (dialogValue == empty) {
+                dialogValue = ComposeHelper.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(dialogValue);
+            }
+            MutableState dialogState = (MutableState) dialogValue;
+            composer.endGroup(false);
+            float elevation = ListItemDefaults.tonalElevation;
+            SurfaceColors itemColors = ListItemDefaults.colors(ColorUtils.fromLong(4280229663L), 0L,
+                    ColorUtils.fromLong(4280953386L), 0L, 0L, 0L, composer, 390, 16378);
+            float radius = 16;
+            SurfaceShapes itemShapes = ListItemDefaults.shape(RoundedShapes.rounded(radius),
+                    RoundedShapes.rounded(radius), null, 252);
+            SurfaceBorders itemBorders = ListItemDefaults.border(
+                    new ItemBorder(Strokes.border(1, ColorUtils.fromInt(234881023)), RoundedShapes.rounded(radius), 2),
+                    new ItemBorder(Strokes.border(2, ColorUtils.fromLong(4294827278L)), RoundedShapes.rounded(radius),
+                            2),
+                    null, composer, 252);
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(itemModifier, focusRequester);
+            composer.startReplaceableGroup(1877027546);
+            Object focusCallback = composer.rememberedValue();
+            MutableState focused;
+            // The focus callback is created once. It closes over focusedState, which is itself
+            // remembered, so it needs no key.
+            if (focusCallback == empty) {
+                focusCallback = new FocusStateLambda(focused = focusedState, 11);
+                composer.updateRememberedValue(focusCallback);
+            } else {
+                focused = focusedState;
+            }
+            Function1 onFocusChanged = (Function1) focusCallback;
+            composer.endGroup(false);
+            Modifier focusChangedModifier = androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged);
+            composer.startReplaceableGroup(1877031239);
+            // The select handler is rebuilt when editable (8388608 in its field) or onSelect
+            // (16384) was reported changed. focusRequester and the two flags are remembered
+            // themselves and need no key.
+            int selectChanged = ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
+            Object selectValue = composer.rememberedValue();
+            if (selectChanged != 0 || selectValue == empty) {
+                selectValue = new FocusRequesterClickHandler(onSelect, editable, focusRequester, focused, dialogState);
+                composer.updateRememberedValue(selectValue);
+            }
+            Function0 selectAction = (Function0) selectValue;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(1877040109);
+            // The long-select handler is rebuilt only when the onLongSelect field reads 131072
+            // (changed) or the slot is empty.
+            int longSelectChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
+            Object longSelectValue = composer.rememberedValue();
+            Function0 longSelectCallback;
+            if (longSelectChanged == 0 && longSelectValue != empty) {
+                longSelectCallback = longSelect;
+            } else {
+                longSelectValue = new FocusRequesterClick(longSelectCallback = longSelect, focusRequester, focused, 8);
+                composer.updateRememberedValue(longSelectValue);
+            }
+            Function0 longSelectAction = (Function0) longSelectValue;
+            composer.endGroup(false);
+            Modifier keyModifier = KeyModifiers.handleKeyEvents(focusChangedModifier, null, null, null, null, null,
+                    null, selectAction, longSelectAction, null, null, 6655);
+            // The layout's own click is EmptyAction(7). onSelect and onLongSelect reach the row
+            // only through handleKeyEvents.
+            EmptyAction onClick = new EmptyAction(7);
+            ComposeFunction headline = ComposableLambda.create(composer, -2029134207,
+                    new StringLambda(3, headlineContent));
+            String supportingText;
+            ComposeFunction supportingLambda = ComposableLambda.create(composer, -1818761828,
+                    new StringLambda(4, supportingText = supporting));
+            Function2 trailingLambda;
+            boolean editableValue;
+            boolean lockedValue;
+            ComposeFunction trailingRow = ComposableLambda.create(composer, -16625958,
+                    new LockIconRow(trailingLambda = trailing, lockedValue = locked, editableValue = editable));
+            longSelect = longSelectCallback;
+            ListItemLayouts.listItem(false, onClick, headline, keyModifier, false, null, null, supportingLambda, null,
+                    trailingRow, 0.0F, itemShapes, itemColors, null, itemBorders, null, null, composer, 817889718, 0,
+                    107888);
+            SettingsServer server = SettingsServer.INSTANCE;
+            // The settings link is composed on every pass. Its dismiss and confirm actions are
+            // both built on dialogState and are remembered once.
+            String settingsUrl = SettingsServer.settingsUrl();
+            composer.startReplaceableGroup(1877048838);
+            Object dismissValue = composer.rememberedValue();
+            MutableState dialog;
+            if (dismissValue == empty) {
+                dismissValue = new SettingsPageWrapper(dialog = dialogState, 8);
+                composer.updateRememberedValue(dismissValue);
+            } else {
+                dialog = dialogState;
+            }
+            Function0 onDismiss = (Function0) dismissValue;
+            Object confirmValue = ComposeHelpers.nextRememberedValue(composer, false, 1877050510);
+            if (confirmValue == empty) {
+                confirmValue = new SettingsPageWrapper(dialog, 9);
+                composer.updateRememberedValue(confirmValue);
+            }
+            Function0 onConfirm = (Function0) confirmValue;
+            composer.endGroup(false);
+            KeyCodeSet.settingsLink(null, settingsUrl, "\u626b\u7801\u524d\u5f80\u8bbe\u7f6e\u9875\u9762", onDismiss,
+                    onConfirm, composer, 28032);
+            // Copying the resolved values back lets the restart action below re-enter with the
+            // values actually used.
+            trailing = trailingLambda;
+            supporting = supportingText;
+            editable = editableValue;
+            locked = lockedValue;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ConfigurableListItem(itemModifier, headlineContent, supporting, trailing, onSelect,
+                    longSelect, locked, editable, changed, defaults, 1);
+        }
+    }
+
+    // ─── 带副标题的 ListItem ───
+    public static final void listItemWithTrailing(Modifier modifier, String headlineContent, String supportingContent,
+            String trailingContent, Function0 onSelect, Function0 onLongSelect, boolean locked, boolean editable,
+            Composer composer, int changed, int defaults) {
+        // trailingContent must be non-null, like headlineContent. It is wrapped in a text lambda
+        // and forwarded with every default already resolved, so listItemWithHeadline gets 0 as
+        // defaults.
+        Intrinsics.checkNotNullParameter(headlineContent, "headlineContent");
+        Intrinsics.checkNotNullParameter(trailingContent, "trailingContent");
+        composer.startRestartGroup(-566570073);
+        int dirty = changed | 6;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(headlineContent) ? 32 : 16;
+        }
+        int supportingDefault = defaults & 4;
+        if (supportingDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(supportingContent) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changed(trailingContent) ? 2048 : 1024;
+        }
+        int selectDefault = defaults & 0x10;
+        Function0 select;
+        if (selectDefault != 0) {
+            dirty |= 0x6000;
+            select = onSelect;
+        } else if ((changed & 0xe000) == 0) {
+            select = onSelect;
+            dirty |= composer.changedInstance(onSelect) ? 16384 : 8192;
+        } else {
+            select = onSelect;
+        }
+        int longSelectDefault = defaults & 0x20;
+        Function0 longSelect;
+        if (longSelectDefault != 0) {
+            dirty |= 0x30000;
+            longSelect = onLongSelect;
+        } else if ((changed & 0x70000) == 0) {
+            longSelect = onLongSelect;
+            dirty |= composer.changedInstance(onLongSelect) ? 131072 : 65536;
+        } else {
+            longSelect = onLongSelect;
+        }
+        int lockedDefault = defaults & 0x40;
+        if (lockedDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= composer.changedBoolean(locked) ? 1048576 : 524288;
+        }
+        int editableDefault = defaults & 0x80;
+        if (editableDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= composer.changedBoolean(editable) ? 8388608 : 4194304;
+        }
+        Modifier itemModifier;
+        String supporting;
+        if ((dirty & 0x16db6db) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            itemModifier = modifier;
+            supporting = supportingContent;
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            if (supportingDefault != 0) {
+                supporting = null;
+            } else {
+                supporting = supportingContent;
+            }
+            if (selectDefault != 0) {
+                select = new EmptyAction(7);
+            }
+            if (longSelectDefault != 0) {
+                longSelect = new EmptyAction(7);
+            }
+            if (lockedDefault != 0) {
+                locked = false;
+            }
+            if (editableDefault != 0) {
+                editable = false;
+            }
+            // The forwarded word copies this call's fields unchanged. It adds 0xc00 for the
+            // trailing lambda, which is new on every pass and so is not compared.
+            listItemWithHeadline(companion, headlineContent, supporting,
+                    ComposableLambda.create(composer, -183179562, new StringLambda(2, trailingContent)), select,
+                    longSelect, locked, editable, composer,
+                    dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380 | 0xe000 & dirty | 0x70000 & dirty
+                    | 0x380000 & dirty | dirty & 0x1c00000, 0);
+            itemModifier = companion;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ConfigurableListItem(itemModifier, headlineContent, supporting, trailingContent,
+                    select, longSelect, locked, editable, changed, defaults, 0);
+        }
+    }
+
+    public static final void viewModelListItem(Modifier modifier, SettingsState settings, Composer composer,
+            int changed, int defaults) {
+        // This row is like viewModelItem but takes no callback. Bit 2 of defaults fetches
+        // SettingsState from the nearest ViewModelStoreOwner, and the content lambda is remembered
+        // against that state.
+        composer.startRestartGroup(943858952);
+        int changedFlag = 1;
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier itemModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            itemModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            itemModifier = modifier;
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
+        } else {
+            itemModifier = modifier;
+            dirty = changed;
+        }
+        SettingsState state;
+        if ((changed & 0x70) == 0) {
+            int stateBits;
+            if ((defaults & 2) == 0) {
+                state = settings;
+                if (composer.changed(settings)) {
+                    stateBits = 32;
+                } else {
+                    stateBits = 16;
+                }
+            } else {
+                state = settings;
+                stateBits = 16;
+            }
+            dirty |= stateBits;
+        } else {
+            state = settings;
+        }
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    itemModifier = ModifierCompanion.INSTANCE;
+                }
+                if ((defaults & 2) != 0) {
+                    composer.startReplaceableGroup(1729797275);
+                    ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composer);
+                    if (owner == null) {
+                        throw new IllegalStateException(
+                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                            ? ((ActivityBase) (HasDefaultViewModelProviderFactory) owner)
+                                    .getDefaultViewModelCreationExtras()
+                            : EmptyCreationExtras.INSTANCE;
+                    ViewModel viewModel = ViewModels.viewModel(Reflection.kotlinClass(SettingsState.class), owner,
+                            extras, composer);
+                    composer.endGroup(false);
+                    state = (SettingsState) viewModel;
+                    // Clearing the state field leaves it at 0, which makes the check below compare
+                    // the ViewModel with the remembered one.
+                    dirty &= ~0x70;
+                }
+            }
+            composer.endDefaults();
+            ArrangementSpec center = Arrangements.center;
+            float spacing = 10;
+            SpacedArrangement arrangement = new SpacedArrangement(spacing);
+            PaddingSpec padding = androidx.compose.foundation.layout.a_2.a(spacing, 1);
+            composer.startReplaceableGroup(1436987072);
+            // Decides whether the remembered content must be rebuilt. A field of 32 (changed)
+            // rebuilds at once. A field of 16 (unchanged) gives 16 ^ 48 = 32, which is not above
+            // 32, so nothing is rebuilt. A field of 0, as left after a defaulted ViewModel, gives
+            // 48 and falls back to composer.changed(state).
+            int stateChanged = ((dirty & 0x70 ^ 0x30) <= 32 || !composer.changed(state)) && (dirty & 0x30) != 32 ? 0
+                    : changedFlag;
+            Object remembered = composer.rememberedValue();
+            if (stateChanged != 0 || remembered == EmptyHolder.EMPTY) {
+                remembered = new PageComposables(state, 8);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 content = (Function1) remembered;
+            composer.endGroup(false);
+            cardItem(itemModifier, null, padding, false, arrangement, null, false, null, content, composer,
+                    dirty & 0xe | 0x6180, 234);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ViewModelListItemScope(itemModifier, state, changed, defaults, 0);
+        }
+    }
+
+    // ─── 源列表部分 ───
+    public static final void sourceListSection(Modifier modifier, Function0 visible, Function0 onDismissRequest,
+            Function0 customSources, Function0 currentSource, Function1 onSourceClick, Function1 onSourceLongClick,
+            Composer composer, int changed) {
+        // Shows the source picker dialog while visible returns true. The list offered is the two
+        // built-in addresses followed by the custom sources that are not among them.
+        composer.startRestartGroup(-1527146939);
+        int dirty = changed | 6;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedInstance(visible) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(onDismissRequest) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedInstance(customSources) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.changedInstance(currentSource) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composer.changedInstance(onSourceClick) ? 131072 : 65536;
+        }
+        int dirty1 = (0x380000 & changed) == 0
+                ? dirty | (composer.changedInstance(onSourceLongClick) ? 1048576 : 524288) : dirty;
+        Modifier itemModifier;
+        if ((0x2db6db & dirty1) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            itemModifier = modifier;
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            List defaultSources = Lists.listOf(new String[]{"http://guide-a.example:8000/e1.xml.gz",
+                    "https://guide-b.example/t.xml.gz"});
+            composer.startReplaceableGroup(-1521403768);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = EmptyHolder.EMPTY;
+            EmptyMarker policy = EmptyMarker.STRUCTURAL;
+            // The merged list is built only on first composition; later results of customSources
+            // are not read again while this slot lives. Only the built-in entries are filtered
+            // out, so duplicates among the custom sources are kept. Every custom entry is cast to
+            // String.
+            if (remembered == empty) {
+                Iterable sources = (Iterable) customSources.invoke();
+                ArrayList extraSources = new ArrayList<>();
+                for (Object source : sources) {
+                    // Only keep sources that are not already in the default list.
+                    if (!defaultSources.contains((String) source)) {
+                        extraSources.add(source);
+                    }
+                }
+                remembered = ComposeHelper.mutableStateOf(ListOps.plus(defaultSources, extraSources), policy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState sourcesState = (MutableState) remembered;
+            Object statusValue = ComposeHelpers.nextRememberedValue(composer, false, -1521399018);
+            if (statusValue == empty) {
+                statusValue = ComposeHelper.mutableStateOf(UiHelpers.emptyState(), policy);
+                composer.updateRememberedValue(statusValue);
+            }
+            MutableState statusState = (MutableState) statusValue;
+            composer.endGroup(false);
+            String selected = (String) currentSource.invoke();
+            // The loader effect is keyed on the current visible value, so it restarts each time
+            // that value changes.
+            Object key = visible.invoke();
+            ComposeHelper.launchedEffect(composer, new EpgLoader(visible, defaultSources, sourcesState, statusState,
+                    null), key);
+            // visible is invoked again here, and the dialog is composed only while it returns
+            // true.
+            if ((Boolean) visible.invoke()) {
+                DialogOptions options = new DialogOptions();
+                long containerColor = ColorUtils.fromLong(4280953386L);
+                Dialogs.alertDialog(onDismissRequest, SourceDialogContent.confirmButton, companion, null, null,
+                        SourceDialogContent.title,
+                        ComposableLambda.create(composer, -859536909, new SourceItemLambda(sourcesState, statusState,
+                                onSourceClick, onSourceLongClick, selected, defaultSources)),
+                        null, containerColor, 0L, 0L, 0L, 0.0F, options, composer,
+                        dirty1 >> 6 & 0xe | 0x61b0030 | dirty1 << 6 & 0x380, 3072, 7832);
+            }
+            itemModifier = companion;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new SourceListSectionScope(itemModifier, visible, onDismissRequest, customSources,
+                    currentSource, onSourceClick, onSourceLongClick, changed, 0);
+        }
+    }
+
+    public static final void cardItem(Modifier modifier, ListState state, ContentPadding contentPadding,
+            boolean reverseLayout, VerticalArrangement arrangement, Alignment alignment, boolean userScrollEnabled,
+            ListItemOptions options, Function1 content, Composer composer, int changed, int defaults) {
+        // In defaults, bit 1 uses the plain Modifier, bit 2 remembers a list state through
+        // rememberListState(0, 3) and bit 0x10 uses the top arrangement.
+        composer.startRestartGroup(-478062805);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier itemModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            itemModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            itemModifier = modifier;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            itemModifier = modifier;
+            dirty = changed;
+        }
+        ListState listState;
+        if ((changed & 0x70) == 0) {
+            int stateBits;
+            if ((defaults & 2) == 0) {
+                listState = state;
+                if (composer.changed(state)) {
+                    stateBits = 32;
+                } else {
+                    stateBits = 16;
+                }
+            } else {
+                listState = state;
+                stateBits = 16;
+            }
+            dirty |= stateBits;
+        } else {
+            listState = state;
+        }
+        // 0xc00 here and 0xdb0000 below pre-fill the reverseLayout, alignment, userScrollEnabled
+        // and options fields. Those arguments are therefore never compared and never block
+        // skipping on their own.
+        int dirty1 = ((changed & 0x380) == 0 ? dirty | (composer.changed(contentPadding) ? 256 : 128) : dirty) | 0xc00;
+        VerticalArrangement itemArrangement;
+        if ((0xe000 & changed) == 0) {
+            int arrangementBits;
+            if ((defaults & 0x10) == 0) {
+                itemArrangement = arrangement;
+                if (composer.changed(arrangement)) {
+                    arrangementBits = 16384;
+                } else {
+                    arrangementBits = 8192;
+                }
+            } else {
+                itemArrangement = arrangement;
+                arrangementBits = 8192;
+            }
+            dirty1 |= arrangementBits;
+        } else {
+            itemArrangement = arrangement;
+        }
+        int dirty2 = dirty1 | 0xdb0000;
+        if ((changed & 0xe000000) == 0) {
+            dirty2 |= composer.changedInstance(content) ? 67108864 : 33554432;
+        }
+        Alignment itemAlignment;
+        ListItemOptions itemOptions;
+        if ((0xb6db6db & dirty2) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            itemAlignment = alignment;
+            itemOptions = options;
+        } else {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 2) != 0) {
+                    dirty2 &= ~0x70;
+                }
+                if ((defaults & 0x10) != 0) {
+                    dirty2 &= ~0xe000;
+                }
+                itemAlignment = alignment;
+                itemOptions = options;
+            } else {
+                itemModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : itemModifier;
+                if ((defaults & 2) != 0) {
+                    listState = ListStates.rememberListState(0, 3, composer);
+                    dirty2 &= ~0x70;
+                }
+                if ((defaults & 0x10) != 0) {
+                    ArrangementSpec top = Arrangements.top;
+                    dirty2 &= ~0xe000;
+                    itemArrangement = top;
+                }
+                itemAlignment = AlignmentCompanion.defaultHorizontal;
+                itemOptions = new ListItemOptions();
+                reverseLayout = false;
+                userScrollEnabled = true;
+            }
+            composer.endDefaults();
+            // Passing true here and false in cardRow selects the list axis. Each term of the
+            // changed word moves one three-bit field to the position lazyList expects for that
+            // argument. For example, dirty2 << 9 & 0xe000000 lifts bits 16–18 to 25–27.
+            ListItemUpdate.lazyList(itemModifier, listState, contentPadding, reverseLayout, true, userScrollEnabled, 0,
+                    itemOptions, itemAlignment, itemArrangement, null, null, content, composer,
+                    dirty2 & 0xe | 0x6000 | dirty2 & 0x70 | dirty2 & 0x380 | dirty2 & 0x1c00 | dirty2 >> 3 & 0x70000
+                    | 0x1c00000 & dirty2 | dirty2 << 9 & 0xe000000 | dirty2 << 15 & 0x70000000,
+                    dirty2 >> 18 & 0x380, 3136);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new CardItemUpdate(itemModifier, listState, contentPadding, reverseLayout,
+                    itemArrangement, itemAlignment, userScrollEnabled, itemOptions, content, changed, defaults);
+        }
+    }
+
+    public static final void cardRow(Modifier modifier, ListState state, ContentPadding contentPadding,
+            boolean reverseLayout, HorizontalArrangement arrangement, VerticalAlignment alignment,
+            boolean userScrollEnabled, ListItemOptions options, Function1 content, Composer composer, int changed) {
+        // This is the horizontal counterpart of cardItem with no defaults word. modifier, state
+        // and arrangement always come from the caller.
+        composer.startRestartGroup(-920194557);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(state) ? 32 : 16;
+        }
+        int dirty1 = ((changed & 0x380) == 0 ? dirty | (composer.changed(contentPadding) ? 256 : 128) : dirty) | 0xc00;
+        int dirty2 = ((0xe000 & changed) == 0 ? dirty1 | (composer.changed(arrangement) ? 16384 : 8192) : dirty1)
+                | 0xdb0000;
+        if ((0xe000000 & changed) == 0) {
+            dirty2 |= composer.changedInstance(content) ? 67108864 : 33554432;
+        }
+        VerticalAlignment itemAlignment;
+        ListItemOptions itemOptions;
+        if ((0xb6db6db & dirty2) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            itemAlignment = alignment;
+            itemOptions = options;
+        } else {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                itemAlignment = alignment;
+                itemOptions = options;
+            } else {
+                itemAlignment = AlignmentCompanion.defaultVertical;
+                itemOptions = new ListItemOptions();
+                reverseLayout = false;
+                userScrollEnabled = true;
+            }
+            composer.endDefaults();
+            ListItemUpdate.lazyList(modifier, state, contentPadding, reverseLayout, false, userScrollEnabled, 0,
+                    itemOptions, null, null, itemAlignment, arrangement, content, composer,
+                    dirty2 & 0xe | 0x6000 | dirty2 & 0x70 | dirty2 & 0x380 | dirty2 & 0x1c00 | dirty2 >> 3 & 0x70000
+                    | 0x1c00000 & dirty2,
+                    dirty2 >> 15 & 0xe | dirty2 >> 9 & 0x70 | dirty2 >> 18 & 0x380, 832);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new RowListRestart(modifier, state, contentPadding, reverseLayout, arrangement,
+                    itemAlignment, userScrollEnabled, itemOptions, content, changed);
+        }
+    }
+
+    // ─── ASCII 忽略大小写比较 ───
+    public static boolean equalsIgnoreCaseAscii(String first, String second) {
+        // first is dereferenced before the identity check, so it must be non-null even when both
+        // arguments are the same reference. second must be non-null once the references differ.
+        int length = first.length();
+        if (first == second) {
+            return true;
+        }
+        if (length != second.length()) {
+            return false;
+        }
+        for (int index = 0; index < length; index++) {
+            char left = first.charAt(index);
+            char right = second.charAt(index);
+            if (left != right) {
+                // Letter index 0..25 when the character is an ASCII letter.
+                char letterIndex = (char) ((left | 0x20) - 97);
+                // Because char is unsigned, anything below 'a' after OR 0x20 wraps to a large
+                // value and fails the below-26 test. 'Q' (81) and 'q' (113) both give 16 and
+                // match. '@' gives 96 - 97, which wraps to 0xFFFF, and '[' gives 26, so both
+                // mismatch. Non-ASCII letters that differ only in case compare unequal.
+                if (letterIndex >= '\u001a' || letterIndex != (char) ((right | 0x20) - 97)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    // Reuses the given or the last cached instance when all inputs match.
+    public static MinLinesCache resolveMinLinesCache(MinLinesCache cached, Direction direction, TextStyle style,
+            DensityValue density, FontResolver fontResolver) {
+        // Direction and font resolver match by identity, style by equals and density by its
+        // density() value.
+        if (cached != null && direction == cached.direction && Intrinsics.areEqual(style, cached.style)
+                && density.density() == cached.density.density() && fontResolver == cached.fontResolver) {
+            return cached;
+        }
+        // A miss on cached falls back to the single static last instance. A miss on both creates a
+        // new instance, which replaces last.
+        MinLinesCache last = MinLinesCache.last;
+        if (last != null && direction == last.direction && Intrinsics.areEqual(style, last.style)
+                && density.density() == last.density.density() && fontResolver == last.fontResolver) {
+            return last;
+        }
+        return MinLinesCache.last = new MinLinesCache(direction, KeyCodeSet.resolveDefaults(style, direction), density,
+                fontResolver);
+    }
+
+    // Bit 1: weight needs synthesis, bit 2: style needs synthesis.
+    public static final int synthesisFlags(FontWeightValue weight, int style) {
+        FontWeightValue threshold = FontWeightValue.semiBold;
+        int comparison = Intrinsics.compare(weight.weight, threshold.weight);
+        int flags = 0;
+        int boldNeeded;
+        // The threshold is inclusive, so semiBold itself sets bit 1. A semiBold italic returns 3,
+        // a lighter italic returns 2 and a lighter upright weight returns 0.
+        if (comparison >= 0) {
+            boldNeeded = 1;
+        } else {
+            boldNeeded = 0;
+        }
+        boolean italic = FontStyles.isSame(style, 1);
+        if (italic && boldNeeded != 0) {
+            flags = 3;
+        } else if (boldNeeded != 0) {
+            flags = 1;
+        } else if (italic) {
+            flags = 2;
+        }
+        return flags;
+    }
+
+    public static final Modifier scrollSemantics(Modifier modifier, ScrollableTarget target,
+            ScrollSemanticsState state, ScrollOrientation orientation, boolean userScrollEnabled,
+            boolean reverseScrolling, Composer composer) {
+        // Adds scroll semantics on top of modifier. The coroutine scope is remembered once, and
+        // the semantics block is rebuilt when target, state, orientation or userScrollEnabled
+        // changes.
+        composer.startReplaceableGroup(1093700445);
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
+        EmptyMarker empty = EmptyHolder.EMPTY;
+        if (remembered == empty) {
+            CoroutineScope coroutineScope = ComposeHelper.rememberCoroutineScope(composer);
+            CoroutineScopeHolder holder = new CoroutineScopeHolder(coroutineScope);
+            composer.updateRememberedValue(holder);
+            remembered = holder;
+        }
+        composer.endGroup(false);
+        CoroutineScope coroutineScope = ((CoroutineScopeHolder) remembered).scope;
+        composer.endGroup(false);
+        Object[] keys = {target, state, orientation, userScrollEnabled};
+        composer.startReplaceableGroup(-568225417);
+        boolean invalid = false;
+        for (int index = 0; index < 4; index++) {
+            invalid |= composer.changed(keys[index]);
+        }
+        Object semanticsValue = composer.rememberedValue();
+        if (invalid || semanticsValue == empty) {
+            boolean vertical;
+            // Any orientation other than Vertical is treated as horizontal.
+            if (orientation == ScrollOrientation.Vertical) {
+                vertical = true;
+            } else {
+                vertical = false;
+            }
+            ScrollStateGetter getter = new ScrollStateGetter(target, 1);
+            AxisRange axisRange = new AxisRange(new ScrollValueLambda(3, state),
+                    new ScrollIndexLambda(target, 11, state), reverseScrolling);
+            // With user scrolling disabled, both actions are null, so the semantics offer neither
+            // scroll-by nor scroll-to-index.
+            ScrollByAction scrollBy = userScrollEnabled ? new ScrollByAction(vertical, coroutineScope, state, 1) : null;
+            ScrollToIndexAction scrollToIndex = userScrollEnabled
+                    ? new ScrollToIndexAction(target, coroutineScope, state, 12) : null;
+            CollectionInfo collectionInfo = state.collectionInfo();
+            semanticsValue = Semantics.semantics(ModifierCompanion.INSTANCE, false,
+                    new ScrollSemanticsBlock(getter, vertical, axisRange, scrollBy, scrollToIndex, collectionInfo, 1));
+            composer.updateRememberedValue(semanticsValue);
+        }
+        composer.endGroup(false);
+        Modifier result = modifier.then((Modifier) semanticsValue);
+        composer.endGroup(false);
+        return result;
+    }
+
+    public static void startCoroutineCancellable(Function2 block, Continuation receiver, Continuation completion) {
+        // A failure while creating, intercepting or first resuming the coroutine is delivered to
+        // completion as a failed result. It is also rethrown to the caller.
+        try {
+            DispatchedContinuations.resumeCancellable(
+                    CoroutineStarts.intercepted(CoroutineStarts.createCoroutine(receiver, completion, block)),
+                    Unit.INSTANCE, null);
+            return;
+        } catch (Throwable error) {
+            completion.resumeWith(Results.createFailure(error));
+            throw error;
+        }
+    }
+
+    // ─── toLowerCase ───
+    public static String toLowerCaseAscii(String value) {
+        int length = value.length();
+        for (int index = 0; index < length; index++) {
+            char current = value.charAt(index);
+            // Nothing is copied until the first ASCII capital, and the inner loop continues from
+            // that index. A string without capitals, including the empty string, is returned as
+            // the same instance.
+            if (current >= 'A' && current <= 'Z') {
+                char[] chars = value.toCharArray();
+                for (; index < length; index++) {
+                    char character = chars[index];
+                    if (character >= 'A' && character <= 'Z') {
+                        // Inside 'A'..'Z', flipping bit 0x20 lowercases, e.g. 'A' (65) ^ 32 = 97
+                        // ('a'). Other characters, including non-ASCII ones, stay unchanged.
+                        chars[index] = (char) (character ^ 0x20);
+                    }
+                }
+                return String.valueOf(chars);
+            }
+        }
+        return value;
+    }
+
+    // ─── toUpperCase ───
+    public static String toUpperCaseAscii(String value) {
+        int length = value.length();
+        for (int index = 0; index < length; index++) {
+            char current = value.charAt(index);
+            // This mirrors toLowerCaseAscii: copying starts only at the first ASCII lowercase
+            // letter, and 'z' (122) ^ 32 = 90 ('Z').
+            if (current >= 'a' && current <= 'z') {
+                char[] chars = value.toCharArray();
+                for (; index < length; index++) {
+                    char character = chars[index];
+                    if (character >= 'a' && character <= 'z') {
+                        chars[index] = (char) (character ^ 0x20);
+                    }
+                }
+                return String.valueOf(chars);
+            }
+        }
+        return value;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Erasure makes the cast to T unchecked, so a checked exception leaves without a throws
+        // clause. This method never returns; the RuntimeException return type only lets callers
+        // write throw sneakyThrow(e).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,1593 @@
+package app.settings;
+
+import D.e0_2;
+import D.r0_2;
+import D.t0_2;
+import D.u0_2;
+
+import F.B0_2;
+import F.E_2;
+import F.U0_2;
+import F.X_2;
+import F.c0_2;
+import F.i0_2;
+import F.o0;
+import F.y_2;
+
+import P.x_2;
+
+import X.K_2;
+
+import actions.ClickAction;
+import actions.TitleLambda;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.pm.PackageInfo;
+import android.graphics.Paint;
+import android.text.Layout;
+
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import builders.DefaultLambda;
+
+import buttons.DismissButton;
+
+import callbacks.RestartLambda;
+import callbacks.SharedLambda;
+
+import data.ConfirmationInfo;
+import data.UpdateInfo;
+
+import defaults.DefaultAction;
+
+import handlers.DownloadAction;
+import app.iptv.ui.FocusStateLambda;
+import handlers.UserAgentListContent;
+
+import java.io.File;
+import java.math.RoundingMode;
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Locale;
+
+import k0.B;
+
+import lambdas.ButtonLambda;
+import lambdas.RestartGroupLambda;
+
+import logging.Logger;
+
+import providers.LoggerListContent;
+import providers.StateProvider;
+
+import r.H_2;
+
+import screens.AboutScreenRestart;
+import screens.CategoryContent;
+import screens.CategoryExpansionEffect;
+import screens.LogEntryComparator;
+import screens.UpdateCheckRestart;
+import screens.UserAgentDialogParts;
+import screens.UserAgentDialogRestart;
+import screens.UserAgentListEffect;
+import screens.ViewModelScreenRestart;
+
+import texts.TextLambda;
+
+import update.CheckUpdateEffect;
+import update.InstallUpdateEffect;
+import update.UpdateViewModel;
+
+import updateui.FocusRequestEffect;
+import updateui.UpdateDialogRestart;
+import updateui.UpdateDialogSection;
+
+import viewmodel.CategoryEntry;
+import viewmodel.SettingsViewModel;
+
+import w2.C_2;
+import w2.F_2;
+import w2.G_2;
+import w2.I_2;
+import w2.J_2;
+import w2.L_2;
+import w2.M_2;
+import w2.N_2;
+import w2.O_2;
+import w2.Q_2;
+import w2.S_2;
+import w2.T_2;
+import w2.U_2;
+import w2.V_2;
+import w2.n0_2;
+import w2.q0_2;
+
+import widgets.CategoryDialogButtons;
+import widgets.ConfirmDialogRestart;
+import widgets.ConfirmDialogText;
+import widgets.ElapsedTimeEffect;
+import widgets.FocusableItemRestart;
+import widgets.ItemHeadline;
+import widgets.ItemTrailing;
+import widgets.SettingsPages;
+
+public abstract class SettingsScreens {
+    public static final void BaseControlsPanel(boolean visible, f3.a_2 onBack, H_2 contentPadding,
+            N.a_2 topLeadingContent, R.l_2 modifier, boolean enabled, f3.a_2 listState, f3.e_2 content,
+            f3.e_2 adContent, f3.f_2 footer, f3.e_2 footerContent, float padding, O_2 wrapperPadding, G_2 colors,
+            N_2 shapes, F_2 textStyles, I_2 itemSpec, float minHeight, t0.t_2 primaryTextStyle,
+            t0.t_2 secondaryTextStyle, q.l_2 modifierLike, F.o_2 composer, int changed, int changed1, int changed2) {
+        float defaultValue = w2.H_2.a;
+        composer.S(-745565191);
+        int dirty;
+        // Each parameter takes a 2- or 3-bit slot in the changed masks. When the caller left the
+        // slot at 0 (uncertain), this method compares the value itself and records "changed" (the
+        // higher bit) or "same" (the lower bit).
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int bit32 = 32;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        int bit128 = 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(contentPadding) ? 256 : 128;
+        }
+        int bit1024 = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(topLeadingContent) ? 2048 : 1024;
+        }
+        int bit8192 = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(modifier) ? 16384 : 8192;
+        }
+        int bit65536 = 65536;
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.g(enabled) ? 131072 : 65536;
+        }
+        int bit524288 = 524288;
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(listState) ? 1048576 : 524288;
+        }
+        int bit4194304 = 4194304;
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(content) ? 8388608 : 4194304;
+        }
+        int bit33554432 = 33554432;
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.h(adContent) ? 67108864 : 33554432;
+        }
+        int bit268435456 = 268435456;
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.h(footer) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.h(footerContent) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.c(padding) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.f(wrapperPadding) ? 256 : bit128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.f(colors) ? 2048 : bit1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.f(shapes) ? 16384 : bit8192;
+        }
+        if ((0x30000 & changed1) == 0) {
+            dirty1 |= composer.f(textStyles) ? 131072 : bit65536;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirty1 |= composer.f(itemSpec) ? 1048576 : bit524288;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            dirty1 |= composer.c(minHeight) ? 8388608 : bit4194304;
+        }
+        if ((changed1 & 0x6000000) == 0) {
+            // This slot is compared against a fixed module value rather than against a parameter.
+            dirty1 |= composer.c(defaultValue) ? 67108864 : bit33554432;
+        }
+        if ((changed1 & 0x30000000) == 0) {
+            dirty1 |= composer.f(primaryTextStyle) ? 536870912 : bit268435456;
+        }
+        int dirty2;
+        if ((changed2 & 6) == 0) {
+            dirty2 = changed2 | (composer.f(secondaryTextStyle) ? 4 : 2);
+        } else {
+            dirty2 = changed2;
+        }
+        if ((changed2 & 0x30) == 0) {
+            dirty2 |= !composer.f(modifierLike) ? 16 : bit32;
+        }
+        // Skip when nothing changed since the last composition.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x13) == 18
+                && composer.z()) {
+            composer.M();
+        } else {
+            composer.R(-81282533);
+            int visibleChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object semanticsCached = composer.H();
+            // The semantics lambda is rebuilt only when the visible flag changed or nothing is
+            // cached yet, so the modifier stays stable across recompositions.
+            if (visibleChanged != 0 || semanticsCached == F.k_2.a) {
+                semanticsCached = new L_2(0, visible);
+                composer.c0(semanticsCached);
+            }
+            f3.c_2 semantics = (f3.c_2) semanticsCached;
+            composer.r(false);
+            R.l_2 semanticsModifier = e0_2.f(new AppendedSemanticsElement(semantics, true), modifier);
+            K_2 defaultShape = wrapperPadding.a;
+            K_2 disabledShape = wrapperPadding.e;
+            K_2 focusedSelectedShape = wrapperPadding.f;
+            K_2 focusedShape = wrapperPadding.b;
+            K_2 pressedShape = wrapperPadding.c;
+            K_2 selectedShape = wrapperPadding.d;
+            K_2 focusedDisabledShape = wrapperPadding.g;
+            K_2 pressedSelectedShape = wrapperPadding.h;
+            // The disabled and focused-disabled values each fill two positions, so the
+            // selected-disabled variants look the same as the plain disabled ones.
+            V_2 shapeSpec = new V_2(defaultShape, focusedShape, pressedShape, selectedShape, disabledShape,
+                    focusedSelectedShape, focusedDisabledShape, pressedSelectedShape, disabledShape,
+                    focusedDisabledShape);
+            long containerColor = colors.a;
+            long focusedSelectedContainerColor = colors.k;
+            long focusedSelectedContentColor = colors.l;
+            long contentColor = colors.b;
+            long focusedContainerColor = colors.c;
+            long focusedContentColor = colors.d;
+            long pressedContainerColor = colors.e;
+            long pressedContentColor = colors.f;
+            long selectedContainerColor = colors.g;
+            long selectedContentColor = colors.h;
+            long disabledContainerColor = colors.i;
+            long disabledContentColor = colors.j;
+            long pressedSelectedContainerColor = colors.m_3;
+            long pressedSelectedContentColor = colors.n;
+            S_2 colorSpec = new S_2(containerColor, contentColor, focusedContainerColor, focusedContentColor,
+                    pressedContainerColor, pressedContentColor, selectedContainerColor, selectedContentColor,
+                    disabledContainerColor, disabledContentColor, focusedSelectedContainerColor,
+                    focusedSelectedContentColor, pressedSelectedContainerColor, pressedSelectedContentColor);
+            float defaultScale = shapes.a;
+            float disabledScale = shapes.e;
+            float focusedSelectedScale = shapes.f;
+            float focusedScale = shapes.b;
+            float pressedScale = shapes.c;
+            float selectedScale = shapes.d;
+            float focusedDisabledScale = shapes.g;
+            float pressedSelectedScale = shapes.h;
+            U_2 scaleSpec = new U_2(defaultScale, focusedScale, pressedScale, selectedScale, disabledScale,
+                    focusedSelectedScale, focusedDisabledScale, pressedSelectedScale, disabledScale,
+                    focusedDisabledScale);
+            w2.c_2 defaultBorder = textStyles.a;
+            w2.c_2 disabledBorder = textStyles.e;
+            w2.c_2 focusedSelectedBorder = textStyles.f;
+            w2.c_2 focusedBorder = textStyles.b;
+            w2.c_2 pressedBorder = textStyles.c;
+            w2.c_2 selectedBorder = textStyles.d;
+            w2.c_2 focusedDisabledBorder = textStyles.g;
+            w2.c_2 pressedSelectedBorder = textStyles.h;
+            Q_2 borderSpec = new Q_2(defaultBorder, focusedBorder, pressedBorder, selectedBorder, disabledBorder,
+                    focusedSelectedBorder, focusedDisabledBorder, pressedSelectedBorder, disabledBorder,
+                    focusedDisabledBorder);
+            C_2 defaultGlow = itemSpec.a;
+            C_2 pressedGlow = itemSpec.c;
+            C_2 selectedGlow = itemSpec.d;
+            C_2 focusedGlow = itemSpec.b;
+            C_2 focusedSelectedGlow = itemSpec.e;
+            C_2 pressedSelectedGlow = itemSpec.f;
+            T_2 glowSpec = new T_2(defaultGlow, focusedGlow, pressedGlow, selectedGlow, focusedSelectedGlow,
+                    pressedSelectedGlow);
+            N.a_2 surfaceContent = N.f_2.b(composer, -2081398503, new J_2(minHeight, contentPadding, footer,
+                    footerContent, content, primaryTextStyle, topLeadingContent, adContent, secondaryTextStyle));
+            // Moves the dirty slots into the bit positions the inner call expects; the masks must
+            // follow that call's parameter order.
+            int shiftedDirty = dirty >> 6;
+            n0_2.b(visible, onBack, semanticsModifier, enabled, listState, padding, shapeSpec, colorSpec, scaleSpec,
+                    borderSpec, glowSpec, modifierLike, surfaceContent, composer,
+                    dirty & 0x7e | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000 | dirty1 << 12 & 0x70000,
+                    dirty2 & 0x70 | 0x180);
+        }
+        o0 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new w2.K_2(visible, onBack, contentPadding, topLeadingContent, modifier, enabled,
+                    listState, content, adContent, footer, footerContent, padding, wrapperPadding, colors, shapes,
+                    textStyles, itemSpec, minHeight, primaryTextStyle, secondaryTextStyle, modifierLike, changed,
+                    changed1, changed2);
+        }
+    }
+
+    /**
+     * Bit 2 of defaults means bufferOverflow was omitted, and it is then forced to 1.
+     */
+    public static v3.d_2 createChannel(int capacity, int bufferOverflow, int defaults) {
+        if ((defaults & 2) != 0) {
+            bufferOverflow = 1;
+        }
+        v3.d_2 channel;
+        // The capacity value -2 selects the default buffered capacity, and -1 selects conflated.
+        if (capacity != -2) {
+            if (capacity != -1) {
+                // A capacity of 0 with overflow mode 1 gives a rendezvous channel; with any other
+                // mode it becomes a one-slot channel that uses that mode. Integer.MAX_VALUE always
+                // gives an unbounded channel, whatever the overflow mode.
+                channel = capacity != 0
+                        ? capacity != Integer.MAX_VALUE ? bufferOverflow == 1 ? new v3.d_2(capacity, null)
+                        : new v3.n_2(capacity, bufferOverflow, null)
+                        : new v3.d_2(Integer.MAX_VALUE, null)
+                        : bufferOverflow == 1 ? new v3.d_2(0, null) : new v3.n_2(1, bufferOverflow, null);
+            } else {
+                // A conflated channel fixes its own overflow mode (2), so any explicit mode other
+                // than 1 is rejected.
+                if (bufferOverflow != 1) {
+                    throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+                }
+                channel = new v3.n_2(1, 2, null);
+            }
+        } else if (bufferOverflow == 1) {
+            Object unusedMarker = v3.d_2.r;
+            v3.h_2.m.getClass();
+            int defaultCapacity = v3.g.b;
+            channel = new v3.d_2(defaultCapacity, null);
+        } else {
+            // Buffered capacity combined with a non-default overflow mode falls back to a single
+            // slot.
+            channel = new v3.n_2(1, bufferOverflow, null);
+        }
+        return channel;
+    }
+
+    public static final void FocusableSettingItem(R.l_2 modifier, String text, int value, boolean selected,
+            V.l_2 focusRequester, f3.a_2 onClick, long elapsed, F.o_2 composer, int changed, int defaults) {
+        composer.S(1169826732);
+        int dirty = changed | 6;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(text) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.d(value) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.g(selected) ? 2048 : 1024;
+        }
+        int focusRequesterDefault = defaults & 0x10;
+        V.l_2 focusRequesterValue;
+        if (focusRequesterDefault != 0) {
+            dirty |= 0x6000;
+            focusRequesterValue = focusRequester;
+        } else if ((changed & 0xe000) == 0) {
+            focusRequesterValue = focusRequester;
+            dirty |= composer.f(focusRequester) ? 16384 : 8192;
+        } else {
+            focusRequesterValue = focusRequester;
+        }
+        int onClickDefault = defaults & 0x20;
+        f3.a_2 onClickValue;
+        if (onClickDefault != 0) {
+            dirty |= 0x30000;
+            onClickValue = onClick;
+        } else if ((changed & 0x70000) == 0) {
+            onClickValue = onClick;
+            dirty |= composer.h(onClick) ? 131072 : 65536;
+        } else {
+            onClickValue = onClick;
+        }
+        if ((0x380000 & changed) == 0) {
+            int elapsedBits;
+            if ((defaults & 0x40) == 0 && composer.e(elapsed)) {
+                elapsedBits = 1048576;
+            } else {
+                elapsedBits = 524288;
+            }
+            dirty |= elapsedBits;
+        }
+        R.l_2 modifierValue;
+        if ((dirty & 0x2db6db) == 599186 && composer.z()) {
+            composer.M();
+            modifierValue = modifier;
+        } else {
+            composer.O();
+            F.T_2 empty = F.k_2.a;
+            F.T_2 policy = F.T_2.s;
+            int one = 1;
+            // A skipped default pass keeps the prior modifier. The elapsed slot is cleared when it
+            // was defaulted, so it gets compared again next time.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.M();
+                modifierValue = modifier;
+                dirty = (defaults & 0x40) != 0 ? dirty & ~0x380000 : dirty;
+            } else {
+                R.i_2 companion = R.i_2.a;
+                if (focusRequesterDefault != 0) {
+                    composer.R(-1551303998);
+                    Object requesterCached = composer.H();
+                    focusRequesterValue = (V.l_2) (requesterCached == empty ? m.d_2.k(composer) : requesterCached);
+                    composer.r(false);
+                }
+                if (onClickDefault != 0) {
+                    onClickValue = new DefaultAction(7);
+                }
+                // When elapsed is omitted, this item tracks its own timer, restarted whenever the
+                // text changes, and shows 0 once the timer reports that it has stopped.
+                if ((defaults & 0x40) != 0) {
+                    int shiftedDirty = dirty >> 3;
+                    Object elapsedCached = n.i_2.b(2039686023, -996015984, composer);
+                    if (elapsedCached == empty) {
+                        elapsedCached = F.p_2.G(0L);
+                        composer.c0(elapsedCached);
+                    }
+                    c0_2 elapsedState = (c0_2) elapsedCached;
+                    Object stoppedCached = m.d_2.l(composer, false, -996014224);
+                    if (stoppedCached == empty) {
+                        stoppedCached = F.p_2.H(Boolean.FALSE, policy);
+                        composer.c0(stoppedCached);
+                    }
+                    X_2 stoppedState = (X_2) stoppedCached;
+                    composer.r(false);
+                    S2.v_2 unit = S2.v_2.a;
+                    composer.R(-996011777);
+                    int textChanged = (shiftedDirty & 0xe ^ 6) > 4 && composer.f(text) || (shiftedDirty & 6) == 4 ? 1 : 0;
+                    Object effectCached = composer.H();
+                    if (textChanged != 0 || effectCached == empty) {
+                        effectCached = new ElapsedTimeEffect(text, stoppedState, elapsedState, null);
+                        composer.c0(effectCached);
+                    }
+                    f3.e_2 effect = (f3.e_2) effectCached;
+                    composer.r(false);
+                    F.p_2.d(composer, effect, unit);
+                    elapsed = ((Boolean) stoppedState.getValue()).booleanValue() ? 0L : elapsedState.j();
+                    composer.r(false);
+                    modifierValue = companion;
+                    dirty &= ~0x380000;
+                } else {
+                    modifierValue = companion;
+                }
+            }
+            composer.s();
+            composer.R(-1551299673);
+            Object focusedCached = composer.H();
+            if (focusedCached == empty) {
+                focusedCached = F.p_2.H(Boolean.FALSE, policy);
+                composer.c0(focusedCached);
+            }
+            X_2 focusedState = (X_2) focusedCached;
+            composer.r(false);
+            R.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierValue, focusRequesterValue);
+            composer.R(-1551294160);
+            Object focusListenerCached = composer.H();
+            if (focusListenerCached == empty) {
+                focusListenerCached = new FocusStateLambda(focusedState, 7);
+                composer.c0(focusListenerCached);
+            }
+            f3.c_2 onFocusChanged = (f3.c_2) focusListenerCached;
+            composer.r(false);
+            R.l_2 focusEventsModifier = androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged);
+            composer.R(-1551290595);
+            // The click action is recreated when either onClick or the focus requester changed,
+            // because it captures both of them.
+            int callbacksChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0xe000 & dirty) != 16384 ? 0 : one);
+            Object clickCached = composer.H();
+            if (callbacksChanged != 0 || clickCached == empty) {
+                clickCached = new ClickAction(onClickValue, focusRequesterValue, focusedState, 7);
+                composer.c0(clickCached);
+            }
+            f3.a_2 clickAction = (f3.a_2) clickCached;
+            composer.r(false);
+            R.l_2 clickableModifier = T2.w_2.C(focusEventsModifier, null, null, null, null, null, null, clickAction,
+                    null, null, null, 7679);
+            ControlsPanel(selected, new DefaultAction(7), N.f_2.b(composer, 1495740108, new ItemHeadline(value, elapsed, text)),
+                    clickableModifier, false, null, null, N.f_2.b(composer, -793906905, new TextLambda(1, text)), null,
+                    N.f_2.b(composer, -850772251, new ItemTrailing(selected)), 0.0F, null, null, null, null, null, null,
+                    composer, dirty >> 9 & 0xe | 0x30c001b0, 0, 130416);
+        }
+        o0 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new FocusableItemRestart(modifierValue, text, value, selected, focusRequesterValue,
+                    onClickValue, elapsed, changed, defaults);
+        }
+    }
+
+    public static final void ConfirmDialog(R.l_2 modifier, f3.a_2 isVisible, f3.a_2 onDismiss, f3.a_2 infoProvider,
+            f3.a_2 selectionProvider, f3.c_2 onSelect, f3.a_2 onConfirm, F.o_2 composer, int changed, int defaults) {
+        composer.S(907125595);
+        int dirty = changed | 6;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(isVisible) ? 32 : 16;
+        }
+        int onDismissDefault = defaults & 4;
+        f3.a_2 onDismissValue;
+        if (onDismissDefault != 0) {
+            dirty |= 0x180;
+            onDismissValue = onDismiss;
+        } else if ((changed & 0x380) == 0) {
+            onDismissValue = onDismiss;
+            dirty |= composer.h(onDismiss) ? 256 : 128;
+        } else {
+            onDismissValue = onDismiss;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.h(infoProvider) ? 2048 : 1024;
+        }
+        int selectionDefault = defaults & 0x10;
+        f3.a_2 selectionValue;
+        if (selectionDefault != 0) {
+            dirty |= 0x6000;
+            selectionValue = selectionProvider;
+        } else if ((0xe000 & changed) == 0) {
+            selectionValue = selectionProvider;
+            dirty |= composer.h(selectionProvider) ? 16384 : 8192;
+        } else {
+            selectionValue = selectionProvider;
+        }
+        int onSelectDefault = defaults & 0x20;
+        f3.c_2 onSelectValue;
+        if (onSelectDefault != 0) {
+            dirty |= 0x30000;
+            onSelectValue = onSelect;
+        } else if ((0x70000 & changed) == 0) {
+            onSelectValue = onSelect;
+            dirty |= composer.h(onSelect) ? 131072 : 65536;
+        } else {
+            onSelectValue = onSelect;
+        }
+        int onConfirmDefault = defaults & 0x40;
+        f3.a_2 onConfirmValue;
+        if (onConfirmDefault != 0) {
+            dirty |= 0x180000;
+            onConfirmValue = onConfirm;
+        } else if ((0x380000 & changed) == 0) {
+            onConfirmValue = onConfirm;
+            dirty |= composer.h(onConfirm) ? 1048576 : 524288;
+        } else {
+            onConfirmValue = onConfirm;
+        }
+        R.l_2 modifierValue;
+        if ((0x2db6db & dirty) == 599186 && composer.z()) {
+            composer.M();
+            modifierValue = modifier;
+        } else {
+            R.i_2 companion = R.i_2.a;
+            if (onDismissDefault != 0) {
+                onDismissValue = new DefaultAction(7);
+            }
+            if (selectionDefault != 0) {
+                selectionValue = new DefaultAction(18);
+            }
+            if (onSelectDefault != 0) {
+                onSelectValue = new DefaultLambda(10);
+            }
+            if (onConfirmDefault != 0) {
+                onConfirmValue = new DefaultAction(7);
+            }
+            ConfirmationInfo info = (ConfirmationInfo) infoProvider.d();
+            int selection = ((Number) selectionValue.d()).intValue();
+            // The info and selection providers are read on every pass even while the dialog is
+            // hidden.
+            if ((Boolean) isVisible.d()) {
+                D.o_2.a(onDismissValue, CategoryDialogButtons.confirmButton, companion, null, null,
+                        N.f_2.b(composer, -668306004, new TitleLambda(info, 2)),
+                        N.f_2.b(composer, -1505100947, new ConfirmDialogText(selection, onConfirmValue, info, onDismissValue, onSelectValue)),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0030 | dirty << 6 & 0x380, 0,
+                        16280);
+            }
+            modifierValue = companion;
+        }
+        o0 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ConfirmDialogRestart(modifierValue, isVisible, onDismissValue, infoProvider,
+                    selectionValue, onSelectValue, onConfirmValue, changed, defaults);
+        }
+    }
+
+    public static final void SettingsCategory(R.l_2 modifier, f3.a_2 categoryProvider, f3.a_2 onClose,
+            F.o_2 composer, int changed) {
+        composer.S(1281138012);
+        int dirty = changed | 6;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(categoryProvider) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.h(onClose) ? 256 : 128;
+        }
+        R.l_2 modifierValue;
+        if ((dirty & 0x2db) == 146 && composer.z()) {
+            composer.M();
+            modifierValue = modifier;
+        } else {
+            R.i_2 companion = R.i_2.a;
+            CategoryEntry category = (CategoryEntry) categoryProvider.d();
+            composer.R(-1873075057);
+            Object itemsCached = composer.H();
+            F.T_2 empty = F.k_2.a;
+            if (itemsCached == empty) {
+                itemsCached = new x_2();
+                composer.c0(itemsCached);
+            }
+            x_2 itemStates = (x_2) itemsCached;
+            composer.r(false);
+            composer.R(-1873069219);
+            // The expansion effect restarts when onClose or the category changes, and the effect
+            // is also keyed on the category.
+            boolean effectChanged = (dirty & 0x380) == 256 | composer.f(category);
+            Object effectCached = composer.H();
+            if (effectChanged || effectCached == empty) {
+                effectCached = new CategoryExpansionEffect(category, itemStates, onClose, null);
+                composer.c0(effectCached);
+            }
+            f3.e_2 effect = (f3.e_2) effectCached;
+            composer.r(false);
+            F.p_2.d(composer, effect, category);
+            composer.R(-1873037607);
+            boolean categoryChanged = composer.f(category);
+            Object disposeCached = composer.H();
+            if (categoryChanged || disposeCached == empty) {
+                disposeCached = new SharedLambda(category, 7, itemStates);
+                composer.c0(disposeCached);
+            }
+            f3.c_2 disposeEffect = (f3.c_2) disposeCached;
+            composer.r(false);
+            F.p_2.c(category, disposeEffect, composer);
+            r.c_2 arrangement = r.h_2.a;
+            r.e_2 spacing = new r.e_2(16);
+            composer.R(-483455358);
+            B measurePolicy = r.q_2.a(spacing, R.a_2.y, composer);
+            composer.R(-1323940314);
+            int compoundKey = composer.P_3;
+            i0_2 localMap = composer.n();
+            m0.j_2.j.getClass();
+            m0.n_2 nodeFactory = m0.i_2.b;
+            N.a_2 materializer = k0.O_2.h(companion);
+            composer.U();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            F.p_2.P(composer, m0.i_2.e, measurePolicy);
+            F.p_2.P(composer, m0.i_2.d, localMap);
+            m0.h_2 setKeyHash = m0.i_2.f;
+            // The composite key hash is written only on insert, or when the stored value differs,
+            // so that it does not churn.
+            if (composer.O || !g3.h_2.a(composer.H(), compoundKey)) {
+                m.d_2.p(compoundKey, composer, compoundKey, setKeyHash);
+            }
+            m.d_2.q(0, materializer, new B0_2(composer), composer, 2058660585);
+            r0_2.b(category.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((t0_2) composer.k(u0_2.a)).f, composer, 0, 0, 65534);
+            W.h_2.b(category, null, n.d_2.n(100, 6, null), "settings_category_content",
+                    N.f_2.b(composer, 1670341197, new CategoryContent(itemStates, 0, onClose)), composer, 28032);
+            m.d_2.s(composer, false, true, false, false);
+            modifierValue = companion;
+        }
+        o0 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new RestartLambda(modifierValue, categoryProvider, onClose, changed, 1);
+        }
+    }
+
+    public static final void AboutScreen(R.l_2 modifier, F.o_2 composer, int changed, int defaults) {
+        composer.S(-1488734576);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        R.l_2 modifierValue;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifierValue = modifier;
+        } else if ((changed & 0xe) == 0) {
+            modifierValue = modifier;
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            modifierValue = modifier;
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && composer.z()) {
+            composer.M();
+        } else {
+            if (modifierDefault != 0) {
+                modifierValue = R.i_2.a;
+            }
+            r.c_2 arrangement = r.h_2.a;
+            float spacingDp = 10;
+            r.e_2 spacing = new r.e_2(spacingDp);
+            u2.j_2.j(modifierValue, null, androidx.compose.foundation.layout.a_2.a(spacingDp, 1), false, spacing,
+                    null, false, null, new DefaultLambda(11), composer, dirty & 0xe | 0x6006180, 234);
+        }
+        o0 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new AboutScreenRestart(modifierValue, changed, defaults);
+        }
+    }
+
+    public static final void TimestampList(R.l_2 modifier, List list, F.o_2 composer, int changed) {
+        composer.S(-1260235254);
+        int dirty = changed | 6;
+        R.i_2 companion = R.i_2.a;
+        // The formatter uses 24-hour time and is recreated on every composition.
+        SimpleDateFormat format = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
+        composer.R(1588538158);
+        boolean listChanged = composer.f(list);
+        Object sortedCached = composer.H();
+        if (listChanged || sortedCached == F.k_2.a) {
+            // The sort is cached per list instance and redone only when the list reference
+            // changes.
+            sortedCached = T2.p_2.w0(list, new LogEntryComparator());
+            composer.c0(sortedCached);
+        }
+        List sortedList = (List) sortedCached;
+        composer.r(false);
+        r.c_2 arrangement = r.h_2.a;
+        float spacingDp = 10;
+        r.e_2 spacing = new r.e_2(spacingDp);
+        u2.j_2.j(companion, null, androidx.compose.foundation.layout.a_2.a(spacingDp, 1), false, spacing, null,
+                false, null, new SharedLambda(sortedList, 8, format), composer, dirty & 0xe | 0x6180, 234);
+        o0 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new RestartGroupLambda(changed, 5, companion, list);
+        }
+    }
+
+    public static final void LoggersScreen(R.l_2 modifier, SettingsViewModel viewModel, F.o_2 composer, int changed,
+            int defaults) {
+        composer.S(-491390522);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        R.l_2 modifierValue;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifierValue = modifier;
+        } else if ((changed & 0xe) == 0) {
+            modifierValue = modifier;
+            dirty = changed | (composer.f(modifier) ? 4 : 2);
+        } else {
+            modifierValue = modifier;
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= 0x10;
+        }
+        SettingsViewModel viewModelValue;
+        if ((dirty & 0x5b) == 18 && composer.z()) {
+            composer.M();
+            viewModelValue = viewModel;
+        } else {
+            composer.O();
+            int dirtyFinal;
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.M();
+                dirtyFinal = dirty & ~0x70;
+                viewModelValue = viewModel;
+            } else {
+                modifierValue = modifierDefault != 0 ? R.i_2.a : modifierValue;
+                composer.R(1729797275);
+                ViewModelStoreOwner owner = d1.b_2.a(composer);
+                // A view model cannot be created without a store owner, so this composable must be
+                // hosted under one.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                C.v_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((c.k_2) (HasDefaultViewModelProviderFactory) owner).d() : c1.a_2.p;
+                ViewModel created = W.h_2.M(g3.q_2.a(SettingsViewModel.class), owner, extras, composer);
+                composer.r(false);
+                viewModelValue = (SettingsViewModel) created;
+                dirtyFinal = dirty & ~0x70;
+            }
+            composer.s();
+            r.c_2 arrangement = r.h_2.a;
+            float spacingDp = 10;
+            r.e_2 spacing = new r.e_2(spacingDp);
+            H_2 contentPadding = androidx.compose.foundation.layout.a_2.a(spacingDp, 1);
+            composer.R(-908508071);
+            boolean viewModelChanged = composer.f(viewModelValue);
+            Object contentCached = composer.H();
+            if (viewModelChanged || contentCached == F.k_2.a) {
+                contentCached = new LoggerListContent(viewModelValue, 10);
+                composer.c0(contentCached);
+            }
+            f3.c_2 listContent = (f3.c_2) contentCached;
+            composer.r(false);
+            u2.j_2.j(modifierValue, null, contentPadding, false, spacing, null, false, null, listContent, composer,
+                    dirtyFinal & 0xe | 0x6180, 234);
+        }
+        o0 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ViewModelScreenRestart(modifierValue, viewModelValue, changed, defaults, 1);
+        }
+    }
+
+    public static final void UserAgentDialog(R.l_2 modifier, f3.a_2 isVisible, f3.a_2 onDismiss,
+            f3.a_2 customAgents, f3.a_2 currentAgent, f3.c_2 onSelect, f3.c_2 onChange, F.o_2 composer,
+            int changed) {
+        composer.S(423591062);
+        int dirty = changed | 6;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(isVisible) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.h(onDismiss) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.h(customAgents) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.h(currentAgent) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composer.h(onSelect) ? 131072 : 65536;
+        }
+        if ((0x380000 & changed) == 0) {
+            dirty |= composer.h(onChange) ? 1048576 : 524288;
+        }
+        R.l_2 modifierValue;
+        if ((0x2db6db & dirty) == 599186 && composer.z()) {
+            composer.M();
+            modifierValue = modifier;
+        } else {
+            R.i_2 companion = R.i_2.a;
+            composer.R(-868011958);
+            Object agentsCached = composer.H();
+            F.T_2 empty = F.k_2.a;
+            if (agentsCached == empty) {
+                // Built-in user agents followed by the custom ones.
+                agentsCached = F.p_2.H(T2.p_2.t0(T2.k_2.d0(new String[]{"ExoPlayer",
+                        "AptvPlayer/1.4.25 (iPhone; CPU iPhone OS 26.3.1 like Mac OS X) AppleWebKit/605.1.15 (KHTML, like Gecko) Mobile/15E148"}),
+                        (Iterable) customAgents.d()), F.T_2.s);
+                composer.c0(agentsCached);
+            }
+            X_2 agentsState = (X_2) agentsCached;
+            composer.r(false);
+            String currentValue = (String) currentAgent.d();
+            Object visibleKey = isVisible.d();
+            composer.R(-868000918);
+            // The effect is recreated only when the visibility provider itself changed, but it is
+            // keyed on the visibility value it currently reads.
+            int visibleChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object effectCached = composer.H();
+            if (visibleChanged != 0 || effectCached == empty) {
+                effectCached = new UserAgentListEffect(isVisible, agentsState, null);
+                composer.c0(effectCached);
+            }
+            f3.e_2 effect = (f3.e_2) effectCached;
+            composer.r(false);
+            F.p_2.d(composer, effect, visibleKey);
+            if ((Boolean) isVisible.d()) {
+                J0.v_2 properties = new J0.v_2();
+                D.o_2.a(onDismiss, UserAgentDialogParts.confirmButton, companion, null, null, UserAgentDialogParts.title,
+                        N.f_2.b(composer, 1175475012, new UserAgentListContent(currentValue, onSelect, onChange, agentsState)),
+                        null, 0L, 0L, 0L, 0L, 0.0F, properties, composer,
+                        dirty >> 6 & 0xe | 0x1b0030 | dirty << 6 & 0x380, 3072, 8088);
+            }
+            modifierValue = companion;
+        }
+        o0 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new UserAgentDialogRestart(modifierValue, isVisible, onDismiss, customAgents,
+                    currentAgent, onSelect, onChange, changed, 2);
+        }
+    }
+
+    public static final void UpdateDialog(R.l_2 modifier, f3.a_2 isVisible, f3.a_2 onDismiss, f3.a_2 infoProvider,
+            f3.a_2 onConfirm, F.o_2 composer, int changed, int defaults) {
+        composer.S(122611526);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        R.l_2 modifierValue;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifierValue = modifier;
+        } else if ((changed & 0xe) == 0) {
+            modifierValue = modifier;
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            modifierValue = modifier;
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(isVisible) ? 32 : 16;
+        }
+        int onDismissDefault = defaults & 4;
+        f3.a_2 onDismissValue;
+        if (onDismissDefault != 0) {
+            dirty |= 0x180;
+            onDismissValue = onDismiss;
+        } else if ((changed & 0x380) == 0) {
+            onDismissValue = onDismiss;
+            dirty |= composer.h(onDismiss) ? 256 : 128;
+        } else {
+            onDismissValue = onDismiss;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.h(infoProvider) ? 2048 : 1024;
+        }
+        int onConfirmDefault = defaults & 0x10;
+        f3.a_2 onConfirmValue;
+        if (onConfirmDefault != 0) {
+            dirty |= 0x6000;
+            onConfirmValue = onConfirm;
+        } else if ((0xe000 & changed) == 0) {
+            onConfirmValue = onConfirm;
+            dirty |= composer.h(onConfirm) ? 16384 : 8192;
+        } else {
+            onConfirmValue = onConfirm;
+        }
+        if ((0xb6db & dirty) == 9362 && composer.z()) {
+            composer.M();
+        } else {
+            if (modifierDefault != 0) {
+                modifierValue = R.i_2.a;
+            }
+            if (onDismissDefault != 0) {
+                onDismissValue = new DefaultAction(7);
+            }
+            if (onConfirmDefault != 0) {
+                onConfirmValue = new DefaultAction(7);
+            }
+            if ((Boolean) isVisible.d()) {
+                UpdateInfo info = (UpdateInfo) infoProvider.d();
+                composer.R(-1082658191);
+                Object requesterCached = composer.H();
+                F.T_2 empty = F.k_2.a;
+                V.l_2 focusRequester = (V.l_2) (requesterCached == empty ? m.d_2.k(composer) : requesterCached);
+                composer.r(false);
+                S2.v_2 unit = S2.v_2.a;
+                composer.R(-1082656247);
+                Object effectCached = composer.H();
+                // The focus request effect is created once per time the dialog is shown and is
+                // keyed on Unit, so it runs only when the dialog enters composition.
+                if (effectCached == empty) {
+                    effectCached = new FocusRequestEffect(focusRequester, null);
+                    composer.c0(effectCached);
+                }
+                f3.e_2 effect = (f3.e_2) effectCached;
+                composer.r(false);
+                F.p_2.d(composer, effect, unit);
+                J0.v_2 properties = new J0.v_2();
+                D.o_2.a(onDismissValue, N.f_2.b(composer, -584258157, new ButtonLambda(focusRequester, 6, onConfirmValue)),
+                        modifierValue, N.f_2.b(composer, 318662421, new DismissButton(5, onDismissValue)), null,
+                        N.f_2.b(composer, 1221582999, new UpdateDialogSection(info, 0)),
+                        N.f_2.b(composer, -474440360, new UpdateDialogSection(info, 1)), null, 0L, 0L, 0L, 0L, 0.0F,
+                        properties, composer, dirty >> 6 & 0xe | 0x1b0c30 | dirty << 6 & 0x380, 3072, 8080);
+            }
+        }
+        o0 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new UpdateDialogRestart(modifierValue, isVisible, onDismissValue, infoProvider,
+                    onConfirmValue, changed, defaults);
+        }
+    }
+
+    public static final void UpdateCheck(R.l_2 modifier, SettingsViewModel settingsViewModel,
+            UpdateViewModel updateViewModel, F.o_2 composer, int changed) {
+        try {
+            composer.S(-613378864);
+            // The view-model slots are never compared here: they are always marked as uncertain,
+            // so this method only skips when the modifier slot and the restart state allow it.
+            int dirty = ((changed & 0x70) == 0 ? changed | 0x16 : changed | 6) | 0x80;
+            R.l_2 modifierValue;
+            SettingsViewModel settingsValue;
+            UpdateViewModel updateValue;
+            if ((dirty & 0x2db) == 146 && composer.z()) {
+                composer.M();
+                modifierValue = modifier;
+                settingsValue = settingsViewModel;
+                updateValue = updateViewModel;
+            } else {
+                composer.O();
+                int dirtyFinal;
+                if ((changed & 1) != 0 && !composer.y()) {
+                    composer.M();
+                    dirtyFinal = dirty & ~0x3f0;
+                    modifierValue = modifier;
+                    settingsValue = settingsViewModel;
+                    updateValue = updateViewModel;
+                } else {
+                    R.i_2 companion = R.i_2.a;
+                    composer.R(1729797275);
+                    ViewModelStoreOwner owner = d1.b_2.a(composer);
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    C.v_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                            ? ((c.k_2) (HasDefaultViewModelProviderFactory) owner).d()
+                            : c1.a_2.p;
+                    ViewModel settingsModel = W.h_2.M(g3.q_2.a(SettingsViewModel.class), owner, extras, composer);
+                    composer.r(false);
+                    settingsValue = (SettingsViewModel) settingsModel;
+                    composer.R(1729797275);
+                    ViewModelStoreOwner updateOwner = d1.b_2.a(composer);
+                    if (updateOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    C.v_2 updateExtras = updateOwner instanceof HasDefaultViewModelProviderFactory
+                            ? ((c.k_2) (HasDefaultViewModelProviderFactory) updateOwner).d()
+                            : c1.a_2.p;
+                    ViewModel updateModel = W.h_2.M(g3.q_2.a(UpdateViewModel.class), updateOwner, updateExtras, composer);
+                    composer.r(false);
+                    updateValue = (UpdateViewModel) updateModel;
+                    dirtyFinal = dirty & ~0x3f0;
+                    modifierValue = companion;
+                }
+                composer.s();
+                composer.R(1726402518);
+                Object loggerCached = composer.H();
+                F.T_2 empty = F.k_2.a;
+                if (loggerCached == empty) {
+                    loggerCached = new Logger("LeanbackUpdateScreen");
+                    composer.c0(loggerCached);
+                }
+                Logger logger = (Logger) loggerCached;
+                composer.r(false);
+                U0_2 localContext = n0.O_2.b;
+                Context context = (Context) composer.k(localContext);
+                Object scopeCached = n.i_2.b(773894976, -492369756, composer);
+                if (scopeCached == empty) {
+                    y3.d_2 coroutineContext = F.p_2.w(composer);
+                    y_2 scopeHolder = new y_2(coroutineContext);
+                    composer.c0(scopeHolder);
+                    scopeCached = scopeHolder;
+                }
+                composer.r(false);
+                y3.d_2 coroutineScope = ((y_2) scopeCached).o;
+                composer.r(false);
+                composer.R(327819161);
+                Context packageContext = (Context) composer.k(localContext);
+                // Throws if the package manager cannot find this package; that exception reaches
+                // the catch block below.
+                PackageInfo packageInfo = packageContext.getPackageManager().getPackageInfo(packageContext.getPackageName(), 0);
+                g3.h_2.d(packageInfo, "getPackageInfo(...)");
+                Object fileCached = m.d_2.l(composer, false, 1726409079);
+                Context activityContext = null;
+                if (fileCached == empty) {
+                    File cacheDir = W.d_2.a_3;
+                    // The cache directory must already be set before this screen composes;
+                    // otherwise this throws instead of building the download path.
+                    if (cacheDir == null) {
+                        g3.h_2.i("cacheDir");
+                        throw null;
+                    }
+                    // The file is created once per composition slot and reused, so the download
+                    // and install steps always agree on the same path.
+                    fileCached = new File(cacheDir, "latest.apk");
+                    composer.c0(fileCached);
+                }
+                File file = (File) fileCached;
+                composer.r(false);
+                S2.v_2 unit = S2.v_2.a;
+                F.p_2.d(composer, new CheckUpdateEffect(updateValue, packageInfo, settingsValue, null), unit);
+                Y.f_2 contract = new Y.f_2(21);
+                SharedLambda onResult = new SharedLambda(context, 10, file);
+                composer.R(-1408504823);
+                F.p_2.L(contract, composer);
+                X_2 onResultState = F.p_2.L(onResult, composer);
+                String launcherKey = (String) S3.l_2.o0(new Object[0], null, d.b_2.q, composer, 6);
+                F.H_2 registryOwnerLocal = d.d_2.a;
+                composer.R(1418020823);
+                f.e_2 registryOwner = (f.e_2) composer.k(d.d_2.a);
+                // When no result registry owner is provided through the composition local, walk
+                // the chain of wrapped contexts and take the first one that implements the owner
+                // type.
+                if (registryOwner == null) {
+                    // Fall back to the first wrapped context that owns a result registry.
+                    for (Context current = (Context) composer.k(localContext); current instanceof ContextWrapper; current = ((ContextWrapper) current)
+                            .getBaseContext()) {
+                        if (current instanceof f.e_2) {
+                            activityContext = current;
+                            break;
+                        }
+                    }
+                    registryOwner = (f.e_2) activityContext;
+                }
+                composer.r(false);
+                // Neither the local nor any wrapped context supplied an owner, so no launcher can
+                // be registered.
+                if (registryOwner == null) {
+                    throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+                }
+                c.k_2 activity = (c.k_2) registryOwner;
+                composer.R(-1672765924);
+                Object holderCached = composer.H();
+                if (holderCached == empty) {
+                    holderCached = new d.a_2();
+                    composer.c0(holderCached);
+                }
+                d.a_2 launcherHolder = (d.a_2) holderCached;
+                Object launcherCached = m.d_2.l(composer, false, -1672765850);
+                if (launcherCached == empty) {
+                    launcherCached = new d.e_2(launcherHolder);
+                    composer.c0(launcherCached);
+                }
+                d.e_2 launcher = (d.e_2) launcherCached;
+                composer.r(false);
+                composer.R(-1672765582);
+                boolean holderChanged = composer.f(launcherHolder);
+                c.j_2 registry = activity.v;
+                // Registration is rebuilt whenever the holder, registry, key, contract or result
+                // callback changes, so the launcher never points at stale state.
+                boolean registerChanged = holderChanged | composer.f(registry) | composer.f(launcherKey)
+                        | composer.f(contract) | composer.f(onResultState);
+                Object registerCached = composer.H();
+                if (registerChanged || registerCached == empty) {
+                    registerCached = new J0.j_2(launcherHolder, registry, launcherKey, contract, onResultState);
+                    composer.c0(registerCached);
+                }
+                f3.c_2 registerEffect = (f3.c_2) registerCached;
+                composer.r(false);
+                composer.R(-1239538271);
+                composer.R(1618982084);
+                boolean keysChanged = composer.f(registry) | composer.f(launcherKey);
+                boolean effectChanged = composer.f(contract) | keysChanged;
+                Object disposableCached = composer.H();
+                if (effectChanged || disposableCached == empty) {
+                    composer.c0(new E_2(registerEffect));
+                }
+                composer.r(false);
+                composer.r(false);
+                composer.r(false);
+                // The install effect is keyed on the ready flag, so it restarts every time that
+                // flag changes value.
+                Boolean readyValue = (Boolean) updateValue.installReady.getValue();
+                // Fails fast with a NullPointerException if the ready flag holds null.
+                readyValue.getClass();
+                F.p_2.d(composer, new InstallUpdateEffect(updateValue, logger, file, context, launcher, null), readyValue);
+                UpdateDialog(modifierValue, new StateProvider(updateValue, 3), new StateProvider(updateValue, 4),
+                        new StateProvider(updateValue, 5), new DownloadAction(updateValue, coroutineScope, file, 4),
+                        composer, dirtyFinal & 0xe, 0);
+            }
+            o0 restartScope = composer.t();
+            if (restartScope != null) {
+                restartScope.d = new UpdateCheckRestart(modifierValue, settingsValue, updateValue, changed, 1);
+            }
+        } catch (Throwable undeclared) {
+            // Rethrows whatever escaped, including the checked exception getPackageInfo can raise,
+            // without wrapping it, so callers see the original exception type.
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static final void ControlsPanel(boolean visible, f3.a_2 onBack, N.a_2 topLeadingContent, R.l_2 modifier,
+            boolean enabled, f3.a_2 listState, f3.e_2 content, f3.e_2 adContent, f3.f_2 footer,
+            f3.e_2 footerContent, float padding, O_2 wrapperPadding, G_2 colors, N_2 shapes, F_2 textStyles,
+            I_2 itemSpec, q.l_2 modifierLike, F.o_2 composer, int changed, int changed1, int defaults) {
+        int hasContent = 1;
+        composer.S(2141784561);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(topLeadingContent) ? 256 : 128;
+        }
+        int bit1024 = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        int dirtyFull = dirty | 0x36000;
+        int contentDefault = defaults & 0x40;
+        f3.e_2 contentValue;
+        if (contentDefault != 0) {
+            dirtyFull = dirty | 0x1b6000;
+            contentValue = content;
+        } else if ((changed & 0x180000) == 0) {
+            contentValue = content;
+            dirtyFull |= composer.h(content) ? 1048576 : 524288;
+        } else {
+            contentValue = content;
+        }
+        int adContentDefault = defaults & 0x80;
+        if (adContentDefault != 0) {
+            dirtyFull |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirtyFull |= composer.h(adContent) ? 8388608 : 4194304;
+        }
+        int footerDefault = defaults & 0x100;
+        if (footerDefault != 0) {
+            dirtyFull |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirtyFull |= composer.h(footer) ? 67108864 : 33554432;
+        }
+        int footerContentDefault = defaults & 0x200;
+        f3.e_2 footerContentValue;
+        if (footerContentDefault != 0) {
+            dirtyFull |= 0x30000000;
+            footerContentValue = footerContent;
+        } else {
+            footerContentValue = footerContent;
+            if ((changed & 0x30000000) == 0) {
+                dirtyFull |= composer.h(footerContent) ? 536870912 : 268435456;
+            }
+        }
+        int dirty1 = changed1 | 6;
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= (defaults & 0x800) == 0 && composer.f(wrapperPadding) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= (defaults & 0x1000) == 0 && composer.f(colors) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= (defaults & 0x2000) == 0 && composer.f(shapes) ? 2048 : bit1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= (defaults & 0x4000) == 0 && composer.f(textStyles) ? 16384 : 8192;
+        }
+        int dirty1Full = ((0x30000 & changed1) == 0 ? dirty1 | 0x10000 : dirty1) | 0x180000;
+        f3.a_2 listStateValue;
+        f3.e_2 adContentValue;
+        f3.f_2 footerValue;
+        O_2 wrapperPaddingValue;
+        G_2 colorsValue;
+        N_2 shapesValue;
+        F_2 textStylesValue;
+        I_2 itemSpecValue;
+        q.l_2 modifierLikeValue;
+        // Skipping is allowed only when every tracked slot reads "same" and the composer permits
+        // skipping.
+        if ((dirtyFull & 0x12492493) == 306783378 && (0x92493 & dirty1Full) == 599186 && composer.z()) {
+            composer.M();
+            listStateValue = listState;
+            adContentValue = adContent;
+            footerValue = footer;
+            wrapperPaddingValue = wrapperPadding;
+            colorsValue = colors;
+            shapesValue = shapes;
+            textStylesValue = textStyles;
+            itemSpecValue = itemSpec;
+            modifierLikeValue = modifierLike;
+        } else {
+            composer.O();
+            int dirty1Final;
+            // Bit 1 of changed set with no default re-evaluation means the previous argument
+            // values are kept, while slots that were defaulted are cleared to "uncertain".
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.M();
+                if ((0x800 & defaults) != 0) {
+                    dirty1Full &= ~0x70;
+                }
+                if ((defaults & 0x1000) != 0) {
+                    dirty1Full &= ~0x380;
+                }
+                if ((defaults & 0x2000) != 0) {
+                    dirty1Full &= ~0x1c00;
+                }
+                dirty1Final = ((0x4000 & defaults) != 0 ? dirty1Full & ~0xe000 : dirty1Full) & ~0x70000;
+                listStateValue = listState;
+                adContentValue = adContent;
+                footerValue = footer;
+                wrapperPaddingValue = wrapperPadding;
+                colorsValue = colors;
+                shapesValue = shapes;
+                textStylesValue = textStyles;
+                itemSpecValue = itemSpec;
+                modifierLikeValue = modifierLike;
+            } else {
+                // Slots that were omitted become null, and the panel's height and layout depend on
+                // that.
+                contentValue = contentDefault != 0 ? null : contentValue;
+                adContentValue = adContentDefault != 0 ? null : adContent;
+                footerValue = footerDefault != 0 ? null : footer;
+                footerContentValue = footerContentDefault != 0 ? null : footerContentValue;
+                padding = w2.H_2.b;
+                if ((0x800 & defaults) != 0) {
+                    float ignoredDefault = w2.H_2.a;
+                    wrapperPaddingValue = w2.H_2.d(null, null, null, 255);
+                    dirty1Full &= ~0x70;
+                } else {
+                    wrapperPaddingValue = wrapperPadding;
+                }
+                if ((defaults & 0x1000) != 0) {
+                    float ignoredDefault = w2.H_2.a;
+                    colorsValue = w2.H_2.b(0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 16383);
+                    dirty1Full &= ~0x380;
+                } else {
+                    colorsValue = colors;
+                }
+                if ((0x2000 & defaults) != 0) {
+                    shapesValue = w2.H_2.c(0.0F, 255);
+                    dirty1Full &= ~0x1c00;
+                } else {
+                    shapesValue = shapes;
+                }
+                if ((0x4000 & defaults) != 0) {
+                    float ignoredDefault = w2.H_2.a;
+                    textStylesValue = w2.H_2.a(null, null, null, composer, 255);
+                    dirty1Full &= ~0xe000;
+                } else {
+                    textStylesValue = textStyles;
+                }
+                C_2 noGlow = C_2.c;
+                itemSpecValue = new I_2(noGlow, noGlow, noGlow, noGlow, noGlow, noGlow);
+                modifierLikeValue = null;
+                dirty1Final = dirty1Full & ~0x70000;
+                // In the default branch, enabled, listState, itemSpec and modifierLike are always
+                // replaced, so the values the caller passed for them are ignored there.
+                enabled = true;
+                listStateValue = null;
+            }
+            composer.s();
+            H_2 contentPadding = w2.H_2.d;
+            int hasFooter = footerValue != null ? 1 : 0;
+            int hasAdContent;
+            if (adContentValue != null) {
+                hasAdContent = 1;
+            } else {
+                hasAdContent = 0;
+            }
+            if (contentValue == null) {
+                hasContent = 0;
+            }
+            // Minimum height depends on which optional slots are present.
+            float minHeight = hasAdContent != 0 && hasContent != 0 ? w2.H_2.j
+                    : hasAdContent == 0 && hasContent == 0 ? hasFooter != 0 ? w2.H_2.h : w2.H_2.g : w2.H_2.i;
+            U0_2 typographyLocal = w2.r0_2.a;
+            t0.t_2 primaryStyle = ((q0_2) composer.k(typographyLocal)).h;
+            t0.t_2 secondaryStyle = ((q0_2) composer.k(typographyLocal)).m_3;
+            int shifted = dirtyFull << 3;
+            int shifted1 = dirty1Final << 3;
+            BaseControlsPanel(visible, onBack, contentPadding, topLeadingContent, modifier, enabled, listStateValue,
+                    contentValue, adContentValue, footerValue, footerContentValue, padding, wrapperPaddingValue,
+                    colorsValue, shapesValue, textStylesValue, itemSpecValue, minHeight, primaryStyle, secondaryStyle,
+                    modifierLikeValue, composer,
+                    dirtyFull & 0xe | 0x180 | dirtyFull & 0x70 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000
+                    | 0x380000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000,
+                    dirtyFull >> 27 & 0xe | 0x6000000 | shifted1 & 0x70 | shifted1 & 0x380 | shifted1 & 0x1c00
+                    | shifted1 & 0xe000 | shifted1 & 0x70000,
+                    dirty1Final >> 15 & 0x70);
+        }
+        o0 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new M_2(visible, onBack, topLeadingContent, modifier, enabled, listStateValue,
+                    contentValue, adContentValue, footerValue, footerContentValue, padding, wrapperPaddingValue,
+                    colorsValue, shapesValue, textStylesValue, itemSpecValue, modifierLikeValue, changed, changed1,
+                    defaults);
+        }
+    }
+
+    /**
+     * Builds only a message; the caller already knows the index is out of range. Only a negative
+     * size throws here.
+     */
+    public static String checkIndexMessage(int index, int size, String description) {
+        if (index < 0) {
+            return StringsHelper.lenientFormat("%s (%s) must not be negative", description, index);
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException(e0_2.v(size, "negative size: "));
+        }
+        return StringsHelper.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size);
+    }
+
+    public static void checkArgument(boolean expression, String template, long value) {
+        if (!expression) {
+            String message = StringsHelper.lenientFormat(template, value);
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /**
+     * Valid element indexes fall in [0, size). A negative size is reported as
+     * IllegalArgumentException, but only when the index is non-negative.
+     */
+    public static void checkElementIndex(int index, int size) {
+        if (index >= 0 && index < size) {
+            return;
+        }
+        String message;
+        if (index >= 0) {
+            if (size < 0) {
+                String sizeMessage = e0_2.v(size, "negative size: ");
+                throw new IllegalArgumentException(sizeMessage);
+            }
+            message = StringsHelper.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
+        } else {
+            message = StringsHelper.lenientFormat("%s (%s) must not be negative", "index", index);
+        }
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /**
+     * Position indexes may equal size, so the range is [0, size].
+     */
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(checkIndexMessage(index, size, "index"));
+        }
+    }
+
+    /**
+     * Reports the first bad bound in this order: start out of range, then end out of range, then
+     * end before start.
+     */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            String message = start >= 0 && start <= size
+                    ? end >= 0 && end <= size
+                    ? StringsHelper.lenientFormat("end index (%s) must not be less than start index (%s)",
+                    Integer.valueOf(end), Integer.valueOf(start)) : checkIndexMessage(end, size, "end index")
+                    : checkIndexMessage(start, size, "start index");
+            throw new IndexOutOfBoundsException(message);
+        }
+    }
+
+    /**
+     * Returns the horizontal shift needed for an ellipsized left-to-right line whose left edge
+     * runs past 0. It returns 0 when the line is not ellipsized, is not left-to-right, or starts
+     * at or after 0.
+     */
+    public static final float computeEllipsisOffsetLtr(Layout layout, int line, Paint paint) {
+        float lineLeft = layout.getLineLeft(line);
+        LayoutHelperCompanion unusedCompanion = LayoutHelper.companion;
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0F) {
+            int lineStart = layout.getLineStart(line);
+            // This is the width from the line's left edge to the ellipsis start; the measured
+            // width of the ellipsis character is then added to it.
+            float visibleWidth = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft;
+            float totalWidth = paint.measureText("\u2026") + visibleWidth;
+            Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
+            float overflow;
+            float offset;
+            if ((paragraphAlignment == null ? -1
+                    : w0.d_2.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]) == 1) {
+                overflow = Math.abs(lineLeft);
+                offset = (layout.getWidth() - totalWidth) / 2.0F;
+            } else {
+                overflow = Math.abs(lineLeft);
+                offset = layout.getWidth() - totalWidth;
+            }
+            return offset + overflow;
+        }
+        return 0.0F;
+    }
+
+    /**
+     * This is the right-to-left counterpart: it applies only when the line's right edge exceeds
+     * the layout width, and the result is negated relative to the LTR case.
+     */
+    public static final float computeEllipsisOffsetRtl(Layout layout, int line, Paint paint) {
+        LayoutHelperCompanion unusedCompanion = LayoutHelper.companion;
+        if (layout.getEllipsisCount(line) > 0) {
+            int paragraphDirection = layout.getParagraphDirection(line);
+            int noMapping = -1;
+            if (paragraphDirection == -1 && layout.getWidth() < layout.getLineRight(line)) {
+                int lineStart = layout.getLineStart(line);
+                float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart);
+                float visibleWidth = layout.getLineRight(line) - primaryHorizontal;
+                float totalWidth = paint.measureText("\u2026") + visibleWidth;
+                Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
+                float overflow;
+                float offset;
+                if ((paragraphAlignment != null
+                        ? w0.d_2.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()] : noMapping) == 1) {
+                    overflow = layout.getWidth() - layout.getLineRight(line);
+                    offset = (layout.getWidth() - totalWidth) / 2.0F;
+                } else {
+                    overflow = layout.getWidth() - layout.getLineRight(line);
+                    offset = layout.getWidth() - totalWidth;
+                }
+                return overflow - offset;
+            }
+        }
+        return 0.0F;
+    }
+
+    public static final void SettingsTabContent(CategoryEntry category, f3.a_2 onNavigate, F.o_2 composer,
+            int changed) {
+        composer.S(1060600555);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.f(category) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(onNavigate) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.z()) {
+            composer.M();
+        } else {
+            // Each category ordinal maps to one page; an ordinal outside 0 to 11 throws.
+            switch (category.ordinal()) {
+                case 0:
+                    composer.R(-783979916);
+                    u2.j_2.d(null, null, composer, 0, 3);
+                    composer.r(false);
+                    break;
+                case 1:
+                    composer.R(-783977550);
+                    SettingsPages.ContentPage(null, null, null, composer, 0);
+                    composer.r(false);
+                    break;
+                case 2:
+                    composer.R(-783975150);
+                    StringsHelper.ActionSettingsScreen(null, null, onNavigate, composer, dirty << 3 & 0x380, 3);
+                    composer.r(false);
+                    break;
+                case 3:
+                    composer.R(-783970800);
+                    u2.j_2.e(null, null, onNavigate, composer, dirty << 3 & 0x380, 3);
+                    composer.r(false);
+                    break;
+                case 4:
+                    composer.R(-783966607);
+                    u2.j_2.h(null, null, composer, 0, 3);
+                    composer.r(false);
+                    break;
+                case 5:
+                    composer.R(-783964169);
+                    SettingsPages.AppearancePage(null, null, composer, 0);
+                    composer.r(false);
+                    break;
+                case 6:
+                    composer.R(-783961611);
+                    SettingsPages.AdvancedPage(null, null, composer, 0);
+                    composer.r(false);
+                    break;
+                case 7:
+                    composer.R(-783958918);
+                    LoggersScreen(null, null, composer, 0, 3);
+                    composer.r(false);
+                    break;
+                case 8:
+                    composer.R(-783956333);
+                    AboutScreen(null, composer, 0, 1);
+                    composer.r(false);
+                    break;
+                case 9:
+                    composer.R(-783953932);
+                    StringsHelper.UpdaterScreen(null, null, composer, 0);
+                    composer.r(false);
+                    break;
+                case 10:
+                    composer.R(-783951519);
+                    // The value 64 marks the list slot as static, so the call does not compare it.
+                    TimestampList(null, Logger.history, composer, 64);
+                    composer.r(false);
+                    break;
+                case 11:
+                    composer.R(-783947725);
+                    StringsHelper.GoogleDriveScreen(null, null, composer, 0);
+                    composer.r(false);
+                    break;
+                default:
+                    composer.R(-783980827);
+                    composer.r(false);
+                    throw new S2.d_2();
+            }
+        }
+        o0 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new RestartGroupLambda(changed, 4, category, onNavigate);
+        }
+    }
+
+    /**
+     * Adds (value - offset) scaled by 1,000,000 / divisor, rounded down, to base. For example,
+     * base 0, value 3, offset 1 and divisor 1000 give 2000.
+     */
+    public static long addScaledDuration(long base, long value, long offset, int divisor) {
+        int ignored = i1.y_2.a;
+        return base + i1.y_2.S(value - offset, 1000000L, divisor, RoundingMode.DOWN);
+    }
+
+    /**
+     * Lets a checked exception escape a method that declares none: the cast to the type variable
+     * is unchecked, so the original Throwable is thrown unchanged and never wrapped.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

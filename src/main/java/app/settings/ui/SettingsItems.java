@@ -1,0 +1,241 @@
+package app.settings.ui;
+
+import app.iptv.ui.FocusStateLambda;
+import app.iptv.ui.StateDelegateFunction;
+import app.log.LogEntry;
+import app.log.Logger;
+import app.refresh.UpdateLambda;
+import app.settings.IconsHelper;
+import app.settings.SettingsScreens;
+import app.settings.lambdas.ClearCacheLambda;
+import app.ui.iptv.SourceRowLambdas;
+import app.update.UpdateRepository;
+import app.update.lambdas.UpdateClickLambda;
+import app.version.VersionResult;
+
+import D.r0_2;
+
+import F.T_2;
+import F.X_2;
+import F.k_2;
+import F.o_2;
+import F.p_2;
+
+import R.i_2;
+
+import S2.v_2;
+
+import V.l_2;
+
+import X.F_2;
+
+import g3.h_2;
+
+import r.M_2;
+
+import v2.r_2;
+
+import w2.G_2;
+import w2.H_2;
+import w2.N_2;
+import w2.p0_2;
+
+import list.ListItemCore;
+
+import android.content.pm.PackageInfo;
+
+public final class SettingsItems implements f3.f_2 {
+    public final Object payload;
+    public final int index;
+
+    public SettingsItems(int index, Object payload) {
+        this.index = index;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object l(Object p0, Object p1, Object p2) {
+        v_2 unit = v_2.a;
+        // Each index selects one content lambda; payload's type depends on index and a mismatch
+        // fails the cast.
+        switch (this.index) {
+            case 0: {
+                M_2 button = (M_2) p0;
+                o_2 composer = (o_2) p1;
+                int changed = ((Number) p2).intValue();
+
+                h_2.e(button, "$this$Button");
+                // Mask 0x51 with result 16 means no inputs changed, so when the composer can skip,
+                // the group is skipped.
+                if ((changed & 0x51) == 16 && composer.z()) {
+                    composer.M();
+                } else {
+                    f3.a_2 label = (f3.a_2) payload;
+                    String str = (String) label.d();
+
+                    // Final 131070 marks every optional argument as defaulted except the text.
+                    p0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 1: {
+                r_2 lazyItemScope = (r_2) p0;
+                o_2 composer = (o_2) p1;
+                int changed = ((Number) p2).intValue();
+
+                h_2.e(lazyItemScope, "$this$item");
+                if ((changed & 0x51) == 16 && composer.z()) {
+                    composer.M();
+                } else {
+                    composer.R(-1053257589);
+
+                    // Remembered values are read from the slot table; only the empty sentinel
+                    // triggers creating and storing a new one.
+                    Object temp0 = composer.H();
+                    T_2 temp1 = k_2.a;
+
+                    if (temp0 == temp1) {
+                        temp0 = (Object) m.d_2.k(composer);
+                    }
+                    l_2 focusRequester = (l_2) temp0;
+                    // Closes the previous group and opens the next one, returning its cached slot.
+                    temp0 = m.d_2.l(composer, false, -1053255184);
+                    if (temp0 == temp1) {
+                        // Focus flag starts false until the first focus callback updates it.
+                        temp0 = (Object) p_2.H(Boolean.FALSE, T_2.s);
+                        composer.c0(temp0);
+                    }
+                    X_2 focusState = (X_2) temp0;
+
+                    // Each R group must be closed with r(false) in the same order, or slot
+                    // positions shift on recomposition.
+                    composer.r(false);
+                    boolean borderColor = ((Boolean) focusState.getValue()).booleanValue();
+
+                    R.l_2 modifier = i_2.a;
+                    modifier = (R.l_2) androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
+
+                    composer.R(-1053240246);
+                    temp0 = composer.H();
+                    if (temp0 == temp1) {
+                        temp0 = (Object) new FocusStateLambda(focusState, 6);
+                        composer.c0(temp0);
+                    }
+                    f3.c_2 onFocusChanged = (f3.c_2) temp0;
+
+                    composer.r(false);
+                    modifier = (R.l_2) androidx.compose.ui.focus.a_2.d(modifier, onFocusChanged);
+
+                    float disabledBackgroundAlpha = H_2.a;
+                    // Same colour for focused and pressed keeps the button from flickering between
+                    // states.
+                    G_2 focusedBackgroundAlpha = H_2.b(0L, 0L, F_2.e(4294827278L), X.r_2.b, F_2.e(4294827278L), X.r_2.b, composer, 14159232, 16179);
+                    N_2 shadow = H_2.c(1.02f, 253);
+
+                    boolean items = ((Boolean) focusState.getValue()).booleanValue();
+
+                    // Hint is shown only while the row holds focus.
+                    N.a_2 lSKLabelStyle = items ? SourceRowLambdas.hintLambda : null;
+                    composer.R(-1053248787);
+                    temp0 = composer.H();
+                    if (temp0 == temp1) {
+                        temp0 = (Object) new StateDelegateFunction((X_2) payload, 25);
+                        composer.c0(temp0);
+                    }
+                    f3.a_2 focusPadding = (f3.a_2) temp0;
+
+                    composer.r(false);
+                    R.l_2 isHorizontal = modifier;
+                    N.a_2 trackBrush = SourceRowLambdas.addSourceLambda;
+                    SettingsScreens.ControlsPanel(borderColor, focusPadding, trackBrush, isHorizontal, false, null, null, lSKLabelStyle, null, null, 0.0F, null, focusedBackgroundAlpha, shadow, null, null, null, composer, 432, 0, 118640);
+                }
+                return unit;
+            }
+            case 2: {
+                r_2 lazyItemScope = (r_2) p0;
+                o_2 composer = (o_2) p1;
+                int changed = ((Number) p2).intValue();
+
+                PackageInfo packageInfo = (PackageInfo) payload;
+
+                h_2.e(lazyItemScope, "$this$item");
+                if ((changed & 0x51) == 16 && composer.z()) {
+                    composer.M();
+                } else {
+                    String versionName = packageInfo.versionName;
+                    // versionName can be null in PackageInfo, so an empty string is shown instead.
+                    if (versionName == null) versionName = "";
+
+                    ListItemCore.InfoItem(null, "应用版本", null, versionName, null, null, false, false, composer, 48, 245);
+                }
+                return unit;
+            }
+            case 3: {
+                r_2 lazyItemScope = (r_2) p0;
+                o_2 composer = (o_2) p1;
+                int changed = ((Number) p2).intValue();
+
+                UpdateRepository updateRepo = (UpdateRepository) payload;
+
+                h_2.e(lazyItemScope, "$this$item");
+                if ((changed & 0x51) == 16 && composer.z()) {
+                    composer.M();
+                } else {
+                    String versionName = updateRepo.getLatestRelease().version;
+
+                    N.a_2 trailingContent = N.f_2.b(composer, 882254531, new UpdateLambda(4, updateRepo));
+
+                    // Trailing badge is built as a restartable lambda so it can update without
+                    // recomposing the whole row.
+                    ListItemCore.ActionItem(null, "应用更新", "最新版本：v" + versionName, trailingContent, new UpdateClickLambda(updateRepo, 2), null, false, false, composer, 3120, 225);
+                }
+                return unit;
+            }
+            case 4: {
+                r_2 lazyItemScope = (r_2) p0;
+                o_2 composer = (o_2) p1;
+                int changed = ((Number) p2).intValue();
+
+                y3.d_2 onClear = (y3.d_2) payload;
+
+                h_2.e(lazyItemScope, "$this$item");
+                if ((changed & 0x51) == 16 && composer.z()) {
+                    composer.M();
+                } else {
+                    ClearCacheLambda clearCacheLambda = new ClearCacheLambda(11, onClear);
+
+                    ListItemCore.ActionItem(null, "清除缓存", "短按清除节目单缓存文件", null, clearCacheLambda, null, false, false, composer, 432, 233);
+                }
+                return unit;
+            }
+            case 5: {
+                m.l_2 animatedVisibility = (m.l_2) p0;
+                o_2 composer = (o_2) p1;
+                int changed = ((Number) p2).intValue();
+
+                // No skip check here: the latest log entry is read on every call so the view
+                // follows it.
+                h_2.e(animatedVisibility, "$this$AnimatedVisibility");
+                LogEntry latestEntry = (LogEntry) ((Logger) payload).current.getValue();
+                IconsHelper.LogEntryView(null, latestEntry, composer, 0);
+                return unit;
+            }
+            default: {
+                s.b_2 rowScope = (s.b_2) p0;
+                o_2 composer = (o_2) p1;
+                int changed = ((Number) p2).intValue();
+
+                h_2.e(rowScope, "$this$item");
+                if ((changed & 0x51) == 16 && composer.z()) {
+                    composer.M();
+                } else {
+                    VersionResult versionResult = (VersionResult) payload;
+                    String message = versionResult.message;
+
+                    r0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.settings2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import material.FocusRequester;
+
+/**
+ * Suspend block that moves focus to the stored FocusRequester; its body never suspends.
+ */
+public final class ResetCoroutine  extends SuspendLambda implements Function2 {
+    public final FocusRequester store;
+
+    public ResetCoroutine(FocusRequester focusRequester, Continuation continuation) {
+        super(2, continuation);
+        this.store = focusRequester;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation,
+                                     Object obj) {
+        return new ResetCoroutine(this.store, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Builds a fresh copy with the same requester and runs it at once; the result is always
+        // Unit.
+        ResetCoroutine coroutine = (ResetCoroutine) create((Continuation) continuation, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed resume result is rethrown before focus is requested.
+        ResultKt.throwOnFailure(result);
+        this.store.requestFocus();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,544 @@
+package app.streaminfo;
+
+import actions.KeyActions;
+
+import animation.AlphaSpec;
+import animation.AnimationConfig;
+import animation.ComposerHelpers;
+import animation.ExitBuilder;
+import animation.TransitionBuilder;
+import animation.TransitionSpec;
+import animation.Transitions;
+
+import arrange.ColumnLayout;
+import arrange.HorizontalArrangement;
+import arrange.RowLayout;
+import arrange.SpacedArrangement;
+import arrange.VerticalArrangement;
+
+import callbacks.CallbackWrapper;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+
+import controls.ListItemDefaultsHolder;
+import controls.TextColors;
+import controls.TextDefaults;
+
+import core.PreferencesHolder;
+
+import app.iptv.ui.FocusStateLambda;
+
+import focusrequest.FocusRequester;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import geometry.IntOffset;
+
+import graphics.ColorConstants;
+import graphics.ColorUtils;
+
+import handlers.RefreshHandler;
+
+import intrinsics.Intrinsics;
+
+import lang.Unit;
+
+import layout.LayoutModifier;
+import layout.MeasurePolicy;
+
+import lists.ListItemCore;
+
+import material.DensityHolder;
+import material.DensityKeys;
+import material.TextComposable;
+import material.ThemeColorHolder;
+import material.ThemeColorKeys;
+import material.TypographyHolder;
+import material.TypographyKeys;
+
+import media.StreamInfo;
+
+import modifiers.ComposableFactory;
+
+import node.ApplyFunction;
+import node.NodeSet;
+import node.NodeSetter;
+
+import offset.OffsetMapper;
+
+import overlay.OverlayContent;
+
+import rows.ListItemContent;
+
+import runtime.ComposeHelper;
+import runtime.ComposeNodeApplier;
+import runtime.Composer;
+import runtime.CompositionContext;
+import runtime.EmptyHolder;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.TypographyKey;
+
+import app.refresh.RefreshService;
+
+import settings.ControlDefaults;
+
+import shape.CornerShape;
+
+import spec.AnimationDefaults;
+import spec.AnimationSpec;
+import spec.AnimationSpecs;
+
+import text.TextStyle;
+
+import ui.Alignment;
+import ui.AlignmentCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import util.KeyCodeSet;
+
+import viewmodel.Logger;
+
+import app.settings.IconsHelper;
+import app.settings.SettingsScreens;
+
+/**
+ * Composable lambda bodies; {@link #selector} picks which one {@link #invoke} runs.
+ */
+public final class StreamInfoContent implements Function2 {
+    public final int selector;
+    public final Object first;
+    public final Object second;
+
+    public StreamInfoContent(Object first, int selector, Object second) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        EmptyMarker empty = EmptyHolder.Empty;
+        ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
+        Unit unit = Unit.Instance;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.selector) {
+            case 0:
+                {
+                    // Stream details: a video column and an audio column on a translucent background
+                    Composer composer = (Composer) obj;
+                    // Bit 1 of the changed flags marks an unchanged parameter. The low bits of 0xb
+                    // equal 2 only when nothing changed, so a skipping composer may reuse the
+                    // previous output for the whole group.
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        long backgroundColor = ColorConstants.withAlpha(0.5F, ((ThemeColorHolder) composer.consume(ThemeColorKeys.Key)).background);
+                        CornerShape shape = ((DensityHolder) composer.consume(DensityKeys.Key)).density;
+                        // The background is drawn with the density holder's shape and the theme
+                        // background at half alpha. Stream details stay readable while the video
+                        // behind them shows through.
+                        Modifier background = androidx.compose.foundation.a_2.b((Modifier) first, backgroundColor, shape);
+                        float spacing = 4;
+                        // This pads 8 horizontally and 4 vertically. The same 4 is reused as the
+                        // gap between the video and audio columns.
+                        Modifier padded = androidx.compose.foundation.layout.a_2.i(background, 8, spacing);
+                        VerticalArrangement start = HorizontalArrangement.Start;
+                        SpacedArrangement spaced = new SpacedArrangement(spacing);
+                        composer.startReplaceableGroup(-483455358);
+                        Alignment startAlignment = AlignmentCompanion.Start;
+                        // The outer column stacks the video and audio sections with a fixed 4
+                        // spacing and start alignment.
+                        MeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(spaced, startAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int outerHash = composer.compoundKeyHash;
+                        CompositionContext outerScope = composer.currentCompositionLocalScope();
+                        ApplyFunction constructor = NodeSet.Constructor;
+                        ComposableLambda outerContent = LayoutModifier.materialize(padded);
+                        // Node creation follows a fixed order: start a reusable node, then create
+                        // it when inserting or reuse it otherwise. After that come the measure
+                        // policy, the composition locals and the key hash. The Start and end group
+                        // calls must stay paired, or the slot table goes out of step on
+                        // recomposition.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSet.SetMeasurePolicy;
+                        ComposeHelper.set(composer, setMeasurePolicy, outerPolicy);
+                        NodeSetter setCompositionLocals = NodeSet.SetCompositionLocals;
+                        ComposeHelper.set(composer, setCompositionLocals, outerScope);
+                        NodeSetter setCompositeKeyHash = NodeSet.SetCompositeKeyHash;
+                        // A node is freshly inserted, or the remembered hash differs from the
+                        // current compound key hash. Only then is the hash written to the node, so
+                        // a reused node keeps the hash it was built with.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+                            ComposerHelpers.reconcileHash(outerHash, composer, outerHash, setCompositeKeyHash);
+                        }
+                        // This emits the outer column's modifier content and opens the replaceable
+                        // group that holds its children.
+                        ComposerHelpers.emitNode(0, outerContent, new ComposeNodeApplier(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(-483455358);
+                        ModifierCompanion columnModifier = ModifierCompanion.Instance;
+                        VerticalArrangement spaceBetween = HorizontalArrangement.SpaceBetween;
+                        MeasurePolicy videoPolicy = ColumnLayout.columnMeasurePolicy(spaceBetween, startAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int videoHash = composer.compoundKeyHash;
+                        CompositionContext videoScope = composer.currentCompositionLocalScope();
+                        ComposableLambda videoContent = LayoutModifier.materialize(columnModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelper.set(composer, setMeasurePolicy, videoPolicy);
+                        ComposeHelper.set(composer, setCompositionLocals, videoScope);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), videoHash)) {
+                            ComposerHelpers.reconcileHash(videoHash, composer, videoHash, setCompositeKeyHash);
+                        }
+                        ComposerHelpers.emitNode(0, videoContent, new ComposeNodeApplier(composer), composer, 2058660585);
+                        TypographyKey typographyKey = TypographyKeys.Key;
+                        TextComposable.Text("视频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((TypographyHolder) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 65534);
+                        float indent = 10;
+                        // The detail rows are indented 10 from the start edge. The mask 14 leaves
+                        // only the start padding as given, so the other three sides keep their
+                        // default.
+                        Modifier videoDetailsModifier = androidx.compose.foundation.layout.a_2.l(columnModifier, indent, 0.0F, 0.0F, 0.0F, 14);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy videoDetailsPolicy = ColumnLayout.columnMeasurePolicy(spaceBetween, startAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int videoDetailsHash = composer.compoundKeyHash;
+                        CompositionContext videoDetailsScope = composer.currentCompositionLocalScope();
+                        ComposableLambda videoDetailsContent = LayoutModifier.materialize(videoDetailsModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelper.set(composer, setMeasurePolicy, videoDetailsPolicy);
+                        ComposeHelper.set(composer, setCompositionLocals, videoDetailsScope);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), videoDetailsHash)) {
+                            ComposerHelpers.reconcileHash(videoDetailsHash, composer, videoDetailsHash, setCompositeKeyHash);
+                        }
+                        // This is invoked directly instead of through emitNode. The matching group
+                        // start is therefore opened by hand on the next line.
+                        videoDetailsContent.invoke(new ComposeNodeApplier(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
+                        // The same cast object feeds both the video rows and the audio rows below,
+                        // which keep using this local.
+                        StreamInfo streamInfo = (StreamInfo) second;
+                        TextComposable.Text("编码: " + streamInfo.codec, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 0, 0, 131070);
+                        TextComposable.Text("解码器: " + streamInfo.decoder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextComposable.Text("分辨率: " + streamInfo.width + "x" + streamInfo.height, null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextComposable.Text("色彩: " + streamInfo.colorSpace, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 0, 0, 131070);
+                        TextComposable.Text("帧率: " + streamInfo.frameRate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 0, 0, 131070);
+                        // Integer division by 1024 truncates. For example, a bitrate of 2,560,000
+                        // shows as 2500 kbps, and a value under 1024 shows as 0.
+                        TextComposable.Text("比特率: " + streamInfo.bitrate / 1024 + " kbps", null, 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        // These two calls close the video details column and then the video
+                        // section column. The audio section then opens as a sibling inside the
+                        // outer column.
+                        ComposerHelpers.closeGroups(composer, false, true, false, false);
+                        ComposerHelpers.closeGroups(composer, false, true, false, false);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy audioPolicy = ColumnLayout.columnMeasurePolicy(spaceBetween, startAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int audioHash = composer.compoundKeyHash;
+                        CompositionContext audioScope = composer.currentCompositionLocalScope();
+                        ComposableLambda audioContent = LayoutModifier.materialize(columnModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelper.set(composer, setMeasurePolicy, audioPolicy);
+                        ComposeHelper.set(composer, setCompositionLocals, audioScope);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), audioHash)) {
+                            ComposerHelpers.reconcileHash(audioHash, composer, audioHash, setCompositeKeyHash);
+                        }
+                        ComposerHelpers.emitNode(0, audioContent, new ComposeNodeApplier(composer), composer, 2058660585);
+                        // The audio heading reads the typography key captured for the video
+                        // heading, so both headings share the titleSmall style.
+                        TextComposable.Text("音频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((TypographyHolder) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 65534);
+                        Modifier audioDetailsModifier = androidx.compose.foundation.layout.a_2.l(columnModifier, indent, 0.0F, 0.0F, 0.0F, 14);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy audioDetailsPolicy = ColumnLayout.columnMeasurePolicy(spaceBetween, startAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int audioDetailsHash = composer.compoundKeyHash;
+                        CompositionContext audioDetailsScope = composer.currentCompositionLocalScope();
+                        ComposableLambda audioDetailsContent = LayoutModifier.materialize(audioDetailsModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelper.set(composer, setMeasurePolicy, audioDetailsPolicy);
+                        ComposeHelper.set(composer, setCompositionLocals, audioDetailsScope);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), audioDetailsHash)) {
+                            ComposerHelpers.reconcileHash(audioDetailsHash, composer, audioDetailsHash, setCompositeKeyHash);
+                        }
+                        audioDetailsContent.invoke(new ComposeNodeApplier(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
+                        TextComposable.Text("编码: " + streamInfo.audioCodec, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 0, 0, 131070);
+                        TextComposable.Text("解码器: " + streamInfo.audioDecoder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextComposable.Text("声道数: " + streamInfo.channels, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextComposable.Text("采样率: " + streamInfo.sampleRate + " Hz", null, 0L, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        // The closing calls unwind in reverse order of opening: audio details
+                        // group, audio details node, audio section node, and finally the outer
+                        // column's groups.
+                        composer.endReplaceableGroup(false);
+                        ComposerHelpers.closeGroups(composer, true, false, false, false);
+                        ComposerHelpers.closeGroups(composer, true, false, false, false);
+                        composer.endReplaceableGroup(true);
+                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup(false);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Optional title above the browser address
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Alignment center = AlignmentCompanion.Center;
+                        composer.startReplaceableGroup(-483455358);
+                        ModifierCompanion columnModifier = ModifierCompanion.Instance;
+                        MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(HorizontalArrangement.SpaceBetween, center, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int hash = composer.compoundKeyHash;
+                        CompositionContext scope = composer.currentCompositionLocalScope();
+                        ApplyFunction constructor = NodeSet.Constructor;
+                        ComposableLambda content = LayoutModifier.materialize(columnModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelper.set(composer, NodeSet.SetMeasurePolicy, policy);
+                        ComposeHelper.set(composer, NodeSet.SetCompositionLocals, scope);
+                        NodeSetter setCompositeKeyHash = NodeSet.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            ComposerHelpers.reconcileHash(hash, composer, hash, setCompositeKeyHash);
+                        }
+                        ComposerHelpers.emitNode(0, content, new ComposeNodeApplier(composer), composer, 2058660585);
+                        // The title is wrapped in its own replaceable group. Its text can then
+                        // appear or disappear between recompositions without shifting the address
+                        // text's slots.
+                        composer.startReplaceableGroup(-887046555);
+                        String title = (String) first;
+                        // A null title skips the text entirely, and the address line is still
+                        // shown.
+                        if (title != null) {
+                            TextComposable.Text(title, null, ColorUtils.colorOf(4294827278L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, null, null, composer, 384, 0, 131066);
+                        }
+                        composer.endReplaceableGroup(false);
+                        // The second value is always shown after the fixed label, even when the
+                        // title is absent.
+                        String address = "浏览器访问地址：" + (String) second;
+                        long textColor = ColorUtils.colorOf(4294827278L);
+                        TextStyle style = ((TypographyHolder) composer.consume(TypographyKeys.Key)).bodySmall;
+                        // The address gets top padding of 4, using mask 13, so it sits a little
+                        // below the title. The mask keeps the other sides at their default.
+                        TextComposable.Text(address, androidx.compose.foundation.layout.a_2.l(columnModifier, 0.0F, 4, 0.0F, 0.0F, 13), textColor, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
+                        ComposerHelpers.closeGroups(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The refresh service and the mutable state are passed through to the
+                        // handler, which is built with selector 5.
+                        IconsHelper.RefreshButton(null, new RefreshHandler((RefreshService) first, 5, (MutableState) second), null, composer, 0, 5);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The focus requester is attached before the focus-change callback, so the
+                        // same modified element both receives requested focus and reports changes.
+                        Modifier focused = androidx.compose.ui.focus.a_2.b(modifierCompanion, (FocusRequester) first);
+                        composer.startReplaceableGroup(1251300904);
+                        // The focus callback is created once per slot and then remembered. The
+                        // state it captures is fixed at first composition, because there is no
+                        // changed check here.
+                        Object rememberedValue = composer.rememberedValue();
+                        if (rememberedValue == empty) {
+                            rememberedValue = new FocusStateLambda((MutableState) second, 4);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        Function1 onFocusChanged = (Function1) rememberedValue;
+                        composer.endReplaceableGroup(false);
+                        Modifier focusModifier = androidx.compose.ui.focus.a_2.d(focused, onFocusChanged);
+                        float defaultHeight = TextDefaults.Height;
+                        long transparent = ColorConstants.Transparent;
+                        // Transparent container colors leave only the content color, taken from
+                        // the theme onBackground, visible.
+                        TextColors textColors = TextDefaults.colors(transparent, 0L, ((ThemeColorHolder) composer.consume(ThemeColorKeys.Key)).onBackground, 0L, transparent, 0L, composer, 1572870, 16314);
+                        SettingsScreens.ControlsPanel(true, new KeyActions(7), ControlDefaults.Empty, focusModifier, false, null, null, null, null, null, 0.0F, null,
+                                textColors, null, null, null, null, composer, 438, 0, 126960);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        VerticalArrangement start = HorizontalArrangement.Start;
+                        SpacedArrangement spaced = new SpacedArrangement(16);
+                        composer.startReplaceableGroup(693286680);
+                        // The row centers its children. A fixed 16 gap separates the button from
+                        // the divider.
+                        MeasurePolicy policy = RowLayout.rowMeasurePolicy(spaced, AlignmentCompanion.CenterHorizontally, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int hash = composer.compoundKeyHash;
+                        CompositionContext scope = composer.currentCompositionLocalScope();
+                        ApplyFunction constructor = NodeSet.Constructor;
+                        ComposableLambda content = LayoutModifier.materialize((Modifier) first);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelper.set(composer, NodeSet.SetMeasurePolicy, policy);
+                        ComposeHelper.set(composer, NodeSet.SetCompositionLocals, scope);
+                        NodeSetter setCompositeKeyHash = NodeSet.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            ComposerHelpers.reconcileHash(hash, composer, hash, setCompositeKeyHash);
+                        }
+                        ComposerHelpers.emitNode(0, content, new ComposeNodeApplier(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(-2006337438);
+                        Function0 onClick = (Function0) second;
+                        // The wrapper is rebuilt whenever the click callback changes. This stops a
+                        // stale callback from being kept across recompositions.
+                        boolean changed = composer.changed(onClick);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new CallbackWrapper(onClick, 1);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        Function0 wrappedClick = (Function0) rememberedValue;
+                        composer.endReplaceableGroup(false);
+                        // The button is followed by a divider in the same row.
+                        KeyCodeSet.ClickableButton(null, wrappedClick, composer, 0);
+                        KeyCodeSet.Divider(null, 0L, composer, 0);
+                        ComposerHelpers.closeGroups(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    // Content that slides in and out vertically while the logger state is visible
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Logger logger = (Logger) second;
+                        // The visibility is read during composition. Any change to the logger
+                        // state therefore recomposes this block and drives the enter or exit
+                        // animation.
+                        boolean visible = (Boolean) logger.visible.getValue();
+                        TransitionBuilder enter = Transitions.defaultEnter();
+                        SlideOffset slideInOffset = new SlideOffset(13);
+                        int zero = IntOffset.Zero;
+                        Object defaultSpec = AnimationDefaults.Default;
+                        // The threshold is packed as 1 by 1. The slide animation settles once it
+                        // is within one pixel on each axis.
+                        long enterThreshold = PreferencesHolder.pack(1, 1);
+                        // The spring stiffness of 400 is shared by the slide-in, fade-out and
+                        // slide-out specs, so enter and exit move at the same rate.
+                        AnimationSpec enterSpec = AnimationSpecs.spring(400.0F, new IntOffset(enterThreshold), 1);
+                        OffsetMapper enterOffset = new OffsetMapper(1, slideInOffset);
+                        // Mask 61 sets only the slide spec. Fade, scale and size stay at their
+                        // defaults, and the result is combined with the default enter transition.
+                        TransitionBuilder enterTransition = enter.with(new TransitionBuilder(new AnimationConfig(null, new TransitionSpec(enterOffset, enterSpec), null, false, null, 61)));
+                        AnimationSpec fadeSpec = AnimationSpecs.spring(400.0F, null, 5);
+                        // Mask 62 sets only the alpha spec. The exit fades to zero opacity while
+                        // it slides out.
+                        ExitBuilder fadeOut = new ExitBuilder(new AnimationConfig(new AlphaSpec(0.0F, fadeSpec), null, null, false, null, 62));
+                        SlideOffset slideOutOffset = new SlideOffset(14);
+                        long exitThreshold = PreferencesHolder.pack(1, 1);
+                        AnimationSpec exitSpec = AnimationSpecs.spring(400.0F, new IntOffset(exitThreshold), 1);
+                        OffsetMapper exitOffset = new OffsetMapper(2, slideOutOffset);
+                        // The slide-out uses its own offset mapper, mode 2, so the exit slides in
+                        // a different direction from the entry.
+                        ExitBuilder exitTransition = fadeOut.with(new ExitBuilder(new AnimationConfig(null, new TransitionSpec(exitOffset, exitSpec), null, false, null, 61)));
+                        // The content lambda is keyed so that its slot stays stable across
+                        // recompositions, and it receives the same logger.
+                        ComposableLambda content = ComposableLambdas.create(composer, 383974350, new OverlayContent(5, logger));
+                        androidx.compose.animation.a_2.b(visible, (Modifier) first, enterTransition, exitTransition, null, content, composer, 200064);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        KeyActions keyActions = new KeyActions(7);
+                        // Focus is attached before clickable in the modifier chain, and the second
+                        // value becomes the click action. The mask 7679 leaves every other
+                        // clickable argument at its default.
+                        Modifier clickableModifier = ComposableFactory.clickable(androidx.compose.ui.focus.a_2.b(modifierCompanion, (FocusRequester) first), null, null, null, null, null,
+                                null, (Function0) second, null, null, null, 7679);
+                        CornerShape listShape = ListItemDefaultsHolder.shape;
+                        // The same color value is used for both content color arguments. The other
+                        // two arguments are left unspecified so they fall back to the defaults.
+                        long contentColor = ColorUtils.colorOf(4294827278L);
+                        long unspecified = ColorConstants.Unspecified;
+                        ListItemCore.ListItem(keyActions, clickableModifier, null, ListItemDefaultsHolder.colors(contentColor, unspecified, ColorUtils.colorOf(4294827278L), unspecified, composer, 240), ListItemContent.Default, composer, 3964);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * This builds the animated-visibility body: the logger is stored as the second value and the
+     * modifier as the first, with the selector fixed at 5.
+     */
+    public StreamInfoContent(Logger logger, Modifier modifier) {
+        selector = 5;
+        this.second = logger;
+        this.first = modifier;
+    }
+}

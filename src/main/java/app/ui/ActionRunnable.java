@@ -1,0 +1,138 @@
+package app.ui;
+
+import F.F_2;
+
+import P.C_2;
+import P.r_2;
+import P.x_2;
+
+import U0.n_2;
+import U0.u_2;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.lifecycle.t_2;
+
+import java.util.LinkedHashSet;
+
+import v4.AppModeState;
+
+import n.I_2;
+import n.Y_2;
+import n.Z_2;
+import n.b0_2;
+import n.f0_2;
+
+import n0.N_2;
+
+import r.V_2;
+
+import t.J_2;
+
+/**
+ * Deferred action chosen by type that applies target to argument. Both casts must match the type,
+ * or the cast fails with ClassCastException.
+ */
+public final class ActionRunnable implements F_2 {
+    public final int type;
+    public final Object target;
+    public final Object argument;
+
+    public ActionRunnable(Object target, int type, Object argument) {
+        this.type = type;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void a() {
+        AppModeState nextMode;
+        switch (this.type) {
+            case 0:
+                Object owner = this.target;
+                ((t_2) owner).b().f((ScreenLifecycleObserver) this.argument);
+                return;
+            case 1:
+                Object animation = this.target;
+                ((I_2) animation).a.m((n.F_2) this.argument);
+                return;
+            case 2:
+                ((f0_2) this.target).i.remove((f0_2) this.argument);
+                return;
+            case 3:
+                Object transition = this.target;
+                Z_2 segment = (Z_2) this.argument;
+                // A null value skips the removal.
+                Y_2 value = (Y_2) segment.b.getValue();
+                if (value != null) {
+                    ((f0_2) transition).h.remove(value.o);
+                    return;
+                }
+                return;
+            case 4:
+                Object parentTransition = this.target;
+                ((f0_2) parentTransition).h.remove((b0_2) this.argument);
+                return;
+            case 5:
+                Object context = this.target;
+                ((Context) context).getApplicationContext().unregisterComponentCallbacks((N_2) this.argument);
+                return;
+            case 6:
+                V_2 insetsHolder = (V_2) this.target;
+                // s counts users. The view listeners are removed only when the count reaches zero.
+                // Two registrations therefore need two runs before teardown.
+                int remaining = insetsHolder.s - 1;
+                insetsHolder.s = remaining;
+                if (remaining == 0) {
+                    int ignored = u_2.a;
+                    View view = (View) this.argument;
+                    n_2.u(view, null);
+                    u_2.b(view, null);
+                    view.removeOnAttachStateChangeListener(insetsHolder.t);
+                    return;
+                }
+                return;
+            case 7:
+                ((J_2) this.target).c.add(this.argument);
+                return;
+            default:
+                // Keeps the current mode and its direct neighbours in the state's list. With
+                // entries [A,B,C,D] and current C, the list keeps B, C and D. For the first entry,
+                // only it and the next one are kept.
+                AppModeState currentMode = (AppModeState) this.target;
+                Z2.a_2 entries = AppModeState.ENTRIES;
+                // If currentMode is not in entries, indexOf is -1. The previous neighbour is then
+                // null and entry 0 counts as the next one.
+                int indexOf = entries.indexOf(currentMode);
+                AppModeState[] nearbyModes = new AppModeState[3];
+                nearbyModes[0] = currentMode;
+                nearbyModes[1] = indexOf > 0 ? (AppModeState) entries.get(indexOf - 1) : null;
+                if (indexOf < entries.a() - 1) {
+                    nextMode = (AppModeState) entries.get(indexOf + 1);
+                } else {
+                    nextMode = null;
+                }
+                nearbyModes[2] = nextMode;
+                // The insertion-ordered set skips the null neighbours at either end of the
+                // entries.
+                LinkedHashSet allowedModes = new LinkedHashSet();
+                for (int i = 0; i < 3; i++) {
+                    AppModeState mode = nearbyModes[i];
+                    if (mode != null) {
+                        allowedModes.add(mode);
+                    }
+                }
+                x_2 state = (x_2) this.argument;
+                r_2 modes = state.q;
+                C_2 iterator = (C_2) modes.iterator();
+                // Keep only the current mode and its direct neighbours
+                while (iterator.hasNext()) {
+                    if (!allowedModes.contains((AppModeState) iterator.next())) {
+                        iterator.remove();
+                    }
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import base.UnitValue;
+
+import functions.Callback0;
+import functions.Callback2;
+
+import layout.UiModifier;
+
+import prefs.PreferencesHolder;
+
+import runtime.ComposeContext;
+import runtime.ComposeHelper;
+
+import app.settings.SettingsScreens;
+
+public final class ComposableRestart implements Callback2 {
+    public final int mode;
+    /**
+     * Holds the caller's changed flags; the lowest bit is set each time before they are passed on.
+     */
+    public final int $$changed;
+    public final Callback0 $onClickCheckForUpdate;
+    public final Callback0 $onClickCleanupDownloads;
+    public final UiModifier $modifier;
+
+    public ComposableRestart(UiModifier modifier, Callback0 onClickCheckForUpdate, Callback0 onClickCleanupDownloads, int changed, int mode) {
+        this.mode = mode;
+        this.$modifier = modifier;
+        this.$onClickCheckForUpdate = onClickCheckForUpdate;
+        this.$onClickCleanupDownloads = onClickCleanupDownloads;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        // Both modes call a composable with the same captured modifier and callbacks. Mode 0 draws
+        // ActionRow, any other mode SettingsCategory.
+        switch (this.mode) {
+            case 0:
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                PreferencesHolder.ActionRow(this.$modifier, this.$onClickCheckForUpdate, this.$onClickCleanupDownloads, composer, ComposeHelper.updateChangedFlags(this.$$changed | 1));
+                return unit;
+            default:
+                ComposeContext composer2 = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                SettingsScreens.SettingsCategory(this.$modifier, this.$onClickCheckForUpdate, this.$onClickCleanupDownloads, composer2, ComposeHelper.updateChangedFlags(this.$$changed | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package app.ui;
+
+import D.e0_2;
+
+import G3.S_2;
+
+import S2.v_2;
+
+import V.m_2;
+
+import X.F_2;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.view.SurfaceView;
+
+import app.focus.ItemContentType;
+import app.playlist.ui.SettingsPageComposables;
+import app.playlist.ui.SettingsPageItem;
+import app.settings.ui.SettingsItems;
+import app.update.Release;
+
+import g3.p_2;
+
+import java.util.List;
+
+import v2.q_2;
+
+/**
+ * Single-argument function chosen by type. The cast of argument and value must match the type.
+ */
+public final class ContentFunction implements f3.c_2 {
+    public final int type;
+    public final Object argument;
+
+    public ContentFunction(int type, Object argument) {
+        this.type = type;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        switch (this.type) {
+            case 0: {
+                Context context = (Context) this.argument;
+                return new SurfaceView(context);
+            }
+            case 1: {
+                // The index must be in range for both arrays, or an ArrayIndexOutOfBoundsException
+                // is thrown.
+                int index = (Integer) value;
+                E3.g descriptor = (E3.g) this.argument;
+                return descriptor.e[index] + ": " + descriptor.f[index].d();
+            }
+            case 2:
+                return v_2.a;
+            case 3: {
+                int index = (Integer) value;
+                S_2 descriptor = (S_2) this.argument;
+                return descriptor.e[index] + ": " + descriptor.h(index).d();
+            }
+            case 4: {
+                q_2 scope = (q_2) value;
+                List programmes = (List) this.argument;
+                int size = programmes.size();
+                ItemContentType contentType = new ItemContentType(0, programmes);
+                B0.c_2 itemContent = new B0.c_2(1, programmes);
+                // Registers one item per programme.
+                scope.T(size, null, contentType, new N.a_2(-522110153, itemContent, true));
+                return v_2.a;
+            }
+            case 5: {
+                V.l_2 focusRequester = (V.l_2) this.argument;
+                H.g targets = focusRequester.a;
+                // This throws when targets.l() is false, before any node is looked at.
+                if (!targets.l()) {
+                    throw new IllegalStateException("\n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n");
+                }
+                int count = targets.q;
+                boolean found = false;
+                if (count > 0) {
+                    Object[] nodes = targets.o;
+                    int index = 0;
+                    // Every node is visited, even after a match
+                    do {
+                        if (a.a_2.Q((m_2) nodes[index])) {
+                            found = true;
+                        }
+                    } while (++index < count);
+                }
+                // c is returned if at least one node passed Q, and b otherwise.
+                return found ? V.l_2.c : V.l_2.b;
+            }
+            case 6: {
+                String currentSourceUrl = (String) value;
+                p_2 callbackRef = (p_2) this.argument;
+                f3.c_2 callback = (f3.c_2) callbackRef.o;
+                // The callback is optional. When it is null, the URL is ignored.
+                if (callback != null) {
+                    callback.c(currentSourceUrl);
+                }
+                return v_2.a;
+            }
+            case 7: {
+                Z.d_2 canvas = (Z.d_2) value;
+                q3.b_2 fpsList = (q3.b_2) this.argument;
+                // barWidth is the width divided by 60. With a width of 600, each bar is 10 wide.
+                float width = W.i_2.d(canvas.d());
+                float maxFps = 60;
+                float barWidth = width / maxFps;
+                float gap = canvas.z(2);
+                float height = W.i_2.b(canvas.d());
+                int size = fpsList.size();
+                for (int i = 0; i < size; i++) {
+                    int fps = ((Number) fpsList.get(i)).intValue();
+                    // fps is capped at 60 and scaled to the height. With a height of 120, fps 30
+                    // gives 60 and fps 90 gives 120. Negative fps is not capped.
+                    float barHeight = (fps > 60 ? 60 : fps) * height / maxFps;
+                    // Each bar steps by its width plus the gap. Bars past the first ones can
+                    // therefore go beyond the width.
+                    float left = (barWidth + gap) * i;
+                    float top = W.i_2.b(canvas.d()) - barHeight;
+                    float bottom = W.i_2.b(canvas.d());
+                    // Colour bands are 0–30, then 31–45. Everything else, including negative
+                    // values, takes the third colour.
+                    e0_2.r(canvas,
+                            fps >= 0 && fps < 31 ? F_2.e(4294198070L)
+                            : 31 <= fps && fps < 46 ? F_2.e(4294961979L) : F_2.e(4278231807L),
+                            W.d_2.g(left, top), W.j_2.t(left + barWidth - left, bottom - top), 120);
+                }
+                return v_2.a;
+            }
+            case 8: {
+                String url = (String) value;
+                ((f3.c_2) this.argument).c(url);
+                return v_2.a;
+            }
+            case 9: {
+                q_2 scope = (q_2) value;
+                m.d_2.e(scope, SettingsPageComposables.header);
+                PackageInfo packageInfo = (PackageInfo) this.argument;
+                SettingsItems content = new SettingsItems(2, packageInfo);
+                m.d_2.e(scope, new N.a_2(-1926805095, content, true));
+                m.d_2.e(scope, SettingsPageComposables.footer);
+                return v_2.a;
+            }
+            case 10: {
+                q_2 scope = (q_2) value;
+                String text = (String) this.argument;
+                SettingsPageItem firstItem = new SettingsPageItem(0, text);
+                m.d_2.e(scope, new N.a_2(1548384387, firstItem, true));
+                SettingsPageItem secondItem = new SettingsPageItem(1, text);
+                m.d_2.e(scope, new N.a_2(1802483578, secondItem, true));
+                return v_2.a;
+            }
+            default: {
+                s.h_2 scope = (s.h_2) value;
+                Release release = (Release) this.argument;
+                SettingsItems content = new SettingsItems(6, release);
+                N.a_2 releaseContent = new N.a_2(-360689684, content, true);
+                P.a_2 contentType = new P.a_2(1, null);
+                s.g item = new s.g(releaseContent, 0);
+                N.a_2 itemContent = new N.a_2(-1010194746, item, true);
+                s.e_2 interval = new s.e_2(null, contentType, itemContent);
+                // Adds exactly one item interval to the scope.
+                scope.b.b(1, interval);
+                return v_2.a;
+            }
+        }
+    }
+}

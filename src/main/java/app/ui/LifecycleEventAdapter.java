@@ -1,0 +1,51 @@
+package app.ui;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import panel.PanelController;
+
+import playback.PlayerEngine;
+
+public final class LifecycleEventAdapter implements LifecycleEventObserver {
+    public final int mode;
+    public final Object this$0;
+
+    public LifecycleEventAdapter(int mode, Object target) {
+        this.mode = mode;
+        this.this$0 = target;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        switch (this.mode) {
+            case 0:
+                PlayerEngine playerEngine = ((VideoPlayerState) this.this$0).player.engine;
+                // Playback starts on ON_RESUME and stops only on ON_STOP. ON_PAUSE is ignored, so
+                // playback continues while the owner is paused but not stopped.
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    playerEngine.setPlayWhenReady(true);
+                    return;
+                } else if (event == Lifecycle.Event.ON_STOP) {
+                    playerEngine.setPlayWhenReady(false);
+                    return;
+                } else {
+                    return;
+                }
+            default:
+                PanelController panelController = (PanelController) this.this$0;
+                // The panel counts as visible from ON_START until ON_STOP. All other events leave
+                // the flag as is.
+                if (event == Lifecycle.Event.ON_START) {
+                    panelController.visible = true;
+                    return;
+                } else if (event == Lifecycle.Event.ON_STOP) {
+                    panelController.visible = false;
+                    return;
+                } else {
+                    return;
+                }
+        }
+    }
+}

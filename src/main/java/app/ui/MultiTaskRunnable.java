@@ -1,0 +1,266 @@
+package app.ui;
+
+import C.t_2;
+
+import F.F_2;
+
+import J0.A;
+
+import S2.v_2;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.util.Log;
+import android.view.Surface;
+
+import androidx.lifecycle.J_2;
+
+import app.player.ExoPlayerWrapper;
+import app.player.PlayerAnalyticsListener;
+import app.player.PlayerEventListener;
+
+import f1.z;
+
+import i1.m_2;
+import i1.u_2;
+import i1.y_2;
+
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import m1.X_2;
+import m1.x_2;
+
+import n.f0_2;
+
+import n0.Y0_2;
+import n0.d0_2;
+
+import n1.p_2;
+
+import t.n_2;
+import t.w_2;
+
+/**
+ * Deferred teardown action chosen by type. The class of target depends on type, so passing the
+ * wrong object for a type fails with ClassCastException at the cast.
+ */
+public final class MultiTaskRunnable implements F_2 {
+    public final int type;
+    public final Object target;
+
+    public MultiTaskRunnable(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.type) {
+            case 0:
+                PlayerHolder holder = (PlayerHolder) this.target;
+                // The holder's listener and observer lists are emptied before the player is torn
+                // down, so nothing registered there is called during the release below.
+                holder.listeners.clear();
+                holder.observers.clear();
+                ExoPlayerWrapper wrapper = holder.player;
+                x_2 player = wrapper.exoPlayer;
+                PlayerEventListener eventListener = wrapper.playerListener;
+                // F() runs on the player before each of the three listener removals and again
+                // before release. Keep it first in each block.
+                player.F();
+                eventListener.getClass();
+                player.z_2.e(eventListener);
+                x_2 analyticsPlayer = wrapper.exoPlayer;
+                PlayerAnalyticsListener analyticsListener = wrapper.analyticsListener;
+                analyticsPlayer.F();
+                analyticsListener.getClass();
+                analyticsPlayer.E.f.e(analyticsListener);
+                x_2 loggerPlayer = wrapper.exoPlayer;
+                D1.a_2 extraListener = wrapper.extraAnalyticsListener;
+                loggerPlayer.F();
+                extraListener.getClass();
+                loggerPlayer.E.f.e(extraListener);
+                x_2 releasedPlayer = wrapper.exoPlayer;
+                releasedPlayer.getClass();
+                // The identity hash in the log line tells apart release messages from different
+                // player instances.
+                StringBuilder sb = new StringBuilder("Release ");
+                sb.append(Integer.toHexString(System.identityHashCode(releasedPlayer)));
+                sb.append(" [AndroidXMedia3/1.5.1] [");
+                sb.append(y_2.e);
+                sb.append("] [");
+                HashSet modules = z.a;
+                String registeredModules;
+                // The module string is read under the lock on z's class, the same monitor the
+                // block uses, so it is read as one consistent value.
+                synchronized (z.class) {
+                    registeredModules = z.b;
+                }
+                sb.append(registeredModules);
+                sb.append("]");
+                m_2.q("ExoPlayerImpl", sb.toString());
+                releasedPlayer.F();
+                releasedPlayer.K.g();
+                releasedPlayer.M.getClass();
+                releasedPlayer.N.getClass();
+                // The focus manager's callback field is cleared before a() and b(0), so those two
+                // calls run with no callback set.
+                m1.d_2 focusManager = releasedPlayer.L;
+                focusManager.c = null;
+                focusManager.a();
+                focusManager.b(0);
+                // Event 10 is queued only when y.C() is false. It is queued before z_2.d() is
+                // called.
+                if (!releasedPlayer.y.C()) {
+                    releasedPlayer.z_2.f(10, new A1.c_2(21));
+                }
+                releasedPlayer.z_2.d();
+                // A null token removes every pending callback and message on this handler, not
+                // just one kind.
+                releasedPlayer.w.a.removeCallbacksAndMessages(null);
+                C1.e_2 bandwidthMeter = releasedPlayer.G;
+                p_2 analyticsCollector = releasedPlayer.E;
+                // The list is a CopyOnWriteArrayList, so removing inside the loop is allowed. The
+                // iterator walks a snapshot and does not throw ConcurrentModificationException.
+                // The entry's c flag is set before the entry is removed.
+                CopyOnWriteArrayList eventListeners = ((C1.i_2) bandwidthMeter).b.a;
+                Iterator iterator = eventListeners.iterator();
+                while (iterator.hasNext()) {
+                    C1.c_2 entry = (C1.c_2) iterator.next();
+                    if (entry.b == analyticsCollector) {
+                        entry.c = true;
+                        eventListeners.remove(entry);
+                    }
+                }
+                X_2 playbackInfo = releasedPlayer.k0;
+                // When p is set, the state is first replaced by a(). The idle transition below
+                // then starts from that result.
+                if (playbackInfo.p) {
+                    releasedPlayer.k0 = playbackInfo.a();
+                }
+                // The state moves through f(1) and then b(...). After that, q takes the value of s
+                // and r is reset to 0.
+                X_2 idleInfo = releasedPlayer.k0.f(1);
+                releasedPlayer.k0 = idleInfo;
+                X_2 resetInfo = idleInfo.b(idleInfo.b);
+                releasedPlayer.k0 = resetInfo;
+                resetInfo.q = resetInfo.s;
+                releasedPlayer.k0.r = 0L;
+                p_2 collector = releasedPlayer.E;
+                u_2 handler = collector.h;
+                // The collector's handler is passed to m_2.i before the final task is posted on
+                // it.
+                m_2.i(handler);
+                handler.c(new t_2(14, collector));
+                releasedPlayer.v.a();
+                releasedPlayer.y();
+                Surface surface = releasedPlayer.Y_3;
+                // The surface is released once and the field set to null, so running this path
+                // again skips the release.
+                if (surface != null) {
+                    surface.release();
+                    releasedPlayer.Y_3 = null;
+                }
+                int ignored = h1.c_2.b;
+                // The wrapper is notified only after the whole player teardown above has finished.
+                wrapper.onReleased();
+                return;
+            case 1:
+                J0.x_2 dialog = (J0.x_2) this.target;
+                // The dialog is dismissed before its composition is disposed. The null check skips
+                // disposal if q is already cleared.
+                dialog.dismiss();
+                J0.u_2 dialogLayout = dialog.u;
+                Y0_2 composition = dialogLayout.q;
+                if (composition != null) {
+                    composition.c();
+                }
+                dialogLayout.q = null;
+                dialogLayout.requestLayout();
+                return;
+            case 2:
+                A popupLayout = (A) this.target;
+                Y0_2 popupComposition = popupLayout.q;
+                if (popupComposition != null) {
+                    popupComposition.c();
+                }
+                popupLayout.q = null;
+                popupLayout.requestLayout();
+                J_2.j(popupLayout, null);
+                // The view is removed from the window manager last, after the composition is
+                // disposed and the tree owner is cleared.
+                popupLayout.B.removeViewImmediate(popupLayout);
+                return;
+            case 3:
+                // Unregisters a launcher's key from the registry. A null launcher leads to the
+                // IllegalStateException below.
+                f.d_2 launcher = ((d.a_2) this.target).a;
+                Object unit;
+                if (launcher != null) {
+                    c.j_2 registry = launcher.d;
+                    registry.getClass();
+                    String key = launcher.e;
+                    // The key-to-request-code mapping is dropped only when the key is not in d.
+                    if (!registry.d.contains(key)) {
+                        Integer requestCode = (Integer) registry.b.remove(key);
+                        if (requestCode != null) {
+                            registry.a.remove(requestCode);
+                        }
+                    }
+                    registry.e.remove(key);
+                    LinkedHashMap pendingResults = registry.f;
+                    if (pendingResults.containsKey(key)) {
+                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + pendingResults.get(key));
+                        pendingResults.remove(key);
+                    }
+                    Bundle pendingBundle = registry.g;
+                    if (pendingBundle.containsKey(key)) {
+                        Object pendingResult = null;
+                        // From API 34 the typed getter is used. Before that, the parcelable is
+                        // kept only if it is an f.a_2, and any other value is logged as null.
+                        if (Build.VERSION.SDK_INT >= 34) {
+                            pendingResult = R0.b_2.a(pendingBundle, key, f.a_2.class);
+                        } else {
+                            Parcelable parcelable = pendingBundle.getParcelable(key);
+                            if (f.a_2.class.isInstance(parcelable)) {
+                                pendingResult = parcelable;
+                            }
+                        }
+                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + pendingResult);
+                        pendingBundle.remove(key);
+                    }
+                    if (registry.c.get(key) != null) {
+                        throw new ClassCastException();
+                    }
+                    unit = v_2.a;
+                } else {
+                    unit = null;
+                }
+                if (unit == null) {
+                    throw new IllegalStateException("Launcher has not been initialized");
+                }
+                return;
+            case 4:
+                ((f0_2) this.target).f();
+                return;
+            case 5:
+                ((d0_2) this.target).a.d();
+                return;
+            case 6:
+                ((n_2) this.target).d = null;
+                return;
+            default:
+                w_2 layoutState = (w_2) this.target;
+                // count is read once before the loop, so b() runs exactly that many times.
+                int count = layoutState.d.j();
+                for (int i = 0; i < count; i++) {
+                    layoutState.b();
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,224 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.util.Log;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import apk.ApkInstaller;
+import apk.Installer;
+
+import base.UnitValue;
+
+import cache.CategoryCache;
+
+import channels.ChannelNoSelectState;
+
+import checks.Checks;
+
+import collections.CollectionHelpers;
+
+import compose.ComposeFunction;
+
+import constants.IptvConstants;
+
+import functions.Callback1;
+
+import iptv.IptvGroup;
+import iptv.IptvItem;
+import iptv.IptvPlaylist;
+
+import app.settings.ui.SettingsItems;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Map;
+
+import listitems.ListItems;
+
+import lists.FocusListItem;
+import lists.FocusListItems;
+
+import main.MainContentState;
+
+import notifications.Notifier;
+
+import placement.MeasuredItem;
+import placement.PlacementContext;
+
+import playlist.PlaylistSettingsContent;
+
+import prefs.PreferencesHolder;
+
+import results.InstallResult;
+
+import runtime.EffectScope;
+import runtime.WritableState;
+
+import app.settings2.AppModeState;
+import app.settings2.SettingsState;
+
+import tvlist.ListScope;
+
+import app.update.UpdateRepository;
+
+import util.PlaylistItems;
+
+public final class SettingsCallbacks implements Callback1 {
+    public final int mode;
+    public final Object $this_with;
+    public final Object $state;
+
+    public SettingsCallbacks(Object first, int mode, Object second) {
+        this.mode = mode;
+        this.$this_with = first;
+        this.$state = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        // Each mode casts the two captured objects to different types, so they must match the mode
+        // chosen at construction.
+        switch (this.mode) {
+            case 0:
+                EffectScope effectScope = (EffectScope) obj;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.$this_with;
+                LifecycleEventAdapter lifecycleEventAdapter = new LifecycleEventAdapter(0, (VideoPlayerState) this.$state);
+                // An observer is added on every run; the returned runnable gets the same owner and
+                // observer.
+                lifecycleOwner.getLifecycle().addObserver(lifecycleEventAdapter);
+                return new ActionRunnable(lifecycleOwner, 0, lifecycleEventAdapter);
+            case 1:
+                IptvGroup iptvGroup = (IptvGroup) obj;
+                WritableState focusedGroupState = (WritableState) this.$state;
+                focusedGroupState.setValue(iptvGroup);
+                // The callback receives true only when the group equals the all-group constant.
+                Boolean isAllGroup = iptvGroup.equals(IptvConstants.ALL_GROUP);
+                ((Callback1) this.$this_with).invoke(isAllGroup);
+                return unit;
+            case 2:
+                ListScope listScope = (ListScope) obj;
+                Map map = (Map) this.$this_with;
+                WritableState groupState = (WritableState) this.$state;
+                // Rows follow the map's key iteration order, and no item keys are passed.
+                List list = CollectionHelpers.toList((Iterable) map.keySet());
+                int size = list.size();
+                FocusListItems focusListItems = new FocusListItems(1, list);
+                FocusListItem focusListItem = new FocusListItem(list, groupState, 0);
+                listScope.items(size, null, focusListItems, new ComposeFunction(-522110153, focusListItem, true));
+                return unit;
+            case 3:
+                String str = (String) obj;
+                MainContentState mainContentState = (MainContentState) this.$state;
+                // Channel numbers are 1-based: "3" selects item 2. Zero and numbers past the end
+                // are ignored. Non-numeric text throws NumberFormatException.
+                int parseInt = Integer.parseInt(str) - 1;
+                if (parseInt >= 0) {
+                    int marker = IptvPlaylist.marker;
+                    IptvPlaylist iptvPlaylist = (IptvPlaylist) this.$this_with;
+                    if (parseInt < PlaylistItems.itemsOf(iptvPlaylist).size()) {
+                        mainContentState.select((IptvItem) PlaylistItems.itemsOf(iptvPlaylist).get(parseInt), null);
+                    }
+                }
+                return unit;
+            case 4:
+                int intValue = (Integer) obj;
+                ChannelNoSelectState channelNoSelectState = (ChannelNoSelectState) this.$state;
+                // The digit is appended only when channel-number selection is enabled, e.g. prefix
+                // "1" and digit 2 give "12".
+                if (((Boolean) ((SettingsState) this.$this_with).channelNoSelectEnable.getValue()).booleanValue()) {
+                    String channelNoInput = channelNoSelectState.getPrefix() + intValue;
+                    channelNoSelectState.input.setValue(channelNoInput);
+                    channelNoSelectState.selector.setChannelNo(channelNoSelectState.getPrefix());
+                }
+                return unit;
+            case 5:
+                PlacementContext placementContext = (PlacementContext) obj;
+                MeasuredItem measuredItem = (MeasuredItem) this.$this_with;
+                if (measuredItem != null) {
+                    // The first item is placed at the top.
+                    PlacementContext.placeRelative(placementContext, measuredItem, 0, 0);
+                }
+                MeasuredItem measuredItem2 = (MeasuredItem) this.$state;
+                if (measuredItem2 != null) {
+                    // The second item is bottom-aligned with the first: heights 100 and 40 give y
+                    // = 60. With no first item, y is minus the second item's height.
+                    PlacementContext.placeRelative(placementContext, measuredItem2, 0, (measuredItem != null ? measuredItem.height : 0) - measuredItem2.height);
+                }
+                return unit;
+            case 6:
+                ListScope listScope2 = (ListScope) obj;
+                SettingsState currentSettings = (SettingsState) this.$this_with;
+                PlaylistSettingsContent content1 = new PlaylistSettingsContent(currentSettings, 0);
+                // The three settings rows are added in this fixed order, each with its own key.
+                ListItems.item(listScope2, new ComposeFunction(-972132534, content1, true));
+                PlaylistSettingsContent content2 = new PlaylistSettingsContent(currentSettings, 1);
+                ListItems.item(listScope2, new ComposeFunction(-368233933, content2, true));
+                SettingsItems settingsItems = new SettingsItems(3, (UpdateRepository) this.$state);
+                ListItems.item(listScope2, new ComposeFunction(1429216530, settingsItems, true));
+                return unit;
+            case 7:
+                EffectScope effectScope2 = (EffectScope) obj;
+                return new ActionRunnable((AppModeState) this.$this_with, 8, (CategoryCache) this.$state);
+            case 8:
+                ListScope listScope3 = (ListScope) obj;
+                List list3 = (List) this.$this_with;
+                SimpleDateFormat format = (SimpleDateFormat) this.$state;
+                int size2 = list3.size();
+                FocusListItems focusListItems2 = new FocusListItems(11, list3);
+                FocusListItem focusListItem2 = new FocusListItem(list3, format, 1);
+                listScope3.items(size2, null, focusListItems2, new ComposeFunction(-522110153, focusListItem2, true));
+                return unit;
+            case 9:
+                String str2 = (String) obj;
+                WritableState mutableState = (WritableState) this.$state;
+                Boolean bool3 = Boolean.FALSE;
+                // The dialog flag is cleared even when the agent is unchanged.
+                mutableState.setValue(bool3);
+                SettingsState settingsState = (SettingsState) this.$this_with;
+                if (!Checks.areEqual((String) settingsState.videoPlayerUserAgent.getValue(), str2)) {
+                    settingsState.videoPlayerUserAgent.setValue(str2);
+                    SharedPreferences sharedPreferences = PreferencesHolder.sharedPreferences;
+                    if (sharedPreferences != null) {
+                        // apply() writes in the background; the in-memory state already holds the
+                        // new value.
+                        sharedPreferences.edit().putString("VIDEO_PLAYER_USER_AGENT", str2).apply();
+                        Log.i("SettingsCategoryVideoPlayer", "已切换UA: ".concat(str2));
+                    } else {
+                        // Preferences must be initialized before this runs; otherwise an exception
+                        // is thrown.
+                        Checks.throwUninitializedPropertyAccessException("sp");
+                        throw null;
+                    }
+                }
+                return unit;
+            default:
+                InstallResult installResult = (InstallResult) obj;
+                Context context = (Context) this.$this_with;
+                File file = (File) this.$state;
+                // Below API 26 nothing happens, because canRequestPackageInstalls is only
+                // available from API 26.
+                if (Build.VERSION.SDK_INT >= 26) {
+                    if (context.getPackageManager().canRequestPackageInstalls()) {
+                        Installer installer = ApkInstaller.installer;
+                        String path = file.getPath();
+                        ApkInstaller.install(context, path);
+                    } else {
+                        Notifier notifier = Notifier.I;
+                        // The notifier must be initialized before this runs; otherwise an
+                        // exception is thrown.
+                        if (notifier == null) {
+                            Checks.throwUninitializedPropertyAccessException("I");
+                            throw null;
+                        }
+                        Notifier.showMessage$default(notifier, "未授予安装权限", null, null, 6);
+                    }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import base.UnitValue;
+
+import functions.Callback0;
+
+import java.util.ArrayList;
+
+import video.VideoMetrics;
+
+public final class VideoPlayerAction implements Callback0 {
+    public final int mode;
+    public final VideoPlayerState state;
+
+    public VideoPlayerAction(VideoPlayerState videoPlayerState, int mode) {
+        this.mode = mode;
+        this.state = videoPlayerState;
+    }
+
+    @Override
+    public final Object invoke() {
+        VideoPlayerState videoPlayerState = this.state;
+        // Modes 0 and 1 run the release or reset callbacks in insertion order. Modes 3 and 4 both
+        // return the current video metrics.
+        switch (this.mode) {
+            case 0:
+                for (Callback0 callback : (ArrayList<Callback0>) videoPlayerState.releaseCallbacks) {
+                    callback.invoke();
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                for (Callback0 callback2 : (ArrayList<Callback0>) videoPlayerState.resetCallbacks) {
+                    callback2.invoke();
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                // Null while no source is set.
+                return (String) videoPlayerState.currentUrl.getValue();
+            case 3:
+                return (VideoMetrics) videoPlayerState.videoSize.getValue();
+            case 4:
+                return (VideoMetrics) videoPlayerState.videoSize.getValue();
+            default:
+                // Returned boxed as a Float.
+                return videoPlayerState.aspectRatio.getFloatValue();
+        }
+    }
+}

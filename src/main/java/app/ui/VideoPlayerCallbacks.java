@@ -1,0 +1,147 @@
+package app.ui;
+
+import android.graphics.Rect;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+
+import base.UnitValue;
+
+import events.ListenerRegistry;
+
+import functions.Callback0;
+import functions.Callback1;
+
+import java.util.ArrayList;
+
+import keys.KeyHandler;
+
+import listener.PlayerListener;
+
+import playback.PlayerEngine;
+
+import runtime.EffectScope;
+import runtime.ObservableState;
+
+import text.TextFormat;
+
+import video.ControllerListener;
+import video.SourceInfo;
+import video.SurfaceListener;
+import video.VideoMetrics;
+import video.VideoPlayer;
+
+public final class VideoPlayerCallbacks implements Callback1 {
+    public final int mode;
+    public final VideoPlayerState state;
+
+    public VideoPlayerCallbacks(VideoPlayerState videoPlayerState, int mode) {
+        this.mode = mode;
+        this.state = videoPlayerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The mode chooses the job: 0 source info, 1 stop flag, 2 metrics, 3 player wiring, 4
+        // surface binding, any other an aspect ratio.
+        switch (this.mode) {
+            case 0:
+                SourceInfo sourceInfo = (SourceInfo) obj;
+                VideoPlayerState videoPlayerState = this.state;
+                // A null source clears the current URL. Otherwise the text is the title, then the
+                // detail in parentheses.
+                String str = sourceInfo != null ? TextFormat.appendAndBuild(new StringBuilder().append(sourceInfo.title).append('('), sourceInfo.detail, ')') : null;
+                ObservableState currentUrl = videoPlayerState.currentUrl;
+                currentUrl.setValue(str);
+                // URL callbacks run in insertion order, and only when a non-null value was stored.
+                if ((String) currentUrl.getValue() != null) {
+                    for (Callback0 callback : (ArrayList<Callback0>) videoPlayerState.urlCallbacks) {
+                        callback.invoke();
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                // Only true clears the URL; false leaves it as is.
+                if (((Boolean) obj).booleanValue()) {
+                    this.state.currentUrl.setValue(null);
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                VideoMetrics videoMetrics = (VideoMetrics) obj;
+                this.state.videoSize.setValue(videoMetrics);
+                return UnitValue.INSTANCE;
+            case 3:
+                EffectScope effectScope = (EffectScope) obj;
+                VideoPlayerState ownerState = this.state;
+                VideoPlayer videoPlayer = ownerState.player;
+                // The player is reset before any listener below is registered.
+                videoPlayer.reset();
+                PlayerEngine playerEngine = videoPlayer.engine;
+                SurfaceListener surfaceListener = videoPlayer.surfaceListener;
+                playerEngine.playerListeners.add(surfaceListener);
+                ControllerListener controllerListener = videoPlayer.controllerListener;
+                ListenerRegistry listenerRegistry = playerEngine.listenerRegistry;
+                listenerRegistry.listeners.add(controllerListener);
+                PlayerListener playerListener = videoPlayer.playerListener;
+                listenerRegistry.listeners.add(playerListener);
+                // Each run creates new handler objects: sizes go to mode 0 here, URLs, state and
+                // metadata to callback modes 0, 1 and 2, release and reset to action modes 0 and
+                // 1.
+                VideoSizeHandler videoSizeHandler = new VideoSizeHandler(0, ownerState);
+                videoPlayer.videoSizeListeners.add(videoSizeHandler);
+                VideoPlayerCallbacks urlCallback = new VideoPlayerCallbacks(ownerState, 0);
+                videoPlayer.urlListeners.add(urlCallback);
+                VideoPlayerAction releaseAction = new VideoPlayerAction(ownerState, 0);
+                videoPlayer.releaseListeners.add(releaseAction);
+                VideoPlayerCallbacks stateCallback = new VideoPlayerCallbacks(ownerState, 1);
+                videoPlayer.stateListeners.add(stateCallback);
+                KeyHandler keyHandler = new KeyHandler(7);
+                videoPlayer.keyListeners.add(keyHandler);
+                VideoPlayerCallbacks metadataCallback = new VideoPlayerCallbacks(ownerState, 2);
+                videoPlayer.metadataListeners.add(metadataCallback);
+                VideoPlayerAction resetAction = new VideoPlayerAction(ownerState, 1);
+                videoPlayer.actionListeners.add(resetAction);
+                // The effect returns a runnable built from the same state.
+                return new MultiTaskRunnable(0, ownerState);
+            case 4:
+                SurfaceView surfaceView = (SurfaceView) obj;
+                PlayerEngine engine = this.state.player.engine;
+                // Thread checks run before the holder is read and before any surface change.
+                engine.verifyThread();
+                SurfaceHolder holder = surfaceView.getHolder();
+                engine.verifyThread();
+                // Without a holder, callbacks are removed, the surface is cleared and the size
+                // becomes 0 by 0.
+                if (holder == null) {
+                    engine.verifyThread();
+                    engine.removeSurfaceCallbacks();
+                    engine.setVideoSurface(null);
+                    engine.updateSurfaceSize(0, 0);
+                } else {
+                    // Callbacks from any earlier holder are removed before the new holder is
+                    // stored and registered.
+                    engine.removeSurfaceCallbacks();
+                    engine.hasSurfaceHolder = true;
+                    engine.surfaceHolder = holder;
+                    holder.addCallback(engine.surfaceCallback);
+                    Surface surface = holder.getSurface();
+                    // Only a valid surface is used, with the holder frame as its size. Otherwise
+                    // the engine gets no surface and a 0 by 0 size.
+                    if (surface != null && surface.isValid()) {
+                        engine.setVideoSurface(surface);
+                        Rect surfaceFrame = holder.getSurfaceFrame();
+                        engine.updateSurfaceSize(surfaceFrame.width(), surfaceFrame.height());
+                    } else {
+                        engine.setVideoSurface(null);
+                        engine.updateSurfaceSize(0, 0);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            default:
+                // Casting a non-Float argument throws ClassCastException.
+                float floatValue = ((Float) obj).floatValue();
+                this.state.aspectRatio.setFloatValue(floatValue);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import android.net.Uri;
+
+import functions.Callback0;
+
+import java.util.ArrayList;
+
+import runtime.ComposeHelper;
+import runtime.EmptyMarker;
+import runtime.FloatStateHolder;
+import runtime.ObservableState;
+import runtime.RuntimeInit;
+
+import video.VideoMetrics;
+import video.VideoPlayer;
+
+public final class VideoPlayerState {
+    public final Callback0 aspectRatioProvider;
+    public final FloatStateHolder aspectRatio;
+    public final ObservableState currentUrl;
+    public final VideoPlayer player;
+    public final ArrayList releaseCallbacks;
+    public final ArrayList resetCallbacks;
+    public final ObservableState videoSize;
+    /**
+     * Run in order each time a non-null URL is stored.
+     */
+    public final ArrayList urlCallbacks = new ArrayList();
+
+    public VideoPlayerState(VideoPlayer videoPlayer, Callback0 defaultAspectRatioProvider) {
+        this.player = videoPlayer;
+        this.aspectRatioProvider = defaultAspectRatioProvider;
+        int initToken = RuntimeInit.token;
+        // Starts at 16:9 (1.7777778) until a provider value or video size replaces it.
+        this.aspectRatio = new FloatStateHolder(1.7777778F);
+        EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
+        this.currentUrl = ComposeHelper.mutableStateOf(null, emptyMarker);
+        this.videoSize = ComposeHelper.mutableStateOf(new VideoMetrics(), emptyMarker);
+        this.releaseCallbacks = new ArrayList();
+        this.resetCallbacks = new ArrayList();
+    }
+
+    /**
+     * The current URL is cleared and the source history emptied before the new URI loads. Both
+     * tags pass through unchanged.
+     */
+    public final void playUrl(String url, String primaryTag, String secondaryTag) {
+        this.currentUrl.setValue(null);
+        VideoPlayer videoPlayer = this.player;
+        videoPlayer.sourceHistory.clear();
+        Uri parse = Uri.parse(url);
+        videoPlayer.load(parse, null, primaryTag, secondaryTag);
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import base.UnitValue;
+
+import functions.Callback0;
+import functions.Callback2;
+
+import pointer.PointerChange;
+
+import runtime.FloatStateHolder;
+
+import util.DragOffset;
+
+public final class VideoSizeHandler implements Callback2 {
+    public final int mode;
+    public final Object receiver;
+
+    public VideoSizeHandler(int mode, Object receiver) {
+        this.mode = mode;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Mode 0 handles a video size change. Any other mode ignores both arguments and runs the
+        // receiver as a Callback0.
+        switch (this.mode) {
+            case 0:
+                int width = (Integer) obj;
+                int height = (Integer) obj2;
+                VideoPlayerState videoPlayerState = (VideoPlayerState) this.receiver;
+                Float f = (Float) videoPlayerState.aspectRatioProvider.invoke();
+                FloatStateHolder aspectRatio = videoPlayerState.aspectRatio;
+                // A provider value wins. Otherwise the ratio is width divided by height, e.g. 1920
+                // and 1080 give 1.7777778. A zero or negative side leaves the ratio unchanged.
+                if (f == null) {
+                    if (width > 0 && height > 0) {
+                        aspectRatio.setFloatValue(((float) width) / height);
+                    }
+                } else {
+                    aspectRatio.setFloatValue(f.floatValue());
+                }
+                return UnitValue.INSTANCE;
+            default:
+                PointerChange pointerChange = (PointerChange) obj;
+                DragOffset dragOffset = (DragOffset) obj2;
+                ((Callback0) this.receiver).invoke();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.ui.iptv;
+
+import D.Z_2;
+import D.a0_2;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
+import java.util.regex.Pattern;
+
+import w2.B;
+import w2.p0_2;
+
+/**
+ * Draws a tag for the address family and, if one was measured, the latency in milliseconds.
+ */
+public final class AddressLabel implements Function2 {
+
+    public final String address;
+    public final long latencyMs;
+
+    public AddressLabel(String address, long latencyMs) {
+        this.address = address;
+        this.latencyMs = latencyMs;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        F.o_2 composer = (F.o_2) p1;
+        // Skips drawing when bits under mask 11 equal 2 and composer.z() holds.
+        if ((((Number) p2).intValue() & 11) == 2 && composer.z()) {
+            composer.M();
+        } else {
+            float f = 4;
+            float f2 = 2;
+            R.l_2 i = androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.a_2.b(
+                            R.i_2.a,
+                            X.r_2.b(0.3f, ((X.r_2) composer.k(B.a)).a),
+                            ((Z_2) composer.k(a0_2.a)).a),
+                    f, f2);
+            String str = this.address;
+            Pattern compile = Pattern.compile("^((http|https)://)?(\\[[0-9a-fA-F:]+])(:[0-9]+)?(/.*)?$");
+            Intrinsics.checkNotNullParameter(str, "<this>");
+            // A bracketed host means an IPv6 address
+            String str2 = compile.matcher(str).matches() ? "IPV6" : "IPV4";
+            p0_2.b(
+                    str2,
+                    i,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    0,
+                    0,
+                    131068);
+            long j = this.latencyMs;
+            // Zero means no latency was recorded, so the label is left out. Any other value is
+            // shown, including negatives, e.g. 120 gives "120 ms".
+            if (j != 0) {
+                p0_2.b(
+                        j + " ms",
+                        i,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        131068);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.iptv;
+
+import F.X_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
+import model.IptvItem;
+
+import app.focus.LazyKeyFactory;
+
+import java.util.List;
+
+/**
+ * Fills the lazy column with one row per channel URL of the given item.
+ */
+public final class ChannelListContent implements Function1 {
+
+    public final IptvItem iptv;
+    public final int index;
+    public final Function0 onPlay;
+    public final Function1 onSelect;
+    public final X_2 hasFocused;
+
+    public ChannelListContent(IptvItem iptv,
+                              int index,
+                              Function0 function02,
+                              Function1 function1,
+                              X_2 mutableState) {
+        this.iptv = iptv;
+        this.index = index;
+        this.onPlay = function02;
+        this.onSelect = function1;
+        this.hasFocused = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        v2.q_2 tvLazyListScope = (v2.q_2) obj;
+        IptvItem iptvItem = this.iptv;
+        // The item and the focus state must not be null; either one failing throws before any rows
+        // are added.
+        Intrinsics.checkNotNullParameter(iptvItem, "$iptv");
+        X_2 mutableState = this.hasFocused;
+        Intrinsics.checkNotNullParameter(mutableState, "$hasFocused$delegate");
+        Intrinsics.checkNotNullParameter(tvLazyListScope, "$this$TvLazyColumn");
+        // An empty channel list adds no rows.
+        List<String> list = iptvItem.channels;
+        tvLazyListScope.T(
+                list.size(),
+                null,
+                new LazyKeyFactory(8, list),
+                new N.a_2(-906771355,
+                        new ChannelRowItem(
+                                list,
+                                index,
+                                this.onPlay,
+                                this.onSelect,
+                                mutableState),
+                        true));
+        return Unit.INSTANCE;
+    }
+}

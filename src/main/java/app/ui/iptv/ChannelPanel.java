@@ -1,0 +1,116 @@
+package app.ui.iptv;
+
+import F.T_2;
+import F.X_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+import model.IptvItem;
+
+import r.H_2;
+
+import v2.y_2;
+
+/**
+ * Channel list panel. It opens near the current channel, runs a scroll effect and renders the
+ * channel rows.
+ */
+public final class ChannelPanel implements Function2 {
+
+    public final int count;
+    public final Function0 onClick;
+    public final IptvItem iptv;
+    public final Function0 onFocus;
+    public final Function1 onSelect;
+
+    public ChannelPanel(int count,
+                        Function0 function0,
+                        IptvItem iptv,
+                        Function0 function02,
+                        Function1 function1) {
+
+        this.count = count;
+        this.onClick = function0;
+        this.iptv = iptv;
+        this.onFocus = function02;
+        this.onSelect = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        F.o_2 composer = (F.o_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+            composer.M();
+        } else {
+
+            int i = count;
+            composer.R(-954183606);
+            Object rememberedValue = composer.H();
+            T_2 empty = F.k_2.a;
+            if (rememberedValue == empty) {
+                // A per-panel focus flag that starts false and is remembered across
+                // recompositions, so focus is requested once per panel.
+                rememberedValue = F.p_2.H(Boolean.FALSE, T_2.s);
+                composer.c0(rememberedValue);
+            }
+            // The list starts scrolled two items above the current one
+            int i2 = 2;
+            X_2 mutableState = (X_2) rememberedValue;
+            composer.r(false);
+
+            // The list starts count minus 2, floored at 0, with an offset of 2. Example: count 5
+            // starts at item 3, and count 1 starts at 0.
+            y_2 mListState = v2.o_2.a(Math.max(0, i - i2), i2, composer);
+            composer.R(-954178362);
+            // The scroll effect is rebuilt when the list state or onClick changes.
+            boolean changed = composer.f(mListState) | composer.f(onClick);
+            Function0 function02 = onClick;
+            Object rememberedValue2 = composer.H();
+
+            if (changed || rememberedValue2 == empty) {
+
+                rememberedValue2 = new ScrollEffect(mListState, function02, null);
+                composer.c0(rememberedValue2);
+            }
+            Function2 function2 = (Function2) rememberedValue2;
+            composer.r(false);
+
+            // Keyed on the list state, so the effect restarts when that state changes.
+            F.p_2.d(composer, function2, mListState);
+
+            H_2 contentPadding = androidx.compose.foundation.layout.a_2.a(4, 1);
+            r.c_2 verticalArrangement = r.h_2.a;
+            r.e_2 rowScope = new r.e_2(8.0f);
+            composer.R(-954164236);
+
+            boolean changed2 = composer.f(iptv);
+
+            IptvItem iptvItem = iptv;
+            int i3 = count;
+            Function0 function03 = onFocus;
+            Function1 function1 = onSelect;
+            // The content is rebuilt when the count, the item or either callback changes. The
+            // focus state object stays the same.
+            boolean changed3 = composer.d(i3) | changed2
+                    | composer.f(function03)
+                    | composer.f(function1);
+
+            Object rememberedValue3 = composer.H();
+            if (changed3 || rememberedValue3 == empty) {
+
+                ChannelListContent channelListContent = new ChannelListContent(iptvItem, i3, function03, function1, mutableState);
+                composer.c0(channelListContent);
+                rememberedValue3 = channelListContent;
+            }
+            Function1 function3 = (Function1) rememberedValue3;
+            composer.r(false);
+
+            u2.j_2.j(null, mListState, contentPadding, false, rowScope, null, false, null, function3, composer, 24960, 233);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.iptv;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+import w2.E_2;
+
+/**
+ * Shows a "checked" icon only when checked is true; otherwise it draws nothing.
+ */
+public final class CheckedIcon implements Function2 {
+
+    public final boolean checked;
+
+    public CheckedIcon(boolean checked) {
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        F.o_2 composer = (F.o_2) p1;
+        // Skips when mask 11 equals 2 and composer.z() holds, whatever the value of checked.
+        if ((((Number) p2).intValue() & 11) == 2 && composer.z()) {
+            composer.M();
+        } else if (this.checked) {
+            E_2.a(S3.l_2.e0(),
+                    "checked",
+                    null,
+                    0L,
+                    composer,
+                    48,
+                    12);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.iptv
+
+import androidx.compose.runtime.snapshotFlow
+
+import app.animation.AnimatedController
+import app.lambdas.idleCollector
+import app.lambdas.idleDispatcher
+
+import w3.E_2
+
+private suspend fun flowCollect(
+    focusDesc: AnimatedController,
+    callback: () -> Any?,
+) {
+    val dispatcher = idleDispatcher(focusDesc, 7)
+    val collector = idleCollector(callback, 8)
+    val cs = E_2.e(snapshotFlow(dispatcher))
+    // Suspends until the collecting coroutine is cancelled or the flow ends.
+    cs.collect(collector)
+}

@@ -1,0 +1,1050 @@
+package app.ui.iptv;
+
+import D.p0_2;
+
+import F.B0_2;
+import F.D_2;
+import F.H_2;
+import F.T0_2;
+import F.T_2;
+import F.X_2;
+import F.i0_2;
+import F.o0;
+
+import X.F_2;
+import X.K_2;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.lifecycle.P_2;
+
+import k0.B;
+import k0.O_2;
+
+import n0.b0_2;
+
+import app.player.S_2;
+import app.player.e0_2;
+
+import r.G_2;
+
+import app.animation.y_2;
+
+import w2.A;
+import w2.C_2;
+import w2.a0_2;
+import w2.n0_2;
+import w2.x_2;
+
+/**
+ * Static UI functions for the IPTV pages. Each one takes the composer and its change-flag ints
+ * last. When composer.t() returns a scope, each one ends by storing its arguments in that scope.
+ */
+public abstract class PageComposables {
+    public static final void card(E4.d_2 onClick, R.l_2 modifier, f3.a_2 onLongClick, w2.s_2 shape, w2.n_2 colors,
+            w2.r_2 scale, w2.m_2 border, w2.p_2 glow, q.l_2 interactionSource, N.a_2 content, F.o_2 composer,
+            int changed) {
+        composer.S(-991145394);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        // Shape, scale, glow and interactionSource are never compared. When the caller leaves
+        // their groups empty, they get fixed flags: 2 for shape (inside 0x580), scale (0x10000)
+        // and glow (0x400000), and 6 for interactionSource (0x6000000). onLongClick gets 6 through
+        // 0x180.
+        int dirty1 = dirty | 0x180;
+        if ((changed & 0xc00) == 0) {
+            dirty1 = dirty | 0x580;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty1 |= composer.f(colors) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty1 |= 0x10000;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty1 |= composer.f(border) ? 1048576 : 524288;
+        }
+        int dirty2 = 0x6000000 | ((0xc00000 & changed) == 0 ? dirty1 | 0x400000 : dirty1);
+        if ((0x30000000 & changed) == 0) {
+            dirty2 |= composer.h(content) ? 536870912 : 268435456;
+        }
+        f3.a_2 onLongClickValue;
+        w2.s_2 shapeValue;
+        w2.r_2 scaleValue;
+        w2.p_2 glowValue;
+        q.l_2 interactionSourceValue;
+        // 306783378 is 0x12492492, which has one 2 bit in each of the ten three-bit groups
+        // starting at bit 1. The body is skipped only when every group holds that bit, bit 0 is
+        // clear and composer.z() is true. A skipped call keeps every argument as passed.
+        if ((0x12492493 & dirty2) == 306783378 && composer.z()) {
+            composer.M();
+            onLongClickValue = onLongClick;
+            shapeValue = shape;
+            scaleValue = scale;
+            glowValue = glow;
+            interactionSourceValue = interactionSource;
+        } else {
+            composer.O();
+            int dirtyDefaults;
+            // Caller values are kept only when bit 0 of changed is set and composer.y() is false.
+            // Otherwise the defaults below apply, and onLongClick and interactionSource become
+            // null whatever the caller passed.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.M();
+                onLongClickValue = onLongClick;
+                shapeValue = shape;
+                scaleValue = scale;
+                interactionSourceValue = interactionSource;
+                // ~0xfe38e3ff is 0x01c71c00, so this clears bits 10-12, 16-18 and 22-24: the
+                // groups of shape, scale and glow, the parameters that get defaults.
+                dirtyDefaults = dirty2 & 0xfe38e3ff;
+                glowValue = glow;
+            } else {
+                // Defaults: one shape for all three states, a scale of 1.0 at rest, 1.1 when
+                // focused and 1.0 when pressed, and C_2.c for every glow state.
+                v.e_2 defaultShape = w2.o_2.a;
+                shapeValue = new w2.s_2(defaultShape, defaultShape, defaultShape);
+                scaleValue = new w2.r_2(1.0F, 1.1F, 1.0F);
+                C_2 noGlow = C_2.c;
+                glowValue = new w2.p_2(noGlow, noGlow, noGlow);
+                onLongClickValue = null;
+                dirtyDefaults = dirty2 & 0xfe38e3ff;
+                interactionSourceValue = null;
+            }
+            composer.s();
+            K_2 shapeDefault = shapeValue.a;
+            K_2 shapeFocused = shapeValue.b;
+            K_2 shapePressed = shapeValue.c;
+            // Five state slots are filled from three values, with the last two repeating the
+            // default. Scale and border below follow the same layout.
+            x_2 cardShape = new x_2(shapeDefault, shapeFocused, shapePressed, shapeDefault, shapeDefault);
+            long containerColor = colors.a;
+            long focusedContainerColor = colors.c;
+            long focusedContentColor = colors.d;
+            long contentColor;
+            // colors.b serves as both content and disabled content. containerColor also fills the
+            // seventh slot of cardColors.
+            long disabledContentColor = contentColor = colors.b;
+            long pressedContainerColor = colors.e;
+            long pressedContentColor = colors.f;
+            w2.u_2 cardColors = new w2.u_2(containerColor, contentColor, focusedContainerColor, focusedContentColor,
+                    pressedContainerColor, pressedContentColor, containerColor, disabledContentColor);
+            float scaleDefault = scaleValue.a;
+            float scaleFocused = scaleValue.b;
+            float scalePressed = scaleValue.c;
+            w2.w_2 cardScale = new w2.w_2(scaleDefault, scaleFocused, scalePressed, scaleDefault, scaleDefault);
+            w2.c_2 borderDefault = border.a;
+            w2.c_2 borderFocused = border.b;
+            w2.c_2 borderPressed = border.c;
+            w2.t_2 cardBorder = new w2.t_2(borderDefault, borderFocused, borderPressed, borderDefault, borderDefault);
+            C_2 glowDefault = glowValue.a;
+            C_2 glowFocused = glowValue.b;
+            C_2 glowPressed = glowValue.c;
+            // Only bits 1-9 of dirtyDefaults go in the first flag word; these are the groups of
+            // onClick, modifier and onLongClick. Bits 25-27 (interactionSource) are shifted down
+            // by 24 into bits 1-3 of the second word, with 0x30 added.
+            n0_2.a(onClick, modifier, onLongClickValue, false, 0.0F, cardShape, cardColors, cardScale, cardBorder,
+                    new w2.v_2(glowDefault, glowFocused, glowPressed), interactionSourceValue,
+                    N.f_2.b(composer, 1222576783, new k0.n_2(4, content)), composer, dirtyDefaults & 0x3fe,
+                    dirtyDefaults >> 24 & 0xe | 0x30, 24);
+        }
+        // scope.d receives the resolved values, so the defaults built above are stored rather than
+        // the raw parameters. The incoming changed goes with them.
+        o0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new w2.q_2(onClick, modifier, onLongClickValue, shapeValue, colors, scaleValue, border, glowValue,
+                    interactionSourceValue, content, changed);
+        }
+    }
+
+    public static final void lazyList(R.l_2 modifier, y_2 state, G_2 contentPadding, boolean reverseLayout,
+            boolean isVertical, boolean userScrollEnabled, int beyondBoundsItemCount, s2.a_2 pivotOffsets,
+            R.b_2 horizontalAlignment, r.f_2 verticalArrangement, R.c_2 verticalAlignment,
+            r.d_2 horizontalArrangement, f3.c_2 content, F.o_2 composer, int changed, int changed1, int defaults) {
+        composer.S(471398547);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int unchangedLow = 16;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(state) ? 32 : 16;
+        }
+        int unchangedHigh = 128;
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.f(contentPadding) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.g(reverseLayout) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.g(isVertical) ? 16384 : 8192;
+        }
+        // beyondBoundsItemCount is never compared; its group is forced to 6 through 0x180000.
+        int dirty1 = ((0x70000 & changed) == 0 ? dirty | (composer.g(userScrollEnabled) ? 131072 : 65536) : dirty)
+                | 0x180000;
+        if ((changed & 0x1c00000) == 0) {
+            dirty1 |= composer.f(pivotOffsets) ? 8388608 : 4194304;
+        }
+        // Bits 0x100, 0x200, 0x400 and 0x800 of defaults mark parameters 8 to 11 as defaulted.
+        // Each defaulted parameter is set to null below, and its group is set to 6 without a
+        // comparison.
+        int horizontalAlignmentDefault = defaults & 0x100;
+        if (horizontalAlignmentDefault != 0) {
+            dirty1 |= 0x6000000;
+        } else if ((changed & 0xe000000) == 0) {
+            dirty1 |= composer.f(horizontalAlignment) ? 67108864 : 33554432;
+        }
+        int verticalArrangementDefault = defaults & 0x200;
+        if (verticalArrangementDefault != 0) {
+            dirty1 |= 0x30000000;
+        } else if ((changed & 0x70000000) == 0) {
+            dirty1 |= composer.f(verticalArrangement) ? 536870912 : 268435456;
+        }
+        int verticalAlignmentDefault = 0x400 & defaults;
+        int dirty2;
+        if (verticalAlignmentDefault != 0) {
+            dirty2 = changed1 | 6;
+        } else if ((changed1 & 0xe) == 0) {
+            dirty2 = changed1 | (composer.f(verticalAlignment) ? 4 : 2);
+        } else {
+            dirty2 = changed1;
+        }
+        int horizontalArrangementDefault = 0x800 & defaults;
+        if (horizontalArrangementDefault != 0) {
+            dirty2 |= 0x30;
+        } else if ((changed1 & 0x70) == 0) {
+            dirty2 |= composer.f(horizontalArrangement) ? 32 : unchangedLow;
+        }
+        int dirty3 = (changed1 & 0x380) == 0 ? dirty2 | (composer.h(content) ? 256 : unchangedHigh) : dirty2;
+        R.b_2 horizontalAlignmentValue;
+        r.f_2 verticalArrangementValue;
+        R.c_2 verticalAlignmentValue;
+        r.d_2 horizontalArrangementValue;
+        // The thirteen parameter groups span changed and changed1, so both words must pass their
+        // masks before the body is skipped.
+        if ((dirty1 & 0x5b6db6db) == 306783378 && (dirty3 & 0x2db) == 146 && composer.z()) {
+            composer.M();
+            horizontalAlignmentValue = horizontalAlignment;
+            verticalArrangementValue = verticalArrangement;
+            verticalAlignmentValue = verticalAlignment;
+            horizontalArrangementValue = horizontalArrangement;
+        } else {
+            if (horizontalAlignmentDefault != 0) {
+                horizontalAlignmentValue = null;
+            } else {
+                horizontalAlignmentValue = horizontalAlignment;
+            }
+            if (verticalArrangementDefault != 0) {
+                verticalArrangementValue = null;
+            } else {
+                verticalArrangementValue = verticalArrangement;
+            }
+            if (verticalAlignmentDefault != 0) {
+                verticalAlignmentValue = null;
+            } else {
+                verticalAlignmentValue = verticalAlignment;
+            }
+            if (horizontalArrangementDefault != 0) {
+                horizontalArrangementValue = null;
+            } else {
+                horizontalArrangementValue = horizontalArrangement;
+            }
+            composer.R(-1033166156);
+            X_2 contentState = F.p_2.L(content, composer);
+            composer.R(1157296644);
+            boolean stateChanged = composer.f(state);
+            Object providerSlot = composer.H();
+            T_2 empty = F.k_2.a;
+            // state is the only key here. content reaches the provider through contentState, so a
+            // new content lambda on its own does not rebuild it. Both range fields start at
+            // Integer.MAX_VALUE.
+            if (stateChanged || providerSlot == empty) {
+                v2.r_2 nearestRange = new v2.r_2();
+                nearestRange.a = F.p_2.F(Integer.MAX_VALUE);
+                nearestRange.b = F.p_2.F(Integer.MAX_VALUE);
+                Class<T0_2> stateClass = T0_2.class;
+                D_2 itemsState = F.p_2.A(new s.p_2(contentState, 3));
+                D_2 providerState = F.p_2.A(new O3.i_2(itemsState, state, nearestRange, 5));
+                providerSlot = new s.o_2(0, 2, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
+                composer.c0(providerSlot);
+            }
+            composer.r(false);
+            s.o_2 itemProvider = (s.o_2) providerSlot;
+            composer.r(false);
+            composer.R(1654148481);
+            Boolean isVerticalBoxed = isVertical;
+            composer.R(511388516);
+            boolean stateChanged1 = composer.f(state);
+            boolean semanticsChanged = composer.f(isVerticalBoxed) | stateChanged1;
+            Object semanticsSlot = composer.H();
+            if (semanticsChanged || semanticsSlot == empty) {
+                semanticsSlot = new u2.g(state, isVertical);
+                composer.c0(semanticsSlot);
+            }
+            composer.r(false);
+            u2.f_2 semanticState = (u2.f_2) semanticsSlot;
+            composer.r(false);
+            composer.R(773894976);
+            composer.R(-492369756);
+            Object scopeSlot = composer.H();
+            // The scope is created only when the slot is empty, with no key. It is reassigned to
+            // state.J on every full run.
+            if (scopeSlot == empty) {
+                y3.d_2 coroutineScope = F.p_2.w(composer);
+                F.y_2 scopeHolder = new F.y_2(coroutineScope);
+                composer.c0(scopeHolder);
+                scopeSlot = scopeHolder;
+            }
+            composer.r(false);
+            y3.d_2 rememberedScope = ((F.y_2) scopeSlot).o;
+            composer.r(false);
+            state.J = rememberedScope;
+            // state is the second parameter here and in syncScrollState, so its group at bits 4-6
+            // (0x70) is forwarded as is.
+            int stateChangedBits = dirty1 & 0x70;
+            composer.R(1592106);
+            Object[] measureKeys = {state, contentPadding, reverseLayout, isVertical, horizontalAlignmentValue,
+                    verticalAlignmentValue, horizontalArrangementValue, verticalArrangementValue};
+            composer.R(-568225417);
+            boolean measureChanged = false;
+            // The bound must equal measureKeys.length; a key added without raising it is never
+            // compared. The same holds for boundsKeys and 5 below.
+            for (int index = 0; index < 8; index++) {
+                measureChanged |= composer.f(measureKeys[index]);
+            }
+            Object measureSlot = composer.H();
+            if (measureChanged || measureSlot == empty) {
+                measureSlot = new s.a_2(state, isVertical, contentPadding, reverseLayout, itemProvider,
+                        verticalArrangementValue, horizontalArrangementValue, 0, horizontalAlignmentValue,
+                        verticalAlignmentValue);
+                composer.c0(measureSlot);
+            }
+            composer.r(false);
+            f3.e_2 measurePolicy = (f3.e_2) measureSlot;
+            composer.r(false);
+            syncScrollState(itemProvider, state, composer, stateChangedBits);
+            o.T_2 overscrollEffect = S_2.h(composer);
+            e0_2 vertical = e0_2.Vertical;
+            e0_2 orientation;
+            // orientation is compared by identity with vertical below, to pick o.o_2.c or o.o_2.b.
+            if (isVertical) {
+                orientation = vertical;
+            } else {
+                orientation = e0_2.Horizontal;
+            }
+            R.l_2 scrollModifier = u2.j_2.o(modifier.e(state.A).e(state.B), itemProvider, semanticState, orientation,
+                    userScrollEnabled, reverseLayout, composer).e(orientation == vertical ? o.o_2.c : o.o_2.b);
+            composer.R(-1188423612);
+            // layoutDirection is a key of the bounds modifier. The direction passed to W.j_2.Q is
+            // read again from composer.k(b0_2.k). That call receives the inverse of reverseLayout
+            // in every case except a horizontal right-to-left list.
+            F0.l_2 layoutDirection = (F0.l_2) composer.k(b0_2.k);
+            Integer zero = 0;
+            composer.R(511388516);
+            boolean stateChanged2 = composer.f(state);
+            // zero is a constant key, so only a change of state can rebuild boundsState.
+            boolean boundsChanged = composer.f(zero) | stateChanged2;
+            Object boundsSlot = composer.H();
+            if (boundsChanged || boundsSlot == empty) {
+                boundsSlot = new v2.f_2(state, 0);
+                composer.c0(boundsSlot);
+            }
+            composer.r(false);
+            v2.f_2 boundsState = (v2.f_2) boundsSlot;
+            Boolean reverseLayoutBoxed = reverseLayout;
+            h0.g boundsInfo = state.D;
+            Object[] boundsKeys = {boundsState, boundsInfo, reverseLayoutBoxed, layoutDirection, orientation};
+            composer.R(-568225417);
+            boolean boundsKeysChanged = false;
+            for (int index = 0; index < 5; index++) {
+                boundsKeysChanged |= composer.f(boundsKeys[index]);
+            }
+            Object boundsModifierSlot = composer.H();
+            if (boundsKeysChanged || boundsModifierSlot == empty) {
+                boundsModifierSlot = new v2.d_2(boundsState, boundsInfo, reverseLayout, layoutDirection, orientation);
+                composer.c0(boundsModifierSlot);
+            }
+            composer.r(false);
+            R.l_2 listModifier = scrollModifier.e((R.l_2) boundsModifierSlot);
+            composer.r(false);
+            // Scrolling is reversed for horizontal lists in right-to-left layouts
+            W.h_2.c(itemProvider,
+                    W.j_2.Q(listModifier.e(overscrollEffect.a()), state, orientation, pivotOffsets, userScrollEnabled,
+                    (F0.l_2) composer.k(b0_2.k) == F0.l_2.Rtl && orientation != vertical ? reverseLayout
+                    : !reverseLayout), state.I, measurePolicy, composer, 0);
+            // The restart arguments carry 0 for beyondBoundsItemCount after a full run, and the
+            // caller's value after a skipped one.
+            beyondBoundsItemCount = 0;
+        }
+        o0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new v2.i_2(modifier, state, contentPadding, reverseLayout, isVertical, userScrollEnabled,
+                    beyondBoundsItemCount, pivotOffsets, horizontalAlignmentValue, verticalArrangementValue,
+                    verticalAlignmentValue, horizontalArrangementValue, content, changed, changed1, defaults);
+        }
+    }
+
+    public static final void scanPrompt(int changed, F.o_2 composer, R.l_2 modifier, f3.a_2 showPrompt,
+            f3.a_2 onSelect, f3.a_2 onRetry, f3.c_2 content) {
+        composer.S(1709253126);
+        // modifier is never compared; its group is forced to 6.
+        int dirty = changed | 6;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(showPrompt) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.h(onSelect) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.h(content) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.h(onRetry) ? 16384 : 8192;
+        }
+        R.l_2 modifierValue;
+        if ((0xb6db & dirty) == 9362 && composer.z()) {
+            composer.M();
+            modifierValue = modifier;
+        } else {
+            R.i_2 companionModifier = R.i_2.a;
+            k4.c_2.b(composer);
+            composer.R(773894976);
+            composer.R(-492369756);
+            Object scopeSlot = composer.H();
+            T_2 empty = F.k_2.a;
+            if (scopeSlot == empty) {
+                y3.d_2 coroutineScope = F.p_2.w(composer);
+                F.y_2 scopeHolder = new F.y_2(coroutineScope);
+                composer.c0(scopeHolder);
+                scopeSlot = scopeHolder;
+            }
+            composer.r(false);
+            ((F.y_2) scopeSlot).getClass();
+            composer.r(false);
+            composer.R(547603062);
+            Object dialogSlot = composer.H();
+            T_2 policy = T_2.s;
+            if (dialogSlot == empty) {
+                dialogSlot = F.p_2.H(Boolean.FALSE, policy);
+                composer.c0(dialogSlot);
+            }
+            X_2 dialogVisible = (X_2) dialogSlot;
+            Object listSlot = m.d_2.l(composer, false, 547606698);
+            if (listSlot == empty) {
+                listSlot = F.p_2.H(T2.r_2.o, policy);
+                composer.c0(listSlot);
+            }
+            X_2 listState = (X_2) listSlot;
+            Object mapSlot = m.d_2.l(composer, false, 547609072);
+            if (mapSlot == empty) {
+                mapSlot = F.p_2.H(T2.s_2.o, policy);
+                composer.c0(mapSlot);
+            }
+            X_2 mapState = (X_2) mapSlot;
+            composer.r(false);
+            Object visibleKey = showPrompt.d();
+            composer.R(547613673);
+            // The effect is rebuilt only when showPrompt's group holds 32. listState and mapState
+            // are stored once and are never rebuilt here.
+            int promptChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object effectSlot = composer.H();
+            if (promptChanged != 0 || effectSlot == empty) {
+                effectSlot = new ScanPromptEffect(showPrompt, listState, mapState, null);
+                composer.c0(effectSlot);
+            }
+            f3.e_2 effect = (f3.e_2) effectSlot;
+            composer.r(false);
+            // visibleKey is the value of showPrompt, read before the effect is built, and is
+            // passed along with the effect.
+            F.p_2.d(composer, effect, visibleKey);
+            // The backdrop, the card and the dialog call are made only while showPrompt yields
+            // true.
+            if ((Boolean) showPrompt.d()) {
+                R.l_2 backdropModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                        X.r_2.b(0.5F, X.r_2.b), F_2.a_3);
+                R.d_2 centerAlignment = R.a_2.p;
+                composer.R(733328855);
+                B measurePolicy = r.m_2.c(centerAlignment, false, composer);
+                composer.R(-1323940314);
+                int compositeKeyHash = composer.P_3;
+                i0_2 localMap = composer.n();
+                m0.j_2.j.getClass();
+                m0.n_2 nodeFactory = m0.i_2.b;
+                N.a_2 skippableContent = O_2.h(backdropModifier);
+                composer.U();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                F.p_2.P(composer, m0.i_2.e, measurePolicy);
+                F.p_2.P(composer, m0.i_2.d, localMap);
+                m0.h_2 setCompositeKeyHash = m0.i_2.f;
+                if (composer.O || !g3.h_2.a(composer.H(), compositeKeyHash)) {
+                    m.d_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                }
+                m.d_2.q(0, skippableContent, new B0_2(composer), composer, 2058660585);
+                // The card is 320 by 320, with 50 of top and end padding and a corner size of 8.
+                float cardSize = 320;
+                R.l_2 sizedModifier = androidx.compose.foundation.layout.c_2.c(
+                        androidx.compose.foundation.layout.c_2.h(companionModifier, cardSize), cardSize);
+                float paddingTop;
+                float paddingEnd = paddingTop = 50;
+                R.l_2 cardModifier = androidx.compose.foundation.layout.a_2.l(sizedModifier, 0.0F, paddingTop,
+                        paddingEnd, 0.0F, 9);
+                v.e_2 cardShape = v.f_2.a(8);
+                w2.c_2 defaultBorder = a0_2.a;
+                long cardColor = F_2.e(3003121664L);
+                long contentColor = A.a(cardColor, composer);
+                X_2 dialogState;
+                N.a_2 cardContent = N.f_2.b(composer, 325133152,
+                        new ScanPromptContent(onSelect, content, onRetry, listState, mapState,
+                        dialogState = dialogVisible));
+                H_2 surfaceDefaults = n0_2.a;
+                composer.R(178297762);
+                n0_2.c(cardModifier, false, true, cardShape, cardColor, contentColor, 1.0F, a0_2.a, a0_2.b, 0, null,
+                        cardContent, composer, 1573302, 48, 1024);
+                m.d_2.s(composer, false, false, true, false);
+                composer.r(false);
+                E4.k_2 instance = E4.k_2.p;
+                String settingsAddress = E4.k_2.j();
+                composer.R(547879176);
+                Object dismissSlot = composer.H();
+                X_2 dialogStateRef;
+                // The dismiss and confirm callbacks are stored only when their slots are empty.
+                // Both are bound to dialogVisible and differ only in the code 23 or 24.
+                if (dismissSlot == empty) {
+                    dismissSlot = new l4.b_2(dialogStateRef = dialogState, 23);
+                    composer.c0(dismissSlot);
+                } else {
+                    dialogStateRef = dialogState;
+                }
+                f3.a_2 onDismiss = (f3.a_2) dismissSlot;
+                Object confirmSlot = m.d_2.l(composer, false, 547880880);
+                if (confirmSlot == empty) {
+                    confirmSlot = new l4.b_2(dialogStateRef, 24);
+                    composer.c0(confirmSlot);
+                }
+                f3.a_2 onConfirm = (f3.a_2) confirmSlot;
+                composer.r(false);
+                W.f_2.r(null, settingsAddress, "\u626b\u7801\u524d\u5f80\u8bbe\u7f6e\u9875\u9762", onDismiss,
+                        onConfirm, composer, 28032);
+            }
+            // modifierValue is always the companion modifier here, and the restart scope receives
+            // that value.
+            modifierValue = companionModifier;
+        }
+        o0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new m4.t_2(modifierValue, showPrompt, onSelect, content, onRetry, changed);
+        }
+    }
+
+    public static final void viewModelPanel(R.l_2 modifier, v4.b_2 settings, y4.d_2 updateRepo, F.o_2 composer,
+            int changed) {
+        composer.S(1356570046);
+        // modifier gets a fixed 6 and updateRepo a fixed 2 (0x80). settings gets 2 through 0x16
+        // unless the caller already set its group.
+        int dirty = ((changed & 0x70) == 0 ? changed | 0x16 : changed | 6) | 0x80;
+        R.l_2 modifierValue;
+        v4.b_2 settingsValue;
+        y4.d_2 updateRepoValue;
+        if ((dirty & 0x2db) == 146 && composer.z()) {
+            composer.M();
+            modifierValue = modifier;
+            settingsValue = settings;
+            updateRepoValue = updateRepo;
+        } else {
+            composer.O();
+            int dirtyDefaults;
+            // With bit 0 of changed set and composer.y() false, the caller's settings and
+            // updateRepo are kept. Otherwise both come from the ViewModelStoreOwner, and modifier
+            // falls back to the companion modifier.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.M();
+                // ~0x3f0 clears bits 4-9, the groups of settings and updateRepo.
+                dirtyDefaults = dirty & ~0x3f0;
+                modifierValue = modifier;
+                settingsValue = settings;
+                updateRepoValue = updateRepo;
+            } else {
+                R.i_2 companionModifier = R.i_2.a;
+                composer.R(1729797275);
+                // Without an owner this throws IllegalStateException. Extras come from the owner
+                // when it is an androidx.lifecycle.j_2, and from c1.a_2.p otherwise.
+                androidx.lifecycle.T_2 owner = d1.b_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                C.v_2 extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((c.k_2) (androidx.lifecycle.j_2) owner).d() : c1.a_2.p;
+                P_2 viewModel = W.h_2.M(g3.q_2.a(v4.b_2.class), owner, extras, composer);
+                composer.r(false);
+                settingsValue = (v4.b_2) viewModel;
+                composer.R(1729797275);
+                androidx.lifecycle.T_2 owner1 = d1.b_2.a(composer);
+                if (owner1 == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                C.v_2 extras1 = owner1 instanceof androidx.lifecycle.j_2
+                        ? ((c.k_2) (androidx.lifecycle.j_2) owner1).d() : c1.a_2.p;
+                P_2 viewModel1 = W.h_2.M(g3.q_2.a(y4.d_2.class), owner1, extras1, composer);
+                composer.r(false);
+                updateRepoValue = (y4.d_2) viewModel1;
+                dirtyDefaults = dirty & ~0x3f0;
+                modifierValue = companionModifier;
+            }
+            composer.s();
+            r.c_2 arrangements = r.h_2.a;
+            float spacing = 10;
+            r.e_2 spacedBy = new r.e_2(spacing);
+            // Only modifier's group (bits 1-3) is forwarded. 10 is used as both the item spacing
+            // and the padding.
+            u2.j_2.j(modifierValue, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, spacedBy, null,
+                    false, null, new A4.f_2(settingsValue, 6, updateRepoValue), composer,
+                    dirtyDefaults & 0xe | 0x6180, 234);
+        }
+        o0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new w4.l_2(modifierValue, settingsValue, updateRepoValue, changed, 0);
+        }
+    }
+
+    public static final void viewModelContent(R.l_2 modifier, v4.b_2 settings, F.o_2 composer, int changed) {
+        composer.S(-14194360);
+        // modifier gets a fixed 6, and settings gets 2 unless the caller already set its group.
+        int dirty = changed | 6;
+        if ((changed & 0x70) == 0) {
+            dirty = changed | 0x16;
+        }
+        R.l_2 modifierValue;
+        v4.b_2 settingsValue;
+        if ((dirty & 0x5b) == 18 && composer.z()) {
+            composer.M();
+            modifierValue = modifier;
+            settingsValue = settings;
+        } else {
+            composer.O();
+            int dirtyDefaults;
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.M();
+                // ~0x70 clears the settings group, the only parameter given a default besides
+                // modifier.
+                dirtyDefaults = dirty & ~0x70;
+                modifierValue = modifier;
+                settingsValue = settings;
+            } else {
+                R.i_2 companionModifier = R.i_2.a;
+                composer.R(1729797275);
+                androidx.lifecycle.T_2 owner = d1.b_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                C.v_2 extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((c.k_2) (androidx.lifecycle.j_2) owner).d() : c1.a_2.p;
+                P_2 viewModel = W.h_2.M(g3.q_2.a(v4.b_2.class), owner, extras, composer);
+                composer.r(false);
+                settingsValue = (v4.b_2) viewModel;
+                dirtyDefaults = dirty & ~0x70;
+                modifierValue = companionModifier;
+            }
+            composer.s();
+            r.c_2 arrangements = r.h_2.a;
+            float spacing = 10;
+            r.e_2 spacedBy = new r.e_2(spacing);
+            r.H_2 padding = androidx.compose.foundation.layout.a_2.a(spacing, 1);
+            composer.R(-2004190725);
+            boolean settingsChanged = composer.f(settingsValue);
+            Object itemsSlot = composer.H();
+            // items is rebuilt whenever settingsValue changes. The code 6 passed to p4.s_2 is what
+            // sets this list apart from viewModelList, which passes 9.
+            if (settingsChanged || itemsSlot == F.k_2.a) {
+                itemsSlot = new p4.s_2(settingsValue, 6);
+                composer.c0(itemsSlot);
+            }
+            f3.c_2 items = (f3.c_2) itemsSlot;
+            composer.r(false);
+            u2.j_2.j(modifierValue, null, padding, false, spacedBy, null, false, null, items, composer,
+                    dirtyDefaults & 0xe | 0x6180, 234);
+        }
+        o0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new w4.q_2(modifierValue, settingsValue, changed, 1);
+        }
+    }
+
+    public static final void labeledButton(R.l_2 modifier, b0.f_2 icon, String label, f3.a_2 isSelected,
+            f3.a_2 onFocused, f3.a_2 showBadge, F.o_2 composer, int changed) {
+        composer.S(1158353782);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(icon) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.f(label) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.h(isSelected) ? 2048 : 1024;
+        }
+        if ((changed & 0xe000) == 0) {
+            dirty |= composer.h(onFocused) ? 16384 : 8192;
+        }
+        int dirty1 = (0x70000 & changed) == 0 ? dirty | (composer.h(showBadge) ? 131072 : 65536) : dirty;
+        if ((dirty1 & 0x5b6db) == 74898 && composer.z()) {
+            composer.M();
+        } else {
+            R.i_2 companionModifier = R.i_2.a;
+            V.d_2 focusManager = (V.d_2) composer.k(b0_2.f);
+            composer.R(1918025838);
+            Object requesterSlot = composer.H();
+            T_2 empty = F.k_2.a;
+            // A focus requester is taken from m.d_2.k only when the slot is empty; otherwise the
+            // stored one is reused.
+            V.l_2 focusRequester = (V.l_2) (requesterSlot == empty ? m.d_2.k(composer) : requesterSlot);
+            Object focusedSlot = m.d_2.l(composer, false, 1918027475);
+            if (focusedSlot == empty) {
+                focusedSlot = F.p_2.H(Boolean.FALSE, T_2.s);
+                composer.c0(focusedSlot);
+            }
+            X_2 focusedState = (X_2) focusedSlot;
+            composer.r(false);
+            boolean selected = (Boolean) isSelected.d();
+            composer.R(733328855);
+            R.d_2 contentAlignment = R.a_2.o;
+            B measurePolicy = r.m_2.c(contentAlignment, false, composer);
+            composer.R(-1323940314);
+            int compositeKeyHash = composer.P_3;
+            i0_2 localMap = composer.n();
+            m0.j_2.j.getClass();
+            m0.n_2 nodeFactory = m0.i_2.b;
+            N.a_2 skippableContent = O_2.h(companionModifier);
+            composer.U();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            m0.h_2 setMeasurePolicy = m0.i_2.e;
+            F.p_2.P(composer, setMeasurePolicy, measurePolicy);
+            m0.h_2 setLocalMap = m0.i_2.d;
+            F.p_2.P(composer, setLocalMap, localMap);
+            m0.h_2 setCompositeKeyHash = m0.i_2.f;
+            if (composer.O || !g3.h_2.a(composer.H(), compositeKeyHash)) {
+                m.d_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            m.d_2.q(0, skippableContent, new B0_2(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            float defaultDimension = w2.H_2.a;
+            // Only the second color depends on selected.
+            w2.G_2 buttonColors = w2.H_2.b(F_2.e(4280229663L), 0L,
+                    selected ? F_2.e(4294827278L) : F_2.e(4280953386L), 0L, F_2.e(4294827278L), 0L, composer,
+                    1572870, 16314);
+            float cornerRadius = 12;
+            w2.O_2 buttonShapes = w2.H_2.d(v.f_2.a(cornerRadius), v.f_2.a(cornerRadius), v.f_2.a(cornerRadius), 244);
+            // When selected, the second border has width 0; otherwise it has width 2 in the same
+            // color used by the selected colors.
+            w2.F_2 buttonBorders = w2.H_2.a(
+                    new w2.c_2(W.d_2.a(1, F_2.c(234881023)), v.f_2.a(cornerRadius), 2),
+                    selected ? new w2.c_2(W.d_2.a(0, X.r_2.f), v.f_2.a(cornerRadius), 2)
+                    : new w2.c_2(W.d_2.a(2, F_2.e(4294827278L)), v.f_2.a(cornerRadius), 2),
+                    new w2.c_2(W.d_2.a(0, X.r_2.f), v.f_2.a(cornerRadius), 2), composer, 244);
+            R.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
+            composer.R(1686278941);
+            // The focus callback is rebuilt only when onFocused's group has its 4 bit (16384) set.
+            // Otherwise the stored callback is reused, still bound to the same focusedState.
+            int focusCallbackChanged = (dirty1 & 0xe000) == 16384 ? 1 : 0;
+            Object focusCallbackSlot = composer.H();
+            X_2 focusedStateRef;
+            if (focusCallbackChanged == 0 && focusCallbackSlot != empty) {
+                focusedStateRef = focusedState;
+            } else {
+                focusCallbackSlot = new m4.H_2(onFocused, focusedStateRef = focusedState, 2);
+                composer.c0(focusCallbackSlot);
+            }
+            f3.c_2 onFocusChanged = (f3.c_2) focusCallbackSlot;
+            composer.r(false);
+            R.l_2 keyModifier = T2.w_2.C(androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged), null, null,
+                    null, null, null, null, new l4.f_2(focusManager, focusRequester, focusedStateRef, 3), null, null,
+                    null, 7679);
+            u0.e_2.l(selected, new E4.d_2(7), N.f_2.b(composer, -1714267812, new app.playlist.ui.O_2(label, selected)),
+                    keyModifier, false, null, null, null,
+                    N.f_2.b(composer, 1061372665, new w4.P_2(icon, label, selected)), null, 0.0F, buttonShapes,
+                    buttonColors, null, buttonBorders, null, null, composer, 100663728, 0, 108272);
+            composer.R(1686300502);
+            if ((Boolean) showBadge.d()) {
+                // The badge is inset 12 from the top and end, the same value as the corner radius.
+                R.l_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(
+                        boxScope.a(companionModifier, R.a_2.p), 0.0F, cornerRadius, cornerRadius, 0.0F, 9);
+                composer.R(733328855);
+                B badgeMeasurePolicy = r.m_2.c(contentAlignment, false, composer);
+                composer.R(-1323940314);
+                int badgeKeyHash = composer.P_3;
+                i0_2 badgeLocalMap = composer.n();
+                // The badge box reuses nodeFactory and the setters taken for the outer box.
+                N.a_2 badgeContent = O_2.h(badgeModifier);
+                composer.U();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                F.p_2.P(composer, setMeasurePolicy, badgeMeasurePolicy);
+                F.p_2.P(composer, setLocalMap, badgeLocalMap);
+                if (composer.O || !g3.h_2.a(composer.H(), badgeKeyHash)) {
+                    m.d_2.p(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
+                }
+                m.d_2.q(0, badgeContent, new B0_2(composer), composer, 2058660585);
+                // Small red dot in the top end corner
+                r.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companionModifier, 10),
+                        F_2.e(4294919236L), v.f_2.a), composer, 0);
+                // These four calls follow the arguments of the m.d_2.s(composer, false, false,
+                // true, false) call that closes the outer box; keep them in this order.
+                composer.r(false);
+                composer.r(true);
+                composer.r(false);
+                composer.r(false);
+            }
+            m.d_2.s(composer, false, false, true, false);
+            composer.r(false);
+        }
+        o0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new m4.s_2(modifier, icon, label, isSelected, onFocused, showBadge, changed);
+        }
+    }
+
+    public static final void focusableBox(R.l_2 modifier, f3.a_2 onClick, f3.c_2 content, f3.a_2 onFocus,
+            F.o_2 composer, int changed) {
+        composer.S(-1061923957);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.h(content) ? 256 : 128;
+        }
+        // onFocus's group is computed inline and is only used for the skip test.
+        if ((((changed & 0x1c00) == 0 ? dirty | (composer.h(onFocus) ? 2048 : 1024) : dirty) & 0x16db) == 1170
+                && composer.z()) {
+            composer.M();
+        } else {
+            g3.m_2 savedFlag = new g3.m_2();
+            // The flag comes from S3.l_2.o0 with no input keys and the E4.d_2(12) initializer. It
+            // is wrapped in savedFlag and handed to m4.r_2 with the three callbacks.
+            savedFlag.o = (Boolean) S3.l_2.o0(new Object[0], null, new E4.d_2(12), composer, 6);
+            r.H_2 padding = androidx.compose.foundation.layout.a_2.a(4, 1);
+            r.c_2 arrangements = r.h_2.a;
+            r.e_2 spacedBy = new r.e_2(10);
+            u2.j_2.j(androidx.compose.ui.focus.a_2.c(modifier), null, padding, false, spacedBy, null, false, null,
+                    new m4.r_2(content, onFocus, onClick, savedFlag), composer, 24960, 234);
+        }
+        o0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new A4.l_2(modifier, onClick, content, onFocus, changed, 3);
+        }
+    }
+
+    public static final void viewModelList(R.l_2 modifier, v4.b_2 settings, F.o_2 composer, int changed) {
+        composer.S(-1175294488);
+        int dirty = changed | 6;
+        if ((changed & 0x70) == 0) {
+            dirty = changed | 0x16;
+        }
+        R.l_2 modifierValue;
+        v4.b_2 settingsValue;
+        if ((dirty & 0x5b) == 18 && composer.z()) {
+            composer.M();
+            modifierValue = modifier;
+            settingsValue = settings;
+        } else {
+            composer.O();
+            int dirtyDefaults;
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.M();
+                dirtyDefaults = dirty & ~0x70;
+                modifierValue = modifier;
+                settingsValue = settings;
+            } else {
+                R.i_2 companionModifier = R.i_2.a;
+                composer.R(1729797275);
+                androidx.lifecycle.T_2 owner = d1.b_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                C.v_2 extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((c.k_2) (androidx.lifecycle.j_2) owner).d() : c1.a_2.p;
+                P_2 viewModel = W.h_2.M(g3.q_2.a(v4.b_2.class), owner, extras, composer);
+                composer.r(false);
+                settingsValue = (v4.b_2) viewModel;
+                dirtyDefaults = dirty & ~0x70;
+                modifierValue = companionModifier;
+            }
+            composer.s();
+            r.c_2 arrangements = r.h_2.a;
+            float spacing = 10;
+            r.e_2 spacedBy = new r.e_2(spacing);
+            r.H_2 padding = androidx.compose.foundation.layout.a_2.a(spacing, 1);
+            composer.R(721145339);
+            boolean settingsChanged = composer.f(settingsValue);
+            Object itemsSlot = composer.H();
+            if (settingsChanged || itemsSlot == F.k_2.a) {
+                itemsSlot = new p4.s_2(settingsValue, 9);
+                composer.c0(itemsSlot);
+            }
+            f3.c_2 items = (f3.c_2) itemsSlot;
+            composer.r(false);
+            u2.j_2.j(modifierValue, null, padding, false, spacedBy, null, false, null, items, composer,
+                    dirtyDefaults & 0xe | 0x6180, 234);
+        }
+        o0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new w4.q_2(modifierValue, settingsValue, changed, 2);
+        }
+    }
+
+    public static final void syncScrollState(s.o_2 itemProvider, y_2 state, F.o_2 composer, int changed) {
+        composer.S(797498966);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(itemProvider) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // itemProvider is checked with composer.h and state with composer.f; the body is skipped
+        // only when both groups hold their 2 bit.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.f(state) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composer.z()) {
+            composer.M();
+        } else {
+            v2.h_2 provider = (v2.h_2) itemProvider.g();
+            // The position is only checked while provider.b.G().q is positive.
+            if (provider.b.G().q > 0) {
+                B3.d_2 companion = y_2.L;
+                P.i_2 snapshot = P.q_2.h((P.i_2) P.q_2.a.m(), null, false);
+                int index;
+                // index is read inside its own snapshot. The inner finally hands previous back to
+                // P.i_2.p before the outer finally calls c() on this snapshot. Keep this nesting
+                // so that both steps run even when the read throws.
+                try {
+                    P.i_2 previous = snapshot.j();
+                    try {
+                        index = state.q.a.j();
+                    } finally {
+                        P.i_2.p(previous);
+                    }
+                } finally {
+                    snapshot.c();
+                }
+                v2.n_2 scrollPosition = state.q;
+                Object lastKey = scrollPosition.d;
+                // newIndex stays equal to index in three cases: there is no remembered key, the
+                // key is still at index, or provider.a reports -1 for it. provider.a runs only
+                // when the first two tests fail. The index < provider.b() test keeps provider.c
+                // from being asked for an index past the end.
+                int newIndex;
+                // Keep the remembered key in place when items move
+                if (lastKey == null || index < provider.b() && lastKey.equals(provider.c(index))
+                        || (newIndex = provider.a(lastKey)) == -1) {
+                    newIndex = index;
+                }
+                // For example, if the key sat at index 5 and provider.a now finds it at 7, then
+                // scrollPosition.a gets 7 and scrollPosition.e gets the old 5. When the two
+                // indexes match, nothing is written.
+                if (index != newIndex) {
+                    scrollPosition.a.k(newIndex);
+                    scrollPosition.e.a(index);
+                }
+            }
+        }
+        o0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new p0_2(changed, 10, itemProvider, state);
+        }
+    }
+
+    /**
+     * Rounds up before calling T2.w_2.Q: 10.2 becomes 11.0 and -1.5 becomes -1.0.
+     */
+    public static final int ceilDp(float value) {
+        return T2.w_2.Q((float) Math.ceil(value));
+    }
+
+    public static final y0.e_2 createFontResolver(Context context) {
+        r1.a_2 loader = new r1.a_2(7);
+        context.getApplicationContext();
+        // Configuration.fontWeightAdjustment exists only from API 31, so older devices use 0.
+        int fontWeightAdjustment = Build.VERSION.SDK_INT >= 31
+                ? context.getResources().getConfiguration().fontWeightAdjustment : 0;
+        y0.a_2 fontWeightAdapter = new y0.a_2(fontWeightAdjustment);
+        return new y0.e_2(loader, fontWeightAdapter);
+    }
+
+    /**
+     * True when both are null or are the same reference. A null first argument with a non-null
+     * second gives false, without calling second.equals.
+     */
+    public static boolean equalsNullable(Object first, Object second) {
+        return first == second || first != null && first.equals(second);
+    }
+
+    public static final Object runBlockAndComplete(y3.q_2 coroutine, y3.q_2 receiver, f3.e_2 block) {
+        try {
+            Object result;
+            try {
+                g3.s_2.c(2, block);
+                // block receives receiver and coroutine as its two arguments. Any throw becomes a
+                // t3.n_2 result and goes down the same path as a value.
+                result = block.m(receiver, coroutine);
+            } catch (Throwable e) {
+                result = new t3.n_2(e, false);
+            }
+            Object outcome = X2.a_2.COROUTINE_SUSPENDED;
+            // COROUTINE_SUSPENDED from the block is returned as is; any other result is handed to
+            // coroutine.S.
+            if (result != outcome) {
+                Object state = coroutine.S(result);
+                // If coroutine.S returns t3.x_2.e, the method also returns COROUTINE_SUSPENDED. A
+                // t3.n_2 state rethrows its a field, and any other state is passed through
+                // t3.x_2.u.
+                if (state != t3.x_2.e) {
+                    if (state instanceof t3.n_2) {
+                        throw ((t3.n_2) state).a;
+                    }
+                    outcome = t3.x_2.u(state);
+                }
+            }
+            return outcome;
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns; the throw keyword only lets this path end without a
+            // value. Checked throwables leave as they are, without being wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so nothing is checked at runtime and any throwable passes.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,159 @@
+package app.ui.iptv;
+
+import D.t0_2;
+import D.u0_2;
+
+import F.B0_2;
+import F.i0_2;
+import F.l0_2;
+import F.m0_2;
+
+import k0.B;
+import k0.O_2;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
+import r.L_2;
+
+import w2.p0_2;
+
+/**
+ * Full-width row for one route: a numbered label, then the address tags in a nested row.
+ */
+public final class RouteItem implements Function2 {
+
+    public final int index;
+    public final String address;
+    public final long latencyMs;
+
+    public RouteItem(int index, long latencyMs, String str) {
+        this.index = index;
+        this.address = str;
+        this.latencyMs = latencyMs;
+    }
+
+    @Override
+    public final Object invoke(Object composer2, Object op2) {
+        F.o_2 composer = (F.o_2) composer2;
+        // Same skip rule as the other content lambdas: mask 11 equal to 2 and composer.z().
+        if ((((Number) op2).intValue() & 11) == 2 && composer.z()) {
+            composer.M();
+        } else {
+            R.i_2 companion = R.i_2.a;
+            R.l_2 fillModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+            r.c_2 verticalArrangement = r.h_2.a;
+            int i = 6;
+            r.e_2 rowScope = new r.e_2(i);
+
+            R.c_2 verticalAlignment = R.a_2.x;
+            composer.R(693286680);
+            boolean z = false;
+            B rowMeasurePolicy = L_2.a(rowScope, verticalAlignment, composer);
+            composer.R(-1323940314);
+            int i2 = composer.P_3;
+            i0_2 currentCompositionLocalScope = composer.n();
+            m0.j_2.j.getClass();
+            m0.n_2 applyFunction = m0.i_2.b;
+            N.a_2 composeFunction = O_2.h(fillModifier);
+
+            composer.U();
+            if (composer.O) {
+                composer.m(applyFunction);
+            } else {
+                composer.f0();
+            }
+            // These setters and applyFunction are reused for the nested row below, which follows
+            // the same node setup sequence.
+            m0.h_2 nodeSetter = m0.i_2.e;
+            F.p_2.P(composer, nodeSetter, rowMeasurePolicy);
+            m0.h_2 nodeSetter2 = m0.i_2.d;
+            F.p_2.P(composer, nodeSetter2, currentCompositionLocalScope);
+            m0.h_2 nodeSetter3 = m0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
+                m.d_2.p(i2, composer, i2, nodeSetter3);
+            }
+            composeFunction.invoke(new B0_2(composer), composer, 0);
+
+            composer.R(2058660585);
+
+            // Route labels are numbered from 1
+            StringBuilder stringBuilder = new StringBuilder("线路");
+            // Index 0 is shown as 1, index 2 as 3.
+            stringBuilder.append(index + 1);
+            F.o_2 composerLabel = composer;
+            p0_2.b(
+                    stringBuilder.toString(),
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composerLabel,
+                    0,
+                    0,
+                    131070);
+
+            // Gives the tag row a 2-unit bottom padding.
+            R.l_2 labelRowModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 2, 7);
+            r.e_2 rowScope2 = new r.e_2(4);
+
+            composer.R(693286680);
+            R.c_2 verticalAlignment2 = R.a_2.v;
+            B rowMeasurePolicy2 = L_2.a(rowScope2, verticalAlignment2, composer);
+            composer.R(-1323940314);
+            int i3 = composer.P_3;
+            i0_2 currentCompositionLocalScope2 = composer.n();
+            N.a_2 composeFunction2 = O_2.h(labelRowModifier);
+
+            composer.U();
+            if (composer.O) {
+                composer.m(applyFunction);
+            } else {
+                composer.f0();
+            }
+            F.p_2.P(composer, nodeSetter, rowMeasurePolicy2);
+            F.p_2.P(composer, nodeSetter2, currentCompositionLocalScope2);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i3))) {
+                m.d_2.p(i3, composer, i3, nodeSetter3);
+            }
+            m.d_2.q(0, composeFunction2, new B0_2(composer), composer, 2058660585);
+            m0_2 providedValue = p0_2.a.a(((t0_2) composer.k(u0_2.a)).o);
+
+            l0_2 compositionLocal = w2.B.a;
+            long color = ((X.r_2) composer.k(compositionLocal)).a;
+
+            // The tags use the current colour at 80% alpha, provided to AddressLabel along with a
+            // text style value.
+            long dimmedColor = X.r_2.b(0.8f, color);
+
+            F.p_2.b(
+                    new m0_2[]{
+                            providedValue,
+                            compositionLocal.a(new X.r_2(dimmedColor))
+                    },
+                    N.f_2.b(composer, -60276412, new AddressLabel(this.address, this.latencyMs)),
+                    composer,
+                    56);
+
+            // Two closings, one for the nested tag row and one for the outer row.
+            m.d_2.s(composer, z, true, z, z);
+            m.d_2.s(composer, z, true, z, z);
+        }
+        return Unit.INSTANCE;
+    }
+}

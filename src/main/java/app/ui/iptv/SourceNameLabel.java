@@ -1,0 +1,156 @@
+package app.ui.iptv;
+
+import F.X_2;
+
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import app.iptv.ui.TabContentLambda;
+import app.focus.PlatformCheck;
+import w2.p0_2;
+import w2.q0_2;
+import w2.r0_2;
+
+/**
+ * kind picks the layout: 0 the name with 1 or 2 lines, 1 a display label, 2 to 4 text that expands
+ * on focus, and any other value a user agent label.
+ */
+public final class SourceNameLabel implements Function2 {
+
+    public final int kind;
+    public final X_2 showBadge;
+    public final String sourceUrl;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        switch (kind) {
+            case 0: {
+                F.o_2 composer = (F.o_2) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    p0_2.b(sourceUrl, null, 0L, 0L,
+                            null, null, null, 0L,
+                            null, null, 0L, 0, false,
+                            ((Boolean) showBadge.getValue()).booleanValue() ? 2 : 1,
+                            0, null, ((q0_2) composer.k(r0_2.a)).l,
+                            composer, 0, 0, 57342);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                F.o_2 composer = (F.o_2) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    // For kind 1, showBadge holds a map from URL to saved name, not a Boolean.
+                    String label = (String) ((Map) showBadge.getValue()).get(sourceUrl);
+                    // No saved name: derive a label from the source URL
+                    if (label == null) {
+                        // The checks run in order and the first match wins, so the "merged"
+                        // exclusions keep a merged playlist URL from getting the plain label.
+                        String url = sourceUrl;
+                        if (Intrinsics.areEqual(url, "https://proxy.example/https://code.example/sample-user/sample-repo/blob/main/iptv-fe.m3u")) {
+                            label = "默认源";
+                        } else if (o3.g.f0(url, "migu.m3u")) {
+                            label = "咪咕源";
+                        } else if (o3.g.f0(url, "aptv.app")) {
+                            label = "APTV";
+                        } else if (o3.g.f0(url, "httop.m3u") && !o3.g.f0(url, "merged")) {
+                            label = "HTTOP源";
+                        } else if (o3.g.f0(url, "httop_merged")) {
+                            label = "HTTOP合并源";
+                        } else if (o3.g.f0(url, "iptv.m3u") && !o3.g.f0(url, "merged")) {
+                            label = "IPTV源";
+                        } else if (o3.g.f0(url, "iptv_merged")) {
+                            label = "IPTV合并源";
+                        } else {
+                            label = "自定义源";
+                        }
+                    }
+                    p0_2.b(label, null, 0L, 0L,
+                            null, null, null, 0L,
+                            null, null, 0L, 0, false, 1,
+                            0, null, ((q0_2) composer.k(r0_2.a)).k,
+                            composer, 0, 3072, 57342);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                F.o_2 composer = (F.o_2) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    p0_2.b(sourceUrl, null, 0L, 0L,
+                            null, null, null, 0L,
+                            null, null, 0L, 0, false,
+                            ((Boolean) showBadge.getValue()).booleanValue() ? Integer.MAX_VALUE : 1,
+                            0, null, null, composer, 0, 0,
+                            122878);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                F.o_2 composer = (F.o_2) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    // Kinds 3 and 4 differ only in which helper reads the focus state; both give a
+                    // single line until focused.
+                    int maxLines = PlatformCheck.isFocused(showBadge)
+                            ? Integer.MAX_VALUE : 1;
+                    p0_2.b(sourceUrl, null, 0L, 0L,
+                            null, null, null, 0L,
+                            null, null, 0L, 0, false,
+                            maxLines, 0, null, null, composer, 0,
+                            0, 122878);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                F.o_2 composer = (F.o_2) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    int maxLines = TabContentLambda.isFocused(showBadge)
+                            ? Integer.MAX_VALUE : 1;
+                    p0_2.b(sourceUrl, null, 0L, 0L,
+                            null, null, null, 0L,
+                            null, null, 0L, 0, false,
+                            maxLines, 0, null, null, composer, 0,
+                            0, 122878);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                F.o_2 composer = (F.o_2) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    // Two known user agent strings get short labels and any other string shows as
+                    // written, on 2 lines or unlimited when showBadge is true.
+                    String label = Intrinsics.areEqual(sourceUrl, "ExoPlayer")
+                            ? "默认UA"
+                            : Intrinsics.areEqual(sourceUrl, "AptvPlayer/1.4.25 (iPhone; CPU iPhone OS 26.3.1 like Mac OS X) AppleWebKit/605.1.15 (KHTML, like Gecko) Mobile/15E148")
+                                    ? "APTV专用" : sourceUrl;
+                    int maxLines = ((Boolean) showBadge.getValue()).booleanValue()
+                            ? Integer.MAX_VALUE : 2;
+                    // A fill-width modifier is passed here, so the argument mask 48 and the bit
+                    // mask 122876 differ from the other kinds.
+                    p0_2.b(label, androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F),
+                            0L, 0L, null, null, null,
+                            0L, null, null, 0L, 0,
+                            false, maxLines, 0, null, null, composer,
+                            48, 0, 122876);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+    public SourceNameLabel(String sourceUrl, X_2 showBadge, int kind) {
+        this.kind = kind;
+        this.sourceUrl = sourceUrl;
+        this.showBadge = showBadge;
+    }
+}

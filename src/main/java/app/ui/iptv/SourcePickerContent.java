@@ -1,0 +1,172 @@
+package app.ui.iptv;
+
+import F.B0_2;
+import F.X_2;
+import F.i0_2;
+
+import X.F_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import k0.B;
+import k0.O_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
+import r.H_2;
+
+import w2.A;
+import w2.p0_2;
+import w2.q0_2;
+import w2.r0_2;
+import w2.y_2;
+
+/**
+ * Surface content for the source picker: a heading above a weighted list whose row content is
+ * built from the three callbacks and three states.
+ */
+public final class SourcePickerContent implements Function3 {
+
+    public final Function0 onPlay;
+    public final Function1 onSelect;
+    public final Function0 onRetry;
+    public final X_2 isFocused;
+    public final X_2 isLoading;
+    public final X_2 isChecked;
+
+    public SourcePickerContent(Function0 function0, Function1 function1, Function0 function02,
+                               X_2 mutableState, X_2 mutableState2, X_2 mutableState3) {
+        this.onPlay = function0;
+        this.onSelect = function1;
+        this.onRetry = function02;
+        this.isFocused = mutableState;
+        this.isLoading = mutableState2;
+        this.isChecked = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.b_2 surfaceScope = (androidx.compose.foundation.layout.b_2) obj;
+        F.o_2 composer = (F.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+        // Skip when the bits under mask 81 equal exactly 16 and composer.z() holds; otherwise
+        // build the whole column.
+        if ((intValue & 81) == 16 && composer.z()) {
+            composer.M();
+        } else {
+            R.i_2 companion = R.i_2.a;
+            R.l_2 i = androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.a_2.b(companion,
+                            ((y_2) composer.k(A.a)).e(),
+                            F_2.a_3),
+                    12,
+                    10);
+            r.c_2 verticalArrangement = r.h_2.a;
+            // Shared 4-unit value: the column spacing and the bottom padding under the heading.
+            float f = 4;
+            r.e_2 rowScope = new r.e_2(f);
+            composer.R(-483455358);
+            B rowMeasurePolicy = r.q_2.a(rowScope, R.a_2.y, composer);
+            composer.R(-1323940314);
+            int i2 = composer.P_3;
+            i0_2 currentCompositionLocalScope = composer.n();
+            m0.j_2.j.getClass();
+            m0.n_2 applyFunction = m0.i_2.b;
+            N.a_2 materialize = O_2.h(i);
+            composer.U();
+            if (composer.O) {
+                composer.m(applyFunction);
+            } else {
+                composer.f0();
+            }
+            F.p_2.P(composer, m0.i_2.e, rowMeasurePolicy);
+            F.p_2.P(composer, m0.i_2.d, currentCompositionLocalScope);
+            m0.h_2 nodeSetter = m0.i_2.f;
+            // The stored group key is rewritten only on first insertion or when it no longer
+            // matches i2.
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
+                m.d_2.p(i2, composer, i2, nodeSetter);
+            }
+            m.d_2.q(0, materialize, new B0_2(composer), composer, 2058660585);
+            t0.t_2 textStyle = ((q0_2) composer.k(r0_2.a)).i;
+
+            p0_2.b(
+                    "\u9009\u62e9\u76f4\u64ad\u6e90",
+                    androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, f, 7),
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    textStyle,
+                    composer,
+                    54,
+                    0,
+                    65532);
+            // The weight must be positive; 1.0 passes the check, so the throw is never reached
+            // with this constant.
+            float f2 = 1.0f;
+            if (!(f2 > 0.0d)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+            }
+            // Caps the weight at Float.MAX_VALUE before it goes into the layout element.
+            float coerceAtMost = W.d_2.w(f2, Float.MAX_VALUE);
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(coerceAtMost, true);
+            r.e_2 rowScope2 = new r.e_2(2.0f);
+            H_2 sourcePickerListPadding = androidx.compose.foundation.layout.a_2.a(2.0f, 1);
+            composer.R(900898413);
+            // The list lambda is rebuilt if any callback changed; the three states are captured as
+            // they are and are not compared.
+            boolean changed = composer.f(this.onPlay) | composer.f(this.onSelect) | composer.f(this.onRetry);
+            Function0 function0 = this.onPlay;
+            Function1 function1 = this.onSelect;
+            Function0 function02 = this.onRetry;
+            Object rememberedValue = composer.H();
+            // Also builds it on the first pass, when nothing has been stored yet.
+            if (changed || rememberedValue == F.k_2.a) {
+                X_2 mutableState = this.isChecked;
+                X_2 mutableState2 = this.isFocused;
+                X_2 mutableState3 = this.isLoading;
+                // The argument order differs from the fields: focus, play, select, retry, loading,
+                // checked, then 0.
+                rememberedValue = new SourceListLambda(mutableState2, function0, function1, function02, mutableState3, mutableState, 0);
+                composer.c0(rememberedValue);
+            }
+            Function1 function12 = (Function1) rememberedValue;
+            composer.r(false);
+
+            u2.j_2.j(
+                    layoutWeightElement,
+                    null,
+                    sourcePickerListPadding,
+                    false,
+                    rowScope2,
+                    null,
+                    false,
+                    null,
+                    function12,
+                    composer,
+                    24960,
+                    234);
+            // Closes the groups opened for the column above.
+            m.d_2.s(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.iptv
+
+import androidx.compose.runtime.MutableState
+
+import core.PreferencesHolder
+
+import lists.BlockedList
+
+import kotlinx.coroutines.delay
+
+// Refreshes both states every second if the check passes at start.
+private suspend fun statsRefresh(
+    launchedContains: () -> Boolean,
+    sessionsState: MutableState<List<*>>,
+    blockedState: MutableState<Map<*, *>>
+) {
+    // Checked only once; after that, the loop ends only through cancellation at delay.
+    if (!launchedContains()) return
+    while (true) {
+        val sessions = T2.p_2.j0(
+            T2.p_2.t0(
+                BlockedList.defaults,
+                PreferencesHolder.currentEntries()
+            )
+        )
+        // Sessions are written before blocked, so observers can briefly see a mismatched pair.
+        sessionsState.value = sessions
+        val blocked = PreferencesHolder.currentBlocked()
+        blockedState.value = blocked
+        delay(1000)
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui.iptv;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
+import app.settings.SettingsScreens;
+
+/**
+ * Restart lambda that calls SettingsScreens.ValueItem again with the captured row arguments.
+ */
+public final class UrlContentBinding implements Function2 {
+
+    public final R.l_2 modifier;
+    public final String url;
+    public final int channelIndex;
+    public final boolean selected;
+    public final V.l_2 colors;
+    public final Function0 onClick;
+    public final long timeoutMillis;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public UrlContentBinding(R.l_2 modifier,
+                             String url,
+                             int channelIndex,
+                             boolean selected,
+                             V.l_2 colors,
+                             Function0 onClick,
+                             long timeoutMillis,
+                             int changedFlags,
+                             int defaultFlags) {
+        this.modifier = modifier;
+        this.url = url;
+        this.channelIndex = channelIndex;
+        this.selected = selected;
+        this.colors = colors;
+        this.onClick = onClick;
+        this.timeoutMillis = timeoutMillis;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        String str = this.url;
+        // The captured url must not be null; a null throws here before ValueItem runs.
+        Intrinsics.checkNotNullParameter(str, "$url");
+        SettingsScreens.ValueItem(
+                this.modifier,
+                str,
+                this.channelIndex,
+                this.selected,
+                this.colors,
+                this.onClick,
+                this.timeoutMillis,
+                (F.o_2) p1,
+                F.p_2.R(this.changedFlags | 1),
+                this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.update
+
+import android.content.pm.PackageInfo
+import app.logging.Logger
+import app.settings.SettingsState
+import core.PreferencesHolder
+import kotlinx.coroutines.delay
+
+suspend fun versionCheck(
+    repository: UpdateRepository,
+    packageInfo: PackageInfo,
+    state: SettingsState
+) {
+    delay(3000)
+    // A missing versionName is passed as an empty string.
+    repository.fetchLatest(packageInfo.versionName ?: "")
+    val updateInfo = repository.latest()
+    // Only a version that differs from the last one recorded in state triggers this block, so the
+    // same release is announced once rather than on every check.
+    if (repository.isNewerVersion() && updateInfo.version != state.latestVersion.value) {
+        state.latestVersion.value = updateInfo.version
+        PreferencesHolder.sharedPreferences
+            .edit()
+            .putString("APP_LAST_LATEST_VERSION", updateInfo.version)
+            .apply()
+        // With update checks disabled, the new version is only logged.
+        if (state.isUpdateCheckEnabled) {
+            repository.updateAvailable.value = true
+        } else {
+            Logger.log("新版本: v${updateInfo.version}")
+        }
+    }
+}
