@@ -1,0 +1,73 @@
+package app;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.KeyEvent;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the app from the command line under Robolectric: {@code NAME=value} arguments are written to the
+ * app's preferences first, every other argument is a remote-control key (DPAD_DOWN, 5, ENTER, ...) sent to
+ * MainActivity in turn. The screen is printed after the start and after each key.
+ */
+public final class Launcher {
+    public static void main(String[] args) {
+        // Robolectric's sandbox reads java.class.path; androidx.test:monitor comes unzipped from its .aar.
+        System.setProperty("java.class.path",
+                System.getProperty("java.class.path") + java.io.File.pathSeparator + System.getProperty("app.monitor"));
+        Result result = JUnitCore.runClasses(Run.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Run {
+        @Test
+        public void run() {
+            String[] args = System.getProperty("app.args", "").trim().split("\\s+");
+            Context context = RuntimeEnvironment.getApplication();
+            SharedPreferences.Editor editor = context.getSharedPreferences(core.PreferencesHolder.NAME, Context.MODE_PRIVATE).edit();
+            for (String arg : args) {
+                int eq = arg.indexOf('=');
+                if (eq > 0) editor.putString(arg.substring(0, eq), arg.substring(eq + 1));
+            }
+            editor.commit();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
+            settle();
+            print("start", activity);
+            for (String arg : args) {
+                if (arg.isEmpty() || arg.indexOf('=') > 0) continue;
+                int code = KeyEvent.keyCodeFromString(arg.startsWith("KEYCODE_") ? arg : "KEYCODE_" + arg);
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                settle();
+                print(arg, activity);
+            }
+            controller.pause().stop().destroy();
+        }
+
+        private static void settle() {
+            for (int i = 0; i < 20; i++) {
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
+        }
+
+        private static void print(String step, MainActivity activity) {
+            System.out.println("=== " + step + " ===");
+            System.out.println(activity.getWindow().getDecorView());
+        }
+    }
+}
