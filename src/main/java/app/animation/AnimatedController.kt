@@ -6,6 +6,7 @@ import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.runtime.mutableStateOf
 
 import core.PreferencesHolder
+import kotlinx.coroutines.CoroutineScope
 
 class AnimatedController(initialValue: Int, scrollOffset: Int) : ScrollableState {
     companion object {
@@ -13,7 +14,7 @@ class AnimatedController(initialValue: Int, scrollOffset: Int) : ScrollableState
         val DEFAULT_SAVER = PreferencesHolder.saver(SaveLambda.INSTANCE, RestoreLambda.INSTANCE)
     }
 
-    var job: y3.d_2? = null
+    var job: CoroutineScope? = null
 
     var isAnimating = false
     var velocityTracker: ScrollVelocityTracker? = null

@@ -10,7 +10,7 @@ import app.state.AppModeState;
 import app.state.SettingsState;
 import app.ui.ComposeFunction;
 import app.ui.iptv.SourceItemContent;
-import collections.EnumEntries;
+import kotlin.enums.EnumEntries;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

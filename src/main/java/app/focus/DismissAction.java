@@ -1,8 +1,8 @@
 package app.focus;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import model.IptvItem;
 
 /** Passes the item to the action. */

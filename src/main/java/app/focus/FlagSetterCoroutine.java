@@ -14,7 +14,7 @@ import runtime.MutableState;
  * Coroutine that requests focus at most once in the lifetime of hasFocused, and only when
  * shouldRequestFocus agrees at that time.
  */
-public final class FlagSetterCoroutine extends SuspendLambda implements Function2 {
+public final class FlagSetterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 shouldRequestFocus;
     public final FocusRequester focusRequester;
     public final MutableState hasFocused;

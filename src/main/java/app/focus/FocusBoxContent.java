@@ -1,9 +1,9 @@
 package app.focus;
 
 import components.KeyCodeSet;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelper;
 import runtime.Composer;
 import ui.Modifier;

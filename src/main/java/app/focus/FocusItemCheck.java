@@ -1,9 +1,9 @@
 package app.focus;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import model.IptvItem;
 import model.IptvList;
 import runtime.MutableState;

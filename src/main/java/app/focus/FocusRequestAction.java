@@ -1,16 +1,16 @@
 package app.focus;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import material.FocusRequester;
 import material.FocusSink;
 import material.FocusSinkController;
 import model.IptvItem;
 import model.IptvList;
 import runtime.MutableState;
-import utils.ItemUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -47,9 +47,9 @@ public final class FocusRequestAction implements Function0 {
                     FocusSink sink = (FocusSink) focusSink;
                     if (size == 1) {
                         ((FocusSinkController) sink).focus(3);
-                    } else if (Intrinsics.areEqual(ItemUtils.firstItem(list), handler2)) {
+                    } else if (Intrinsics.areEqual(CollectionsKt.first(list), handler2)) {
                         ((FocusSinkController) sink).focus(6);
-                    } else if (Intrinsics.areEqual(ItemUtils.lastItem(list), handler2)) {
+                    } else if (Intrinsics.areEqual(CollectionsKt.last(list), handler2)) {
                         ((FocusSinkController) sink).focus(5);
                     } else {
                         ((FocusSinkController) sink).focus(6);

@@ -1,6 +1,6 @@
 package app.focus;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import material.FocusRequester;
 
-public final class FocusRequestCoroutine extends SuspendBlock implements Function2 {
+public final class FocusRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $visibleSupplier;
     public final Function0 $onAction;
     public final FocusRequester $focusRequester;
@@ -22,7 +22,7 @@ public final class FocusRequestCoroutine extends SuspendBlock implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new FocusRequestCoroutine(this.$visibleSupplier, this.$onAction, this.$focusRequester, continuation);
     }
 
@@ -31,7 +31,7 @@ public final class FocusRequestCoroutine extends SuspendBlock implements Functio
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Creates a fresh copy for each run, so the captured values are shared but the coroutine
         // state is not.
-        FocusRequestCoroutine coroutine = (FocusRequestCoroutine) create((Continuation) obj2, coroutineScope);
+        FocusRequestCoroutine coroutine = (FocusRequestCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so a single call runs it to the end.
         coroutine.invokeSuspend(unit);

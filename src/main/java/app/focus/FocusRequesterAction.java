@@ -1,8 +1,8 @@
 package app.focus;
 
-import core.Unit;
-import functions.Function0;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import material.FocusRequester;
 
 /** Requests focus on the given requester. */

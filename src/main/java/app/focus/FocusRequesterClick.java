@@ -1,9 +1,9 @@
 package app.focus;
 
 import components.KeyCodeMapper;
-import core.Unit;
-import functions.Function0;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import material.FocusRequester;
 import runtime.MutableState;
 import runtime.State;

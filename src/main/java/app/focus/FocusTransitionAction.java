@@ -1,9 +1,9 @@
 package app.focus;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import model.IptvItem;
 import runtime.MutableIntState;
 import runtime.MutableState;

@@ -1,6 +1,6 @@
 package app.focus;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import iptv.IptvItem;
 import iptv.IptvList;
 import java.util.List;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 
-public final class SelectFocusCoroutine extends SuspendBlock implements Function2 {
+public final class SelectFocusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IptvList $iptvList;
     public final Function2 $action;
     public final List $focusRequesterList;
@@ -28,7 +28,7 @@ public final class SelectFocusCoroutine extends SuspendBlock implements Function
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         IptvItem item = this.$iptv;
         MutableState isFocused$delegate2 = this.$isFocused$delegate;
         return new SelectFocusCoroutine(this.$iptvList, this.$action, this.$focusRequesterList, item, isFocused$delegate2, continuation);
@@ -37,7 +37,7 @@ public final class SelectFocusCoroutine extends SuspendBlock implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        SelectFocusCoroutine coroutine = (SelectFocusCoroutine) create((Continuation) obj2, coroutineScope);
+        SelectFocusCoroutine coroutine = (SelectFocusCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit a = Unit.INSTANCE;
         coroutine.invokeSuspend(a);
         return a;

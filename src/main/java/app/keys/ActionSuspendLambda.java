@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Arity 3: takes a receiver, a position and a continuation, and runs the action once per call.
  */
-public final class ActionSuspendLambda extends SuspendLambda implements Function3 {
+public final class ActionSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final Function0 action;
 

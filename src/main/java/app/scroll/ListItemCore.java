@@ -28,12 +28,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +98,7 @@ import app.shape.RoundedShapes;
 import app.foundation.Strokes;
 import app.foundation.KeyCodeSet;
 import app.foundation.ViewModels;
-import app.foundation.CoroutineStarts;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.tokens.ElevationTokens;
 
@@ -121,8 +121,8 @@ import app.settings2.SettingsState;
 import app.server.EmptyAction;
 import app.server.SettingsServer;
 
-import app.coroutines.CoroutineScope;
-import app.coroutines.DispatchedContinuations;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 import app.playlist.ui.ConfigurableListItem;
 import app.playlist.ui.LockIconRow;
@@ -146,8 +146,8 @@ import app.click.FocusRequesterClickHandler;
 
 import app.labels.StringLambda;
 
-import app.collections.Lists;
-import app.collections.ListOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.collections.KeyModifiers;
 
 import app.uihelpers.UiHelpers;
@@ -195,10 +195,10 @@ import app.textlayout.MinLinesCache;
 import app.textui.EmptyMeasurePolicy;
 import app.textui.TextRestart;
 
-import app.core.Unit;
-import app.core.Results;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * List item wrapper composables, options scaffolding, and shared builders.
@@ -630,7 +630,7 @@ public abstract class ListItemCore {
                             ? ((ActivityBase) (HasDefaultViewModelProviderFactory) owner)
                                     .getDefaultViewModelCreationExtras()
                             : EmptyCreationExtras.INSTANCE;
-                    ViewModel viewModel = ViewModels.viewModel(Reflection.kotlinClass(SettingsState.class), owner,
+                    ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner,
                             extras, composer);
                     composer.endGroup(false);
                     state = (SettingsState) viewModel;
@@ -1055,7 +1055,7 @@ public abstract class ListItemCore {
                             ? ((ActivityBase) (HasDefaultViewModelProviderFactory) owner)
                                     .getDefaultViewModelCreationExtras()
                             : EmptyCreationExtras.INSTANCE;
-                    ViewModel viewModel = ViewModels.viewModel(Reflection.kotlinClass(SettingsState.class), owner,
+                    ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner,
                             extras, composer);
                     composer.endGroup(false);
                     state = (SettingsState) viewModel;
@@ -1123,7 +1123,7 @@ public abstract class ListItemCore {
             itemModifier = modifier;
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            List defaultSources = Lists.listOf(new String[]{"http://guide-a.example:8000/e1.xml.gz",
+            List defaultSources = CollectionsKt.listOf(new String[]{"http://guide-a.example:8000/e1.xml.gz",
                     "https://guide-b.example/t.xml.gz"});
             composer.startReplaceableGroup(-1521403768);
             Object remembered = composer.rememberedValue();
@@ -1142,7 +1142,7 @@ public abstract class ListItemCore {
                         extraSources.add(source);
                     }
                 }
-                remembered = ComposeHelper.mutableStateOf(ListOps.plus(defaultSources, extraSources), policy);
+                remembered = ComposeHelper.mutableStateOf(CollectionsKt.plus(defaultSources, extraSources), policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState sourcesState = (MutableState) remembered;
@@ -1478,12 +1478,12 @@ public abstract class ListItemCore {
         // A failure while creating, intercepting or first resuming the coroutine is delivered to
         // completion as a failed result. It is also rethrown to the caller.
         try {
-            DispatchedContinuations.resumeCancellable(
-                    CoroutineStarts.intercepted(CoroutineStarts.createCoroutine(receiver, completion, block)),
+            DispatchedContinuationKt.resumeCancellableWith(
+                    IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)),
                     Unit.INSTANCE, null);
             return;
         } catch (Throwable error) {
-            completion.resumeWith(Results.createFailure(error));
+            completion.resumeWith(ResultKt.createFailure(error));
             throw error;
         }
     }

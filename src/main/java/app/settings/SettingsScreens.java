@@ -114,11 +114,26 @@ import widgets.FocusableItemRestart;
 import widgets.ItemHeadline;
 import widgets.ItemTrailing;
 import widgets.SettingsPages;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 
 public abstract class SettingsScreens {
-    public static final void BaseControlsPanel(boolean visible, f3.a_2 onBack, H_2 contentPadding,
-            N.a_2 topLeadingContent, R.l_2 modifier, boolean enabled, f3.a_2 listState, f3.e_2 content,
-            f3.e_2 adContent, f3.f_2 footer, f3.e_2 footerContent, float padding, O_2 wrapperPadding, G_2 colors,
+    public static final void BaseControlsPanel(boolean visible, Function0 onBack, H_2 contentPadding,
+            N.a_2 topLeadingContent, R.l_2 modifier, boolean enabled, Function0 listState, Function2 content,
+            Function2 adContent, Function3 footer, Function2 footerContent, float padding, O_2 wrapperPadding, G_2 colors,
             N_2 shapes, F_2 textStyles, I_2 itemSpec, float minHeight, t0.t_2 primaryTextStyle,
             t0.t_2 secondaryTextStyle, q.l_2 modifierLike, F.o_2 composer, int changed, int changed1, int changed2) {
         float defaultValue = w2.H_2.a;
@@ -225,7 +240,7 @@ public abstract class SettingsScreens {
                 semanticsCached = new L_2(0, visible);
                 composer.c0(semanticsCached);
             }
-            f3.c_2 semantics = (f3.c_2) semanticsCached;
+            Function1 semantics = (Function1) semanticsCached;
             composer.r(false);
             R.l_2 semanticsModifier = e0_2.f(new AppendedSemanticsElement(semantics, true), modifier);
             K_2 defaultShape = wrapperPadding.a;
@@ -311,11 +326,11 @@ public abstract class SettingsScreens {
     /**
      * Bit 2 of defaults means bufferOverflow was omitted, and it is then forced to 1.
      */
-    public static v3.d_2 createChannel(int capacity, int bufferOverflow, int defaults) {
+    public static BufferedChannel createChannel(int capacity, int bufferOverflow, int defaults) {
         if ((defaults & 2) != 0) {
             bufferOverflow = 1;
         }
-        v3.d_2 channel;
+        BufferedChannel channel;
         // The capacity value -2 selects the default buffered capacity, and -1 selects conflated.
         if (capacity != -2) {
             if (capacity != -1) {
@@ -323,33 +338,33 @@ public abstract class SettingsScreens {
                 // mode it becomes a one-slot channel that uses that mode. Integer.MAX_VALUE always
                 // gives an unbounded channel, whatever the overflow mode.
                 channel = capacity != 0
-                        ? capacity != Integer.MAX_VALUE ? bufferOverflow == 1 ? new v3.d_2(capacity, null)
-                        : new v3.n_2(capacity, bufferOverflow, null)
-                        : new v3.d_2(Integer.MAX_VALUE, null)
-                        : bufferOverflow == 1 ? new v3.d_2(0, null) : new v3.n_2(1, bufferOverflow, null);
+                        ? capacity != Integer.MAX_VALUE ? bufferOverflow == 1 ? new BufferedChannel(capacity, null)
+                        : new ConflatedBufferedChannel(capacity, BufferOverflow.values()[bufferOverflow - 1], null)
+                        : new BufferedChannel(Integer.MAX_VALUE, null)
+                        : bufferOverflow == 1 ? new BufferedChannel(0, null) : new ConflatedBufferedChannel(1, BufferOverflow.values()[bufferOverflow - 1], null);
             } else {
                 // A conflated channel fixes its own overflow mode (2), so any explicit mode other
                 // than 1 is rejected.
                 if (bufferOverflow != 1) {
                     throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
                 }
-                channel = new v3.n_2(1, 2, null);
+                channel = new ConflatedBufferedChannel(1, BufferOverflow.DROP_OLDEST, null);
             }
         } else if (bufferOverflow == 1) {
-            Object unusedMarker = v3.d_2.r;
-            v3.h_2.m.getClass();
-            int defaultCapacity = v3.g.b;
-            channel = new v3.d_2(defaultCapacity, null);
+            Object unusedMarker = Channel.Factory;
+            Channel.Factory.getClass();
+            int defaultCapacity = Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
+            channel = new BufferedChannel(defaultCapacity, null);
         } else {
             // Buffered capacity combined with a non-default overflow mode falls back to a single
             // slot.
-            channel = new v3.n_2(1, bufferOverflow, null);
+            channel = new ConflatedBufferedChannel(1, BufferOverflow.values()[bufferOverflow - 1], null);
         }
         return channel;
     }
 
     public static final void FocusableSettingItem(R.l_2 modifier, String text, int value, boolean selected,
-            V.l_2 focusRequester, f3.a_2 onClick, long elapsed, F.o_2 composer, int changed, int defaults) {
+            V.l_2 focusRequester, Function0 onClick, long elapsed, F.o_2 composer, int changed, int defaults) {
         composer.S(1169826732);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -373,7 +388,7 @@ public abstract class SettingsScreens {
             focusRequesterValue = focusRequester;
         }
         int onClickDefault = defaults & 0x20;
-        f3.a_2 onClickValue;
+        Function0 onClickValue;
         if (onClickDefault != 0) {
             dirty |= 0x30000;
             onClickValue = onClick;
@@ -435,7 +450,7 @@ public abstract class SettingsScreens {
                     }
                     X_2 stoppedState = (X_2) stoppedCached;
                     composer.r(false);
-                    S2.v_2 unit = S2.v_2.a;
+                    Unit unit = Unit.INSTANCE;
                     composer.R(-996011777);
                     int textChanged = (shiftedDirty & 0xe ^ 6) > 4 && composer.f(text) || (shiftedDirty & 6) == 4 ? 1 : 0;
                     Object effectCached = composer.H();
@@ -443,7 +458,7 @@ public abstract class SettingsScreens {
                         effectCached = new ElapsedTimeEffect(text, stoppedState, elapsedState, null);
                         composer.c0(effectCached);
                     }
-                    f3.e_2 effect = (f3.e_2) effectCached;
+                    Function2 effect = (Function2) effectCached;
                     composer.r(false);
                     F.p_2.d(composer, effect, unit);
                     elapsed = ((Boolean) stoppedState.getValue()).booleanValue() ? 0L : elapsedState.j();
@@ -470,7 +485,7 @@ public abstract class SettingsScreens {
                 focusListenerCached = new FocusStateLambda(focusedState, 7);
                 composer.c0(focusListenerCached);
             }
-            f3.c_2 onFocusChanged = (f3.c_2) focusListenerCached;
+            Function1 onFocusChanged = (Function1) focusListenerCached;
             composer.r(false);
             R.l_2 focusEventsModifier = androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged);
             composer.R(-1551290595);
@@ -482,7 +497,7 @@ public abstract class SettingsScreens {
                 clickCached = new ClickAction(onClickValue, focusRequesterValue, focusedState, 7);
                 composer.c0(clickCached);
             }
-            f3.a_2 clickAction = (f3.a_2) clickCached;
+            Function0 clickAction = (Function0) clickCached;
             composer.r(false);
             R.l_2 clickableModifier = T2.w_2.C(focusEventsModifier, null, null, null, null, null, null, clickAction,
                     null, null, null, 7679);
@@ -498,15 +513,15 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void ConfirmDialog(R.l_2 modifier, f3.a_2 isVisible, f3.a_2 onDismiss, f3.a_2 infoProvider,
-            f3.a_2 selectionProvider, f3.c_2 onSelect, f3.a_2 onConfirm, F.o_2 composer, int changed, int defaults) {
+    public static final void ConfirmDialog(R.l_2 modifier, Function0 isVisible, Function0 onDismiss, Function0 infoProvider,
+            Function0 selectionProvider, Function1 onSelect, Function0 onConfirm, F.o_2 composer, int changed, int defaults) {
         composer.S(907125595);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
             dirty |= composer.h(isVisible) ? 32 : 16;
         }
         int onDismissDefault = defaults & 4;
-        f3.a_2 onDismissValue;
+        Function0 onDismissValue;
         if (onDismissDefault != 0) {
             dirty |= 0x180;
             onDismissValue = onDismiss;
@@ -520,7 +535,7 @@ public abstract class SettingsScreens {
             dirty |= composer.h(infoProvider) ? 2048 : 1024;
         }
         int selectionDefault = defaults & 0x10;
-        f3.a_2 selectionValue;
+        Function0 selectionValue;
         if (selectionDefault != 0) {
             dirty |= 0x6000;
             selectionValue = selectionProvider;
@@ -531,7 +546,7 @@ public abstract class SettingsScreens {
             selectionValue = selectionProvider;
         }
         int onSelectDefault = defaults & 0x20;
-        f3.c_2 onSelectValue;
+        Function1 onSelectValue;
         if (onSelectDefault != 0) {
             dirty |= 0x30000;
             onSelectValue = onSelect;
@@ -542,7 +557,7 @@ public abstract class SettingsScreens {
             onSelectValue = onSelect;
         }
         int onConfirmDefault = defaults & 0x40;
-        f3.a_2 onConfirmValue;
+        Function0 onConfirmValue;
         if (onConfirmDefault != 0) {
             dirty |= 0x180000;
             onConfirmValue = onConfirm;
@@ -570,11 +585,11 @@ public abstract class SettingsScreens {
             if (onConfirmDefault != 0) {
                 onConfirmValue = new DefaultAction(7);
             }
-            ConfirmationInfo info = (ConfirmationInfo) infoProvider.d();
-            int selection = ((Number) selectionValue.d()).intValue();
+            ConfirmationInfo info = (ConfirmationInfo) infoProvider.invoke();
+            int selection = ((Number) selectionValue.invoke()).intValue();
             // The info and selection providers are read on every pass even while the dialog is
             // hidden.
-            if ((Boolean) isVisible.d()) {
+            if ((Boolean) isVisible.invoke()) {
                 D.o_2.a(onDismissValue, CategoryDialogButtons.confirmButton, companion, null, null,
                         N.f_2.b(composer, -668306004, new TitleLambda(info, 2)),
                         N.f_2.b(composer, -1505100947, new ConfirmDialogText(selection, onConfirmValue, info, onDismissValue, onSelectValue)),
@@ -590,7 +605,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void SettingsCategory(R.l_2 modifier, f3.a_2 categoryProvider, f3.a_2 onClose,
+    public static final void SettingsCategory(R.l_2 modifier, Function0 categoryProvider, Function0 onClose,
             F.o_2 composer, int changed) {
         composer.S(1281138012);
         int dirty = changed | 6;
@@ -606,7 +621,7 @@ public abstract class SettingsScreens {
             modifierValue = modifier;
         } else {
             R.i_2 companion = R.i_2.a;
-            CategoryEntry category = (CategoryEntry) categoryProvider.d();
+            CategoryEntry category = (CategoryEntry) categoryProvider.invoke();
             composer.R(-1873075057);
             Object itemsCached = composer.H();
             F.T_2 empty = F.k_2.a;
@@ -625,7 +640,7 @@ public abstract class SettingsScreens {
                 effectCached = new CategoryExpansionEffect(category, itemStates, onClose, null);
                 composer.c0(effectCached);
             }
-            f3.e_2 effect = (f3.e_2) effectCached;
+            Function2 effect = (Function2) effectCached;
             composer.r(false);
             F.p_2.d(composer, effect, category);
             composer.R(-1873037607);
@@ -635,7 +650,7 @@ public abstract class SettingsScreens {
                 disposeCached = new SharedLambda(category, 7, itemStates);
                 composer.c0(disposeCached);
             }
-            f3.c_2 disposeEffect = (f3.c_2) disposeCached;
+            Function1 disposeEffect = (Function1) disposeCached;
             composer.r(false);
             F.p_2.c(category, disposeEffect, composer);
             r.c_2 arrangement = r.h_2.a;
@@ -659,7 +674,7 @@ public abstract class SettingsScreens {
             m0.h_2 setKeyHash = m0.i_2.f;
             // The composite key hash is written only on insert, or when the stored value differs,
             // so that it does not churn.
-            if (composer.O || !g3.h_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 m.d_2.p(compoundKey, composer, compoundKey, setKeyHash);
             }
             m.d_2.q(0, materializer, new B0_2(composer), composer, 2058660585);
@@ -721,7 +736,7 @@ public abstract class SettingsScreens {
         if (listChanged || sortedCached == F.k_2.a) {
             // The sort is cached per list instance and redone only when the list reference
             // changes.
-            sortedCached = T2.p_2.w0(list, new LogEntryComparator());
+            sortedCached = CollectionsKt.sortedWith(list, new LogEntryComparator());
             composer.c0(sortedCached);
         }
         List sortedList = (List) sortedCached;
@@ -778,7 +793,7 @@ public abstract class SettingsScreens {
                 }
                 C.v_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((c.k_2) (HasDefaultViewModelProviderFactory) owner).d() : c1.a_2.p;
-                ViewModel created = W.h_2.M(g3.q_2.a(SettingsViewModel.class), owner, extras, composer);
+                ViewModel created = W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, extras, composer);
                 composer.r(false);
                 viewModelValue = (SettingsViewModel) created;
                 dirtyFinal = dirty & ~0x70;
@@ -795,7 +810,7 @@ public abstract class SettingsScreens {
                 contentCached = new LoggerListContent(viewModelValue, 10);
                 composer.c0(contentCached);
             }
-            f3.c_2 listContent = (f3.c_2) contentCached;
+            Function1 listContent = (Function1) contentCached;
             composer.r(false);
             u2.j_2.j(modifierValue, null, contentPadding, false, spacing, null, false, null, listContent, composer,
                     dirtyFinal & 0xe | 0x6180, 234);
@@ -806,8 +821,8 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void UserAgentDialog(R.l_2 modifier, f3.a_2 isVisible, f3.a_2 onDismiss,
-            f3.a_2 customAgents, f3.a_2 currentAgent, f3.c_2 onSelect, f3.c_2 onChange, F.o_2 composer,
+    public static final void UserAgentDialog(R.l_2 modifier, Function0 isVisible, Function0 onDismiss,
+            Function0 customAgents, Function0 currentAgent, Function1 onSelect, Function1 onChange, F.o_2 composer,
             int changed) {
         composer.S(423591062);
         int dirty = changed | 6;
@@ -840,15 +855,15 @@ public abstract class SettingsScreens {
             F.T_2 empty = F.k_2.a;
             if (agentsCached == empty) {
                 // Built-in user agents followed by the custom ones.
-                agentsCached = F.p_2.H(T2.p_2.t0(T2.k_2.d0(new String[]{"ExoPlayer",
+                agentsCached = F.p_2.H(CollectionsKt.plus(ArraysKt.asList(new String[]{"ExoPlayer",
                         "AptvPlayer/1.4.25 (iPhone; CPU iPhone OS 26.3.1 like Mac OS X) AppleWebKit/605.1.15 (KHTML, like Gecko) Mobile/15E148"}),
-                        (Iterable) customAgents.d()), F.T_2.s);
+                        (Iterable) customAgents.invoke()), F.T_2.s);
                 composer.c0(agentsCached);
             }
             X_2 agentsState = (X_2) agentsCached;
             composer.r(false);
-            String currentValue = (String) currentAgent.d();
-            Object visibleKey = isVisible.d();
+            String currentValue = (String) currentAgent.invoke();
+            Object visibleKey = isVisible.invoke();
             composer.R(-868000918);
             // The effect is recreated only when the visibility provider itself changed, but it is
             // keyed on the visibility value it currently reads.
@@ -858,10 +873,10 @@ public abstract class SettingsScreens {
                 effectCached = new UserAgentListEffect(isVisible, agentsState, null);
                 composer.c0(effectCached);
             }
-            f3.e_2 effect = (f3.e_2) effectCached;
+            Function2 effect = (Function2) effectCached;
             composer.r(false);
             F.p_2.d(composer, effect, visibleKey);
-            if ((Boolean) isVisible.d()) {
+            if ((Boolean) isVisible.invoke()) {
                 J0.v_2 properties = new J0.v_2();
                 D.o_2.a(onDismiss, UserAgentDialogParts.confirmButton, companion, null, null, UserAgentDialogParts.title,
                         N.f_2.b(composer, 1175475012, new UserAgentListContent(currentValue, onSelect, onChange, agentsState)),
@@ -877,8 +892,8 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void UpdateDialog(R.l_2 modifier, f3.a_2 isVisible, f3.a_2 onDismiss, f3.a_2 infoProvider,
-            f3.a_2 onConfirm, F.o_2 composer, int changed, int defaults) {
+    public static final void UpdateDialog(R.l_2 modifier, Function0 isVisible, Function0 onDismiss, Function0 infoProvider,
+            Function0 onConfirm, F.o_2 composer, int changed, int defaults) {
         composer.S(122611526);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -897,7 +912,7 @@ public abstract class SettingsScreens {
             dirty |= composer.h(isVisible) ? 32 : 16;
         }
         int onDismissDefault = defaults & 4;
-        f3.a_2 onDismissValue;
+        Function0 onDismissValue;
         if (onDismissDefault != 0) {
             dirty |= 0x180;
             onDismissValue = onDismiss;
@@ -911,7 +926,7 @@ public abstract class SettingsScreens {
             dirty |= composer.h(infoProvider) ? 2048 : 1024;
         }
         int onConfirmDefault = defaults & 0x10;
-        f3.a_2 onConfirmValue;
+        Function0 onConfirmValue;
         if (onConfirmDefault != 0) {
             dirty |= 0x6000;
             onConfirmValue = onConfirm;
@@ -933,14 +948,14 @@ public abstract class SettingsScreens {
             if (onConfirmDefault != 0) {
                 onConfirmValue = new DefaultAction(7);
             }
-            if ((Boolean) isVisible.d()) {
-                UpdateInfo info = (UpdateInfo) infoProvider.d();
+            if ((Boolean) isVisible.invoke()) {
+                UpdateInfo info = (UpdateInfo) infoProvider.invoke();
                 composer.R(-1082658191);
                 Object requesterCached = composer.H();
                 F.T_2 empty = F.k_2.a;
                 V.l_2 focusRequester = (V.l_2) (requesterCached == empty ? m.d_2.k(composer) : requesterCached);
                 composer.r(false);
-                S2.v_2 unit = S2.v_2.a;
+                Unit unit = Unit.INSTANCE;
                 composer.R(-1082656247);
                 Object effectCached = composer.H();
                 // The focus request effect is created once per time the dialog is shown and is
@@ -949,7 +964,7 @@ public abstract class SettingsScreens {
                     effectCached = new FocusRequestEffect(focusRequester, null);
                     composer.c0(effectCached);
                 }
-                f3.e_2 effect = (f3.e_2) effectCached;
+                Function2 effect = (Function2) effectCached;
                 composer.r(false);
                 F.p_2.d(composer, effect, unit);
                 J0.v_2 properties = new J0.v_2();
@@ -1001,7 +1016,7 @@ public abstract class SettingsScreens {
                     C.v_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((c.k_2) (HasDefaultViewModelProviderFactory) owner).d()
                             : c1.a_2.p;
-                    ViewModel settingsModel = W.h_2.M(g3.q_2.a(SettingsViewModel.class), owner, extras, composer);
+                    ViewModel settingsModel = W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, extras, composer);
                     composer.r(false);
                     settingsValue = (SettingsViewModel) settingsModel;
                     composer.R(1729797275);
@@ -1012,7 +1027,7 @@ public abstract class SettingsScreens {
                     C.v_2 updateExtras = updateOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((c.k_2) (HasDefaultViewModelProviderFactory) updateOwner).d()
                             : c1.a_2.p;
-                    ViewModel updateModel = W.h_2.M(g3.q_2.a(UpdateViewModel.class), updateOwner, updateExtras, composer);
+                    ViewModel updateModel = W.h_2.M(Reflection.getOrCreateKotlinClass(UpdateViewModel.class), updateOwner, updateExtras, composer);
                     composer.r(false);
                     updateValue = (UpdateViewModel) updateModel;
                     dirtyFinal = dirty & ~0x3f0;
@@ -1032,20 +1047,20 @@ public abstract class SettingsScreens {
                 Context context = (Context) composer.k(localContext);
                 Object scopeCached = n.i_2.b(773894976, -492369756, composer);
                 if (scopeCached == empty) {
-                    y3.d_2 coroutineContext = F.p_2.w(composer);
+                    CoroutineScope coroutineContext = F.p_2.w(composer);
                     y_2 scopeHolder = new y_2(coroutineContext);
                     composer.c0(scopeHolder);
                     scopeCached = scopeHolder;
                 }
                 composer.r(false);
-                y3.d_2 coroutineScope = ((y_2) scopeCached).o;
+                CoroutineScope coroutineScope = ((y_2) scopeCached).o;
                 composer.r(false);
                 composer.R(327819161);
                 Context packageContext = (Context) composer.k(localContext);
                 // Throws if the package manager cannot find this package; that exception reaches
                 // the catch block below.
                 PackageInfo packageInfo = packageContext.getPackageManager().getPackageInfo(packageContext.getPackageName(), 0);
-                g3.h_2.d(packageInfo, "getPackageInfo(...)");
+                Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageInfo(...)");
                 Object fileCached = m.d_2.l(composer, false, 1726409079);
                 Context activityContext = null;
                 if (fileCached == empty) {
@@ -1053,7 +1068,7 @@ public abstract class SettingsScreens {
                     // The cache directory must already be set before this screen composes;
                     // otherwise this throws instead of building the download path.
                     if (cacheDir == null) {
-                        g3.h_2.i("cacheDir");
+                        Intrinsics.throwUninitializedPropertyAccessException("cacheDir");
                         throw null;
                     }
                     // The file is created once per composition slot and reused, so the download
@@ -1063,7 +1078,7 @@ public abstract class SettingsScreens {
                 }
                 File file = (File) fileCached;
                 composer.r(false);
-                S2.v_2 unit = S2.v_2.a;
+                Unit unit = Unit.INSTANCE;
                 F.p_2.d(composer, new CheckUpdateEffect(updateValue, packageInfo, settingsValue, null), unit);
                 Y.f_2 contract = new Y.f_2(21);
                 SharedLambda onResult = new SharedLambda(context, 10, file);
@@ -1121,7 +1136,7 @@ public abstract class SettingsScreens {
                     registerCached = new J0.j_2(launcherHolder, registry, launcherKey, contract, onResultState);
                     composer.c0(registerCached);
                 }
-                f3.c_2 registerEffect = (f3.c_2) registerCached;
+                Function1 registerEffect = (Function1) registerCached;
                 composer.r(false);
                 composer.R(-1239538271);
                 composer.R(1618982084);
@@ -1155,9 +1170,9 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void ControlsPanel(boolean visible, f3.a_2 onBack, N.a_2 topLeadingContent, R.l_2 modifier,
-            boolean enabled, f3.a_2 listState, f3.e_2 content, f3.e_2 adContent, f3.f_2 footer,
-            f3.e_2 footerContent, float padding, O_2 wrapperPadding, G_2 colors, N_2 shapes, F_2 textStyles,
+    public static final void ControlsPanel(boolean visible, Function0 onBack, N.a_2 topLeadingContent, R.l_2 modifier,
+            boolean enabled, Function0 listState, Function2 content, Function2 adContent, Function3 footer,
+            Function2 footerContent, float padding, O_2 wrapperPadding, G_2 colors, N_2 shapes, F_2 textStyles,
             I_2 itemSpec, q.l_2 modifierLike, F.o_2 composer, int changed, int changed1, int defaults) {
         int hasContent = 1;
         composer.S(2141784561);
@@ -1179,7 +1194,7 @@ public abstract class SettingsScreens {
         }
         int dirtyFull = dirty | 0x36000;
         int contentDefault = defaults & 0x40;
-        f3.e_2 contentValue;
+        Function2 contentValue;
         if (contentDefault != 0) {
             dirtyFull = dirty | 0x1b6000;
             contentValue = content;
@@ -1202,7 +1217,7 @@ public abstract class SettingsScreens {
             dirtyFull |= composer.h(footer) ? 67108864 : 33554432;
         }
         int footerContentDefault = defaults & 0x200;
-        f3.e_2 footerContentValue;
+        Function2 footerContentValue;
         if (footerContentDefault != 0) {
             dirtyFull |= 0x30000000;
             footerContentValue = footerContent;
@@ -1226,9 +1241,9 @@ public abstract class SettingsScreens {
             dirty1 |= (defaults & 0x4000) == 0 && composer.f(textStyles) ? 16384 : 8192;
         }
         int dirty1Full = ((0x30000 & changed1) == 0 ? dirty1 | 0x10000 : dirty1) | 0x180000;
-        f3.a_2 listStateValue;
-        f3.e_2 adContentValue;
-        f3.f_2 footerValue;
+        Function0 listStateValue;
+        Function2 adContentValue;
+        Function3 footerValue;
         O_2 wrapperPaddingValue;
         G_2 colorsValue;
         N_2 shapesValue;
@@ -1484,7 +1499,7 @@ public abstract class SettingsScreens {
         return 0.0F;
     }
 
-    public static final void SettingsTabContent(CategoryEntry category, f3.a_2 onNavigate, F.o_2 composer,
+    public static final void SettingsTabContent(CategoryEntry category, Function0 onNavigate, F.o_2 composer,
             int changed) {
         composer.S(1060600555);
         int dirty;
@@ -1565,7 +1580,7 @@ public abstract class SettingsScreens {
                 default:
                     composer.R(-783980827);
                     composer.r(false);
-                    throw new S2.d_2();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         o0 restartScope = composer.t();

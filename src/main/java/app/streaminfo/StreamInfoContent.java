@@ -31,9 +31,9 @@ import app.iptv.ui.FocusStateLambda;
 
 import focusrequest.FocusRequester;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.IntOffset;
 
@@ -42,9 +42,9 @@ import graphics.ColorUtils;
 
 import handlers.RefreshHandler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutModifier;
 import layout.MeasurePolicy;
@@ -124,7 +124,7 @@ public final class StreamInfoContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         EmptyMarker empty = EmptyHolder.Empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
-        Unit unit = Unit.Instance;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.selector) {

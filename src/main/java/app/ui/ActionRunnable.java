@@ -29,6 +29,7 @@ import n0.N_2;
 import r.V_2;
 
 import t.J_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Deferred action chosen by type that applies target to argument. Both casts must match the type,
@@ -101,14 +102,14 @@ public final class ActionRunnable implements F_2 {
                 // entries [A,B,C,D] and current C, the list keeps B, C and D. For the first entry,
                 // only it and the next one are kept.
                 AppModeState currentMode = (AppModeState) this.target;
-                Z2.a_2 entries = AppModeState.ENTRIES;
+                EnumEntries entries = AppModeState.ENTRIES;
                 // If currentMode is not in entries, indexOf is -1. The previous neighbour is then
                 // null and entry 0 counts as the next one.
                 int indexOf = entries.indexOf(currentMode);
                 AppModeState[] nearbyModes = new AppModeState[3];
                 nearbyModes[0] = currentMode;
                 nearbyModes[1] = indexOf > 0 ? (AppModeState) entries.get(indexOf - 1) : null;
-                if (indexOf < entries.a() - 1) {
+                if (indexOf < entries.size() - 1) {
                     nextMode = (AppModeState) entries.get(indexOf + 1);
                 } else {
                     nextMode = null;

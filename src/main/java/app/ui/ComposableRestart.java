@@ -1,9 +1,9 @@
 package app.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.Callback0;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import layout.UiModifier;
 
@@ -14,17 +14,17 @@ import runtime.ComposeHelper;
 
 import app.settings.SettingsScreens;
 
-public final class ComposableRestart implements Callback2 {
+public final class ComposableRestart implements Function2 {
     public final int mode;
     /**
      * Holds the caller's changed flags; the lowest bit is set each time before they are passed on.
      */
     public final int $$changed;
-    public final Callback0 $onClickCheckForUpdate;
-    public final Callback0 $onClickCleanupDownloads;
+    public final Function0 $onClickCheckForUpdate;
+    public final Function0 $onClickCleanupDownloads;
     public final UiModifier $modifier;
 
-    public ComposableRestart(UiModifier modifier, Callback0 onClickCheckForUpdate, Callback0 onClickCleanupDownloads, int changed, int mode) {
+    public ComposableRestart(UiModifier modifier, Function0 onClickCheckForUpdate, Function0 onClickCleanupDownloads, int changed, int mode) {
         this.mode = mode;
         this.$modifier = modifier;
         this.$onClickCheckForUpdate = onClickCheckForUpdate;
@@ -34,7 +34,7 @@ public final class ComposableRestart implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both modes call a composable with the same captured modifier and callbacks. Mode 0 draws
         // ActionRow, any other mode SettingsCategory.
         switch (this.mode) {

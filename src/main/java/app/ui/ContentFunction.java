@@ -4,7 +4,7 @@ import D.e0_2;
 
 import G3.S_2;
 
-import S2.v_2;
+import kotlin.Unit;
 
 import V.m_2;
 
@@ -20,16 +20,17 @@ import app.playlist.ui.SettingsPageItem;
 import app.settings.ui.SettingsItems;
 import app.update.Release;
 
-import g3.p_2;
+import kotlin.jvm.internal.Ref;
 
 import java.util.List;
 
 import v2.q_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function chosen by type. The cast of argument and value must match the type.
  */
-public final class ContentFunction implements f3.c_2 {
+public final class ContentFunction implements Function1 {
     public final int type;
     public final Object argument;
 
@@ -39,7 +40,7 @@ public final class ContentFunction implements f3.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         switch (this.type) {
             case 0: {
                 Context context = (Context) this.argument;
@@ -53,7 +54,7 @@ public final class ContentFunction implements f3.c_2 {
                 return descriptor.e[index] + ": " + descriptor.f[index].d();
             }
             case 2:
-                return v_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 int index = (Integer) value;
                 S_2 descriptor = (S_2) this.argument;
@@ -67,7 +68,7 @@ public final class ContentFunction implements f3.c_2 {
                 B0.c_2 itemContent = new B0.c_2(1, programmes);
                 // Registers one item per programme.
                 scope.T(size, null, contentType, new N.a_2(-522110153, itemContent, true));
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 V.l_2 focusRequester = (V.l_2) this.argument;
@@ -93,13 +94,13 @@ public final class ContentFunction implements f3.c_2 {
             }
             case 6: {
                 String currentSourceUrl = (String) value;
-                p_2 callbackRef = (p_2) this.argument;
-                f3.c_2 callback = (f3.c_2) callbackRef.o;
+                Ref.ObjectRef callbackRef = (Ref.ObjectRef) this.argument;
+                Function1 callback = (Function1) callbackRef.element;
                 // The callback is optional. When it is null, the URL is ignored.
                 if (callback != null) {
-                    callback.c(currentSourceUrl);
+                    callback.invoke(currentSourceUrl);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Z.d_2 canvas = (Z.d_2) value;
@@ -128,12 +129,12 @@ public final class ContentFunction implements f3.c_2 {
                             : 31 <= fps && fps < 46 ? F_2.e(4294961979L) : F_2.e(4278231807L),
                             W.d_2.g(left, top), W.j_2.t(left + barWidth - left, bottom - top), 120);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String url = (String) value;
-                ((f3.c_2) this.argument).c(url);
-                return v_2.a;
+                ((Function1) this.argument).invoke(url);
+                return Unit.INSTANCE;
             }
             case 9: {
                 q_2 scope = (q_2) value;
@@ -142,7 +143,7 @@ public final class ContentFunction implements f3.c_2 {
                 SettingsItems content = new SettingsItems(2, packageInfo);
                 m.d_2.e(scope, new N.a_2(-1926805095, content, true));
                 m.d_2.e(scope, SettingsPageComposables.footer);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 q_2 scope = (q_2) value;
@@ -151,7 +152,7 @@ public final class ContentFunction implements f3.c_2 {
                 m.d_2.e(scope, new N.a_2(1548384387, firstItem, true));
                 SettingsPageItem secondItem = new SettingsPageItem(1, text);
                 m.d_2.e(scope, new N.a_2(1802483578, secondItem, true));
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.h_2 scope = (s.h_2) value;
@@ -164,7 +165,7 @@ public final class ContentFunction implements f3.c_2 {
                 s.e_2 interval = new s.e_2(null, contentType, itemContent);
                 // Adds exactly one item interval to the scope.
                 scope.b.b(1, interval);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import F.F_2;
 
 import J0.A;
 
-import S2.v_2;
+import kotlin.Unit;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -236,7 +236,7 @@ public final class MultiTaskRunnable implements F_2 {
                     if (registry.c.get(key) != null) {
                         throw new ClassCastException();
                     }
-                    unit = v_2.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     unit = null;
                 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
-public final class NullAction implements Callback0 {
+public final class NullAction implements Function0 {
     public static final NullAction INSTANCE = new NullAction();
 
     @Override

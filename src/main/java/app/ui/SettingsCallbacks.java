@@ -10,21 +10,21 @@ import androidx.lifecycle.LifecycleOwner;
 import apk.ApkInstaller;
 import apk.Installer;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import cache.CategoryCache;
 
 import channels.ChannelNoSelectState;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import compose.ComposeFunction;
 
 import constants.IptvConstants;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import iptv.IptvGroup;
 import iptv.IptvItem;
@@ -67,7 +67,7 @@ import app.update.UpdateRepository;
 
 import util.PlaylistItems;
 
-public final class SettingsCallbacks implements Callback1 {
+public final class SettingsCallbacks implements Function1 {
     public final int mode;
     public final Object $this_with;
     public final Object $state;
@@ -80,7 +80,7 @@ public final class SettingsCallbacks implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each mode casts the two captured objects to different types, so they must match the mode
         // chosen at construction.
         switch (this.mode) {
@@ -98,14 +98,14 @@ public final class SettingsCallbacks implements Callback1 {
                 focusedGroupState.setValue(iptvGroup);
                 // The callback receives true only when the group equals the all-group constant.
                 Boolean isAllGroup = iptvGroup.equals(IptvConstants.ALL_GROUP);
-                ((Callback1) this.$this_with).invoke(isAllGroup);
+                ((Function1) this.$this_with).invoke(isAllGroup);
                 return unit;
             case 2:
                 ListScope listScope = (ListScope) obj;
                 Map map = (Map) this.$this_with;
                 WritableState groupState = (WritableState) this.$state;
                 // Rows follow the map's key iteration order, and no item keys are passed.
-                List list = CollectionHelpers.toList((Iterable) map.keySet());
+                List list = CollectionsKt.toList((Iterable) map.keySet());
                 int size = list.size();
                 FocusListItems focusListItems = new FocusListItems(1, list);
                 FocusListItem focusListItem = new FocusListItem(list, groupState, 0);
@@ -180,7 +180,7 @@ public final class SettingsCallbacks implements Callback1 {
                 // The dialog flag is cleared even when the agent is unchanged.
                 mutableState.setValue(bool3);
                 SettingsState settingsState = (SettingsState) this.$this_with;
-                if (!Checks.areEqual((String) settingsState.videoPlayerUserAgent.getValue(), str2)) {
+                if (!Intrinsics.areEqual((String) settingsState.videoPlayerUserAgent.getValue(), str2)) {
                     settingsState.videoPlayerUserAgent.setValue(str2);
                     SharedPreferences sharedPreferences = PreferencesHolder.sharedPreferences;
                     if (sharedPreferences != null) {
@@ -191,7 +191,7 @@ public final class SettingsCallbacks implements Callback1 {
                     } else {
                         // Preferences must be initialized before this runs; otherwise an exception
                         // is thrown.
-                        Checks.throwUninitializedPropertyAccessException("sp");
+                        Intrinsics.throwUninitializedPropertyAccessException("sp");
                         throw null;
                     }
                 }
@@ -212,7 +212,7 @@ public final class SettingsCallbacks implements Callback1 {
                         // The notifier must be initialized before this runs; otherwise an
                         // exception is thrown.
                         if (notifier == null) {
-                            Checks.throwUninitializedPropertyAccessException("I");
+                            Intrinsics.throwUninitializedPropertyAccessException("I");
                             throw null;
                         }
                         Notifier.showMessage$default(notifier, "未授予安装权限", null, null, 6);

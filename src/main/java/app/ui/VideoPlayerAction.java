@@ -1,14 +1,14 @@
 package app.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
 import video.VideoMetrics;
 
-public final class VideoPlayerAction implements Callback0 {
+public final class VideoPlayerAction implements Function0 {
     public final int mode;
     public final VideoPlayerState state;
 
@@ -24,15 +24,15 @@ public final class VideoPlayerAction implements Callback0 {
         // return the current video metrics.
         switch (this.mode) {
             case 0:
-                for (Callback0 callback : (ArrayList<Callback0>) videoPlayerState.releaseCallbacks) {
+                for (Function0 callback : (ArrayList<Function0>) videoPlayerState.releaseCallbacks) {
                     callback.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                for (Callback0 callback2 : (ArrayList<Callback0>) videoPlayerState.resetCallbacks) {
+                for (Function0 callback2 : (ArrayList<Function0>) videoPlayerState.resetCallbacks) {
                     callback2.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Null while no source is set.
                 return (String) videoPlayerState.currentUrl.getValue();

@@ -5,12 +5,12 @@ import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import events.ListenerRegistry;
 
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ import video.SurfaceListener;
 import video.VideoMetrics;
 import video.VideoPlayer;
 
-public final class VideoPlayerCallbacks implements Callback1 {
+public final class VideoPlayerCallbacks implements Function1 {
     public final int mode;
     public final VideoPlayerState state;
 
@@ -55,21 +55,21 @@ public final class VideoPlayerCallbacks implements Callback1 {
                 currentUrl.setValue(str);
                 // URL callbacks run in insertion order, and only when a non-null value was stored.
                 if ((String) currentUrl.getValue() != null) {
-                    for (Callback0 callback : (ArrayList<Callback0>) videoPlayerState.urlCallbacks) {
+                    for (Function0 callback : (ArrayList<Function0>) videoPlayerState.urlCallbacks) {
                         callback.invoke();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Only true clears the URL; false leaves it as is.
                 if (((Boolean) obj).booleanValue()) {
                     this.state.currentUrl.setValue(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 VideoMetrics videoMetrics = (VideoMetrics) obj;
                 this.state.videoSize.setValue(videoMetrics);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 EffectScope effectScope = (EffectScope) obj;
                 VideoPlayerState ownerState = this.state;
@@ -136,12 +136,12 @@ public final class VideoPlayerCallbacks implements Callback1 {
                         engine.updateSurfaceSize(0, 0);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Casting a non-Float argument throws ClassCastException.
                 float floatValue = ((Float) obj).floatValue();
                 this.state.aspectRatio.setFloatValue(floatValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.net.Uri;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ import video.VideoMetrics;
 import video.VideoPlayer;
 
 public final class VideoPlayerState {
-    public final Callback0 aspectRatioProvider;
+    public final Function0 aspectRatioProvider;
     public final FloatStateHolder aspectRatio;
     public final ObservableState currentUrl;
     public final VideoPlayer player;
@@ -28,7 +28,7 @@ public final class VideoPlayerState {
      */
     public final ArrayList urlCallbacks = new ArrayList();
 
-    public VideoPlayerState(VideoPlayer videoPlayer, Callback0 defaultAspectRatioProvider) {
+    public VideoPlayerState(VideoPlayer videoPlayer, Function0 defaultAspectRatioProvider) {
         this.player = videoPlayer;
         this.aspectRatioProvider = defaultAspectRatioProvider;
         int initToken = RuntimeInit.token;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.Callback0;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import pointer.PointerChange;
 
@@ -11,7 +11,7 @@ import runtime.FloatStateHolder;
 
 import util.DragOffset;
 
-public final class VideoSizeHandler implements Callback2 {
+public final class VideoSizeHandler implements Function2 {
     public final int mode;
     public final Object receiver;
 
@@ -23,7 +23,7 @@ public final class VideoSizeHandler implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Mode 0 handles a video size change. Any other mode ignores both arguments and runs the
-        // receiver as a Callback0.
+        // receiver as a Function0.
         switch (this.mode) {
             case 0:
                 int width = (Integer) obj;
@@ -40,12 +40,12 @@ public final class VideoSizeHandler implements Callback2 {
                 } else {
                     aspectRatio.setFloatValue(f.floatValue());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PointerChange pointerChange = (PointerChange) obj;
                 DragOffset dragOffset = (DragOffset) obj2;
-                ((Callback0) this.receiver).invoke();
-                return UnitValue.INSTANCE;
+                ((Function0) this.receiver).invoke();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -67,10 +67,16 @@ import n.h0_2;
 import n0.d0_2;
 import n0.i0_2;
 
-import app.dispatch.V_2;
-import app.dispatch.e0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 
-import w3.O_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.channels.BufferedChannel;
+import app.channel.ChannelResults;
 
 // Single-argument lambda whose behaviour is selected by caseIndex.
 public final class SwitchedLambda extends Lambda implements Function1 {
@@ -535,7 +541,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                         boolean compareAndSet = i0_2.b.compareAndSet(false, true);
                                                                                                         Unit unit = Unit.INSTANCE;
                                                                                                         if (compareAndSet) {
-                                                                                                            ((v3.d_2) this.capturedState).l(unit);
+                                                                                                            ChannelResults.trySend((BufferedChannel) this.capturedState, unit);
                                                                                                         }
 
                                                                                                         return unit;
@@ -644,9 +650,9 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                         // so that it is never resumed twice.
                                                                         Throwable cause = (Throwable) value;
                                                                         x_2 node = (x_2) this.capturedState;
-                                                                        t3.g continuation = node.q;
+                                                                        CancellableContinuationImpl continuation = node.q;
                                                                         if (continuation != null) {
-                                                                            continuation.x(cause);
+                                                                            continuation.cancel(cause);
                                                                         }
 
                                                                         node.q = null;
@@ -743,7 +749,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                             // value that is the map itself prints as "(this
                                                             // Map)", which avoids endless recursion.
                                                             Map.Entry entry = (Map.Entry) value;
-                                                            T2.e_2 map = (T2.e_2) this.capturedState;
+                                                            AbstractMap map = (AbstractMap) this.capturedState;
                                                             StringBuilder builder = new StringBuilder();
                                                             Object entryKey = entry.getKey();
                                                             StringBuilder withKey = builder.append(entryKey == map ? "(this Map)" : String.valueOf(entryKey)).append('=');
@@ -754,7 +760,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                         // Case 11 formats a collection element the same way:
                                                         // the collection itself prints as "(this
                                                         // Collection)".
-                                                        return value == (T2.a_2) this.capturedState ? "(this Collection)" : String.valueOf(value);
+                                                        return value == (AbstractCollection) this.capturedState ? "(this Collection)" : String.valueOf(value);
                                                     }
                                                 } else {
                                                     ((T.c_2) value).k0((A1.f_2) this.capturedState);
@@ -957,9 +963,9 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                 X.g customFramePath = F_2.i();
                                                 O2.b_2 customFrameDrawer = new O2.b_2(customFramePath, customFrameShape, frameSize);
                                                 Function0 customFramePathProvider = new O2.c_2(customFrameDrawer, customFrameCache, painter, frameSize);
-                                                for (S2.h_2 position : (List<S2.h_2>) painter.q) {
-                                                    float offsetX = ((Number) position.o).floatValue() * pixelSize;
-                                                    float offsetY = ((Number) position.p).floatValue() * pixelSize;
+                                                for (Pair position : (List<Pair>) painter.q) {
+                                                    float offsetX = ((Number) position.getFirst()).floatValue() * pixelSize;
+                                                    float offsetY = ((Number) position.getSecond()).floatValue() * pixelSize;
                                                     ((A1.f_2) drawScope.I().p).A(offsetX, offsetY);
                                                     D.e0_2.p(drawScope, (X.E_2) customFramePathProvider.invoke(), (m_2) ((Function0) frameBrush.o).invoke(), 0.0F, null, 60);
                                                     ((A1.f_2) drawScope.I().p).A(-offsetX, -offsetY);
@@ -974,9 +980,9 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                 X.g customBallPath = F_2.i();
                                                 O2.b_2 customBallDrawer = new O2.b_2(customBallPath, customBallShape, ballSize);
                                                 Function0 customBallPathProvider = new O2.c_2(customBallDrawer, customBallCache, painter, ballSize);
-                                                for (S2.h_2 position : (List<S2.h_2>) painter.p) {
-                                                    float offsetX = ((Number) position.o).floatValue() * pixelSize;
-                                                    float offsetY = ((Number) position.p).floatValue() * pixelSize;
+                                                for (Pair position : (List<Pair>) painter.p) {
+                                                    float offsetX = ((Number) position.getFirst()).floatValue() * pixelSize;
+                                                    float offsetY = ((Number) position.getSecond()).floatValue() * pixelSize;
                                                     ((A1.f_2) drawScope.I().p).A(offsetX, offsetY);
                                                     D.e0_2.p(drawScope, (X.E_2) customBallPathProvider.invoke(), (m_2) ((Function0) ballBrush.o).invoke(), 0.0F, null, 60);
                                                     ((A1.f_2) drawScope.I().p).A(-offsetX, -offsetY);
@@ -1036,21 +1042,21 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                         // Otherwise the cancellation is stored and the state goes straight to
                         // ShutDown.
                         synchronized (recomposer.b) {
-                            V_2 runnerJob = recomposer.c;
+                            Job runnerJob = recomposer.c;
                             if (runnerJob != null) {
-                                O_2 state = recomposer.r;
+                                MutableStateFlow state = recomposer.r;
                                 p0_2 newState = p0_2.ShuttingDown;
-                                state.g(null, newState);
-                                O_2 runningRecomposers = w0_2.v;
-                                runnerJob.a(cancellation);
+                                state.setValue(newState);
+                                MutableStateFlow runningRecomposers = w0_2.v;
+                                runnerJob.cancel(cancellation);
                                 recomposer.o = null;
                                 T_2 completionHandler = new T_2(recomposer, 3, cause);
-                                ((e0_2) runnerJob).Q(false, true, completionHandler);
+                                ((JobSupport) runnerJob).invokeOnCompletion(false, true, completionHandler);
                             } else {
                                 recomposer.d = cancellation;
-                                O_2 state = recomposer.r;
+                                MutableStateFlow state = recomposer.r;
                                 p0_2 newState = p0_2.ShutDown;
-                                state.g(null, newState);
+                                state.setValue(newState);
                             }
                         }
                         return Unit.INSTANCE;

@@ -22,18 +22,25 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The first constructor stores its arguments in the order (first, third, second), so positional
  * meaning differs between the two overloads.
  */
-public final class ActionLambda implements f3.a_2 {
+public final class ActionLambda implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int caseIndex;
 
-    public ActionLambda(f3.a_2 first, Object third, f3.a_2 second, int caseIndex) {
+    public ActionLambda(Function0 first, Object third, Function0 second, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.third = third;
@@ -48,19 +55,19 @@ public final class ActionLambda implements f3.a_2 {
     }
 
     @Override
-    public final Object d() {
-        S2.v_2 unit = S2.v_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.third;
         Object obj3 = this.second;
         switch (caseIndex) {
             case 0:
                 IptvGroupList iptvGroupList = (IptvGroupList) obj2;
-                g3.h_2.e(iptvGroupList, "$iptvGroupList");
+                Intrinsics.checkNotNullParameter(iptvGroupList, "$iptvGroupList");
                 // When the first function returns true, the shared empty group is returned.
                 // Otherwise the result is the first group whose items contain the current item, or
                 // a new blank group if none matches.
-                if (!((Boolean) ((f3.a_2) obj).d()).booleanValue()) {
+                if (!((Boolean) ((Function0) obj).invoke()).booleanValue()) {
                     Iterator it = iptvGroupList.groups.iterator();
                     while (true) {
                         if (!it.hasNext()) {
@@ -70,7 +77,7 @@ public final class ActionLambda implements f3.a_2 {
                         obj = it.next();
                         // The item supplier is called again for each group, so it should return
                         // the same value each time during the search.
-                        if (((IptvGroup) obj).items.contains(((f3.a_2) obj3).d())) {
+                        if (((IptvGroup) obj).items.contains(((Function0) obj3).invoke())) {
                             break;
                         }
                     }
@@ -80,16 +87,16 @@ public final class ActionLambda implements f3.a_2 {
                 return IptvUi.emptyGroup;
             case 1:
                 X_2 mutableState = (X_2) obj2;
-                g3.h_2.e(mutableState, "$focusedIptvGroup$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$focusedIptvGroup$delegate");
                 IptvItemList iptvItemList;
-                if (g3.h_2.a((IptvGroup) mutableState.getValue(), IptvUi.emptyGroup)) {
+                if (Intrinsics.areEqual((IptvGroup) mutableState.getValue(), IptvUi.emptyGroup)) {
                     // Without a focused group, every channel whose id is in the supplied collection
-                    ArrayList list = MathUtils.flatten((IptvGroupList) ((f3.a_2) obj).d());
+                    ArrayList list = MathUtils.flatten((IptvGroupList) ((Function0) obj).invoke());
                     ArrayList arrayList = new ArrayList();
                     for (Object obj4 : list) {
                         // Keeps only items whose id is in the supplied set. Order follows the
                         // flattened group list, and an empty set gives an empty list.
-                        if (((q3.b_2) ((f3.a_2) obj3).d()).contains(((IptvItem) obj4).id)) {
+                        if (((q3.b_2) ((Function0) obj3).invoke()).contains(((IptvItem) obj4).id)) {
                             arrayList.add(obj4);
                         }
                     }
@@ -100,9 +107,9 @@ public final class ActionLambda implements f3.a_2 {
                 return iptvItemList;
             case 2:
                 MainContentState mainContentState = (MainContentState) obj;
-                g3.h_2.e(mainContentState, "$mainContentState");
+                Intrinsics.checkNotNullParameter(mainContentState, "$mainContentState");
                 Set set = (Set) obj2;
-                g3.h_2.e(set, "$sourceFailureTracker");
+                Intrinsics.checkNotNullParameter(set, "$sourceFailureTracker");
                 Log.i("MainContent", "收到 onIptvSourceChanged 回调");
                 mainContentState.loading.setValue(Boolean.FALSE);
                 RefreshService refreshService = (RefreshService) obj3;
@@ -119,11 +126,11 @@ public final class ActionLambda implements f3.a_2 {
                 return unit;
             case 3:
                 V.d_2 focusManager = (V.d_2) obj;
-                g3.h_2.e(focusManager, "$focusManager");
+                Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 V.l_2 focusRequester = (V.l_2) obj3;
-                g3.h_2.e(focusRequester, "$focusRequester");
+                Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
                 X_2 mutableState2 = (X_2) obj2;
-                g3.h_2.e(mutableState2, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$isFocused$delegate");
                 // If already focused, focus moves in direction 4 through the manager; otherwise
                 // this element requests focus.
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -133,15 +140,15 @@ public final class ActionLambda implements f3.a_2 {
                 }
                 return unit;
             default:
-                y3.d_2 scope = (y3.d_2) obj3;
+                CoroutineScope scope = (CoroutineScope) obj3;
                 File file = (File) obj2;
-                g3.h_2.e(file, "$latestFile");
+                Intrinsics.checkNotNullParameter(file, "$latestFile");
                 UpdateRepository updateRepository = (UpdateRepository) obj;
                 Boolean bool = Boolean.FALSE;
                 // The updating flag is cleared before the file check is launched, so it is already
                 // false while the check runs.
                 updateRepository.updating.setValue(bool);
-                t3.x_2.p(scope, app.dispatch.D_2.b, 0, new CacheFileCheck(updateRepository, file, null), 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CacheFileCheck(updateRepository, file, null));
                 return unit;
         }
     }

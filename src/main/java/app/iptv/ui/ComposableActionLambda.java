@@ -3,19 +3,22 @@ package app.iptv.ui;
 import app.refresh.RefreshService;
 
 import util.KeyCodeSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable calls; caseIndex 0 shows the IPTV content and any other value
  * routes to the key handler with a RefreshService target.
  */
-public final class ComposableActionLambda implements f3.e_2 {
+public final class ComposableActionLambda implements Function2 {
     public final R.l_2 modifier;
-    public final f3.a_2 block;
+    public final Function0 block;
     public final Object target;
     public final int changed;
     public final int caseIndex;
 
-    public ComposableActionLambda(R.l_2 modifier, f3.a_2 block, Object target, int changed, int caseIndex) {
+    public ComposableActionLambda(R.l_2 modifier, Function0 block, Object target, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modifier = modifier;
         this.block = block;
@@ -24,7 +27,7 @@ public final class ComposableActionLambda implements f3.e_2 {
     }
 
     @Override
-    public final Object m(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         F.o_2 composer = (F.o_2) p0;
         int i = this.caseIndex;
         ((Integer) p1).getClass();
@@ -34,15 +37,15 @@ public final class ComposableActionLambda implements f3.e_2 {
                 // composable on recomposition.
                 int $changed = F.p_2.R(this.changed | 1);
                 IptvUi.showIptvContent(modifier, block, (N.a_2) this.target, composer, $changed);
-                return S2.v_2.a;
+                return Unit.INSTANCE;
             default:
                 int $changed2 = F.p_2.R(this.changed | 1);
                 // The local named modifier actually holds block; the real modifier field is passed
                 // first below.
-                f3.a_2 modifier = this.block;
+                Function0 modifier = this.block;
                 RefreshService focusRequester = (RefreshService) this.target;
                 KeyCodeSet.handleKeys(this.modifier, modifier, focusRequester, composer, $changed2);
-                return S2.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,30 +1,34 @@
 package app.iptv.ui;
 
 import util.KeyCodeMapper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each constructor fixes caseIndex: the overload taking five blocks before the first action builds
  * case 1, and the one taking four builds case 0. Fields keep the same meaning in both, but the
  * argument order differs between them, so swapping overloads reorders callbacks.
  */
-public final class ComposableLambda implements f3.e_2 {
-    public final f3.a_2 block2;
-    public final f3.a_2 block3;
-    public final f3.a_2 block4;
-    public final f3.a_2 block5;
-    public final f3.a_2 block6;
-    public final f3.a_2 block7;
-    public final f3.c_2 action1;
-    public final f3.c_2 action2;
-    public final f3.c_2 action3;
-    public final f3.a_2 block8;
+public final class ComposableLambda implements Function2 {
+    public final Function0 block2;
+    public final Function0 block3;
+    public final Function0 block4;
+    public final Function0 block5;
+    public final Function0 block6;
+    public final Function0 block7;
+    public final Function1 action1;
+    public final Function1 action2;
+    public final Function1 action3;
+    public final Function0 block8;
     public final R.l_2 modifier;
-    public final f3.a_2 block1;
+    public final Function0 block1;
     public final int changed;
     public final int changed2;
     public final int caseIndex;
 
-    public ComposableLambda(R.l_2 modifier, f3.a_2 block1, f3.a_2 block2, f3.a_2 block3, f3.a_2 block4, f3.a_2 block5, f3.a_2 block6, f3.a_2 block7, f3.c_2 action, f3.c_2 action2, f3.c_2 action3, f3.a_2 block8, int changed, int changed2) {
+    public ComposableLambda(R.l_2 modifier, Function0 block1, Function0 block2, Function0 block3, Function0 block4, Function0 block5, Function0 block6, Function0 block7, Function1 action, Function1 action2, Function1 action3, Function0 block8, int changed, int changed2) {
         caseIndex = 1;
         this.modifier = modifier;
         this.block1 = block1;
@@ -42,7 +46,7 @@ public final class ComposableLambda implements f3.e_2 {
         this.changed2 = changed2;
     }
 
-    public ComposableLambda(R.l_2 modifier, f3.a_2 block1, f3.a_2 block2, f3.a_2 block3, f3.a_2 block4, f3.c_2 action, f3.a_2 block5, f3.a_2 block6, f3.a_2 block7, f3.c_2 action2, f3.c_2 action3, f3.a_2 block8, int changed, int changed2) {
+    public ComposableLambda(R.l_2 modifier, Function0 block1, Function0 block2, Function0 block3, Function0 block4, Function1 action, Function0 block5, Function0 block6, Function0 block7, Function1 action2, Function1 action3, Function0 block8, int changed, int changed2) {
         caseIndex = 0;
         this.modifier = modifier;
         this.block1 = block1;
@@ -61,7 +65,7 @@ public final class ComposableLambda implements f3.e_2 {
     }
 
     @Override
-    public final Object m(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         F.o_2 composer = (F.o_2) p0;
         int i = this.caseIndex;
         switch (i) {
@@ -72,21 +76,21 @@ public final class ComposableLambda implements f3.e_2 {
                 // unchanged.
                 int $changed = F.p_2.R(this.changed | 1);
                 int $changed2 = F.p_2.R(this.changed2);
-                f3.c_2 block1 = this.action3;
-                f3.a_2 block2 = this.block8;
+                Function1 block1 = this.action3;
+                Function0 block2 = this.block8;
                 // The argument order places block8 before the three actions, with action3 last.
                 // This differs from the field order and must match the callee's parameter list.
                 IptvUi.showIptvSettings($changed, $changed2, modifier, this.modifier, this.block1, this.block2, this.block3, this.block4, this.block5, this.block6, this.block7, block2, this.action1, this.action2, block1);
-                return S2.v_2.a;
+                return Unit.INSTANCE;
             default:
                 F.o_2 modifier2 = composer;
                 ((Integer) p1).getClass();
                 int $changed3 = F.p_2.R(this.changed | 1);
                 int $changed4 = F.p_2.R(this.changed2);
-                f3.c_2 action = this.action3;
-                f3.a_2 block22 = this.block8;
+                Function1 action = this.action3;
+                Function0 block22 = this.block8;
                 KeyCodeMapper.mapKeys($changed3, $changed4, modifier2, this.modifier, this.block1, this.block2, this.block3, this.block4, this.block5, this.block6, this.block7, block22, this.action1, this.action2, action);
-                return S2.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

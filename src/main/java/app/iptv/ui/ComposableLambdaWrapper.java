@@ -1,29 +1,33 @@
 package app.iptv.ui;
 
 import app.settings.SettingsCacheState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument for showIptvDialogs so the dialogs can be recomposed; the controller is
  * passed after block8, ahead of the composer.
  */
-public final class ComposableLambdaWrapper implements f3.e_2 {
+public final class ComposableLambdaWrapper implements Function2 {
     public final R.l_2 modifier;
     public final SettingsCacheState controller;
-    public final f3.a_2 block1;
-    public final f3.a_2 block2;
-    public final f3.a_2 block3;
-    public final f3.a_2 block4;
-    public final f3.a_2 block5;
-    public final f3.a_2 block6;
-    public final f3.a_2 block7;
-    public final f3.c_2 action1;
-    public final f3.c_2 action2;
-    public final f3.c_2 action3;
-    public final f3.a_2 block8;
+    public final Function0 block1;
+    public final Function0 block2;
+    public final Function0 block3;
+    public final Function0 block4;
+    public final Function0 block5;
+    public final Function0 block6;
+    public final Function0 block7;
+    public final Function1 action1;
+    public final Function1 action2;
+    public final Function1 action3;
+    public final Function0 block8;
     public final int changed;
     public final int changed2;
 
-    public ComposableLambdaWrapper(R.l_2 modifier, f3.a_2 block1, f3.a_2 block2, f3.a_2 block3, f3.a_2 block4, f3.a_2 block5, f3.a_2 block6, f3.a_2 block7, f3.c_2 action1, f3.c_2 action2, f3.c_2 action3, f3.a_2 block8, SettingsCacheState controller, int changed, int changed2) {
+    public ComposableLambdaWrapper(R.l_2 modifier, Function0 block1, Function0 block2, Function0 block3, Function0 block4, Function0 block5, Function0 block6, Function0 block7, Function1 action1, Function1 action2, Function1 action3, Function0 block8, SettingsCacheState controller, int changed, int changed2) {
         this.modifier = modifier;
         this.block1 = block1;
         this.block2 = block2;
@@ -42,16 +46,16 @@ public final class ComposableLambdaWrapper implements f3.e_2 {
     }
 
     @Override
-    public final Object m(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         F.o_2 composer = (F.o_2) p0;
         ((Integer) p1).getClass();
         // As in the other composable lambdas, bit 0 of the first flags word is forced on and the
         // second word is passed through R unchanged.
         int $changed = F.p_2.R(this.changed | 1);
         int $changed2 = F.p_2.R(this.changed2);
-        f3.a_2 modifier = this.block8;
+        Function0 modifier = this.block8;
         SettingsCacheState composer2 = this.controller;
         IptvUi.showIptvDialogs(this.modifier, this.block1, this.block2, this.block3, this.block4, this.block5, this.block6, this.block7, this.action1, this.action2, this.action3, modifier, composer2, composer, $changed, $changed2);
-        return S2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

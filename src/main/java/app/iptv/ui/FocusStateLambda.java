@@ -3,12 +3,15 @@ package app.iptv.ui;
 import F.X_2;
 
 import app.mode.AppModeState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Focus callbacks keyed by caseIndex. Most write whether the element or one of its children has
  * focus into the same isFocused holder.
  */
-public final class FocusStateLambda implements f3.c_2 {
+public final class FocusStateLambda implements Function1 {
     public final X_2 delegate;
     public final int caseIndex;
 
@@ -18,12 +21,12 @@ public final class FocusStateLambda implements f3.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (caseIndex) {
             case 0:
                 V.b_2 focusDirection = (V.b_2) obj;
                 X_2 delegate = this.delegate;
-                g3.h_2.e(delegate, "$epgListVisible$delegate");
+                Intrinsics.checkNotNullParameter(delegate, "$epgListVisible$delegate");
                 // While the EPG list is visible, moving in direction 3 hides the list and returns
                 // the cancel requester instead of the default, which stops the focus move.
                 if (((Boolean) delegate.getValue()).booleanValue() && V.b_2.a(focusDirection.a, 3)) {
@@ -34,77 +37,77 @@ public final class FocusStateLambda implements f3.c_2 {
             case 1:
                 V.f_2 focusPropertiesScope = (V.f_2) obj;
                 X_2 delegate2 = this.delegate;
-                g3.h_2.e(delegate2, "$epgListVisible$delegate");
-                g3.h_2.e(focusPropertiesScope, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(delegate2, "$epgListVisible$delegate");
+                Intrinsics.checkNotNullParameter(focusPropertiesScope, "$this$focusProperties");
                 // Installs case 0 as the exit handler on the focus properties, sharing the same
                 // EPG-visible holder.
                 focusPropertiesScope.a(new FocusStateLambda(delegate2, 0));
-                return S2.v_2.a;
+                return Unit.INSTANCE;
             case 2:
                 V.r_2 focusState = (V.r_2) obj;
                 X_2 delegate3 = this.delegate;
-                g3.h_2.e(delegate3, "$isFocused$delegate");
-                g3.h_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(delegate3, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 delegate3.setValue(Boolean.valueOf(focusState.b() || focusState.a()));
-                return S2.v_2.a;
+                return Unit.INSTANCE;
             case 3:
                 V.r_2 focusState2 = (V.r_2) obj;
                 X_2 delegate4 = this.delegate;
-                g3.h_2.e(delegate4, "$isFocused$delegate");
-                g3.h_2.e(focusState2, "it");
+                Intrinsics.checkNotNullParameter(delegate4, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focusState2, "it");
                 delegate4.setValue(Boolean.valueOf(focusState2.b() || focusState2.a()));
-                return S2.v_2.a;
+                return Unit.INSTANCE;
             case 4:
                 V.r_2 focusState3 = (V.r_2) obj;
                 X_2 delegate5 = this.delegate;
-                g3.h_2.e(delegate5, "$isFocused$delegate");
-                g3.h_2.e(focusState3, "it");
+                Intrinsics.checkNotNullParameter(delegate5, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focusState3, "it");
                 delegate5.setValue(Boolean.valueOf(focusState3.b() || focusState3.a()));
-                return S2.v_2.a;
+                return Unit.INSTANCE;
             case 5:
                 V.r_2 focusState4 = (V.r_2) obj;
                 X_2 delegate6 = this.delegate;
-                g3.h_2.e(delegate6, "$isFocused$delegate");
-                g3.h_2.e(focusState4, "it");
+                Intrinsics.checkNotNullParameter(delegate6, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focusState4, "it");
                 delegate6.setValue(Boolean.valueOf(focusState4.b() || focusState4.a()));
-                return S2.v_2.a;
+                return Unit.INSTANCE;
             case 6:
                 V.r_2 focusState5 = (V.r_2) obj;
                 X_2 delegate7 = this.delegate;
-                g3.h_2.e(delegate7, "$isFocused$delegate");
-                g3.h_2.e(focusState5, "it");
+                Intrinsics.checkNotNullParameter(delegate7, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focusState5, "it");
                 // Unlike the other focus cases, only the direct-focus flag is stored here, so
                 // focus on a child leaves isFocused false.
                 delegate7.setValue(Boolean.valueOf(focusState5.b()));
-                return S2.v_2.a;
+                return Unit.INSTANCE;
             case 7:
                 V.r_2 focusState6 = (V.r_2) obj;
                 X_2 delegate8 = this.delegate;
-                g3.h_2.e(delegate8, "$isFocused$delegate");
-                g3.h_2.e(focusState6, "it");
+                Intrinsics.checkNotNullParameter(delegate8, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focusState6, "it");
                 delegate8.setValue(Boolean.valueOf(focusState6.b() || focusState6.a()));
-                return S2.v_2.a;
+                return Unit.INSTANCE;
             case 8:
                 AppModeState appModeState = (AppModeState) obj;
                 X_2 delegate9 = this.delegate;
-                g3.h_2.e(delegate9, "$focusedCategory$delegate");
-                g3.h_2.e(appModeState, "it");
+                Intrinsics.checkNotNullParameter(delegate9, "$focusedCategory$delegate");
+                Intrinsics.checkNotNullParameter(appModeState, "it");
                 delegate9.setValue(appModeState);
-                return S2.v_2.a;
+                return Unit.INSTANCE;
             case 9:
                 V.r_2 focusState7 = (V.r_2) obj;
                 X_2 delegate10 = this.delegate;
-                g3.h_2.e(delegate10, "$isFocused$delegate");
-                g3.h_2.e(focusState7, "it");
+                Intrinsics.checkNotNullParameter(delegate10, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focusState7, "it");
                 delegate10.setValue(Boolean.valueOf(focusState7.b() || focusState7.a()));
-                return S2.v_2.a;
+                return Unit.INSTANCE;
             default:
                 V.r_2 focusState8 = (V.r_2) obj;
                 X_2 delegate11 = this.delegate;
-                g3.h_2.e(delegate11, "$isFocused$delegate");
-                g3.h_2.e(focusState8, "it");
+                Intrinsics.checkNotNullParameter(delegate11, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focusState8, "it");
                 delegate11.setValue(Boolean.valueOf(focusState8.b() || focusState8.a()));
-                return S2.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.iptv.ui;
 
 import app.settings.SettingsCacheState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * All cases do the same thing; caseIndex only separates call sites, and each calls refresh on the
  * controller exactly once.
  */
-public final class RefreshLambda implements f3.a_2 {
+public final class RefreshLambda implements Function0 {
     public final SettingsCacheState controller;
     public final int caseIndex;
 
@@ -16,20 +18,20 @@ public final class RefreshLambda implements f3.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0:
                 this.controller.refresh();
-                return S2.v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.controller.refresh();
-                return S2.v_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.controller.refresh();
-                return S2.v_2.a;
+                return Unit.INSTANCE;
             default:
                 this.controller.refresh();
-                return S2.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,13 +9,13 @@ import epg.NoOpAction;
 
 import focus.FocusRequester;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.ComposableLambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -60,6 +60,7 @@ import v2.y_2;
 
 import w2.G_2;
 import w2.H_2;
+import kotlin.text.StringsKt;
 
 // 按 mode 渲染不同的界面片段
 public final class TabContentLambda implements Function2 {
@@ -161,7 +162,7 @@ public final class TabContentLambda implements Function2 {
                         String date = (String) value;
                         // The date string is split on spaces, and at least two parts are required,
                         // since parts.get(1) throws on a value with no space.
-                        List parts = o3.g.x0(date, delimiters, 0, 6);
+                        List parts = StringsKt.split(date, delimiters, false, 0);
                         // 今天 / 明天 / 后天，其余显示日期
                         r0_2.b(date.equals((String) todayLabel) ? "\u4eca\u5929"
                                 : date.equals((String) tomorrowLabel) ? "\u660e\u5929"

@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.MutableState;

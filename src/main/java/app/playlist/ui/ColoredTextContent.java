@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorConstants;
 import material.TextDisplay;
 import runtime.Composer;

@@ -1,9 +1,9 @@
 package app.playlist.ui;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import listitems.SettingsItems;
 import runtime.ComposeHelper;
 import runtime.Composer;

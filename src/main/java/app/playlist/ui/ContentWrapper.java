@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import R.Modifier;
 import runtime.Composer;

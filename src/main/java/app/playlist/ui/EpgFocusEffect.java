@@ -1,19 +1,19 @@
 package app.playlist.ui;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import focus.FocusRequester;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * 如果当前 url 与目标 url 相同，且此前没有获得焦点 → 请求焦点。
  */
-public final class EpgFocusEffect extends SuspendLambda implements Function2 {
+public final class EpgFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String currentUrl;
     public final String targetUrl;
     public final FocusRequester onFocusRequest;
@@ -29,11 +29,11 @@ public final class EpgFocusEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((EpgFocusEffect) this.b((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((EpgFocusEffect) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation b(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         FocusRequester focusRequester = onFocusRequest;
         MutableState state = focusedState;
         return new EpgFocusEffect(currentUrl, targetUrl, focusRequester, state, completion);

@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import platform.ItemKey;
 import runtime.MutableState;

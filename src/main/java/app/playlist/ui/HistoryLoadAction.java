@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import java.util.Set;
 
 import androidx.compose.runtime.MutableState;
-import app.history.HistoryDefaults;
+import kotlin.collections.EmptySet;
 import app.state.SettingsState;
 import core.PreferencesHolder;
 import kotlin.Unit;
@@ -42,11 +42,11 @@ public final class HistoryLoadAction implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
-                Set<String> value = prefs.getStringSet("EPG_XML_URL_HISTORY_LIST", HistoryDefaults.EMPTY_SET);
+                Set<String> value = prefs.getStringSet("EPG_XML_URL_HISTORY_LIST", EmptySet.INSTANCE);
                 // getStringSet can still return null, so the shared empty set is used and the view
                 // model never receives null.
                 if (value == null) {
-                    value = HistoryDefaults.EMPTY_SET;
+                    value = EmptySet.INSTANCE;
                 }
                 viewModel.setEpgUrlHistory(value);
                 // The dialog opens only after the history is stored, so it shows the loaded list.
@@ -62,9 +62,9 @@ public final class HistoryLoadAction implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
-                Set<String> value = prefs.getStringSet("IPTV_SOURCE_URL_HISTORY_LIST", HistoryDefaults.EMPTY_SET);
+                Set<String> value = prefs.getStringSet("IPTV_SOURCE_URL_HISTORY_LIST", EmptySet.INSTANCE);
                 if (value == null) {
-                    value = HistoryDefaults.EMPTY_SET;
+                    value = EmptySet.INSTANCE;
                 }
                 viewModel.setIptvUrlHistory(value);
                 dialogState.setValue(true);
@@ -79,9 +79,9 @@ public final class HistoryLoadAction implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
-                Set<String> value = prefs.getStringSet("VIDEO_PLAYER_USER_AGENT_HISTORY_LIST", HistoryDefaults.EMPTY_SET);
+                Set<String> value = prefs.getStringSet("VIDEO_PLAYER_USER_AGENT_HISTORY_LIST", EmptySet.INSTANCE);
                 if (value == null) {
-                    value = HistoryDefaults.EMPTY_SET;
+                    value = EmptySet.INSTANCE;
                 }
                 viewModel.setUserAgentHistory(value);
                 dialogState.setValue(true);

@@ -1,19 +1,19 @@
 package app.playlist.ui;
 
-import base.ResultChecks;
-import base.Unit;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import focus.FocusRequester;
-import functions.Function2;
-import intrinsics.BooleanRef;
-import scope.Dispatch;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that requests focus once; the shared BooleanRef keeps later launches from
  * stealing focus again.
  */
-public final class InitOnceSuspend extends SuspendLambda implements Function2 {
+public final class InitOnceSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final BooleanRef once;
     public final FocusRequester focusRequester;
@@ -26,7 +26,7 @@ public final class InitOnceSuspend extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         BooleanRef once = this.once;
         FocusRequester focusRequester = this.focusRequester;
         return new InitOnceSuspend(mode, once, focusRequester, continuation);
@@ -34,10 +34,10 @@ public final class InitOnceSuspend extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        Dispatch dispatch = (Dispatch) scopeArg;
+        CoroutineScope dispatch = (CoroutineScope) scopeArg;
         // A fresh copy is created per invocation so each launch has its own continuation while
         // sharing the same flag and requester.
-        InitOnceSuspend lambda = (InitOnceSuspend) create((Continuation) continuationArg, dispatch);
+        InitOnceSuspend lambda = (InitOnceSuspend) create(dispatch, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class InitOnceSuspend extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Only mode 0 does any work; other modes return immediately.
         if (mode == 0) {
             BooleanRef once = this.once;

@@ -1,20 +1,20 @@
 package app.playlist.ui;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import focus.FocusRequester;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Focuses a row once, when its URL equals the target URL and the shared focused flag is still
  * false.
  */
-public final class PlaylistFocusEffect extends SuspendLambda implements Function2 {
+public final class PlaylistFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String currentUrl;
     public final String targetUrl;
     public final FocusRequester onFocusRequest;
@@ -31,13 +31,13 @@ public final class PlaylistFocusEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // Each invocation runs on a fresh copy made by b, so the captured values are read from
+        // Each invocation runs on a fresh copy made by create, so the captured values are read from
         // that copy.
-        return ((PlaylistFocusEffect) this.b((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((PlaylistFocusEffect) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation b(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         FocusRequester focusRequester = this.onFocusRequest;
         MutableState state = this.focusedState;
         return new PlaylistFocusEffect(this.currentUrl, this.targetUrl, focusRequester, state, completion);

@@ -1,19 +1,19 @@
 package app.playlist.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import extensions.UiExtensions;
 import focus.FocusRequester;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorConstants;
 import graphics.Colors;
 import groups.CurrentValue;
 import handlers.FocusStateUpdater;
 import helpers.ComposerHelpers;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
 import lambdas.ComposableLambda;

@@ -1,17 +1,17 @@
 package app.playlist.ui;
 
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlinx.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import sync.SourceRefresher;
 
 /**
  * 触发一次源刷新。
  */
-public final class RefreshSourcesEffect extends SuspendLambda implements Function2 {
+public final class RefreshSourcesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Arity 2 matches the scope and continuation arguments of invoke.
      */
@@ -21,11 +21,11 @@ public final class RefreshSourcesEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RefreshSourcesEffect) this.b((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshSourcesEffect) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation b(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // The captured value is ignored. Each run builds a new effect with no state of its own.
         return new RefreshSourcesEffect(2, completion);
     }

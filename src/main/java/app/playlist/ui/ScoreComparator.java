@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import common.CompareHelper;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 import model.ItemEntry;
 
@@ -10,6 +10,6 @@ import model.ItemEntry;
 public final class ScoreComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return CompareHelper.compareValues(((ItemEntry) second).score, ((ItemEntry) first).score);
+        return ComparisonsKt.compareValues(((ItemEntry) second).score, ((ItemEntry) first).score);
     }
 }

@@ -1,18 +1,18 @@
 package app.playlist.ui;
 
 import android.content.SharedPreferences;
-import base.Unit;
+import kotlin.Unit;
 import common.PreferencesHolder;
-import enums.EnumEntries;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Set;
 import modes.AspectRatioMode;
 import modes.TimeShowMode;
 import settings.SettingsState;
 import util.Lists;
-import util.Primitives;
+import kotlin.ranges.RangesKt;
 
 /**
  * Actions run from settings items; each variant updates one setting, and most also write it to
@@ -39,7 +39,7 @@ public final class SettingToggleAction implements Function0 {
                     // entry.
                     TimeShowMode mode = (TimeShowMode) entries.get(
                             (entries.indexOf((TimeShowMode) settings.timeShowMode.getValue()) + 1)
-                                    % entries.array.length);
+                                    % entries.size());
                     Intrinsics.checkNotNullParameter(mode, "value");
                     settings.timeShowMode.setValue(mode);
                     SharedPreferences sharedPreferences = PreferencesHolder.sharedPreferences;
@@ -77,7 +77,7 @@ public final class SettingToggleAction implements Function0 {
                     } else {
                         // Clamping keeps float rounding from pushing the step past 2.0; the next
                         // press after reaching 2.0 wraps.
-                        settings.setUiScale(Primitives.coerceIn(settings.uiScale.getFloatValue() + 0.1F, 1.0F, 2.0F));
+                        settings.setUiScale(RangesKt.coerceIn(settings.uiScale.getFloatValue() + 0.1F, 1.0F, 2.0F));
                     }
                     return Unit.INSTANCE;
                 }
@@ -94,7 +94,7 @@ public final class SettingToggleAction implements Function0 {
                         settings.setContentScale(1.0F);
                     } else {
                         settings.setContentScale(
-                                Primitives.coerceIn(settings.contentScale.getFloatValue() + 0.1F, 1.0F, 2.0F));
+                                RangesKt.coerceIn(settings.contentScale.getFloatValue() + 0.1F, 1.0F, 2.0F));
                     }
                     return Unit.INSTANCE;
                 }
@@ -121,7 +121,7 @@ public final class SettingToggleAction implements Function0 {
                     SettingsState settings = this.settings;
                     AspectRatioMode mode = (AspectRatioMode) entries.get(
                             (entries.indexOf((AspectRatioMode) settings.aspectRatio.getValue()) + 1)
-                                    % entries.array.length);
+                                    % entries.size());
                     Intrinsics.checkNotNullParameter(mode, "value");
                     settings.aspectRatio.setValue(mode);
                     SharedPreferences sharedPreferences = PreferencesHolder.sharedPreferences;

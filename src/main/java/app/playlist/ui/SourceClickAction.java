@@ -2,9 +2,9 @@ package app.playlist.ui;
 
 import app.iptv.ui.TabContentLambda;
 import focus.FocusRequester;
-import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.focus.PlatformCheck;
 import runtime.MutableState;

@@ -10,15 +10,16 @@ import epg.ChannelEpg;
 import epg.IptvItem;
 import epg.Programme;
 import epg.ProgrammeTimes;
-import functions.Function0;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.focus.EpgLambda;
 import R.Modifier;
 import runtime.Composer;
 import runtime.MutableState;
 import w2.p0_2;
+import kotlin.text.StringsKt;
 
 /**
  * 按 kind 绘制节目单名称、直播源名称或节目列表。
@@ -105,17 +106,17 @@ public final class SourceLabelContent implements Function2 {
             if (label == null) {
                 if (Intrinsics.areEqual(src, "https://gh-proxy.org/https://github.com/example-owner/sample-tv/blob/main/iptv-fe.m3u")) {
                     label = "默认源";
-                } else if (o3.g.f0(src, "migu.m3u")) {
+                } else if (StringsKt.contains(src, "migu.m3u", false)) {
                     label = "咪咕源";
-                } else if (o3.g.f0(src, "aptv.app")) {
+                } else if (StringsKt.contains(src, "aptv.app", false)) {
                     label = "APTV";
-                } else if (o3.g.f0(src, "httop.m3u") && !o3.g.f0(src, "merged")) {
+                } else if (StringsKt.contains(src, "httop.m3u", false) && !StringsKt.contains(src, "merged", false)) {
                     label = "HTTOP源";
-                } else if (o3.g.f0(src, "httop_merged")) {
+                } else if (StringsKt.contains(src, "httop_merged", false)) {
                     label = "HTTOP合并源";
-                } else if (o3.g.f0(src, "iptv.m3u") && !o3.g.f0(src, "merged")) {
+                } else if (StringsKt.contains(src, "iptv.m3u", false) && !StringsKt.contains(src, "merged", false)) {
                     label = "IPTV源";
-                } else if (o3.g.f0(src, "iptv_merged")) {
+                } else if (StringsKt.contains(src, "iptv_merged", false)) {
                     label = "IPTV合并源";
                 } else {
                     // Any URL that matches no pattern gets the generic custom label.

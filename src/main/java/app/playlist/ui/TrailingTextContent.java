@@ -1,9 +1,9 @@
 package app.playlist.ui;
 
-import base.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorConstants;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.IconDisplay;
 import runtime.Composer;
 import vector.ImageVector;

@@ -1,20 +1,22 @@
 package app.settings.ui;
 
-public final class AspectRatioLabel implements f3.a_2 {
-    public final float $autoAspectRatio;
-    public final f3.a_2 $aspectRatio$delegate;
+import kotlin.jvm.functions.Function0;
 
-    public AspectRatioLabel(f3.a_2 $aspectRatio$delegate, float $autoAspectRatio) {
+public final class AspectRatioLabel implements Function0 {
+    public final float $autoAspectRatio;
+    public final Function0 $aspectRatio$delegate;
+
+    public AspectRatioLabel(Function0 $aspectRatio$delegate, float $autoAspectRatio) {
         this.$aspectRatio$delegate = $aspectRatio$delegate;
         this.$autoAspectRatio = $autoAspectRatio;
     }
 
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Exact float comparison works because the same constants are stored by AspectRatioToggle;
         // any other value falls to "原始".
-        float aspectRatio = ((Number) $aspectRatio$delegate.d()).floatValue();
+        float aspectRatio = ((Number) $aspectRatio$delegate.invoke()).floatValue();
         String label = "画面比例 ";
         String string = label.concat(
                 aspectRatio == 1.7777778F ? "16:9" : aspectRatio == 1.3333334F ? "4:3" : aspectRatio == $autoAspectRatio ? "自动拉伸" : "原始"

@@ -1,13 +1,15 @@
 package app.settings.ui;
 
-import S2.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class AspectRatioToggle implements f3.a_2 {
+public final class AspectRatioToggle implements Function0 {
     public final float $autoAspectRatio;
-    public final f3.a_2 $aspectRatio$delegate;
-    public final f3.c_2 $onAspectRatio;
+    public final Function0 $aspectRatio$delegate;
+    public final Function1 $onAspectRatio;
 
-    public AspectRatioToggle(f3.c_2 $onAspectRatio, f3.a_2 $aspectRatio$delegate, float $autoAspectRatio) {
+    public AspectRatioToggle(Function1 $onAspectRatio, Function0 $aspectRatio$delegate, float $autoAspectRatio) {
         this.$onAspectRatio = $onAspectRatio;
         this.$aspectRatio$delegate = $aspectRatio$delegate;
         this.$autoAspectRatio = $autoAspectRatio;
@@ -16,9 +18,9 @@ public final class AspectRatioToggle implements f3.a_2 {
 
 
     @Override
-    public final Object d() {
-        float aspectRatio = ((Number) $aspectRatio$delegate.d()).floatValue();
-        f3.c_2 function1 = $onAspectRatio;
+    public final Object invoke() {
+        float aspectRatio = ((Number) $aspectRatio$delegate.invoke()).floatValue();
+        Function1 function1 = $onAspectRatio;
         float f = 1.7777778F;
         float left = aspectRatio;
         float mid = f;
@@ -31,7 +33,7 @@ public final class AspectRatioToggle implements f3.a_2 {
         else if (left == right) result = $autoAspectRatio;
         else result = f;
 
-        function1.c(result);
-        return v_2.a;
+        function1.invoke(result);
+        return Unit.INSTANCE;
     }
 }

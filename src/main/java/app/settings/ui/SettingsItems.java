@@ -23,13 +23,13 @@ import F.p_2;
 
 import R.i_2;
 
-import S2.v_2;
+import kotlin.Unit;
 
 import V.l_2;
 
 import X.F_2;
 
-import g3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.M_2;
 
@@ -43,8 +43,12 @@ import w2.p0_2;
 import list.ListItemCore;
 
 import android.content.pm.PackageInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SettingsItems implements f3.f_2 {
+public final class SettingsItems implements Function3 {
     public final Object payload;
     public final int index;
 
@@ -54,8 +58,8 @@ public final class SettingsItems implements f3.f_2 {
     }
 
     @Override
-    public final Object l(Object p0, Object p1, Object p2) {
-        v_2 unit = v_2.a;
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
         // Each index selects one content lambda; payload's type depends on index and a mismatch
         // fails the cast.
         switch (this.index) {
@@ -64,14 +68,14 @@ public final class SettingsItems implements f3.f_2 {
                 o_2 composer = (o_2) p1;
                 int changed = ((Number) p2).intValue();
 
-                h_2.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 // Mask 0x51 with result 16 means no inputs changed, so when the composer can skip,
                 // the group is skipped.
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    f3.a_2 label = (f3.a_2) payload;
-                    String str = (String) label.d();
+                    Function0 label = (Function0) payload;
+                    String str = (String) label.invoke();
 
                     // Final 131070 marks every optional argument as defaulted except the text.
                     p0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -83,7 +87,7 @@ public final class SettingsItems implements f3.f_2 {
                 o_2 composer = (o_2) p1;
                 int changed = ((Number) p2).intValue();
 
-                h_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -121,7 +125,7 @@ public final class SettingsItems implements f3.f_2 {
                         temp0 = (Object) new FocusStateLambda(focusState, 6);
                         composer.c0(temp0);
                     }
-                    f3.c_2 onFocusChanged = (f3.c_2) temp0;
+                    Function1 onFocusChanged = (Function1) temp0;
 
                     composer.r(false);
                     modifier = (R.l_2) androidx.compose.ui.focus.a_2.d(modifier, onFocusChanged);
@@ -142,7 +146,7 @@ public final class SettingsItems implements f3.f_2 {
                         temp0 = (Object) new StateDelegateFunction((X_2) payload, 25);
                         composer.c0(temp0);
                     }
-                    f3.a_2 focusPadding = (f3.a_2) temp0;
+                    Function0 focusPadding = (Function0) temp0;
 
                     composer.r(false);
                     R.l_2 isHorizontal = modifier;
@@ -158,7 +162,7 @@ public final class SettingsItems implements f3.f_2 {
 
                 PackageInfo packageInfo = (PackageInfo) payload;
 
-                h_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -177,7 +181,7 @@ public final class SettingsItems implements f3.f_2 {
 
                 UpdateRepository updateRepo = (UpdateRepository) payload;
 
-                h_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -196,9 +200,9 @@ public final class SettingsItems implements f3.f_2 {
                 o_2 composer = (o_2) p1;
                 int changed = ((Number) p2).intValue();
 
-                y3.d_2 onClear = (y3.d_2) payload;
+                CoroutineScope onClear = (CoroutineScope) payload;
 
-                h_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -215,7 +219,7 @@ public final class SettingsItems implements f3.f_2 {
 
                 // No skip check here: the latest log entry is read on every call so the view
                 // follows it.
-                h_2.e(animatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 LogEntry latestEntry = (LogEntry) ((Logger) payload).current.getValue();
                 IconsHelper.LogEntryView(null, latestEntry, composer, 0);
                 return unit;
@@ -225,7 +229,7 @@ public final class SettingsItems implements f3.f_2 {
                 o_2 composer = (o_2) p1;
                 int changed = ((Number) p2).intValue();
 
-                h_2.e(rowScope, "$this$item");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {

@@ -8,17 +8,26 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.io.IOException;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.internal.connection.RealCall;
+import okhttp3.Request;
 
 /**
  * Requests the url once, sets hasError on I/O failure and records the elapsed milliseconds.
  */
-public final class ConnectivityCheck extends Y2.i_2 implements Function2 {
+public final class ConnectivityCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String url;
     public final X_2 hasError;
     public final c0_2 latencyRecorder;
 
-    public ConnectivityCheck(String url, X_2 mutableState, c0_2 latencyRecorder, W2.d_2 continuation) {
+    public ConnectivityCheck(String url, X_2 mutableState, c0_2 latencyRecorder, Continuation continuation) {
         // The 2 is the lambda arity, matching invoke(scope, continuation).
         super(2, continuation);
         this.url = url;
@@ -27,7 +36,7 @@ public final class ConnectivityCheck extends Y2.i_2 implements Function2 {
     }
 
     @Override
-    public final W2.d_2 b(W2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         X_2 mutableState = hasError;
         c0_2 latencyRecorder = this.latencyRecorder;
         ConnectivityCheck connectivityCheck = new ConnectivityCheck(url, mutableState, latencyRecorder, continuation);
@@ -36,38 +45,38 @@ public final class ConnectivityCheck extends Y2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t3.w_2 scope = (t3.w_2) obj;
-        ConnectivityCheck check = (ConnectivityCheck) b((W2.d_2) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        ConnectivityCheck check = (ConnectivityCheck) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        check.o(unit);
+        check.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object obj) {
-        S2.a_2.e(obj);
-        K3.r_2 okHttpClient = new K3.r_2();
-        K3.j_2 builder = new K3.j_2(1);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        OkHttpClient okHttpClient = new OkHttpClient();
+        Request.Builder builder = new Request.Builder();
 
-        builder.x(url);
-        F.t_2 request = builder.o();
+        builder.url(url);
+        Request request = builder.build();
         long currentTimeMillis = System.currentTimeMillis();
         // A failed request marks the source as broken; the elapsed time is recorded either way
         try {
-            K3.u_2 response = new O3.g(okHttpClient, request).c();
+            Response response = new RealCall(okHttpClient, request, false).execute();
             try {
-                // Any response that does not pass the b() check is turned into an IOException, so
+                // Any response that is not successful is turned into an IOException, so
                 // it sets the error flag.
-                if (!response.b()) {
+                if (!response.isSuccessful()) {
                     throw new IOException("Unexpected code " + response);
                 }
             } catch (Throwable e) {
                 // The response is closed on both paths; on failure the error is rethrown to the
                 // outer catch.
-                W.d_2.u(response, e);
+                CloseableKt.closeFinally(response, e);
                 throw e;
             }
-            W.d_2.u(response, null);
+            CloseableKt.closeFinally(response, null);
         } catch (IOException e) {
             Boolean bool = Boolean.TRUE;
             hasError.setValue(bool);

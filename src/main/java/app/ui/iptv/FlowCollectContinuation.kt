@@ -6,7 +6,7 @@ import app.animation.AnimatedController
 import app.lambdas.idleCollector
 import app.lambdas.idleDispatcher
 
-import w3.E_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 private suspend fun flowCollect(
     focusDesc: AnimatedController,
@@ -14,7 +14,7 @@ private suspend fun flowCollect(
 ) {
     val dispatcher = idleDispatcher(focusDesc, 7)
     val collector = idleCollector(callback, 8)
-    val cs = E_2.e(snapshotFlow(dispatcher))
+    val cs = snapshotFlow(dispatcher).distinctUntilChanged()
     // Suspends until the collecting coroutine is cancelled or the flow ends.
     cs.collect(collector)
 }

@@ -36,13 +36,28 @@ import w2.C_2;
 import w2.a0_2;
 import w2.n0_2;
 import w2.x_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.JobSupportKt;
 
 /**
  * Static UI functions for the IPTV pages. Each one takes the composer and its change-flag ints
  * last. When composer.t() returns a scope, each one ends by storing its arguments in that scope.
  */
 public abstract class PageComposables {
-    public static final void card(E4.d_2 onClick, R.l_2 modifier, f3.a_2 onLongClick, w2.s_2 shape, w2.n_2 colors,
+    public static final void card(E4.d_2 onClick, R.l_2 modifier, Function0 onLongClick, w2.s_2 shape, w2.n_2 colors,
             w2.r_2 scale, w2.m_2 border, w2.p_2 glow, q.l_2 interactionSource, N.a_2 content, F.o_2 composer,
             int changed) {
         composer.S(-991145394);
@@ -76,7 +91,7 @@ public abstract class PageComposables {
         if ((0x30000000 & changed) == 0) {
             dirty2 |= composer.h(content) ? 536870912 : 268435456;
         }
-        f3.a_2 onLongClickValue;
+        Function0 onLongClickValue;
         w2.s_2 shapeValue;
         w2.r_2 scaleValue;
         w2.p_2 glowValue;
@@ -168,7 +183,7 @@ public abstract class PageComposables {
     public static final void lazyList(R.l_2 modifier, y_2 state, G_2 contentPadding, boolean reverseLayout,
             boolean isVertical, boolean userScrollEnabled, int beyondBoundsItemCount, s2.a_2 pivotOffsets,
             R.b_2 horizontalAlignment, r.f_2 verticalArrangement, R.c_2 verticalAlignment,
-            r.d_2 horizontalArrangement, f3.c_2 content, F.o_2 composer, int changed, int changed1, int defaults) {
+            r.d_2 horizontalArrangement, Function1 content, F.o_2 composer, int changed, int changed1, int defaults) {
         composer.S(471398547);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -301,13 +316,13 @@ public abstract class PageComposables {
             // The scope is created only when the slot is empty, with no key. It is reassigned to
             // state.J on every full run.
             if (scopeSlot == empty) {
-                y3.d_2 coroutineScope = F.p_2.w(composer);
+                CoroutineScope coroutineScope = F.p_2.w(composer);
                 F.y_2 scopeHolder = new F.y_2(coroutineScope);
                 composer.c0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
             composer.r(false);
-            y3.d_2 rememberedScope = ((F.y_2) scopeSlot).o;
+            CoroutineScope rememberedScope = ((F.y_2) scopeSlot).o;
             composer.r(false);
             state.J = rememberedScope;
             // state is the second parameter here and in syncScrollState, so its group at bits 4-6
@@ -331,7 +346,7 @@ public abstract class PageComposables {
                 composer.c0(measureSlot);
             }
             composer.r(false);
-            f3.e_2 measurePolicy = (f3.e_2) measureSlot;
+            Function2 measurePolicy = (Function2) measureSlot;
             composer.r(false);
             syncScrollState(itemProvider, state, composer, stateChangedBits);
             o.T_2 overscrollEffect = S_2.h(composer);
@@ -395,8 +410,8 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void scanPrompt(int changed, F.o_2 composer, R.l_2 modifier, f3.a_2 showPrompt,
-            f3.a_2 onSelect, f3.a_2 onRetry, f3.c_2 content) {
+    public static final void scanPrompt(int changed, F.o_2 composer, R.l_2 modifier, Function0 showPrompt,
+            Function0 onSelect, Function0 onRetry, Function1 content) {
         composer.S(1709253126);
         // modifier is never compared; its group is forced to 6.
         int dirty = changed | 6;
@@ -424,7 +439,7 @@ public abstract class PageComposables {
             Object scopeSlot = composer.H();
             T_2 empty = F.k_2.a;
             if (scopeSlot == empty) {
-                y3.d_2 coroutineScope = F.p_2.w(composer);
+                CoroutineScope coroutineScope = F.p_2.w(composer);
                 F.y_2 scopeHolder = new F.y_2(coroutineScope);
                 composer.c0(scopeHolder);
                 scopeSlot = scopeHolder;
@@ -442,18 +457,18 @@ public abstract class PageComposables {
             X_2 dialogVisible = (X_2) dialogSlot;
             Object listSlot = m.d_2.l(composer, false, 547606698);
             if (listSlot == empty) {
-                listSlot = F.p_2.H(T2.r_2.o, policy);
+                listSlot = F.p_2.H(EmptyList.INSTANCE, policy);
                 composer.c0(listSlot);
             }
             X_2 listState = (X_2) listSlot;
             Object mapSlot = m.d_2.l(composer, false, 547609072);
             if (mapSlot == empty) {
-                mapSlot = F.p_2.H(T2.s_2.o, policy);
+                mapSlot = F.p_2.H(MapsKt.emptyMap(), policy);
                 composer.c0(mapSlot);
             }
             X_2 mapState = (X_2) mapSlot;
             composer.r(false);
-            Object visibleKey = showPrompt.d();
+            Object visibleKey = showPrompt.invoke();
             composer.R(547613673);
             // The effect is rebuilt only when showPrompt's group holds 32. listState and mapState
             // are stored once and are never rebuilt here.
@@ -463,14 +478,14 @@ public abstract class PageComposables {
                 effectSlot = new ScanPromptEffect(showPrompt, listState, mapState, null);
                 composer.c0(effectSlot);
             }
-            f3.e_2 effect = (f3.e_2) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             composer.r(false);
             // visibleKey is the value of showPrompt, read before the effect is built, and is
             // passed along with the effect.
             F.p_2.d(composer, effect, visibleKey);
             // The backdrop, the card and the dialog call are made only while showPrompt yields
             // true.
-            if ((Boolean) showPrompt.d()) {
+            if ((Boolean) showPrompt.invoke()) {
                 R.l_2 backdropModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                         X.r_2.b(0.5F, X.r_2.b), F_2.a_3);
                 R.d_2 centerAlignment = R.a_2.p;
@@ -491,7 +506,7 @@ public abstract class PageComposables {
                 F.p_2.P(composer, m0.i_2.e, measurePolicy);
                 F.p_2.P(composer, m0.i_2.d, localMap);
                 m0.h_2 setCompositeKeyHash = m0.i_2.f;
-                if (composer.O || !g3.h_2.a(composer.H(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                     m.d_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 m.d_2.q(0, skippableContent, new B0_2(composer), composer, 2058660585);
@@ -530,13 +545,13 @@ public abstract class PageComposables {
                 } else {
                     dialogStateRef = dialogState;
                 }
-                f3.a_2 onDismiss = (f3.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 Object confirmSlot = m.d_2.l(composer, false, 547880880);
                 if (confirmSlot == empty) {
                     confirmSlot = new l4.b_2(dialogStateRef, 24);
                     composer.c0(confirmSlot);
                 }
-                f3.a_2 onConfirm = (f3.a_2) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 composer.r(false);
                 W.f_2.r(null, settingsAddress, "\u626b\u7801\u524d\u5f80\u8bbe\u7f6e\u9875\u9762", onDismiss,
                         onConfirm, composer, 28032);
@@ -589,7 +604,7 @@ public abstract class PageComposables {
                 }
                 C.v_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((c.k_2) (androidx.lifecycle.j_2) owner).d() : c1.a_2.p;
-                P_2 viewModel = W.h_2.M(g3.q_2.a(v4.b_2.class), owner, extras, composer);
+                P_2 viewModel = W.h_2.M(Reflection.getOrCreateKotlinClass(v4.b_2.class), owner, extras, composer);
                 composer.r(false);
                 settingsValue = (v4.b_2) viewModel;
                 composer.R(1729797275);
@@ -599,7 +614,7 @@ public abstract class PageComposables {
                 }
                 C.v_2 extras1 = owner1 instanceof androidx.lifecycle.j_2
                         ? ((c.k_2) (androidx.lifecycle.j_2) owner1).d() : c1.a_2.p;
-                P_2 viewModel1 = W.h_2.M(g3.q_2.a(y4.d_2.class), owner1, extras1, composer);
+                P_2 viewModel1 = W.h_2.M(Reflection.getOrCreateKotlinClass(y4.d_2.class), owner1, extras1, composer);
                 composer.r(false);
                 updateRepoValue = (y4.d_2) viewModel1;
                 dirtyDefaults = dirty & ~0x3f0;
@@ -653,7 +668,7 @@ public abstract class PageComposables {
                 }
                 C.v_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((c.k_2) (androidx.lifecycle.j_2) owner).d() : c1.a_2.p;
-                P_2 viewModel = W.h_2.M(g3.q_2.a(v4.b_2.class), owner, extras, composer);
+                P_2 viewModel = W.h_2.M(Reflection.getOrCreateKotlinClass(v4.b_2.class), owner, extras, composer);
                 composer.r(false);
                 settingsValue = (v4.b_2) viewModel;
                 dirtyDefaults = dirty & ~0x70;
@@ -673,7 +688,7 @@ public abstract class PageComposables {
                 itemsSlot = new p4.s_2(settingsValue, 6);
                 composer.c0(itemsSlot);
             }
-            f3.c_2 items = (f3.c_2) itemsSlot;
+            Function1 items = (Function1) itemsSlot;
             composer.r(false);
             u2.j_2.j(modifierValue, null, padding, false, spacedBy, null, false, null, items, composer,
                     dirtyDefaults & 0xe | 0x6180, 234);
@@ -684,8 +699,8 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void labeledButton(R.l_2 modifier, b0.f_2 icon, String label, f3.a_2 isSelected,
-            f3.a_2 onFocused, f3.a_2 showBadge, F.o_2 composer, int changed) {
+    public static final void labeledButton(R.l_2 modifier, b0.f_2 icon, String label, Function0 isSelected,
+            Function0 onFocused, Function0 showBadge, F.o_2 composer, int changed) {
         composer.S(1158353782);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -724,7 +739,7 @@ public abstract class PageComposables {
             }
             X_2 focusedState = (X_2) focusedSlot;
             composer.r(false);
-            boolean selected = (Boolean) isSelected.d();
+            boolean selected = (Boolean) isSelected.invoke();
             composer.R(733328855);
             R.d_2 contentAlignment = R.a_2.o;
             B measurePolicy = r.m_2.c(contentAlignment, false, composer);
@@ -745,7 +760,7 @@ public abstract class PageComposables {
             m0.h_2 setLocalMap = m0.i_2.d;
             F.p_2.P(composer, setLocalMap, localMap);
             m0.h_2 setCompositeKeyHash = m0.i_2.f;
-            if (composer.O || !g3.h_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 m.d_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             m.d_2.q(0, skippableContent, new B0_2(composer), composer, 2058660585);
@@ -777,7 +792,7 @@ public abstract class PageComposables {
                 focusCallbackSlot = new m4.H_2(onFocused, focusedStateRef = focusedState, 2);
                 composer.c0(focusCallbackSlot);
             }
-            f3.c_2 onFocusChanged = (f3.c_2) focusCallbackSlot;
+            Function1 onFocusChanged = (Function1) focusCallbackSlot;
             composer.r(false);
             R.l_2 keyModifier = T2.w_2.C(androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged), null, null,
                     null, null, null, null, new l4.f_2(focusManager, focusRequester, focusedStateRef, 3), null, null,
@@ -787,7 +802,7 @@ public abstract class PageComposables {
                     N.f_2.b(composer, 1061372665, new w4.P_2(icon, label, selected)), null, 0.0F, buttonShapes,
                     buttonColors, null, buttonBorders, null, null, composer, 100663728, 0, 108272);
             composer.R(1686300502);
-            if ((Boolean) showBadge.d()) {
+            if ((Boolean) showBadge.invoke()) {
                 // The badge is inset 12 from the top and end, the same value as the corner radius.
                 R.l_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(
                         boxScope.a(companionModifier, R.a_2.p), 0.0F, cornerRadius, cornerRadius, 0.0F, 9);
@@ -806,7 +821,7 @@ public abstract class PageComposables {
                 }
                 F.p_2.P(composer, setMeasurePolicy, badgeMeasurePolicy);
                 F.p_2.P(composer, setLocalMap, badgeLocalMap);
-                if (composer.O || !g3.h_2.a(composer.H(), badgeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), badgeKeyHash)) {
                     m.d_2.p(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
                 }
                 m.d_2.q(0, badgeContent, new B0_2(composer), composer, 2058660585);
@@ -829,7 +844,7 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void focusableBox(R.l_2 modifier, f3.a_2 onClick, f3.c_2 content, f3.a_2 onFocus,
+    public static final void focusableBox(R.l_2 modifier, Function0 onClick, Function1 content, Function0 onFocus,
             F.o_2 composer, int changed) {
         composer.S(-1061923957);
         int dirty;
@@ -849,10 +864,10 @@ public abstract class PageComposables {
                 && composer.z()) {
             composer.M();
         } else {
-            g3.m_2 savedFlag = new g3.m_2();
+            Ref.BooleanRef savedFlag = new Ref.BooleanRef();
             // The flag comes from S3.l_2.o0 with no input keys and the E4.d_2(12) initializer. It
             // is wrapped in savedFlag and handed to m4.r_2 with the three callbacks.
-            savedFlag.o = (Boolean) S3.l_2.o0(new Object[0], null, new E4.d_2(12), composer, 6);
+            savedFlag.element = (Boolean) S3.l_2.o0(new Object[0], null, new E4.d_2(12), composer, 6);
             r.H_2 padding = androidx.compose.foundation.layout.a_2.a(4, 1);
             r.c_2 arrangements = r.h_2.a;
             r.e_2 spacedBy = new r.e_2(10);
@@ -894,7 +909,7 @@ public abstract class PageComposables {
                 }
                 C.v_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((c.k_2) (androidx.lifecycle.j_2) owner).d() : c1.a_2.p;
-                P_2 viewModel = W.h_2.M(g3.q_2.a(v4.b_2.class), owner, extras, composer);
+                P_2 viewModel = W.h_2.M(Reflection.getOrCreateKotlinClass(v4.b_2.class), owner, extras, composer);
                 composer.r(false);
                 settingsValue = (v4.b_2) viewModel;
                 dirtyDefaults = dirty & ~0x70;
@@ -912,7 +927,7 @@ public abstract class PageComposables {
                 itemsSlot = new p4.s_2(settingsValue, 9);
                 composer.c0(itemsSlot);
             }
-            f3.c_2 items = (f3.c_2) itemsSlot;
+            Function1 items = (Function1) itemsSlot;
             composer.r(false);
             u2.j_2.j(modifierValue, null, padding, false, spacedBy, null, false, null, items, composer,
                     dirtyDefaults & 0xe | 0x6180, 234);
@@ -984,10 +999,10 @@ public abstract class PageComposables {
     }
 
     /**
-     * Rounds up before calling T2.w_2.Q: 10.2 becomes 11.0 and -1.5 becomes -1.0.
+     * Rounds up before calling MathKt.roundToInt: 10.2 becomes 11.0 and -1.5 becomes -1.0.
      */
     public static final int ceilDp(float value) {
-        return T2.w_2.Q((float) Math.ceil(value));
+        return MathKt.roundToInt((float) Math.ceil(value));
     }
 
     public static final y0.e_2 createFontResolver(Context context) {
@@ -1008,30 +1023,30 @@ public abstract class PageComposables {
         return first == second || first != null && first.equals(second);
     }
 
-    public static final Object runBlockAndComplete(y3.q_2 coroutine, y3.q_2 receiver, f3.e_2 block) {
+    public static final Object runBlockAndComplete(ScopeCoroutine coroutine, ScopeCoroutine receiver, Function2 block) {
         try {
             Object result;
             try {
-                g3.s_2.c(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 // block receives receiver and coroutine as its two arguments. Any throw becomes a
-                // t3.n_2 result and goes down the same path as a value.
-                result = block.m(receiver, coroutine);
+                // CompletedExceptionally result and goes down the same path as a value.
+                result = block.invoke(receiver, coroutine);
             } catch (Throwable e) {
-                result = new t3.n_2(e, false);
+                result = new CompletedExceptionally(e, false);
             }
-            Object outcome = X2.a_2.COROUTINE_SUSPENDED;
+            Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             // COROUTINE_SUSPENDED from the block is returned as is; any other result is handed to
-            // coroutine.S.
+            // coroutine.makeCompletingOnce.
             if (result != outcome) {
-                Object state = coroutine.S(result);
-                // If coroutine.S returns t3.x_2.e, the method also returns COROUTINE_SUSPENDED. A
-                // t3.n_2 state rethrows its a field, and any other state is passed through
-                // t3.x_2.u.
-                if (state != t3.x_2.e) {
-                    if (state instanceof t3.n_2) {
-                        throw ((t3.n_2) state).a;
+                Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
+                // If makeCompletingOnce returns COMPLETING_WAITING_CHILDREN, the method also returns COROUTINE_SUSPENDED. A
+                // CompletedExceptionally state rethrows its cause, and any other state is passed through
+                // unboxState.
+                if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                    if (state instanceof CompletedExceptionally) {
+                        throw ((CompletedExceptionally) state).cause;
                     }
-                    outcome = t3.x_2.u(state);
+                    outcome = JobSupportKt.unboxState(state);
                 }
             }
             return outcome;

@@ -5,18 +5,22 @@ import F.X_2;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot effect that moves focus to the row whose index equals the selected one.
  */
-public final class ResetOnceEffect extends Y2.i_2 implements Function2 {
+public final class ResetOnceEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int index;
     public final int selectedIndex;
     public final V.l_2 onReached;
     public final X_2 hasFocused;
 
-    public ResetOnceEffect(int index, int selectedIndex, V.l_2 focusRequester, X_2 mutableState, W2.d_2 continuation) {
+    public ResetOnceEffect(int index, int selectedIndex, V.l_2 focusRequester, X_2 mutableState, Continuation continuation) {
         // The 2 is the lambda arity, matching invoke(scope, continuation).
         super(2, continuation);
         this.index = index;
@@ -26,7 +30,7 @@ public final class ResetOnceEffect extends Y2.i_2 implements Function2 {
     }
 
     @Override
-    public final W2.d_2 b(W2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         V.l_2 focusRequester = this.onReached;
         X_2 mutableState = hasFocused;
         // Returns a fresh copy per launch, keeping the same inputs.
@@ -35,16 +39,16 @@ public final class ResetOnceEffect extends Y2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t3.w_2 scope = (t3.w_2) obj;
-        ResetOnceEffect resetOnceEffect = (ResetOnceEffect) b((W2.d_2) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        ResetOnceEffect resetOnceEffect = (ResetOnceEffect) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        resetOnceEffect.o(unit);
+        resetOnceEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object obj) {
-        S2.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // Request focus only once, for the selected item
         if (index == selectedIndex && !((Boolean) hasFocused.getValue()).booleanValue()) {
             // Set before the request so a recomposition during it cannot ask twice.

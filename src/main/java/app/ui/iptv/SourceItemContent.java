@@ -30,6 +30,8 @@ import settings.SourceDetail;
 import w2.G_2;
 import w2.H_2;
 import w2.N_2;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Ref;
 
 /**
  * mode is fixed by the constructor used: 0 for plain source rows, 1 for app mode entries, 2 for
@@ -168,9 +170,9 @@ public final class SourceItemContent extends Lambda implements Function4 {
                 if ((fullDirty & 731) == 146 && composer.z()) {
                     composer.M();
                 } else {
-                    // items must be a Z2.a_2 holding AppModeState values here; any other list
+                    // items must be a EnumEntries holding AppModeState values here; any other list
                     // fails the cast.
-                    AppModeState state = (AppModeState) ((Z2.a_2) list).get(index);
+                    AppModeState state = (AppModeState) ((EnumEntries) list).get(index);
                     Object cachedLoaded = n.i_2.b(1123209140, -1903430273, composer);
                     if (cachedLoaded == empty) {
                         // The loaded state comes from InitOnceSuspend and is created only once per
@@ -185,7 +187,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     composer.r(false);
                     // A new AppModeCondition is passed each time, but the effect key is Unit, so
                     // it only starts when the row enters the composition.
-                    F.p_2.d(composer, new AppModeCondition(index, (g3.m_2) this.state, focusRequester, null), unit);
+                    F.p_2.d(composer, new AppModeCondition(index, (Ref.BooleanRef) this.state, focusRequester, null), unit);
                     R.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester);
                     b0.f_2 icon = state.icon;
                     composer.R(-1903412312);
@@ -307,7 +309,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
         this.onSelect = onSelect;
         this.onAction = onAction;
     }
-    public SourceItemContent(Z2.a_2 entries, Function1 onSelect, Function0 key, Function0 onAction, g3.m_2 state) {
+    public SourceItemContent(EnumEntries entries, Function1 onSelect, Function0 key, Function0 onAction, Ref.BooleanRef state) {
         super(4);
         mode = 1;
         this.items = entries;

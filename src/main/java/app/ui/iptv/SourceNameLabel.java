@@ -11,6 +11,7 @@ import app.focus.PlatformCheck;
 import w2.p0_2;
 import w2.q0_2;
 import w2.r0_2;
+import kotlin.text.StringsKt;
 
 /**
  * kind picks the layout: 0 the name with 1 or 2 lines, 1 a display label, 2 to 4 text that expands
@@ -53,17 +54,17 @@ public final class SourceNameLabel implements Function2 {
                         String url = sourceUrl;
                         if (Intrinsics.areEqual(url, "https://proxy.example/https://code.example/sample-user/sample-repo/blob/main/iptv-fe.m3u")) {
                             label = "默认源";
-                        } else if (o3.g.f0(url, "migu.m3u")) {
+                        } else if (StringsKt.contains(url, "migu.m3u", false)) {
                             label = "咪咕源";
-                        } else if (o3.g.f0(url, "aptv.app")) {
+                        } else if (StringsKt.contains(url, "aptv.app", false)) {
                             label = "APTV";
-                        } else if (o3.g.f0(url, "httop.m3u") && !o3.g.f0(url, "merged")) {
+                        } else if (StringsKt.contains(url, "httop.m3u", false) && !StringsKt.contains(url, "merged", false)) {
                             label = "HTTOP源";
-                        } else if (o3.g.f0(url, "httop_merged")) {
+                        } else if (StringsKt.contains(url, "httop_merged", false)) {
                             label = "HTTOP合并源";
-                        } else if (o3.g.f0(url, "iptv.m3u") && !o3.g.f0(url, "merged")) {
+                        } else if (StringsKt.contains(url, "iptv.m3u", false) && !StringsKt.contains(url, "merged", false)) {
                             label = "IPTV源";
-                        } else if (o3.g.f0(url, "iptv_merged")) {
+                        } else if (StringsKt.contains(url, "iptv_merged", false)) {
                             label = "IPTV合并源";
                         } else {
                             label = "自定义源";

@@ -26,6 +26,7 @@ import w2.p0_2;
 import w2.q0_2;
 import w2.r0_2;
 import w2.y_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Surface content for the source picker: a heading above a weighted list whose row content is
@@ -126,7 +127,7 @@ public final class SourcePickerContent implements Function3 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // Caps the weight at Float.MAX_VALUE before it goes into the layout element.
-            float coerceAtMost = W.d_2.w(f2, Float.MAX_VALUE);
+            float coerceAtMost = RangesKt.coerceAtMost(f2, Float.MAX_VALUE);
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(coerceAtMost, true);
             r.e_2 rowScope2 = new r.e_2(2.0f);
             H_2 sourcePickerListPadding = androidx.compose.foundation.layout.a_2.a(2.0f, 1);

@@ -17,12 +17,12 @@ private suspend fun statsRefresh(
     // Checked only once; after that, the loop ends only through cancellation at delay.
     if (!launchedContains()) return
     while (true) {
-        val sessions = T2.p_2.j0(
-            T2.p_2.t0(
-                BlockedList.defaults,
+        val sessions = (
+            (
+                BlockedList.defaults +
                 PreferencesHolder.currentEntries()
             )
-        )
+        ).distinct()
         // Sessions are written before blocked, so observers can briefly see a mismatched pair.
         sessionsState.value = sessions
         val blocked = PreferencesHolder.currentBlocked()

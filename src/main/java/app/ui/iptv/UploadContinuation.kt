@@ -2,6 +2,7 @@ package app.ui.iptv
 
 import androidx.compose.runtime.MutableState
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun upload(
@@ -9,8 +10,8 @@ private suspend fun upload(
     result: MutableState<Any?>,
     ffmpegSession: F.c0_2
 ) {
-    // Runs uploadTask on D_2.b instead of the caller's dispatcher.
-    withContext(app.dispatch.D_2.b) {
+    // Runs uploadTask on Dispatchers.IO instead of the caller's dispatcher.
+    withContext(Dispatchers.IO) {
         uploadTask(outputPath, result, ffmpegSession)
     }
 }
