@@ -1,27 +1,35 @@
 package t3;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 public abstract class z {
-    public static final A a;
+    public static final Delay a;
 
     static {
         // Read only so that the owning class is initialised first.
-        int initValue = y3.t_2.a;
+        int initValue = SystemPropsKt.getAVAILABLE_PROCESSORS();
         String property = null;
         try {
             property = System.getProperty("kotlinx.coroutines.main.delay");
         } catch (SecurityException unused) {
         }
-        A delay;
+        Delay delay;
         // Unset or non-true property keeps the fallback; only an explicit "true" allows using the
         // main dispatcher as the delay source.
         if (property != null ? !Boolean.parseBoolean(property) : true) {
-            delay = y_2.x;
+            delay = DefaultExecutor.INSTANCE;
         } else {
-            A3.d_2 dispatcher = D_2.a;
-            u3.d_2 mainDispatcher = y3.m_2.a;
-            u3.d_2 innerDispatcher = mainDispatcher.t;
-            // Main dispatcher is used only when it implements A, otherwise the fallback applies.
-            delay = !(mainDispatcher instanceof A) ? y_2.x : (A) mainDispatcher;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+            MainCoroutineDispatcher innerDispatcher = mainDispatcher.getImmediate();
+            // Main dispatcher is used only when it implements Delay, otherwise the fallback applies.
+            delay = !(mainDispatcher instanceof Delay) ? DefaultExecutor.INSTANCE : (Delay) mainDispatcher;
         }
         a = delay;
     }

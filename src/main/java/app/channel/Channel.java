@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine scope that can also accept sent elements.

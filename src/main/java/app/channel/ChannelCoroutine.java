@@ -5,12 +5,14 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-import app.dispatch.AbstractCoroutine;
-import app.dispatch.ContinuationUtils;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import app.dispatch.Finishing;
-import app.dispatch.Incomplete;
-import app.dispatch.JobCancellation;
-import app.select.SelectClause;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobCancellationException;
+import kotlinx.coroutines.selects.SelectClause1;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 /**
  * Coroutine that owns a BufferedChannel and forwards send, receive, iteration and select to it.
@@ -19,25 +21,25 @@ public final class ChannelCoroutine extends AbstractCoroutine implements Channel
 
     public final BufferedChannel channel;
     public ChannelCoroutine(CoroutineContext parentContext, BufferedChannel channel) {
-        super(parentContext, true);
+        super(parentContext, true, true);
         this.channel = channel;
     }
 
     @Override
-    public final void cancelInternal(CancellationException cause) {
+    public final void cancelInternal(Throwable cause) {
         // The channel is closed with the cause before the coroutine itself is cancelled.
-        channel.closeInternal(cause, true);
+        channel.cancelImpl$kotlinx_coroutines_core(cause);
         cancelCoroutine((Throwable) cause);
     }
 
     @Override
     public final void cancel(CancellationException cause) {
-        // Incomplete states and Finishing states that are already cancelling make this a no-op;
+        // CompletedExceptionally states and Finishing states that are already cancelling make this a no-op;
         // any other state proceeds.
-        Object state = getStateValue();
+        Object state = getState$kotlinx_coroutines_core();
         boolean cancelling;
         boolean active;
-        if (state instanceof Incomplete) {
+        if (state instanceof CompletedExceptionally) {
             active = false;
         } else if (state instanceof Finishing) {
             Finishing finishing = (Finishing) state;
@@ -47,40 +49,40 @@ public final class ChannelCoroutine extends AbstractCoroutine implements Channel
             active = true;
         }
         if(!active) return;
-        // A null cause becomes a JobCancellation that names this coroutine.
+        // A null cause becomes a JobCancellationException that names this coroutine.
         if (cause == null) {
-            cause = new JobCancellation(getCancelMessage(), null, this);
+            cause = new JobCancellationException(cancellationExceptionMessage(), null, this);
         }
         cancelInternal(cause);
     }
 
     @Override
-    public final void onCompletionFailed(Throwable cause, boolean failed) {
+    public final void onCancelled(Throwable cause, boolean failed) {
         // If the channel takes the cause, it goes no further; otherwise it reaches the context
         // unless already failed.
-        if (channel.closeInternal(cause, false)) return;
-        if(!failed) ContinuationUtils.resume(context, cause);
+        if (channel.close(cause)) return;
+        if(!failed) CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), cause);
     }
 
     @Override
     public final Object getValue() {
-        return channel.getValue();
+        return ChannelResults.tryReceive(channel);
     }
 
     @Override
-    public final void onSuccess(Object value) {
+    public final void onCompleted(Object value) {
         // Normal completion closes the channel without a cause.
-        channel.closeInternal(null, false);
+        channel.close(null);
     }
 
     @Override
     public final Object send(Continuation frame, Object element) {
-        return channel.send(frame, element);
+        return channel.send(element, frame);
     }
 
     @Override
     public final Object trySend(Object element) {
-        return channel.trySend(element);
+        return ChannelResults.trySend(channel, element);
     }
 
     @Override
@@ -90,11 +92,11 @@ public final class ChannelCoroutine extends AbstractCoroutine implements Channel
 
     @Override
     public final ChannelIterator iterator() {
-        return new ChannelIterator(channel);
+        return channel.iterator();
     }
 
     @Override
-    public final SelectClause getOnReceive() {
+    public final SelectClause1 getOnReceive() {
         return channel.getOnReceive();
     }
 

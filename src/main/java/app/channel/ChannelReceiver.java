@@ -2,8 +2,9 @@ package app.channel;
 
 import java.util.concurrent.CancellationException;
 
-import app.select.SelectClause;
+import kotlinx.coroutines.selects.SelectClause1;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 /**
  * Receiving side: single receive, iteration, a select clause and cancellation.
@@ -17,5 +18,5 @@ public interface ChannelReceiver {
 
     void cancel(CancellationException cause);
 
-    SelectClause getOnReceive();
+    SelectClause1 getOnReceive();
 }

@@ -2,15 +2,15 @@ package app.channel;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-import app.dispatch.CancellableContinuation;
-import app.dispatch.ContinuationUtils;
-import app.internal.ChannelHelpers;
-import app.internal.Segment;
-import app.util.ChannelStateValue;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.internal.Segment;
+import kotlinx.coroutines.internal.Symbol;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferedChannel;
 
 /**
  * A segment of channel cells. Every cell takes two slots of {@code states}:
@@ -32,13 +32,13 @@ public final class ChannelSegment extends Segment {
     }
 
     @Override
-    public final int getMaxSlots() {
+    public final int getNumberOfSlots() {
         // Counts cells, not array entries.
         return ChannelStates.SEGMENT_SIZE;
     }
 
     @Override
-    public final void resumeCell(int i, CoroutineContext context) {
+    public final void onCancellation(int i, Throwable cause, CoroutineContext context) {
         // Indices from SEGMENT_SIZE up mean the sender side of a cell; with SEGMENT_SIZE 32, index
         // 37 is the sender of cell 5.
         boolean isSender = i >= ChannelStates.SEGMENT_SIZE;
@@ -50,7 +50,7 @@ public final class ChannelSegment extends Segment {
         Object element = states.get(i * 2);
         while (true) {
             Object state = getState(i);
-            boolean cameEB = state instanceof CancellableContinuation
+            boolean cameEB = state instanceof kotlinx.coroutines.Waiter
                     || state instanceof Waiter;
             if (cameEB) {
                 // A waiter is still parked in the cell: mark the cell as interrupted.
@@ -67,11 +67,11 @@ public final class ChannelSegment extends Segment {
                         Function1 onUndeliveredElement = channel.onUndeliveredElement;
                         if (onUndeliveredElement != null) {
                             Throwable undeliveredElementException =
-                                    ChannelHelpers.callUndelivered(onUndeliveredElement, element, null);
+                                    OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndeliveredElement, element, null);
                             // An exception from the callback goes to the context instead of
-                            // leaving resumeCell.
+                            // leaving onCancellation.
                             if (undeliveredElementException != null) {
-                                ContinuationUtils.resume(context, undeliveredElementException);
+                                CoroutineExceptionHandlerKt.handleCoroutineException(context, undeliveredElementException);
                             }
                         }
                     }
@@ -89,9 +89,9 @@ public final class ChannelSegment extends Segment {
                     Function1 onUndeliveredElement = channel.onUndeliveredElement;
                     if (onUndeliveredElement != null) {
                         Throwable undeliveredElementException =
-                                ChannelHelpers.callUndelivered(onUndeliveredElement, element, null);
+                                OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndeliveredElement, element, null);
                         if (undeliveredElementException != null) {
-                            ContinuationUtils.resume(context, undeliveredElementException);
+                            CoroutineExceptionHandlerKt.handleCoroutineException(context, undeliveredElementException);
                         }
                     }
                 }
@@ -126,9 +126,9 @@ public final class ChannelSegment extends Segment {
             Intrinsics.checkNotNull(channel);
             // Global cell number: segment id 3 with SEGMENT_SIZE 32 and index 4 gives 3*32+4 =
             // 100.
-            channel.advanceReceiveIndex(id * ChannelStates.SEGMENT_SIZE + index);
+            channel.waitExpandBufferCompletion$kotlinx_coroutines_core(id * ChannelStates.SEGMENT_SIZE + index);
         }
-        tryRemove();
+        onSlotCleaned();
     }
 
     /**
@@ -142,7 +142,7 @@ public final class ChannelSegment extends Segment {
     /**
      * Unlike setStateLazy, this writes the odd state slot with a volatile store.
      */
-    public final void setState(int i, ChannelStateValue state) {
+    public final void setState(int i, Symbol state) {
         states.set(i * 2 + 1, state);
     }
 }

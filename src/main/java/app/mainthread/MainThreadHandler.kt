@@ -4,14 +4,16 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 val initialFlag: Int = 0
 
 // Context on the main looper; null when its handler cannot be created.
-private val mainThreadHandler: MainHandlerContext? = runCatching {
+private val mainThreadHandler: HandlerDispatcher? = runCatching {
     // Any failure, reflection errors included, leaves this null instead of throwing during
     // initialization.
-    MainHandlerContext(Looper.getMainLooper().createAsyncHandler())
+    Looper.getMainLooper().createAsyncHandler().asCoroutineDispatcher()
 }.getOrNull()
 
 /**

@@ -2,12 +2,13 @@ package app.ranges;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Walks first, first+step, ... up to and including end. The constructor expects end to be exactly
  * reachable from the start by whole steps, because nextInt stops only on an exact match with end.
  */
-public final class IntProgressionIterator implements Iterator, h3.a_2 {
+public final class IntProgressionIterator implements Iterator, KMappedMarker {
     public final int end;
     public boolean hasRemaining;
     public int next;

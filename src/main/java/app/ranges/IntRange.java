@@ -1,5 +1,7 @@
 package app.ranges;
 
+import kotlin.ranges.IntProgression;
+
 /**
  * Equality and hash treat all empty ranges as one value, so (1, 0) equals (5, 2) even though their
  * bounds differ.
@@ -23,7 +25,7 @@ public final class IntRange extends IntProgression {
             IntProgression intProgression = (IntRange) obj;
             // Step is not compared, so two non-empty ranges with the same bounds are equal
             // whatever step they were built with.
-            if (this.first != intProgression.first || this.last != intProgression.last) {
+            if (getFirst() != intProgression.getFirst() || getLast() != intProgression.getLast()) {
                 return false;
             }
             return true;
@@ -37,15 +39,15 @@ public final class IntRange extends IntProgression {
             // All empty ranges share this hash, which keeps hashCode consistent with equals.
             return -1;
         }
-        return (this.first * 31) + this.last;
+        return (getFirst() * 31) + getLast();
     }
 
     public final boolean isEmpty() {
-        return this.first > this.last;
+        return getFirst() > getLast();
     }
 
     @Override
     public final String toString() {
-        return this.first + ".." + this.last;
+        return getFirst() + ".." + getLast();
     }
 }

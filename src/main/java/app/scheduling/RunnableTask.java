@@ -1,6 +1,6 @@
 package app.scheduling;
 
-import dispatch.Hashes;
+import kotlinx.coroutines.DebugStringsKt;
 
 public final class RunnableTask extends Task {
     public final Runnable runnable;
@@ -25,6 +25,6 @@ public final class RunnableTask extends Task {
     public final String toString() {
         Runnable runnable = this.runnable;
         // The runnable's simple class name and hash identify the wrapped work.
-        return "Task[" + runnable.getClass().getSimpleName() + "@" + Hashes.hexHash(runnable) + ", " + this.submissionTime + ", " + this.taskContext + "]";
+        return "Task[" + runnable.getClass().getSimpleName() + "@" + DebugStringsKt.getHexAddress(runnable) + ", " + this.submissionTime + ", " + this.taskContext + "]";
     }
 }

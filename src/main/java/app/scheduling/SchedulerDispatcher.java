@@ -1,22 +1,24 @@
 package app.scheduling;
 
-import coroutines.DispatchContext;
+import kotlin.coroutines.CoroutineContext;
 
-import dispatch.BaseDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
+import kotlinx.coroutines.scheduling.TasksKt;
 
 /**
  * The dispatch context is not used; every runnable goes to the scheduler this instance built in
  * its constructor.
  */
-public abstract class SchedulerDispatcher extends BaseDispatcher {
-    public final TaskScheduler scheduler;
+public abstract class SchedulerDispatcher extends ExecutorCoroutineDispatcher {
+    public final CoroutineScheduler scheduler;
 
     public SchedulerDispatcher(int coreThreadCount, int blockingThreadCount, long minGcNanos, String schedulerName) {
-        this.scheduler = new TaskScheduler(coreThreadCount, blockingThreadCount, minGcNanos, schedulerName);
+        this.scheduler = new CoroutineScheduler(coreThreadCount, blockingThreadCount, minGcNanos, schedulerName);
     }
 
     @Override
-    public final void dispatch(DispatchContext dispatchContext, Runnable runnable) {
-        TaskScheduler.dispatch$default(this.scheduler, runnable, false, 6);
+    public final void dispatch(CoroutineContext dispatchContext, Runnable runnable) {
+        this.scheduler.dispatch(runnable, TasksKt.NonBlockingContext, false);
     }
 }
