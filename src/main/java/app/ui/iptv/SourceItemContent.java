@@ -170,7 +170,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                 if ((fullDirty & 731) == 146 && composer.z()) {
                     composer.M();
                 } else {
-                    // items must be a EnumEntries holding AppModeState values here; any other list
+                    // items must be an EnumEntries holding AppModeState values here; any other list
                     // fails the cast.
                     AppModeState state = (AppModeState) ((EnumEntries) list).get(index);
                     Object cachedLoaded = n.i_2.b(1123209140, -1903430273, composer);
