@@ -9,5 +9,10 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         PreferencesHolder.init(this)
+        app.log.Logger.I = app.log.Logger()
+        // The settings live in the activity's view-model store, where the screens' viewModel() finds them.
+        ((this as Any) as? androidx.lifecycle.ViewModelStoreOwner)?.let {
+            androidx.lifecycle.ViewModelProvider.create(it)[app.settings2.SettingsState::class]
+        }
     }
 }

@@ -2,19 +2,66 @@ package core
 
 import android.content.Context
 import android.content.SharedPreferences
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 
-/** The app's one preferences holder, initialised from MainActivity's context. */
+/** The app's one preferences holder, initialised from MainActivity's context, and the app-wide cache dir. */
 object PreferencesHolder {
     const val NAME = "settings"
 
-    lateinit var sharedPreferences: SharedPreferences
-        private set
+    /** The live source used when IPTV_SOURCE_DEFAULT_URL is blank (SettingsState's fallback). */
+    const val DEFAULT_SOURCE_URL = "https://gh-proxy.org/https://github.com/sample-user/sample-repo/blob/main/iptv-fe.m3u"
 
-    @JvmStatic
-    val sp: SharedPreferences get() = sharedPreferences
+    /** The guide the code labels "默认节目单". */
+    const val DEFAULT_EPG_XML_URL = "http://epg.51zmt.top:8000/e1.xml.gz"
+
+    /** The user agent the code labels "默认UA". */
+    const val DEFAULT_USER_AGENT = "ExoPlayer"
+
+    lateinit var sharedPreferences: SharedPreferences
+
+    lateinit var sp: SharedPreferences
+
+    /** The cache dir: the cached source, the guide and "latest.apk" go here. */
+    lateinit var cacheDir: File
+
+    /** Names given to live sources, by URL. */
+    @JvmField
+    val sourceNames: MutableMap<String, String> = ConcurrentHashMap()
 
     @JvmStatic
     fun init(context: Context) {
         sharedPreferences = context.applicationContext.getSharedPreferences(NAME, Context.MODE_PRIVATE)
+        sp = sharedPreferences
+        cacheDir = context.applicationContext.cacheDir
     }
+
+    @JvmStatic
+    fun getDefaultSourceUrl(): String {
+        val url = sp.getString("IPTV_SOURCE_DEFAULT_URL", "") ?: ""
+        return if (url.isBlank()) DEFAULT_SOURCE_URL else url
+    }
+
+    @JvmStatic
+    fun getSourceUrl(): String = sp.getString("IPTV_SOURCE_URL", null) ?: getDefaultSourceUrl()
+
+    @JvmStatic
+    fun getSourceUrlHistory(): Set<String> = sp.getStringSet("IPTV_SOURCE_URL_HISTORY_LIST", emptySet()) ?: emptySet()
+
+    @JvmStatic
+    fun getEpgXmlUrl(): String = sp.getString("EPG_XML_URL", null) ?: DEFAULT_EPG_XML_URL
+
+    @JvmStatic
+    fun getEpgUrlHistory(): Set<String> = sp.getStringSet("EPG_XML_URL_HISTORY_LIST", emptySet()) ?: emptySet()
+
+    @JvmStatic
+    fun getVideoPlayerUserAgent(): String = sp.getString("VIDEO_PLAYER_USER_AGENT", null) ?: DEFAULT_USER_AGENT
+
+    /** The stored live sources (the history), read afresh on each call. */
+    @JvmStatic
+    fun currentEntries(): Set<String> = getSourceUrlHistory()
+
+    /** The source names by URL, as they are now. */
+    @JvmStatic
+    fun currentBlocked(): Map<String, String> = HashMap(sourceNames)
 }

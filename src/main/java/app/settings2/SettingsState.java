@@ -3,19 +3,22 @@ package app.settings2;
 import app.keys.AppMode;
 import app.keys.PlayerAspectMode;
 import app.keys.TimeShowMode;
-import app.text.TextUtils;
+import app.logging.Logger;
 
 import core.PreferencesHolder;
 
-import runtime.ComposeHelper;
-import runtime.EmptyMarker;
-import runtime.FloatState;
-import runtime.IntState;
-import runtime.LongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.content.SharedPreferences;
 
@@ -35,7 +38,7 @@ public final class SettingsState extends ViewModel {
     public final MutableState showVideoPlayerMetadata;
     public final MutableState channelChangeFlip;
     public final MutableState sourceSimplify;
-    public final LongState sourceCacheTime;
+    public final MutableLongState sourceCacheTime;
     public final MutableState sourceUrl;
     public final MutableState playableHostList;
     public final MutableState channelNoSelectEnable;
@@ -47,14 +50,14 @@ public final class SettingsState extends ViewModel {
 
     public final MutableState epgEnabled;
     public final MutableState epgXmlUrl;
-    public final IntState epgRefreshTimeThreshold;
+    public final MutableIntState epgRefreshTimeThreshold;
     public final MutableState epgUrlHistory;
     public final MutableState showEpgProgress;
 
     public final MutableState useClassicPanelScreen;
 
-    public final FloatState densityScaleRatio;
-    public final FloatState fontScaleRatio;
+    public final MutableFloatState densityScaleRatio;
+    public final MutableFloatState fontScaleRatio;
 
     public final MutableState timeShowMode;
     public final MutableState pipMode;
@@ -62,20 +65,30 @@ public final class SettingsState extends ViewModel {
 
     public final MutableState videoPlayerUserAgent;
     public final MutableState videoPlayerUserAgentHistory;
-    public final LongState videoPlayerLoadTimeout;
+    public final MutableLongState videoPlayerLoadTimeout;
     public final MutableState videoPlayerAspectRatio;
 
+    // The same states under the names other screens use.
+    public final MutableState latestVersion;
+    public final MutableState iptvSourceUrl;
+    public final MutableFloatState uiScale;
+    public final MutableFloatState contentScale;
+    public final MutableState forceRemind;
+    public final MutableState aspectRatio;
+    public final MutableLongState loadTimeout;
+    public final MutableState userAgents;
+    public final MutableState userAgent;
 
     public SettingsState() {
         SharedPreferences sp = PreferencesHolder.sp;
-        this.appBootLaunch = ComposeHelper.mutableStateOf(
+        this.appBootLaunch = SnapshotStateKt.mutableStateOf(
                 sp.getBoolean("APP_BOOT_LAUNCH", false),
-                EmptyMarker.INSTANCE);
+                SnapshotStateKt.structuralEqualityPolicy());
         String string = sp.getString("APP_LAST_LATEST_VERSION", "");
         // Throws if getString yields null despite the non-null default.
         Intrinsics.checkNotNull(string);
 
-        this.lastLatestVersion = ComposeHelper.mutableStateOf(string, EmptyMarker.INSTANCE);
+        this.lastLatestVersion = SnapshotStateKt.mutableStateOf(string, SnapshotStateKt.structuralEqualityPolicy());
         int displayType = sp.getInt("APP_DEVICE_DISPLAY_TYPE", 0);
         AppMode appMode = null;
         // The stored int is matched against each entry's value; an unmatched value falls back to
@@ -86,82 +99,82 @@ public final class SettingsState extends ViewModel {
                 break;
             }
         }
-        this.deviceDisplayType = ComposeHelper.mutableStateOf(
+        this.deviceDisplayType = SnapshotStateKt.mutableStateOf(
                 appMode == null ? AppMode.LEANBACK : appMode,
-                EmptyMarker.INSTANCE);
-        this.showFps = ComposeHelper.mutableStateOf(
+                SnapshotStateKt.structuralEqualityPolicy());
+        this.showFps = SnapshotStateKt.mutableStateOf(
                 sp.getBoolean("DEBUG_SHOW_FPS", false),
-                EmptyMarker.INSTANCE);
-        this.showVideoPlayerMetadata = ComposeHelper.mutableStateOf(
+                SnapshotStateKt.structuralEqualityPolicy());
+        this.showVideoPlayerMetadata = SnapshotStateKt.mutableStateOf(
                 sp.getBoolean("DEBUG_SHOW_VIDEO_PLAYER_METADATA", false),
-                EmptyMarker.INSTANCE);
+                SnapshotStateKt.structuralEqualityPolicy());
 
         // The last IPTV index is read into a state that is not kept.
-        ComposeHelper.intStateOf(sp.getInt("IPTV_LAST_IPTV_IDX", 0));
+        SnapshotIntStateKt.mutableIntStateOf(sp.getInt("IPTV_LAST_IPTV_IDX", 0));
 
-        this.channelChangeFlip = ComposeHelper.mutableStateOf(
+        this.channelChangeFlip = SnapshotStateKt.mutableStateOf(
                 sp.getBoolean("IPTV_CHANNEL_CHANGE_FLIP", false),
-                EmptyMarker.INSTANCE);
+                SnapshotStateKt.structuralEqualityPolicy());
 
-        this.sourceSimplify = ComposeHelper.mutableStateOf(
+        this.sourceSimplify = SnapshotStateKt.mutableStateOf(
                 sp.getBoolean("IPTV_SOURCE_SIMPLIFY", false),
-                EmptyMarker.INSTANCE);
+                SnapshotStateKt.structuralEqualityPolicy());
         // Default is 24*60*60*1000 = 86,400,000 ms.
-        this.sourceCacheTime = ComposeHelper.longStateOf(sp.getLong("IPTV_SOURCE_CACHE_TIME", 24L * 60L * 60L * 1000L/*1 day*/));
-        this.sourceUrl = ComposeHelper.mutableStateOf(PreferencesHolder.getSourceUrl(), EmptyMarker.INSTANCE);
+        this.sourceCacheTime = SnapshotLongStateKt.mutableLongStateOf(sp.getLong("IPTV_SOURCE_CACHE_TIME", 24L * 60L * 60L * 1000L/*1 day*/));
+        this.sourceUrl = SnapshotStateKt.mutableStateOf(PreferencesHolder.getSourceUrl(), SnapshotStateKt.structuralEqualityPolicy());
         Set emptySet = EmptySet.INSTANCE;
         // A null result is replaced by the shared empty set, so the state never holds null. Sets
         // from getStringSet must not be modified in place; the setters take a new set.
         Set<String> playableHosts = sp.getStringSet("IPTV_PLAYABLE_HOST_LIST", emptySet);
-        this.playableHostList = ComposeHelper.mutableStateOf(
+        this.playableHostList = SnapshotStateKt.mutableStateOf(
                 playableHosts == null ? emptySet : playableHosts,
-                EmptyMarker.INSTANCE);
-        this.channelNoSelectEnable = ComposeHelper.mutableStateOf(
+                SnapshotStateKt.structuralEqualityPolicy());
+        this.channelNoSelectEnable = SnapshotStateKt.mutableStateOf(
                 sp.getBoolean("IPTV_CHANNEL_NO_SELECT_ENABLE", true),
-                EmptyMarker.INSTANCE);
-        this.sourceUrlHistory = ComposeHelper.mutableStateOf(PreferencesHolder.getSourceUrlHistory(), EmptyMarker.INSTANCE);
+                SnapshotStateKt.structuralEqualityPolicy());
+        this.sourceUrlHistory = SnapshotStateKt.mutableStateOf(PreferencesHolder.getSourceUrlHistory(), SnapshotStateKt.structuralEqualityPolicy());
         // This value is only logged and not kept in any field.
         String s = PreferencesHolder.getDefaultSourceUrl();
-        ComposeHelper.debugLog(s);
+        Logger.log(s);
         // A missing or blank stored default falls back to a fixed address; the result is only
         // logged.
         String defaultSourceUrl = sp.getString("IPTV_SOURCE_DEFAULT_URL", "");
         if (defaultSourceUrl == null) defaultSourceUrl = "";
-        if(TextUtils.isBlank(defaultSourceUrl)) {
+        if(StringsKt.isBlank(defaultSourceUrl)) {
             defaultSourceUrl = "https://gh-proxy.org/https://github.com/sample-user/sample-repo/blob/main/iptv-fe.m3u";
         }
-        ComposeHelper.debugLog(defaultSourceUrl);
+        Logger.log(defaultSourceUrl);
 
 
-        this.channelFavoriteEnable = ComposeHelper.mutableStateOf(
+        this.channelFavoriteEnable = SnapshotStateKt.mutableStateOf(
                 sp.getBoolean("IPTV_CHANNEL_FAVORITE_ENABLE", true),
-                EmptyMarker.INSTANCE);
-        this.channelFavoriteListVisible = ComposeHelper.mutableStateOf(
+                SnapshotStateKt.structuralEqualityPolicy());
+        this.channelFavoriteListVisible = SnapshotStateKt.mutableStateOf(
                 sp.getBoolean("IPTV_CHANNEL_FAVORITE_LIST_VISIBLE", false),
-                EmptyMarker.INSTANCE);
+                SnapshotStateKt.structuralEqualityPolicy());
         Set<String> favorites = sp.getStringSet("IPTV_CHANNEL_FAVORITE_LIST", emptySet);
-        this.channelFavoriteList = ComposeHelper.mutableStateOf(
+        this.channelFavoriteList = SnapshotStateKt.mutableStateOf(
                 favorites == null ? emptySet : favorites,
-                EmptyMarker.INSTANCE);
+                SnapshotStateKt.structuralEqualityPolicy());
 
 
-        this.epgEnabled = ComposeHelper.mutableStateOf(
+        this.epgEnabled = SnapshotStateKt.mutableStateOf(
                 sp.getBoolean("EPG_ENABLE", true),
-                EmptyMarker.INSTANCE);
-        this.epgXmlUrl = ComposeHelper.mutableStateOf(PreferencesHolder.getEpgXmlUrl(), EmptyMarker.INSTANCE);
-        this.epgRefreshTimeThreshold = ComposeHelper.intStateOf(sp.getInt("EPG_REFRESH_TIME_THRESHOLD", 2));
-        this.epgUrlHistory = ComposeHelper.mutableStateOf(PreferencesHolder.getEpgUrlHistory(), EmptyMarker.INSTANCE);
-        this.showEpgProgress = ComposeHelper.mutableStateOf(
+                SnapshotStateKt.structuralEqualityPolicy());
+        this.epgXmlUrl = SnapshotStateKt.mutableStateOf(PreferencesHolder.getEpgXmlUrl(), SnapshotStateKt.structuralEqualityPolicy());
+        this.epgRefreshTimeThreshold = SnapshotIntStateKt.mutableIntStateOf(sp.getInt("EPG_REFRESH_TIME_THRESHOLD", 2));
+        this.epgUrlHistory = SnapshotStateKt.mutableStateOf(PreferencesHolder.getEpgUrlHistory(), SnapshotStateKt.structuralEqualityPolicy());
+        this.showEpgProgress = SnapshotStateKt.mutableStateOf(
                 sp.getBoolean("UI_SHOW_EPG_PROGRAMME_PROGRESS", true),
-                EmptyMarker.INSTANCE);
+                SnapshotStateKt.structuralEqualityPolicy());
 
-        this.useClassicPanelScreen = ComposeHelper.mutableStateOf(
+        this.useClassicPanelScreen = SnapshotStateKt.mutableStateOf(
                 sp.getBoolean("UI_USE_CLASSIC_PANEL_SCREEN", true),
-                EmptyMarker.INSTANCE);
+                SnapshotStateKt.structuralEqualityPolicy());
 
         // Both scale ratios default to 1.0F, meaning no scaling.
-        this.densityScaleRatio = new FloatState(sp.getFloat("UI_DENSITY_SCALE_RATIO", 1.0F));
-        this.fontScaleRatio = new FloatState(sp.getFloat("UI_FONT_SCALE_RATIO", 1.0F));
+        this.densityScaleRatio = PrimitiveSnapshotStateKt.mutableFloatStateOf(sp.getFloat("UI_DENSITY_SCALE_RATIO", 1.0F));
+        this.fontScaleRatio = PrimitiveSnapshotStateKt.mutableFloatStateOf(sp.getFloat("UI_FONT_SCALE_RATIO", 1.0F));
 
         int timeMode = sp.getInt("UI_TIME_SHOW_MODE", 0);
         TimeShowMode showMode = null;
@@ -172,25 +185,25 @@ public final class SettingsState extends ViewModel {
                 break;
             }
         }
-        this.timeShowMode = ComposeHelper.mutableStateOf(
+        this.timeShowMode = SnapshotStateKt.mutableStateOf(
                 showMode == null ? TimeShowMode.ALWAYS : showMode
-                , EmptyMarker.INSTANCE);
-        this.pipMode = ComposeHelper.mutableStateOf(
+                , SnapshotStateKt.structuralEqualityPolicy());
+        this.pipMode = SnapshotStateKt.mutableStateOf(
                 sp.getBoolean("UI_PIP_MODE", false)
-                , EmptyMarker.INSTANCE);
-        this.updateForceRemind = ComposeHelper.mutableStateOf(
+                , SnapshotStateKt.structuralEqualityPolicy());
+        this.updateForceRemind = SnapshotStateKt.mutableStateOf(
                 sp.getBoolean("UPDATE_FORCE_REMIND", false),
-                EmptyMarker.INSTANCE);
+                SnapshotStateKt.structuralEqualityPolicy());
 
-        this.videoPlayerUserAgent = ComposeHelper.mutableStateOf(
+        this.videoPlayerUserAgent = SnapshotStateKt.mutableStateOf(
                 PreferencesHolder.getVideoPlayerUserAgent(),
-                EmptyMarker.INSTANCE);
+                SnapshotStateKt.structuralEqualityPolicy());
         Set<String> userAgents = sp.getStringSet("VIDEO_PLAYER_USER_AGENT_HISTORY_LIST", emptySet);
-        this.videoPlayerUserAgentHistory = ComposeHelper.mutableStateOf(
+        this.videoPlayerUserAgentHistory = SnapshotStateKt.mutableStateOf(
                 userAgents != null ? userAgents : emptySet,
-                EmptyMarker.INSTANCE);
+                SnapshotStateKt.structuralEqualityPolicy());
         // Default is 15 * 1000 = 15,000 ms.
-        this.videoPlayerLoadTimeout = ComposeHelper.longStateOf(
+        this.videoPlayerLoadTimeout = SnapshotLongStateKt.mutableLongStateOf(
                 sp.getLong("VIDEO_PLAYER_LOAD_TIMEOUT", 15L * 1000L/*15 seconds*/));
         int aspectRatio = sp.getInt("VIDEO_PLAYER_ASPECT_RATIO", 0);
         PlayerAspectMode aspectMode = null;
@@ -201,9 +214,19 @@ public final class SettingsState extends ViewModel {
                 break;
             }
         }
-        this.videoPlayerAspectRatio = ComposeHelper.mutableStateOf(
+        this.videoPlayerAspectRatio = SnapshotStateKt.mutableStateOf(
                 aspectMode == null ? PlayerAspectMode.ORIGINAL : aspectMode
-                , EmptyMarker.INSTANCE);
+                , SnapshotStateKt.structuralEqualityPolicy());
+
+        this.latestVersion = this.lastLatestVersion;
+        this.iptvSourceUrl = this.sourceUrl;
+        this.uiScale = this.densityScaleRatio;
+        this.contentScale = this.fontScaleRatio;
+        this.forceRemind = this.updateForceRemind;
+        this.aspectRatio = this.videoPlayerAspectRatio;
+        this.loadTimeout = this.videoPlayerLoadTimeout;
+        this.userAgents = this.videoPlayerUserAgentHistory;
+        this.userAgent = this.videoPlayerUserAgent;
     }
 
 
@@ -330,5 +353,38 @@ public final class SettingsState extends ViewModel {
         this.videoPlayerUserAgentHistory.setValue(newValue);
         SharedPreferences sp = PreferencesHolder.sp;
         sp.edit().putStringSet("VIDEO_PLAYER_USER_AGENT_HISTORY_LIST", newValue).apply();
+    }
+
+    // The same getters and setters under the names other screens use.
+    public final boolean isUpdateCheckEnabled() {
+        return getUpdateForceRemind();
+    }
+
+    public final boolean isForceRemind() {
+        return getUpdateForceRemind();
+    }
+
+    public final void setUiScale(float newValue) {
+        setDensityScaleRatio(newValue);
+    }
+
+    public final void setContentScale(float newValue) {
+        setFontScaleRatio(newValue);
+    }
+
+    public final void setIptvSourceUrl(String value) {
+        setSourceUrl(value);
+    }
+
+    public final void setSource(String value) {
+        setSourceUrl(value);
+    }
+
+    public final void setIptvUrlHistory(Set newValue) {
+        setSourceUrlHistory(newValue);
+    }
+
+    public final void setUserAgentHistory(Set newValue) {
+        setVideoPlayerUserAgentHistory(newValue);
     }
 }

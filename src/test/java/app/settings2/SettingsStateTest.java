@@ -1,0 +1,31 @@
+package app.settings2;
+
+import static org.junit.Assert.assertEquals;
+
+import app.MainActivity;
+import core.PreferencesHolder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsStateTest {
+    @Test
+    public void settingWrittenThroughSettingsStateIsReadBackAfterRestart() {
+        String url = "http://localhost/live.m3u";
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        SettingsState settings = new SettingsState();
+        settings.setSourceUrl(url);
+        settings.setUiScale(1.5F);
+        first.pause().stop().destroy();
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(url, PreferencesHolder.getSourceUrl());
+        SettingsState restarted = new SettingsState();
+        assertEquals(url, restarted.sourceUrl.getValue());
+        assertEquals(1.5F, restarted.densityScaleRatio.getFloatValue(), 0.0F);
+    }
+}
