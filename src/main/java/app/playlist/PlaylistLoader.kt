@@ -1,8 +1,8 @@
 package app.playlist
 
-import app.dispatch.AppDispatchers
-import app.dispatch.runOn
 import guide.Playlist
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 public class PlaylistLoader(
     private val sourceName: String,
@@ -34,14 +34,14 @@ public class PlaylistLoader(
                 currentAddress = address
                 try {
                     context.log.info("尝试加载节目单 [${index + 1}/${allAddresses.size}]: $address")
-                    val result = runOn(AppDispatchers.io) {
+                    val result = withContext(Dispatchers.IO) {
                         loadAddress(retryCount, context, address, userAgent, options)
                     }
                     val now = System.currentTimeMillis()
                     // A programme counts as airing when start <= now < end, so one ending exactly
                     // now does not count.
                     val channelsWithDates = result.channels.count { channel ->
-                        channel.episodes.items.any { now < it.end && now >= it.start }
+                        channel.programmes.value.any { now < it.end && now >= it.start }
                     }
                     val totalChannels = result.channels.size
                     // Example: 3 of 12 channels airing gives 0.25, which passes the 0.2 threshold.

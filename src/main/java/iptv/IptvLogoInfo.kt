@@ -1,0 +1,6 @@
+package iptv
+
+import epg.Programme
+
+/** What a channel is airing now: [logo] is the current programme. */
+public data class IptvLogoInfo(public val logo: Programme)
