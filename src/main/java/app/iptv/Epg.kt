@@ -6,8 +6,8 @@ import java.util.Calendar
 
 /** The guide of one channel: the channel's guide name and its programmes. */
 public data class Epg(
-    public val channelName: String = "",
-    public val programmes: EpgProgrammeList = EpgProgrammeList(),
+    @JvmField public val channelName: String = "",
+    @JvmField public val programmes: EpgProgrammeList = EpgProgrammeList(),
 ) : Serializable {
     /** The programmes starting on the local day [day] days after today's (0 today, 1 tomorrow, 2 the day after). */
     @JvmOverloads

@@ -4,4 +4,4 @@ import epg.Programme
 import java.io.Serializable
 
 /** A channel's programmes, in start order. */
-public data class EpgProgrammeList(public val value: List<Programme> = emptyList()) : Serializable
+public data class EpgProgrammeList(@JvmField public val value: List<Programme> = emptyList()) : Serializable
