@@ -14,7 +14,7 @@ suspend fun versionCheck(
     delay(3000)
     // A missing versionName is passed as an empty string.
     repository.fetchLatest(packageInfo.versionName ?: "")
-    val updateInfo = repository.latest()
+    val updateInfo = repository.latestRelease
     // Only a version that differs from the last one recorded in state triggers this block, so the
     // same release is announced once rather than on every check.
     if (repository.isNewerVersion() && updateInfo.version != state.latestVersion.value) {
