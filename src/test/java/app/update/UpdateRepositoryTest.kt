@@ -1,6 +1,9 @@
 package app.update
 
 import core.PreferencesHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -43,7 +46,9 @@ class UpdateRepositoryTest {
         assertEquals("修复若干问题", repository.latestRelease.message)
 
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "latest.apk")
-        repository.readCache(file)
+        // As the update action launches it.
+        @Suppress("UNCHECKED_CAST")
+        launch(Dispatchers.IO, block = CacheFileCheck(repository, file, null) as suspend CoroutineScope.() -> Unit).join()
         assertEquals("APK", file.readText())
         assertTrue(repository.installReady.value)
     }
