@@ -1,9 +1,8 @@
 package app.stream
 
 import kotlinx.coroutines.delay
-import app.iptv.IptvItem
 
-class ReconnectJob(private val service : StreamService, private val target: IptvItem, private val index: Int) {
+class ReconnectJob(private val service : StreamService, private val target: StreamItem, private val index: Int) {
     suspend fun run() {
         // Countdown logs 3, 2, 1, one second apart, about 3 s total.
         for (sec in 3 downTo 1) {

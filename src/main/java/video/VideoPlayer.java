@@ -1,0 +1,85 @@
+package video;
+
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import androidx.media3.common.MediaItem;
+
+import core.PreferencesHolder;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import listener.PlayerListener;
+
+import playback.PlayerEngine;
+
+/**
+ * The app's player: loads a URL into the engine with the chosen user agent and load timeout, and
+ * hands the engine's events to the callback lists the screen and the stream service register.
+ */
+public final class VideoPlayer {
+    public final PlayerEngine engine = new PlayerEngine();
+    public final SurfaceListener surfaceListener = new SurfaceListener(this);
+    public final ControllerListener controllerListener = new ControllerListener(this);
+    public final PlayerListener playerListener = new PlayerListener();
+    /** Told the video's width and height. */
+    public final ArrayList<Function2<Integer, Integer, ?>> videoSizeListeners = new ArrayList<>();
+    /** Told each playback error. */
+    public final ArrayList<Function1<SourceInfo, ?>> urlListeners = new ArrayList<>();
+    /** Run when playback is ready. */
+    public final ArrayList<Function0<?>> releaseListeners = new ArrayList<>();
+    /** Told true when the player starts buffering, false when it is ready. */
+    public final ArrayList<Function1<Boolean, ?>> stateListeners = new ArrayList<>();
+    /** Run when a URL is loaded. */
+    public final ArrayList<Function0<?>> keyListeners = new ArrayList<>();
+    /** Told the stream's metrics on each change. */
+    public final ArrayList<Function1<VideoMetrics, ?>> metadataListeners = new ArrayList<>();
+    /** Run when the stream is cut off. */
+    public final ArrayList<Function0<?>> actionListeners = new ArrayList<>();
+    /** The URIs loaded since the last play. */
+    public final ArrayList<Uri> sourceHistory = new ArrayList<>();
+
+    public VideoPlayer() {
+        engine.playerListeners.add(surfaceListener);
+        engine.listenerRegistry.listeners.add(controllerListener);
+        engine.listenerRegistry.listeners.add(playerListener);
+    }
+
+    /** Takes the player's own listeners off the engine, so the wiring that follows adds each once. */
+    public void reset() {
+        engine.playerListeners.remove(surfaceListener);
+        engine.listenerRegistry.listeners.remove(controllerListener);
+        engine.listenerRegistry.listeners.remove(playerListener);
+    }
+
+    /** Plays a line: the history of the earlier play is dropped. */
+    public void play(String url, String primaryTag, String secondaryTag) {
+        sourceHistory.clear();
+        load(Uri.parse(url), null, primaryTag, secondaryTag);
+    }
+
+    /** The user agent (VIDEO_PLAYER_USER_AGENT) and load timeout (VIDEO_PLAYER_LOAD_TIMEOUT) are read at each load. */
+    public void load(Uri uri, String mimeType, String primaryTag, String secondaryTag) {
+        sourceHistory.add(uri);
+        SharedPreferences sp = PreferencesHolder.getSp();
+        LinkedHashMap<String, String> headers = new LinkedHashMap<>();
+        headers.put("User-Agent", sp.getString("VIDEO_PLAYER_USER_AGENT", "ExoPlayer"));
+        long loadTimeout = sp.getLong("VIDEO_PLAYER_LOAD_TIMEOUT", 15L * 1000L);
+        controllerListener.clear();
+        engine.setMediaItem(new MediaItem(uri.toString(), mimeType, headers, loadTimeout, primaryTag, secondaryTag));
+        engine.prepare();
+        engine.play();
+        for (Function0<?> listener : keyListeners) {
+            listener.invoke();
+        }
+    }
+
+    public void release() {
+        engine.release();
+    }
+}

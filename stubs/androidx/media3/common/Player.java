@@ -1,0 +1,20 @@
+// Stands for Media3's Player: the playback states and the listener the player reports them to.
+package androidx.media3.common;
+
+public interface Player {
+    int STATE_IDLE = 1;
+    int STATE_BUFFERING = 2;
+    int STATE_READY = 3;
+    int STATE_ENDED = 4;
+
+    interface Listener {
+        default void onPlaybackStateChanged(int playbackState) {
+        }
+
+        default void onPlayerError(PlaybackException error) {
+        }
+
+        default void onVideoSizeChanged(int width, int height) {
+        }
+    }
+}

@@ -1,0 +1,302 @@
+// Stands for Media3's ExoPlayer: opens the media item over HTTP with OkHttp to decide ready or error,
+// reads an HLS playlist's own tags for the track formats and video size; nothing is decoded or shown.
+package playback;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
+import common.FormatInfo;
+
+import events.ListenerRegistry;
+
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okio.Buffer;
+import okio.BufferedSource;
+
+public final class PlayerEngine implements Player {
+    private static final OkHttpClient CLIENT = new OkHttpClient();
+    /** The start of the response read to tell a playlist from media. */
+    private static final long PEEK_BYTES = 64 * 1024;
+    private static final Pattern ATTRIBUTE = Pattern.compile("([A-Z0-9-]+)=(\"[^\"]*\"|[^,]*)");
+
+    public final CopyOnWriteArrayList<Player.Listener> playerListeners = new CopyOnWriteArrayList<>();
+    public final ListenerRegistry listenerRegistry = new ListenerRegistry();
+    public boolean hasSurfaceHolder;
+    public SurfaceHolder surfaceHolder;
+    public final SurfaceHolder.Callback surfaceCallback = new SurfaceHolder.Callback() {
+        @Override
+        public void surfaceCreated(SurfaceHolder holder) {
+            setVideoSurface(holder.getSurface());
+        }
+
+        @Override
+        public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+            updateSurfaceSize(width, height);
+        }
+
+        @Override
+        public void surfaceDestroyed(SurfaceHolder holder) {
+            setVideoSurface(null);
+            updateSurfaceSize(0, 0);
+        }
+    };
+
+    private final Looper looper;
+    private final Handler handler;
+    private MediaItem mediaItem;
+    private Call call;
+    /** Counts the loads; an answer for an earlier one is dropped. */
+    private int generation;
+    private int playbackState = STATE_IDLE;
+    private boolean playWhenReady;
+    private Surface surface;
+    private int surfaceWidth;
+    private int surfaceHeight;
+
+    public PlayerEngine() {
+        Looper current = Looper.myLooper();
+        looper = current != null ? current : Looper.getMainLooper();
+        handler = new Handler(looper);
+    }
+
+    /** The player is used from the thread that made it. */
+    public void verifyThread() {
+        if (Looper.myLooper() != looper) {
+            throw new IllegalStateException("Player is accessed on the wrong thread");
+        }
+    }
+
+    public void setMediaItem(MediaItem item) {
+        verifyThread();
+        mediaItem = item;
+    }
+
+    /** Opens the item: BUFFERING now, then READY when the server answers, or an error. */
+    public void prepare() {
+        verifyThread();
+        cancel();
+        setPlaybackState(STATE_BUFFERING);
+        MediaItem item = mediaItem;
+        Request request;
+        try {
+            Request.Builder builder = new Request.Builder().url(item.uri);
+            for (Map.Entry<String, String> header : item.requestHeaders.entrySet()) {
+                builder.header(header.getKey(), header.getValue());
+            }
+            request = builder.build();
+        } catch (IllegalArgumentException e) {
+            post(generation, () -> fail(new PlaybackException(e.getMessage(), e, PlaybackException.ERROR_CODE_IO_UNSPECIFIED)));
+            return;
+        }
+        OkHttpClient client = CLIENT.newBuilder()
+                .callTimeout(item.loadTimeoutMs, TimeUnit.MILLISECONDS)
+                .connectTimeout(item.loadTimeoutMs, TimeUnit.MILLISECONDS)
+                .readTimeout(item.loadTimeoutMs, TimeUnit.MILLISECONDS)
+                .build();
+        int load = generation;
+        call = client.newCall(request);
+        call.enqueue(new Callback() {
+            @Override
+            public void onFailure(Call c, IOException e) {
+                int code = e instanceof InterruptedIOException
+                        ? PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT
+                        : PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED;
+                post(load, () -> fail(new PlaybackException(e.getMessage(), e, code)));
+            }
+
+            @Override
+            public void onResponse(Call c, Response response) {
+                try (Response r = response) {
+                    if (!r.isSuccessful()) {
+                        PlaybackException error = new PlaybackException("Response code: " + r.code(), null,
+                                PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS);
+                        post(load, () -> fail(error));
+                        return;
+                    }
+                    BufferedSource source = r.body().source();
+                    source.request(PEEK_BYTES);
+                    Buffer buffer = source.getBuffer();
+                    String head = buffer.readUtf8(Math.min(buffer.size(), PEEK_BYTES));
+                    post(load, () -> ready(head));
+                } catch (IOException e) {
+                    onFailure(c, e);
+                }
+            }
+        });
+    }
+
+    public void play() {
+        setPlayWhenReady(true);
+    }
+
+    public void pause() {
+        setPlayWhenReady(false);
+    }
+
+    public void setPlayWhenReady(boolean playWhenReady) {
+        verifyThread();
+        this.playWhenReady = playWhenReady;
+    }
+
+    public void stop() {
+        verifyThread();
+        cancel();
+        setPlaybackState(STATE_IDLE);
+    }
+
+    public void release() {
+        verifyThread();
+        cancel();
+        removeSurfaceCallbacks();
+        surface = null;
+        playerListeners.clear();
+        listenerRegistry.listeners.clear();
+    }
+
+    public void removeSurfaceCallbacks() {
+        if (surfaceHolder != null) {
+            surfaceHolder.removeCallback(surfaceCallback);
+            surfaceHolder = null;
+        }
+    }
+
+    public void setVideoSurface(Surface surface) {
+        this.surface = surface;
+    }
+
+    public void updateSurfaceSize(int width, int height) {
+        surfaceWidth = width;
+        surfaceHeight = height;
+    }
+
+    private void cancel() {
+        generation++;
+        if (call != null) {
+            call.cancel();
+            call = null;
+        }
+    }
+
+    /** Runs on the player's thread, only while the load is still the current one. */
+    private void post(int load, Runnable task) {
+        handler.post(() -> {
+            if (load == generation) {
+                call = null;
+                task.run();
+            }
+        });
+    }
+
+    private void ready(String head) {
+        // A multivariant HLS playlist names its streams' formats in its own tags; the first stream is used.
+        if (head.startsWith("#EXTM3U")) {
+            for (String line : head.split("\r?\n")) {
+                if (line.startsWith("#EXT-X-STREAM-INF:")) {
+                    reportFormats(line.substring("#EXT-X-STREAM-INF:".length()));
+                    break;
+                }
+            }
+        }
+        setPlaybackState(STATE_READY);
+    }
+
+    private void reportFormats(String attributes) {
+        int width = 0;
+        int height = 0;
+        float frameRate = -1;
+        int bandwidth = -1;
+        String videoCodecs = null;
+        String audioCodecs = null;
+        Matcher matcher = ATTRIBUTE.matcher(attributes);
+        while (matcher.find()) {
+            String value = matcher.group(2).replace("\"", "");
+            switch (matcher.group(1)) {
+                case "RESOLUTION":
+                    String[] size = value.split("x");
+                    width = Integer.parseInt(size[0]);
+                    height = Integer.parseInt(size[1]);
+                    break;
+                case "FRAME-RATE":
+                    frameRate = Float.parseFloat(value);
+                    break;
+                case "BANDWIDTH":
+                    bandwidth = Integer.parseInt(value);
+                    break;
+                case "CODECS":
+                    for (String codec : value.split(",")) {
+                        codec = codec.trim();
+                        if (isAudioCodec(codec)) {
+                            audioCodecs = audioCodecs == null ? codec : audioCodecs + "," + codec;
+                        } else {
+                            videoCodecs = videoCodecs == null ? codec : videoCodecs + "," + codec;
+                        }
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+        FormatInfo video = new FormatInfo(null, videoCodecs, width, height, frameRate, bandwidth);
+        for (AnalyticsListener listener : listenerRegistry.listeners) {
+            listener.onVideoInputFormatChanged(video);
+        }
+        if (audioCodecs != null) {
+            FormatInfo audio = new FormatInfo(null, audioCodecs, 0, 0, -1, -1);
+            for (AnalyticsListener listener : listenerRegistry.listeners) {
+                listener.onAudioInputFormatChanged(audio);
+            }
+        }
+        if (width > 0 && height > 0) {
+            for (Player.Listener listener : playerListeners) {
+                listener.onVideoSizeChanged(width, height);
+            }
+        }
+    }
+
+    private static boolean isAudioCodec(String codec) {
+        return codec.startsWith("mp4a") || codec.startsWith("ac-3") || codec.startsWith("ec-3")
+                || codec.startsWith("opus") || codec.startsWith("flac") || codec.startsWith("mp3");
+    }
+
+    private void fail(PlaybackException error) {
+        setPlaybackState(STATE_IDLE);
+        for (Player.Listener listener : playerListeners) {
+            listener.onPlayerError(error);
+        }
+        for (AnalyticsListener listener : listenerRegistry.listeners) {
+            listener.onPlayerError(error);
+        }
+    }
+
+    private void setPlaybackState(int state) {
+        if (playbackState == state) {
+            return;
+        }
+        playbackState = state;
+        for (Player.Listener listener : playerListeners) {
+            listener.onPlaybackStateChanged(state);
+        }
+        for (AnalyticsListener listener : listenerRegistry.listeners) {
+            listener.onPlaybackStateChanged(state);
+        }
+    }
+}
