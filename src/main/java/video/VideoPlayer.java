@@ -9,6 +9,7 @@ import core.PreferencesHolder;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,20 +59,24 @@ public final class VideoPlayer {
     }
 
     /** Plays a line: the history of the earlier play is dropped. */
-    public void play(String url, String primaryTag, String secondaryTag) {
+    public void play(String url, Map<String, String> playOptions, Map<String, String> playExtras) {
         sourceHistory.clear();
-        load(Uri.parse(url), null, primaryTag, secondaryTag);
+        load(Uri.parse(url), null, playOptions, playExtras);
     }
 
-    /** The user agent (VIDEO_PLAYER_USER_AGENT) and load timeout (VIDEO_PLAYER_LOAD_TIMEOUT) are read at each load. */
-    public void load(Uri uri, String mimeType, String primaryTag, String secondaryTag) {
+    /**
+     * The user agent (VIDEO_PLAYER_USER_AGENT) and load timeout (VIDEO_PLAYER_LOAD_TIMEOUT) are read
+     * at each load; the channel's own request headers (playExtras) come after, so they win.
+     */
+    public void load(Uri uri, String mimeType, Map<String, String> playOptions, Map<String, String> playExtras) {
         sourceHistory.add(uri);
         SharedPreferences sp = PreferencesHolder.getSp();
         LinkedHashMap<String, String> headers = new LinkedHashMap<>();
         headers.put("User-Agent", sp.getString("VIDEO_PLAYER_USER_AGENT", "ExoPlayer"));
+        headers.putAll(playExtras);
         long loadTimeout = sp.getLong("VIDEO_PLAYER_LOAD_TIMEOUT", 15L * 1000L);
         controllerListener.clear();
-        engine.setMediaItem(new MediaItem(uri.toString(), mimeType, headers, loadTimeout, primaryTag, secondaryTag));
+        engine.setMediaItem(new MediaItem(uri.toString(), mimeType, headers, loadTimeout, playOptions));
         engine.prepare();
         engine.play();
         for (Function0<?> listener : keyListeners) {

@@ -8,17 +8,15 @@ public final class MediaItem {
     public final String mimeType;
     public final Map<String, String> requestHeaders;
     public final long loadTimeoutMs;
-    /** The app's two tags, passed through unchanged. */
-    public final String primaryTag;
-    public final String secondaryTag;
+    /** The channel's play options, passed through unchanged. */
+    public final Map<String, String> options;
 
     public MediaItem(String uri, String mimeType, Map<String, String> requestHeaders, long loadTimeoutMs,
-                     String primaryTag, String secondaryTag) {
+                     Map<String, String> options) {
         this.uri = uri;
         this.mimeType = mimeType;
         this.requestHeaders = requestHeaders;
         this.loadTimeoutMs = loadTimeoutMs;
-        this.primaryTag = primaryTag;
-        this.secondaryTag = secondaryTag;
+        this.options = options;
     }
 }

@@ -14,6 +14,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
@@ -110,8 +111,15 @@ public class StreamServiceTest {
             metrics[0] = m;
             return Unit.INSTANCE;
         });
+        int[] size = {0, 0};
+        service.getPlayer().videoSizeListeners.add((width, height) -> {
+            size[0] = width;
+            size[1] = height;
+            return Unit.INSTANCE;
+        });
         service.play(channel("/live.m3u8"));
         await(() -> metrics[0] != null && metrics[0].width > 0);
+        assertEquals(Arrays.asList(1280, 720), Arrays.asList(size[0], size[1]));
         assertEquals("1280x720", metrics[0].width + "x" + metrics[0].height);
         assertEquals("avc1.64001f", metrics[0].codec);
         assertEquals("mp4a.40.2", metrics[0].audioCodec);
@@ -140,13 +148,13 @@ public class StreamServiceTest {
             }
 
             @Override
-            public String getPlayOptions() {
-                return null;
+            public Map<String, String> getPlayOptions() {
+                return Map.of();
             }
 
             @Override
-            public String getPlayExtras() {
-                return null;
+            public Map<String, String> getPlayExtras() {
+                return Map.of();
             }
         };
     }

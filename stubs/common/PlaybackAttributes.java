@@ -1,0 +1,5 @@
+// Stands for Media3's AudioAttributes (only passed along here).
+package common;
+
+public final class PlaybackAttributes {
+}

@@ -1,0 +1,5 @@
+// Stands for Media3's CryptoConfig.
+package crypto;
+
+public interface CryptoSettings {
+}

@@ -1,0 +1,5 @@
+// Stands for Media3's SequenceableLoader.
+package source;
+
+public interface ContinuousLoader {
+}
