@@ -83,8 +83,4 @@ public final class VideoPlayer {
             listener.invoke();
         }
     }
-
-    public void release() {
-        engine.release();
-    }
 }
