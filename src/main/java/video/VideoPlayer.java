@@ -70,9 +70,9 @@ public final class VideoPlayer {
      */
     public void load(Uri uri, String mimeType, Map<String, String> playOptions, Map<String, String> playExtras) {
         sourceHistory.add(uri);
-        SharedPreferences sp = PreferencesHolder.getSp();
+        SharedPreferences sp = PreferencesHolder.sp;
         LinkedHashMap<String, String> headers = new LinkedHashMap<>();
-        headers.put("User-Agent", sp.getString("VIDEO_PLAYER_USER_AGENT", "ExoPlayer"));
+        headers.put("User-Agent", PreferencesHolder.getVideoPlayerUserAgent());
         headers.putAll(playExtras);
         long loadTimeout = sp.getLong("VIDEO_PLAYER_LOAD_TIMEOUT", 15L * 1000L);
         controllerListener.clear();

@@ -43,7 +43,7 @@ class IptvRepository(private val cacheDir: File) {
         }
         Log.i(TAG, "获取直播源: $url")
         val request = Request.Builder().url(url)
-            .header("User-Agent", sp.getString("VIDEO_PLAYER_USER_AGENT", null) ?: "ExoPlayer")
+            .header("User-Agent", PreferencesHolder.getVideoPlayerUserAgent())
             .build()
         val body = client.newCall(request).execute().use { response ->
             if (!response.isSuccessful) throw IOException("HTTP ${response.code}: $url")

@@ -99,7 +99,7 @@ public class StreamServiceTest {
 
     @Test
     public void userAgentReachesServer() throws Exception {
-        PreferencesHolder.getSp().edit().putString("VIDEO_PLAYER_USER_AGENT", "TestAgent/1.0").commit();
+        PreferencesHolder.sp.edit().putString("VIDEO_PLAYER_USER_AGENT", "TestAgent/1.0").commit();
         service.play(channel("/good.ts"));
         assertEquals("TestAgent/1.0", server.takeRequest().getHeader("User-Agent"));
     }
