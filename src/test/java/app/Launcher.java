@@ -67,7 +67,9 @@ public final class Launcher {
 
         private static void print(String step, MainActivity activity) {
             System.out.println("=== " + step + " ===");
-            System.out.println(activity.getWindow().getDecorView());
+            if (activity.getComposeView() != null) {
+                System.out.print(activity.getComposeView().dump());
+            }
         }
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.FocusableElement: makes its node a focus target.
+package androidx.compose.foundation;
+
+public final class FocusableElement implements R.j_2 {
+
+    public final boolean enabled;
+
+    public FocusableElement(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FocusableElement && ((FocusableElement) other).enabled == enabled;
+    }
+
+    @Override
+    public int hashCode() {
+        return enabled ? 1 : 0;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the focus modifiers (FocusRequesterModifierKt, FocusRestorerKt, FocusChangedModifierKt).
+package androidx.compose.ui.focus;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    /** focusRequester. */
+    public static R.l_2 b(R.l_2 modifier, V.l_2 focusRequester) {
+        return modifier.e(new FocusRequesterElement(focusRequester));
+    }
+
+    /** focusRestorer: focus entering the node goes back to the child focused last. */
+    public static R.l_2 c(R.l_2 modifier) {
+        return modifier.e(new FocusRestorerElement());
+    }
+
+    /** onFocusChanged. */
+    public static R.l_2 d(R.l_2 modifier, Function1<? super V.r_2, Unit> onFocusChanged) {
+        return modifier.e(new FocusChangedElement(onFocusChanged));
+    }
+}
