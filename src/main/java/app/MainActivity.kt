@@ -1,11 +1,11 @@
 package app
 
-import android.app.Activity
 import android.os.Bundle
+import c.k_2
 import core.PreferencesHolder
 
 /** The start: building this activity starts the whole app. */
-class MainActivity : Activity() {
+class MainActivity : k_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         PreferencesHolder.init(this)
@@ -14,5 +14,6 @@ class MainActivity : Activity() {
         ((this as Any) as? androidx.lifecycle.ViewModelStoreOwner)?.let {
             androidx.lifecycle.ViewModelProvider.create(it)[app.settings2.SettingsState::class]
         }
+        setContent { _, _ -> }
     }
 }
