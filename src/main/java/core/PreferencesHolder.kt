@@ -3,7 +3,7 @@ package core
 import android.content.Context
 import android.content.SharedPreferences
 import java.io.File
-import java.util.concurrent.ConcurrentHashMap
+import org.json.JSONObject
 
 /** The app's one preferences holder, initialised from MainActivity's context, and the app-wide cache dir. */
 object PreferencesHolder {
@@ -24,10 +24,6 @@ object PreferencesHolder {
 
     /** The cache dir: the cached source, the guide and "latest.apk" go here. */
     lateinit var cacheDir: File
-
-    /** Names given to live sources, by URL. */
-    @JvmField
-    val sourceNames: MutableMap<String, String> = ConcurrentHashMap()
 
     @JvmStatic
     fun init(context: Context) {
@@ -61,7 +57,10 @@ object PreferencesHolder {
     @JvmStatic
     fun currentEntries(): Set<String> = getSourceUrlHistory()
 
-    /** The source names by URL, as they are now. */
+    /** The source names by URL (IPTV_SOURCE_URL_NAME_MAP, written by the settings web page), as they are now. */
     @JvmStatic
-    fun currentBlocked(): Map<String, String> = HashMap(sourceNames)
+    fun currentBlocked(): Map<String, String> {
+        val names = JSONObject(sp.getString("IPTV_SOURCE_URL_NAME_MAP", null) ?: "{}")
+        return names.keys().asSequence().associateWith { names.getString(it) }
+    }
 }

@@ -4,7 +4,6 @@ import core.PreferencesHolder
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,9 +26,8 @@ class SettingsServerTest {
         val request = Request.Builder().url("http://localhost:${SettingsServer.PORT}/").post(form).build()
         OkHttpClient().newCall(request).execute().use { assertEquals(200, it.code) }
 
-        val sp = PreferencesHolder.sp
-        assertTrue(sp.getStringSet("IPTV_SOURCE_URL_HISTORY_LIST", emptySet())!!.contains("http://localhost:8080/my.m3u"))
-        val names = JSONObject(sp.getString(SettingsServer.SOURCE_NAMES_KEY, "{}")!!)
-        assertEquals("我的源", names.getString("http://localhost:8080/my.m3u"))
+        // What the source picker reads every second (StatsRefreshContinuation).
+        assertTrue(PreferencesHolder.currentEntries().contains("http://localhost:8080/my.m3u"))
+        assertEquals("我的源", PreferencesHolder.currentBlocked()["http://localhost:8080/my.m3u"])
     }
 }
