@@ -1,8 +1,18 @@
 package app
 
 import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.main.MainContentState
+import app.server.SettingsServer
+import app.settings2.SettingsState
+import app.update.UpdateRepository
+import app.update.versionCheck
 import c.k_2
 import core.PreferencesHolder
+import kotlinx.coroutines.launch
 
 /** The start: building this activity starts the whole app. */
 class MainActivity : k_2() {
@@ -11,9 +21,19 @@ class MainActivity : k_2() {
         PreferencesHolder.init(this)
         app.log.Logger.I = app.log.Logger()
         // The settings live in the activity's view-model store, where the screens' viewModel() finds them.
-        ((this as Any) as? androidx.lifecycle.ViewModelStoreOwner)?.let {
-            androidx.lifecycle.ViewModelProvider.create(it)[app.settings2.SettingsState::class]
-        }
+        val settings = ViewModelProvider.create(this)[SettingsState::class]
+        // The main state too: the live source loads, then its guide, and the last channel plays.
+        val main = ViewModelProvider.create(this, viewModelFactory { initializer { MainContentState(application, settings) } })[MainContentState::class]
+        main.refreshService.refresh()
+        SettingsServer.start()
+        // The update check runs 3 s after start.
+        val update = ViewModelProvider.create(this)[UpdateRepository::class]
+        lifecycleScope.launch { versionCheck(update, packageManager.getPackageInfo(packageName, 0), settings) }
         setContent { _, _ -> }
+    }
+
+    override fun onDestroy() {
+        SettingsServer.stop()
+        super.onDestroy()
     }
 }

@@ -3,10 +3,10 @@ package app.stream
 import android.util.Log
 import kotlinx.coroutines.delay
 import core.PreferencesHolder
-import app.ranges.BlockedList
+import sources.BlockedList
 import app.settings2.SettingsState
 import app.refresh.RefreshService
-import app.notice.Logger
+import app.log.Logger
 
 class SwitchSourceJob(
     private val currentSource : String,

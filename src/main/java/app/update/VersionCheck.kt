@@ -2,7 +2,7 @@ package app.update
 
 import android.content.pm.PackageInfo
 import app.logging.Logger
-import app.settings.SettingsState
+import app.settings2.SettingsState
 import core.PreferencesHolder
 import kotlinx.coroutines.delay
 

@@ -1,6 +1,9 @@
 package app.iptv
 
+import android.content.Context
+import androidx.lifecycle.ViewModelProvider
 import app.MainActivity
+import app.main.MainContentState
 import app.refresh.RefreshService
 import core.PreferencesHolder
 import kotlinx.coroutines.runBlocking
@@ -35,14 +38,22 @@ class IptvSourceTest {
     @After
     fun tearDown() = server.shutdown()
 
-    /** Starts the app with IPTV_SOURCE_URL (and the given settings) written first, as the start command does. */
+    /**
+     * Starts the app with IPTV_SOURCE_URL (and the given settings) written first, as the start command does;
+     * returns the app's live source once the load the start began is over.
+     */
     private fun start(url: String, vararg longs: Pair<String, Long>): RefreshService {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val edit = PreferencesHolder.sp.edit().putString("IPTV_SOURCE_URL", url)
+        val edit = RuntimeEnvironment.getApplication().getSharedPreferences(PreferencesHolder.NAME, Context.MODE_PRIVATE).edit()
+            .putString("IPTV_SOURCE_URL", url)
             .putString("VIDEO_PLAYER_USER_AGENT", "TestUA")
+            .putBoolean("EPG_ENABLE", false)
         longs.forEach { (key, value) -> edit.putLong(key, value) }
         edit.commit()
-        return RefreshService(activity)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val service = ViewModelProvider.create(activity)[MainContentState::class].refreshService
+        val end = System.currentTimeMillis() + 20_000
+        while (service.groups.value.isEmpty() && service.error.value == null && System.currentTimeMillis() < end) Thread.sleep(10)
+        return service
     }
 
     @Test

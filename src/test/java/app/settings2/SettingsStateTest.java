@@ -2,6 +2,8 @@ package app.settings2;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
+
 import app.MainActivity;
 import core.PreferencesHolder;
 
@@ -9,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -16,6 +19,9 @@ public class SettingsStateTest {
     @Test
     public void settingWrittenThroughSettingsStateIsReadBackAfterRestart() {
         String url = "http://localhost/live.m3u";
+        // The start loads the live source: a local one here.
+        RuntimeEnvironment.getApplication().getSharedPreferences(PreferencesHolder.NAME, Context.MODE_PRIVATE).edit()
+                .putString("IPTV_SOURCE_URL", "http://localhost/first.m3u").commit();
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         SettingsState settings = new SettingsState();
         settings.setSourceUrl(url);
