@@ -41,7 +41,18 @@ public final class Launcher {
             SharedPreferences.Editor editor = context.getSharedPreferences(core.PreferencesHolder.NAME, Context.MODE_PRIVATE).edit();
             for (String arg : args) {
                 int eq = arg.indexOf('=');
-                if (eq > 0) editor.putString(arg.substring(0, eq), arg.substring(eq + 1));
+                if (eq <= 0) continue;
+                String name = arg.substring(0, eq), value = arg.substring(eq + 1);
+                // NAME:int=5, NAME:long=, NAME:float=, NAME:bool= give a typed value; plain NAME= a string.
+                String type = name.contains(":") ? name.substring(name.indexOf(':') + 1) : "";
+                name = name.contains(":") ? name.substring(0, name.indexOf(':')) : name;
+                switch (type) {
+                    case "int": editor.putInt(name, Integer.parseInt(value)); break;
+                    case "long": editor.putLong(name, Long.parseLong(value)); break;
+                    case "float": editor.putFloat(name, Float.parseFloat(value)); break;
+                    case "bool": editor.putBoolean(name, Boolean.parseBoolean(value)); break;
+                    default: editor.putString(name, value);
+                }
             }
             editor.commit();
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
