@@ -5,7 +5,7 @@ import app.iptv.IptvGroup;
 import graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import text.TextAlign;
 import tvmaterial.ContentColors;
 import tvmaterial.TextComponents;

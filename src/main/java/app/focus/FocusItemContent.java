@@ -13,7 +13,7 @@ import material.FocusSink;
 import model.IptvItem;
 import model.IptvList;
 import runtime.ComposeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyHolder;
 import runtime.EmptyMarker;
 import runtime.MutableState;
@@ -70,7 +70,7 @@ public final class FocusItemContent extends Lambda implements Function4 {
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (is.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && is.skipping()) {
+        if ((((changed & 0x70) == 0 ? dirty | (is.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && is.getSkipping()) {
             is.skipToGroupEnd();
         } else {
             IptvItem rowItem = (IptvItem) items.get(index);
@@ -90,7 +90,7 @@ public final class FocusItemContent extends Lambda implements Function4 {
                 is.updateRememberedValue(rememberedValue2);
             }
             State isCurrent = (State) rememberedValue2;
-            is.endReplaceableGroup(false);
+            is.endReplaceableGroup();
             is.startReplaceableGroup(800617707);
             boolean itemChanged = is.changed(rowItem);
             Object rememberedValue3 = is.rememberedValue();
@@ -99,7 +99,7 @@ public final class FocusItemContent extends Lambda implements Function4 {
                 is.updateRememberedValue(rememberedValue3);
             }
             Function0 itemKey = (Function0) rememberedValue3;
-            is.endReplaceableGroup(false);
+            is.endReplaceableGroup();
             is.startReplaceableGroup(800619536);
             Function0 onClick = this.onClick;
             boolean clickChanged = is.changed(onClick) | is.changed(rowItem);
@@ -109,7 +109,7 @@ public final class FocusItemContent extends Lambda implements Function4 {
                 is.updateRememberedValue(rememberedValue4);
             }
             Function0 clickAction = (Function0) rememberedValue4;
-            is.endReplaceableGroup(false);
+            is.endReplaceableGroup();
             List keys = this.keys;
             IndexKeyLambda indexKey = new IndexKeyLambda(index, keys);
             is.startReplaceableGroup(800624625);
@@ -125,7 +125,7 @@ public final class FocusItemContent extends Lambda implements Function4 {
                 is.updateRememberedValue(rememberedValue6);
             }
             Function0 readIsCurrent = (Function0) rememberedValue6;
-            is.endReplaceableGroup(false);
+            is.endReplaceableGroup();
             is.startReplaceableGroup(800628216);
             boolean focusChanged = is.changed(isFocused);
             Object rememberedValue7 = is.rememberedValue();
@@ -134,7 +134,7 @@ public final class FocusItemContent extends Lambda implements Function4 {
                 is.updateRememberedValue(rememberedValue7);
             }
             Function0 focusFlag = (Function0) rememberedValue7;
-            is.endReplaceableGroup(false);
+            is.endReplaceableGroup();
             Function2 handler = this.handler;
             List keys2 = this.keys;
             MutableState focusState = this.focusState;
@@ -148,7 +148,7 @@ public final class FocusItemContent extends Lambda implements Function4 {
                 is.updateRememberedValue(rememberedValue8);
             }
             Function0 dismissAction = (Function0) rememberedValue8;
-            is.endReplaceableGroup(false);
+            is.endReplaceableGroup();
             FocusSink focusSink = this.focusSink;
             Function1 focusCallback = this.focusCallback;
             Function0 action = this.action;
@@ -156,7 +156,7 @@ public final class FocusItemContent extends Lambda implements Function4 {
             KeyCodeMapper.ItemRow(null, itemKey, clickAction, indexKey, readRowState, readIsCurrent, focusFlag,
                     focusItemCheck, dismissAction, new FocusRequestAction(action, source, focusSink, rowItem, focusCallback),
                     content, is, 221184, 0);
-            is.endReplaceableGroup(false);
+            is.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

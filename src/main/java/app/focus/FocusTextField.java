@@ -25,7 +25,7 @@ import material.FocusRequester;
 import model.IptvGroup;
 import model.IptvSwitch;
 import app.refresh.RefreshService;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyHolder;
 import runtime.EmptyMarker;
 import runtime.MutableState;
@@ -81,7 +81,7 @@ public final class FocusTextField implements Function2 {
         switch (this.mode) {
             case 0: {
                 Composer composition = (Composer) w;
-                if ((((Number) o).intValue() & 0xb) == 2 && composition.skipping()) {
+                if ((((Number) o).intValue() & 0xb) == 2 && composition.getSkipping()) {
                     composition.skipToGroupEnd();
                 } else {
                     Modifier modifier = (Modifier) first;
@@ -95,7 +95,7 @@ public final class FocusTextField implements Function2 {
                         composition.updateRememberedValue(xw);
                     }
                     Function1 onFocusChanged = (Function1) xw;
-                    composition.endReplaceableGroup(false);
+                    composition.endReplaceableGroup();
                     Modifier withFocus = androidx.compose.ui.focus.a_2.d(withRequester, onFocusChanged);
                     composition.startReplaceableGroup(596076382);
                     Function0 onClick = (Function0) third;
@@ -106,7 +106,7 @@ public final class FocusTextField implements Function2 {
                         composition.updateRememberedValue(xw_1);
                     }
                     Function0 click = (Function0) xw_1;
-                    composition.endReplaceableGroup(false);
+                    composition.endReplaceableGroup();
                     Modifier keyModifier = KeyModifiers.onKeyActions(withFocus, null, null, null, null, null, null, click,
                             null, null, null, 7679);
                     float elevation = ItemDefaults.elevation;
@@ -130,7 +130,7 @@ public final class FocusTextField implements Function2 {
             default: {
                 Composer composition = (Composer) w;
                 int eflags = ((Number) o).intValue();
-                if ((eflags & 11) == 2 && composition.skipping()) {
+                if ((eflags & 11) == 2 && composition.getSkipping()) {
                     composition.skipToGroupEnd();
                 } else {
                     composition.startReplaceableGroup(-411560469);
@@ -141,7 +141,7 @@ public final class FocusTextField implements Function2 {
                         composition.updateRememberedValue(xw);
                     }
                     Function0 function0 = (Function0) xw;
-                    composition.endReplaceableGroup(false);
+                    composition.endReplaceableGroup();
                     composition.startReplaceableGroup(-411557967);
                     boolean atan2_1 = composition.changed((ChannelRepository) first);
                     Object xw_1 = composition.rememberedValue();
@@ -150,7 +150,7 @@ public final class FocusTextField implements Function2 {
                         composition.updateRememberedValue(xw_1);
                     }
                     Function0 function0_1 = (Function0) xw_1;
-                    composition.endReplaceableGroup(false);
+                    composition.endReplaceableGroup();
                     composition.startReplaceableGroup(-411555258);
                     boolean atan2_2 = composition.changed((IptvGroup) second);
                     boolean position = composition.changed((ChannelRepository) first);
@@ -160,7 +160,7 @@ public final class FocusTextField implements Function2 {
                         composition.updateRememberedValue(xw_2);
                     }
                     Function0 function0_2 = (Function0) xw_2;
-                    composition.endReplaceableGroup(false);
+                    composition.endReplaceableGroup();
                     composition.startReplaceableGroup(-411551711);
                     boolean atan2_3 = composition.changed((IptvSwitch) third);
                     boolean position1 = composition.changed((ChannelRepository) first);
@@ -170,7 +170,7 @@ public final class FocusTextField implements Function2 {
                         composition.updateRememberedValue(xw_3);
                     }
                     Function0 function0_3 = (Function0) xw_3;
-                    composition.endReplaceableGroup(false);
+                    composition.endReplaceableGroup();
                     composition.startReplaceableGroup(-411545496);
                     boolean atan2_4 = composition.changed((UiStateHolder) fourth);
                     Object xw_4 = composition.rememberedValue();
@@ -179,7 +179,7 @@ public final class FocusTextField implements Function2 {
                         composition.updateRememberedValue(xw_4);
                     }
                     Function0 function0_4 = (Function0) xw_4;
-                    composition.endReplaceableGroup(false);
+                    composition.endReplaceableGroup();
                     composition.startReplaceableGroup(-411542933);
                     boolean atan2_5 = composition.changed((UiStateHolder) fourth);
                     Object xw_5 = composition.rememberedValue();
@@ -188,7 +188,7 @@ public final class FocusTextField implements Function2 {
                         composition.updateRememberedValue(xw_5);
                     }
                     Function0 function0_5 = (Function0) xw_5;
-                    composition.endReplaceableGroup(false);
+                    composition.endReplaceableGroup();
                     composition.startReplaceableGroup(-411540272);
                     boolean atan2_6 = composition.changed((UiStateHolder) fourth);
                     Object xw_6 = composition.rememberedValue();
@@ -197,7 +197,7 @@ public final class FocusTextField implements Function2 {
                         composition.updateRememberedValue(xw_6);
                     }
                     Function1 function1 = (Function1) xw_6;
-                    composition.endReplaceableGroup(false);
+                    composition.endReplaceableGroup();
                     composition.startReplaceableGroup(-411537682);
                     boolean atan2_7 = composition.changed((ChannelRepository) first);
                     Object xw_7 = composition.rememberedValue();
@@ -206,7 +206,7 @@ public final class FocusTextField implements Function2 {
                         composition.updateRememberedValue(xw_7);
                     }
                     Function1 function1_1 = (Function1) xw_7;
-                    composition.endReplaceableGroup(false);
+                    composition.endReplaceableGroup();
                     ChannelProvider settingsState = new ChannelProvider((SettingsState) fifth, (ConfigSource) sixth, 0);
                     RefreshCallback GeneratedSerializer = new RefreshCallback(8, (RefreshService) seventh);
                     ChannelListLambda channelList = new ChannelListLambda((SettingsState) fifth, (ChannelRepository) first,
@@ -219,7 +219,7 @@ public final class FocusTextField implements Function2 {
                         composition.updateRememberedValue(xw_8);
                     }
                     Function0 function0_6 = (Function0) xw_8;
-                    composition.endReplaceableGroup(false);
+                    composition.endReplaceableGroup();
                     composition.startReplaceableGroup(-411496901);
                     boolean atan2_9 = composition.changed((ChannelRepository) first);
                     Object xw_9 = composition.rememberedValue();
@@ -228,7 +228,7 @@ public final class FocusTextField implements Function2 {
                         composition.updateRememberedValue(xw_9);
                     }
                     Function0 function0_7 = (Function0) xw_9;
-                    composition.endReplaceableGroup(false);
+                    composition.endReplaceableGroup();
                     KeyCodeMapper.BindAll(null, function0, function0_1, function0_2, function0_3, function0_4, function0_5,
                             function1, function1_1, settingsState, GeneratedSerializer, channelList, function0_6,
                             function0_7, null, new PositionAdapter((UpdateRepository) ninth, 0), composition, 0, 0);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import matching.IptvMatchLambda;
 import runtime.ComposeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyHolder;
 import runtime.MutableState;
 import runtime.State;
@@ -48,7 +48,7 @@ public final class IptvItemRowContent extends Lambda implements Function4 {
         }
         // Bits 4 to 6 carry the index in the same way, using 32 for changed and 16 for unchanged.
         if ((changed & 112) == 0) {
-            i |= composer.changedInt(index) ? 32 : 16;
+            i |= composer.changed(index) ? 32 : 16;
         }
         // Skips only when neither argument changed (mask 731 leaves 146) and the composer allows
         // skipping.
@@ -64,7 +64,7 @@ public final class IptvItemRowContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(value$iv);
             }
             State isFocused = (State) value$iv;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1369208448);
             boolean $changed$iv = composer.changed(iptv);
             Object onFocused = composer.rememberedValue();
@@ -80,7 +80,7 @@ public final class IptvItemRowContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(isFocused2);
             }
             Function0 isFocused3 = (Function0) isFocused2;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1369204940);
             boolean $changed$iv2 = composer.changed(iptv) | composer.changed(this.$selected);
             Object isSelected = composer.rememberedValue();
@@ -90,7 +90,7 @@ public final class IptvItemRowContent extends Lambda implements Function4 {
                 isSelected = new IptvMatchLambda(iptv, 2, this.$selected);
                 composer.updateRememberedValue(isSelected);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1369202853);
             boolean $changed$iv3 = composer.changed(this.$onItemClick);
             Object obj5 = composer.rememberedValue();
@@ -101,10 +101,10 @@ public final class IptvItemRowContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(value$iv2);
                 obj5 = value$iv2;
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // The order of the callbacks here must match the parameters of focusableItem.
             KeyEventUtils.focusableItem(384, composer, null, onFocused2, isFocused3, (Function0) isSelected, (Function1) obj5);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ import node.NodeSetters;
 import node.UiNode;
 import runtime.ComposeHelper;
 import runtime.ComposeNodeApplier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import runtime.EmptyHolder;
@@ -84,15 +84,15 @@ public final class IptvRowContent implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             // The composite key hash is captured before the node starts, so it matches the
             // position where the node is created or reused.
-            int $changed$iv$iv$iv = composer.compoundKeyHash;
-            CompositionContext currentCompositeKeyHash$iv = composer.currentCompositionLocalMap();
+            int $changed$iv$iv$iv = composer.getCompoundKeyHash();
+            CompositionContext currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeFactory factory$iv$iv$iv = NodeSetters.CONSTRUCTOR;
             ComposeFunction materializerOf = LayoutHelpers.materializerOf($this$padding$iv);
-            composer.startNode();
+            composer.startReusableNode();
             // A new node is created only on first insertion; later passes reuse the existing one
             // and update only changed properties.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory$iv$iv$iv);
             } else {
                 composer.useNode();
@@ -102,7 +102,7 @@ public final class IptvRowContent implements Function2 {
             NodeSetter setCompositeKeyHash$iv$iv = NodeSetters.SET_KEY_HASH;
             // The key hash is written when inserting or when the remembered value differs from the
             // current hash.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($changed$iv$iv$iv))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($changed$iv$iv$iv))) {
                 ComposerHelpers.applyCompositeKeyHash($changed$iv$iv$iv, composer, $changed$iv$iv$iv, setCompositeKeyHash$iv$iv);
             }
             ComposerHelpers.materialize(0, materializerOf, new ComposeNodeApplier(composer), composer, 2058660585);
@@ -122,7 +122,7 @@ public final class IptvRowContent implements Function2 {
                 value$iv = new FocusChangeListener(this.$focusedIptvSupplier, this.isFocused$delegate, 0);
                 composer.updateRememberedValue(value$iv);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             Modifier $this$focusChanged$iv = FocusModifiers.onFocusChanged($this$focusRequester$iv, (Function1) value$iv);
             IptvItem iptvItem = this.$iptv;
             // The item's hashCode is passed as the key for key event handling, the same value used
@@ -138,7 +138,7 @@ public final class IptvRowContent implements Function2 {
                 value$iv2 = new FocusRequesterClick(function0, focusRequester, this.isFocused$delegate, 1);
                 composer.updateRememberedValue(value$iv2);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(930939248);
             boolean $changed$iv3 = composer.changed(this.$showLogo) | composer.changed(focusRequester);
             Object value$iv3 = composer.rememberedValue();
@@ -147,7 +147,7 @@ public final class IptvRowContent implements Function2 {
                 composer.updateRememberedValue(value$iv4);
                 value$iv3 = value$iv4;
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // Only two key handlers are given; the other slots stay null and the bitmask tells the
             // callee to use their defaults.
             Modifier $this$goToNextIfUnFocused$iv$iv$iv$iv$iv$iv = KeyModifiers.handleKeyEvents($this$focusChanged$iv, num, null, null, null, null, null, (Function0) value$iv2, (Function0) value$iv3, null, null, 6654);
@@ -175,14 +175,14 @@ public final class IptvRowContent implements Function2 {
                     } else {
                         background = ColorUtils.withAlpha(0.9F, ((ColorScheme) composer.consume(colorSchemeLocal)).logoBackground);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     BoxHelpers.box(BackgroundModifiers.background($this$padding$iv$iv, background, Colors.RECTANGLE), composer, 0);
                 }
             }
             // Closes the groups and node opened for the box, in the reverse order they were
             // started.
             ComposerHelpers.endGroups(composer, false, false, true, false);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import design.TextComposable;
 import iptv.IptvItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class IptvTitleText implements Function2 {
     public final int mode;

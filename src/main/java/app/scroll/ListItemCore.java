@@ -2,8 +2,8 @@ package app.scroll;
 
 import runtime.MutableState;
 import runtime.CompositionContext;
-import runtime.RecomposeScope;
-import runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeHelper;
 import runtime.EmptyMarker;
 import runtime.EmptyHolder;
@@ -147,7 +147,6 @@ import app.click.FocusRequesterClickHandler;
 import app.labels.StringLambda;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
 import app.collections.KeyModifiers;
 
 import app.uihelpers.UiHelpers;
@@ -229,13 +228,13 @@ public abstract class ListItemCore {
             dirty |= composer.changedInstance(onTextLayout) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.changedInt(overflow) ? 16384 : 8192;
+            dirty |= composer.changed(overflow) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composer.changedBoolean(softWrap) ? 131072 : 65536;
+            dirty |= composer.changed(softWrap) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= composer.changedInt(maxLines) ? 1048576 : 524288;
+            dirty |= composer.changed(maxLines) ? 1048576 : 524288;
         }
         // Skip test. Each argument owns a three-bit field starting at bit 1. Argument k reads 2 <<
         // 3k when the composer reports it unchanged and 4 << 3k when it reports a change. For
@@ -243,7 +242,7 @@ public abstract class ListItemCore {
         // high bit of every field. The call is skipped only if each field shows just its low bit
         // among those, bit 0 is clear and the composer is skipping. OR-ing 0x2000000 sets the low
         // bit of the ninth field, so that field always passes.
-        if (((((0x1c00000 & changed) == 0 ? dirty | (composer.changedInt(minLines) ? 8388608 : 4194304) : dirty)
+        if (((((0x1c00000 & changed) == 0 ? dirty | (composer.changed(minLines) ? 8388608 : 4194304) : dirty)
                 | 0x2000000) & 0xb6db6db) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -266,7 +265,7 @@ public abstract class ListItemCore {
                 throw new ClassCastException();
             }
             composer.startReplaceableGroup(959238528);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             Modifier textModifier;
             // A non-null onTextLayout selects the annotated-string element, the only one of the
             // two that receives the callback. A null one selects the string element.
@@ -278,27 +277,27 @@ public abstract class ListItemCore {
                 TextAnnotatedStringElement element = new TextAnnotatedStringElement(annotated, style, resolver,
                         onTextLayout, overflow, softWrap, maxLines, minLines);
                 textModifier = layered.then(companion).then(element);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(959239868);
                 textModifier = androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, null, false, 131071)
                         .then(new TextStringSimpleElement(text, style,
                                 (FontResolver) composer.consume(UiLocals.localFontResolver), overflow, softWrap,
                                 maxLines, minLines));
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
             composer.startReplaceableGroup(544976794);
-            int keyHash = composer.compositeKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             Modifier materialized = UiHelpers.materializeModifier(composer, textModifier);
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReplaceableGroup(1405779621);
             composer.startReusableNode();
             // On insertion a node is built from the constructor. On later passes the existing node
             // is reused and only the setters below update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(new NodeConstructorLambda(constructor, 3));
             } else {
                 composer.useNode();
@@ -309,21 +308,21 @@ public abstract class ListItemCore {
             KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written on insertion or when it differs from the
             // remembered value, not on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             // endGroup(true) closes the node, and the next two calls close the 1405779621 and
             // 544976794 groups. They must mirror the start calls in reverse order.
-            composer.endGroup(true);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // A non-null scope is given a restart action holding the same arguments and the original
         // changed bits. A later recomposition can then rerun this call on its own.
         if (scope != null) {
-            scope.updateScope = new TextRestart(text, modifier, style, onTextLayout, overflow, softWrap, maxLines,
-                    minLines, changed);
+            scope.updateScope(new TextRestart(text, modifier, style, onTextLayout, overflow, softWrap, maxLines,
+                    minLines, changed));
         }
     }
 
@@ -360,7 +359,7 @@ public abstract class ListItemCore {
         listItem(onClick, modifier, null, true, scale, glow, itemShape, itemColors, elevation,
                 new ListItemBorder(noBorder, noBorder, noBorder, noBorder, focusedBorder),
                 ListItemStyleDefaults.contentPadding, null, content, composer, 6, 384);
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
     }
 
     // ─── 可配置 ListItem（点击/长按/启用状态） ───
@@ -386,7 +385,7 @@ public abstract class ListItemCore {
             dirty |= composer.changedInstance(onLongClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(scale) ? 16384 : 8192;
@@ -401,7 +400,7 @@ public abstract class ListItemCore {
             dirty |= composer.changed(colors) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changedFloat(tonalElevation) ? 67108864 : 33554432;
+            dirty |= composer.changed(tonalElevation) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
             dirty |= composer.changed(border) ? 536870912 : 268435456;
@@ -472,10 +471,10 @@ public abstract class ListItemCore {
                     ComposableLambda.create(composer, 1994876512, new ItemContentLambda(contentPadding, 2, content)),
                     composer, dirty & 0x1f8e | dirty >> 12 & 0xe000, dirty2 >> 3 & 0xe | 0x30, 0);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ListItemListItemScope(onClick, modifier, onLongClick, enabled, scale, glow, shape,
-                    colors, tonalElevation, border, contentPadding, interactionSource, content, changed, changed1);
+            scope.updateScope(new ListItemListItemScope(onClick, modifier, onLongClick, enabled, scale, glow, shape,
+                    colors, tonalElevation, border, contentPadding, interactionSource, content, changed, changed1));
         }
     }
 
@@ -521,7 +520,7 @@ public abstract class ListItemCore {
                         Context context = (Context) composer.consume(AndroidLocals.localContext);
                         info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                         Intrinsics.checkNotNullExpressionValue(info, "getPackageInfo(...)");
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         // Clearing the field makes the looked-up value count as unknown rather
                         // than unchanged.
                         dirty &= ~0x70;
@@ -542,9 +541,9 @@ public abstract class ListItemCore {
                 cardItem(itemModifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, arrangement,
                         null, false, null, new ContentFunction(9, info), composer, dirty & 0xe | 0x6180, 234);
             }
-            RecomposeScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope = new AppVersionInfoScope(itemModifier, info, changed, defaults, 2);
+                scope.updateScope(new AppVersionInfoScope(itemModifier, info, changed, defaults, 2));
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -632,7 +631,7 @@ public abstract class ListItemCore {
                             : EmptyCreationExtras.INSTANCE;
                     ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner,
                             extras, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     state = (SettingsState) viewModel;
                     dirty &= ~0x70;
                 }
@@ -652,9 +651,9 @@ public abstract class ListItemCore {
                 composer.updateRememberedValue(holder);
                 remembered = holder;
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             CoroutineScope scope = ((CoroutineScopeHolder) remembered).scope;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             ArrangementSpec center = Arrangements.center;
             float spacing = 10;
             SpacedArrangement arrangement = new SpacedArrangement(spacing);
@@ -662,9 +661,9 @@ public abstract class ListItemCore {
                     false, null, new SettingsViewModelItemAction(state, action, scope, 0), composer,
                     dirty & 0xe | 0x6180, 234);
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new SettingsViewModelItemScope(itemModifier, state, action, changed, defaults, 0);
+            restartScope.updateScope(new SettingsViewModelItemScope(itemModifier, state, action, changed, defaults, 0));
         }
     }
 
@@ -734,13 +733,13 @@ public abstract class ListItemCore {
         if (lockedDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composer.changedBoolean(locked) ? 1048576 : 524288;
+            dirty |= composer.changed(locked) ? 1048576 : 524288;
         }
         int editableDefault = 0x80 & defaults;
         if (editableDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.changedBoolean(editable) ? 8388608 : 4194304;
+            dirty |= composer.changed(editable) ? 8388608 : 4194304;
         }
         // This uses the same scheme as text(): eight three-bit fields, each needing its low bit
         // set and its high bit clear. Defaulted arguments pre-fill their field, for example 0x180
@@ -786,7 +785,7 @@ public abstract class ListItemCore {
                 composer.updateRememberedValue(dialogValue);
             }
             MutableState dialogState = (MutableState) dialogValue;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             float elevation = ListItemDefaults.tonalElevation;
             SurfaceColors itemColors = ListItemDefaults.colors(ColorUtils.fromLong(4280229663L), 0L,
                     ColorUtils.fromLong(4280953386L), 0L, 0L, 0L, composer, 390, 16378);
@@ -811,7 +810,7 @@ public abstract class ListItemCore {
                 focused = focusedState;
             }
             Function1 onFocusChanged = (Function1) focusCallback;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             Modifier focusChangedModifier = androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged);
             composer.startReplaceableGroup(1877031239);
             // The select handler is rebuilt when editable (8388608 in its field) or onSelect
@@ -824,7 +823,7 @@ public abstract class ListItemCore {
                 composer.updateRememberedValue(selectValue);
             }
             Function0 selectAction = (Function0) selectValue;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(1877040109);
             // The long-select handler is rebuilt only when the onLongSelect field reads 131072
             // (changed) or the slot is empty.
@@ -838,7 +837,7 @@ public abstract class ListItemCore {
                 composer.updateRememberedValue(longSelectValue);
             }
             Function0 longSelectAction = (Function0) longSelectValue;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             Modifier keyModifier = KeyModifiers.handleKeyEvents(focusChangedModifier, null, null, null, null, null,
                     null, selectAction, longSelectAction, null, null, 6655);
             // The layout's own click is EmptyAction(7). onSelect and onLongSelect reach the row
@@ -878,7 +877,7 @@ public abstract class ListItemCore {
                 composer.updateRememberedValue(confirmValue);
             }
             Function0 onConfirm = (Function0) confirmValue;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             KeyCodeSet.settingsLink(null, settingsUrl, "\u626b\u7801\u524d\u5f80\u8bbe\u7f6e\u9875\u9762", onDismiss,
                     onConfirm, composer, 28032);
             // Copying the resolved values back lets the restart action below re-enter with the
@@ -888,10 +887,10 @@ public abstract class ListItemCore {
             editable = editableValue;
             locked = lockedValue;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ConfigurableListItem(itemModifier, headlineContent, supporting, trailing, onSelect,
-                    longSelect, locked, editable, changed, defaults, 1);
+            scope.updateScope(new ConfigurableListItem(itemModifier, headlineContent, supporting, trailing, onSelect,
+                    longSelect, locked, editable, changed, defaults, 1));
         }
     }
 
@@ -944,13 +943,13 @@ public abstract class ListItemCore {
         if (lockedDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composer.changedBoolean(locked) ? 1048576 : 524288;
+            dirty |= composer.changed(locked) ? 1048576 : 524288;
         }
         int editableDefault = defaults & 0x80;
         if (editableDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.changedBoolean(editable) ? 8388608 : 4194304;
+            dirty |= composer.changed(editable) ? 8388608 : 4194304;
         }
         Modifier itemModifier;
         String supporting;
@@ -986,10 +985,10 @@ public abstract class ListItemCore {
                     | 0x380000 & dirty | dirty & 0x1c00000, 0);
             itemModifier = companion;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ConfigurableListItem(itemModifier, headlineContent, supporting, trailingContent,
-                    select, longSelect, locked, editable, changed, defaults, 0);
+            scope.updateScope(new ConfigurableListItem(itemModifier, headlineContent, supporting, trailingContent,
+                    select, longSelect, locked, editable, changed, defaults, 0));
         }
     }
 
@@ -1057,7 +1056,7 @@ public abstract class ListItemCore {
                             : EmptyCreationExtras.INSTANCE;
                     ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner,
                             extras, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     state = (SettingsState) viewModel;
                     // Clearing the state field leaves it at 0, which makes the check below compare
                     // the ViewModel with the remembered one.
@@ -1082,13 +1081,13 @@ public abstract class ListItemCore {
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             cardItem(itemModifier, null, padding, false, arrangement, null, false, null, content, composer,
                     dirty & 0xe | 0x6180, 234);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ViewModelListItemScope(itemModifier, state, changed, defaults, 0);
+            scope.updateScope(new ViewModelListItemScope(itemModifier, state, changed, defaults, 0));
         }
     }
 
@@ -1152,7 +1151,7 @@ public abstract class ListItemCore {
                 composer.updateRememberedValue(statusValue);
             }
             MutableState statusState = (MutableState) statusValue;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             String selected = (String) currentSource.invoke();
             // The loader effect is keyed on the current visible value, so it restarts each time
             // that value changes.
@@ -1173,10 +1172,10 @@ public abstract class ListItemCore {
             }
             itemModifier = companion;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SourceListSectionScope(itemModifier, visible, onDismissRequest, customSources,
-                    currentSource, onSourceClick, onSourceLongClick, changed, 0);
+            scope.updateScope(new SourceListSectionScope(itemModifier, visible, onDismissRequest, customSources,
+                    currentSource, onSourceClick, onSourceLongClick, changed, 0));
         }
     }
 
@@ -1287,10 +1286,10 @@ public abstract class ListItemCore {
                     | 0x1c00000 & dirty2 | dirty2 << 9 & 0xe000000 | dirty2 << 15 & 0x70000000,
                     dirty2 >> 18 & 0x380, 3136);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CardItemUpdate(itemModifier, listState, contentPadding, reverseLayout,
-                    itemArrangement, itemAlignment, userScrollEnabled, itemOptions, content, changed, defaults);
+            scope.updateScope(new CardItemUpdate(itemModifier, listState, contentPadding, reverseLayout,
+                    itemArrangement, itemAlignment, userScrollEnabled, itemOptions, content, changed, defaults));
         }
     }
 
@@ -1340,10 +1339,10 @@ public abstract class ListItemCore {
                     | 0x1c00000 & dirty2,
                     dirty2 >> 15 & 0xe | dirty2 >> 9 & 0x70 | dirty2 >> 18 & 0x380, 832);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RowListRestart(modifier, state, contentPadding, reverseLayout, arrangement,
-                    itemAlignment, userScrollEnabled, itemOptions, content, changed);
+            scope.updateScope(new RowListRestart(modifier, state, contentPadding, reverseLayout, arrangement,
+                    itemAlignment, userScrollEnabled, itemOptions, content, changed));
         }
     }
 
@@ -1437,9 +1436,9 @@ public abstract class ListItemCore {
             composer.updateRememberedValue(holder);
             remembered = holder;
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CoroutineScopeHolder) remembered).scope;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         Object[] keys = {target, state, orientation, userScrollEnabled};
         composer.startReplaceableGroup(-568225417);
         boolean invalid = false;
@@ -1468,9 +1467,9 @@ public abstract class ListItemCore {
                     new ScrollSemanticsBlock(getter, vertical, axisRange, scrollBy, scrollToIndex, collectionInfo, 1));
             composer.updateRememberedValue(semanticsValue);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         Modifier result = modifier.then((Modifier) semanticsValue);
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return result;
     }
 

@@ -11,7 +11,7 @@ import F.U0_2;
 import F.X_2;
 import F.c0_2;
 import F.i0_2;
-import F.o0;
+import androidx.compose.runtime.ScopeUpdateScope;
 import F.y_2;
 
 import P.x_2;
@@ -129,119 +129,120 @@ import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
+import androidx.compose.runtime.Composer;
 
 public abstract class SettingsScreens {
     public static final void BaseControlsPanel(boolean visible, Function0 onBack, H_2 contentPadding,
             N.a_2 topLeadingContent, R.l_2 modifier, boolean enabled, Function0 listState, Function2 content,
             Function2 adContent, Function3 footer, Function2 footerContent, float padding, O_2 wrapperPadding, G_2 colors,
             N_2 shapes, F_2 textStyles, I_2 itemSpec, float minHeight, t0.t_2 primaryTextStyle,
-            t0.t_2 secondaryTextStyle, q.l_2 modifierLike, F.o_2 composer, int changed, int changed1, int changed2) {
+            t0.t_2 secondaryTextStyle, q.l_2 modifierLike, Composer composer, int changed, int changed1, int changed2) {
         float defaultValue = w2.H_2.a;
-        composer.S(-745565191);
+        composer.startRestartGroup(-745565191);
         int dirty;
         // Each parameter takes a 2- or 3-bit slot in the changed masks. When the caller left the
         // slot at 0 (uncertain), this method compares the value itself and records "changed" (the
         // higher bit) or "same" (the lower bit).
         if ((changed & 6) == 0) {
-            dirty = (composer.g(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int bit32 = 32;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changed(onBack) ? 32 : 16;
         }
         int bit128 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(contentPadding) ? 256 : 128;
+            dirty |= composer.changed(contentPadding) ? 256 : 128;
         }
         int bit1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(topLeadingContent) ? 2048 : 1024;
+            dirty |= composer.changed(topLeadingContent) ? 2048 : 1024;
         }
         int bit8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         int bit65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(enabled) ? 131072 : 65536;
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
         int bit524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(listState) ? 1048576 : 524288;
+            dirty |= composer.changed(listState) ? 1048576 : 524288;
         }
         int bit4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(content) ? 8388608 : 4194304;
+            dirty |= composer.changed(content) ? 8388608 : 4194304;
         }
         int bit33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(adContent) ? 67108864 : 33554432;
+            dirty |= composer.changed(adContent) ? 67108864 : 33554432;
         }
         int bit268435456 = 268435456;
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(footer) ? 536870912 : 268435456;
+            dirty |= composer.changed(footer) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(footerContent) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(footerContent) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.c(padding) ? 32 : 16;
+            dirty1 |= composer.changed(padding) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.f(wrapperPadding) ? 256 : bit128;
+            dirty1 |= composer.changed(wrapperPadding) ? 256 : bit128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.f(colors) ? 2048 : bit1024;
+            dirty1 |= composer.changed(colors) ? 2048 : bit1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.f(shapes) ? 16384 : bit8192;
+            dirty1 |= composer.changed(shapes) ? 16384 : bit8192;
         }
         if ((0x30000 & changed1) == 0) {
-            dirty1 |= composer.f(textStyles) ? 131072 : bit65536;
+            dirty1 |= composer.changed(textStyles) ? 131072 : bit65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.f(itemSpec) ? 1048576 : bit524288;
+            dirty1 |= composer.changed(itemSpec) ? 1048576 : bit524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.c(minHeight) ? 8388608 : bit4194304;
+            dirty1 |= composer.changed(minHeight) ? 8388608 : bit4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
             // This slot is compared against a fixed module value rather than against a parameter.
-            dirty1 |= composer.c(defaultValue) ? 67108864 : bit33554432;
+            dirty1 |= composer.changed(defaultValue) ? 67108864 : bit33554432;
         }
         if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composer.f(primaryTextStyle) ? 536870912 : bit268435456;
+            dirty1 |= composer.changed(primaryTextStyle) ? 536870912 : bit268435456;
         }
         int dirty2;
         if ((changed2 & 6) == 0) {
-            dirty2 = changed2 | (composer.f(secondaryTextStyle) ? 4 : 2);
+            dirty2 = changed2 | (composer.changed(secondaryTextStyle) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
         if ((changed2 & 0x30) == 0) {
-            dirty2 |= !composer.f(modifierLike) ? 16 : bit32;
+            dirty2 |= !composer.changed(modifierLike) ? 16 : bit32;
         }
         // Skip when nothing changed since the last composition.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x13) == 18
-                && composer.z()) {
-            composer.M();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(-81282533);
+            composer.startReplaceableGroup(-81282533);
             int visibleChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object semanticsCached = composer.H();
+            Object semanticsCached = composer.rememberedValue();
             // The semantics lambda is rebuilt only when the visible flag changed or nothing is
             // cached yet, so the modifier stays stable across recompositions.
             if (visibleChanged != 0 || semanticsCached == F.k_2.a) {
                 semanticsCached = new L_2(0, visible);
-                composer.c0(semanticsCached);
+                composer.updateRememberedValue(semanticsCached);
             }
             Function1 semantics = (Function1) semanticsCached;
-            composer.r(false);
+            composer.endReplaceableGroup();
             R.l_2 semanticsModifier = e0_2.f(new AppendedSemanticsElement(semantics, true), modifier);
             K_2 defaultShape = wrapperPadding.a;
             K_2 disabledShape = wrapperPadding.e;
@@ -314,12 +315,12 @@ public abstract class SettingsScreens {
                     dirty & 0x7e | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000 | dirty1 << 12 & 0x70000,
                     dirty2 & 0x70 | 0x180);
         }
-        o0 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new w2.K_2(visible, onBack, contentPadding, topLeadingContent, modifier, enabled,
+            restartScope.updateScope(new w2.K_2(visible, onBack, contentPadding, topLeadingContent, modifier, enabled,
                     listState, content, adContent, footer, footerContent, padding, wrapperPadding, colors, shapes,
                     textStyles, itemSpec, minHeight, primaryTextStyle, secondaryTextStyle, modifierLike, changed,
-                    changed1, changed2);
+                    changed1, changed2));
         }
     }
 
@@ -364,17 +365,17 @@ public abstract class SettingsScreens {
     }
 
     public static final void FocusableSettingItem(R.l_2 modifier, String text, int value, boolean selected,
-            V.l_2 focusRequester, Function0 onClick, long elapsed, F.o_2 composer, int changed, int defaults) {
-        composer.S(1169826732);
+            V.l_2 focusRequester, Function0 onClick, long elapsed, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1169826732);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.d(value) ? 256 : 128;
+            dirty |= composer.changed(value) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.g(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         int focusRequesterDefault = defaults & 0x10;
         V.l_2 focusRequesterValue;
@@ -383,7 +384,7 @@ public abstract class SettingsScreens {
             focusRequesterValue = focusRequester;
         } else if ((changed & 0xe000) == 0) {
             focusRequesterValue = focusRequester;
-            dirty |= composer.f(focusRequester) ? 16384 : 8192;
+            dirty |= composer.changed(focusRequester) ? 16384 : 8192;
         } else {
             focusRequesterValue = focusRequester;
         }
@@ -394,13 +395,13 @@ public abstract class SettingsScreens {
             onClickValue = onClick;
         } else if ((changed & 0x70000) == 0) {
             onClickValue = onClick;
-            dirty |= composer.h(onClick) ? 131072 : 65536;
+            dirty |= composer.changed(onClick) ? 131072 : 65536;
         } else {
             onClickValue = onClick;
         }
         if ((0x380000 & changed) == 0) {
             int elapsedBits;
-            if ((defaults & 0x40) == 0 && composer.e(elapsed)) {
+            if ((defaults & 0x40) == 0 && composer.changed(elapsed)) {
                 elapsedBits = 1048576;
             } else {
                 elapsedBits = 524288;
@@ -408,27 +409,27 @@ public abstract class SettingsScreens {
             dirty |= elapsedBits;
         }
         R.l_2 modifierValue;
-        if ((dirty & 0x2db6db) == 599186 && composer.z()) {
-            composer.M();
+        if ((dirty & 0x2db6db) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
-            composer.O();
+            composer.startDefaults();
             F.T_2 empty = F.k_2.a;
             F.T_2 policy = F.T_2.s;
             int one = 1;
             // A skipped default pass keeps the prior modifier. The elapsed slot is cleared when it
             // was defaulted, so it gets compared again next time.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.M();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 modifierValue = modifier;
                 dirty = (defaults & 0x40) != 0 ? dirty & ~0x380000 : dirty;
             } else {
                 R.i_2 companion = R.i_2.a;
                 if (focusRequesterDefault != 0) {
-                    composer.R(-1551303998);
-                    Object requesterCached = composer.H();
+                    composer.startReplaceableGroup(-1551303998);
+                    Object requesterCached = composer.rememberedValue();
                     focusRequesterValue = (V.l_2) (requesterCached == empty ? m.d_2.k(composer) : requesterCached);
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                 }
                 if (onClickDefault != 0) {
                     onClickValue = new DefaultAction(7);
@@ -440,65 +441,65 @@ public abstract class SettingsScreens {
                     Object elapsedCached = n.i_2.b(2039686023, -996015984, composer);
                     if (elapsedCached == empty) {
                         elapsedCached = F.p_2.G(0L);
-                        composer.c0(elapsedCached);
+                        composer.updateRememberedValue(elapsedCached);
                     }
                     c0_2 elapsedState = (c0_2) elapsedCached;
                     Object stoppedCached = m.d_2.l(composer, false, -996014224);
                     if (stoppedCached == empty) {
                         stoppedCached = F.p_2.H(Boolean.FALSE, policy);
-                        composer.c0(stoppedCached);
+                        composer.updateRememberedValue(stoppedCached);
                     }
                     X_2 stoppedState = (X_2) stoppedCached;
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     Unit unit = Unit.INSTANCE;
-                    composer.R(-996011777);
-                    int textChanged = (shiftedDirty & 0xe ^ 6) > 4 && composer.f(text) || (shiftedDirty & 6) == 4 ? 1 : 0;
-                    Object effectCached = composer.H();
+                    composer.startReplaceableGroup(-996011777);
+                    int textChanged = (shiftedDirty & 0xe ^ 6) > 4 && composer.changed(text) || (shiftedDirty & 6) == 4 ? 1 : 0;
+                    Object effectCached = composer.rememberedValue();
                     if (textChanged != 0 || effectCached == empty) {
                         effectCached = new ElapsedTimeEffect(text, stoppedState, elapsedState, null);
-                        composer.c0(effectCached);
+                        composer.updateRememberedValue(effectCached);
                     }
                     Function2 effect = (Function2) effectCached;
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     F.p_2.d(composer, effect, unit);
                     elapsed = ((Boolean) stoppedState.getValue()).booleanValue() ? 0L : elapsedState.j();
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     modifierValue = companion;
                     dirty &= ~0x380000;
                 } else {
                     modifierValue = companion;
                 }
             }
-            composer.s();
-            composer.R(-1551299673);
-            Object focusedCached = composer.H();
+            composer.endDefaults();
+            composer.startReplaceableGroup(-1551299673);
+            Object focusedCached = composer.rememberedValue();
             if (focusedCached == empty) {
                 focusedCached = F.p_2.H(Boolean.FALSE, policy);
-                composer.c0(focusedCached);
+                composer.updateRememberedValue(focusedCached);
             }
             X_2 focusedState = (X_2) focusedCached;
-            composer.r(false);
+            composer.endReplaceableGroup();
             R.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierValue, focusRequesterValue);
-            composer.R(-1551294160);
-            Object focusListenerCached = composer.H();
+            composer.startReplaceableGroup(-1551294160);
+            Object focusListenerCached = composer.rememberedValue();
             if (focusListenerCached == empty) {
                 focusListenerCached = new FocusStateLambda(focusedState, 7);
-                composer.c0(focusListenerCached);
+                composer.updateRememberedValue(focusListenerCached);
             }
             Function1 onFocusChanged = (Function1) focusListenerCached;
-            composer.r(false);
+            composer.endReplaceableGroup();
             R.l_2 focusEventsModifier = androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged);
-            composer.R(-1551290595);
+            composer.startReplaceableGroup(-1551290595);
             // The click action is recreated when either onClick or the focus requester changed,
             // because it captures both of them.
             int callbacksChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0xe000 & dirty) != 16384 ? 0 : one);
-            Object clickCached = composer.H();
+            Object clickCached = composer.rememberedValue();
             if (callbacksChanged != 0 || clickCached == empty) {
                 clickCached = new ClickAction(onClickValue, focusRequesterValue, focusedState, 7);
-                composer.c0(clickCached);
+                composer.updateRememberedValue(clickCached);
             }
             Function0 clickAction = (Function0) clickCached;
-            composer.r(false);
+            composer.endReplaceableGroup();
             R.l_2 clickableModifier = T2.w_2.C(focusEventsModifier, null, null, null, null, null, null, clickAction,
                     null, null, null, 7679);
             ControlsPanel(selected, new DefaultAction(7), N.f_2.b(composer, 1495740108, new ItemHeadline(value, elapsed, text)),
@@ -506,19 +507,19 @@ public abstract class SettingsScreens {
                     N.f_2.b(composer, -850772251, new ItemTrailing(selected)), 0.0F, null, null, null, null, null, null,
                     composer, dirty >> 9 & 0xe | 0x30c001b0, 0, 130416);
         }
-        o0 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new FocusableItemRestart(modifierValue, text, value, selected, focusRequesterValue,
-                    onClickValue, elapsed, changed, defaults);
+            restartScope.updateScope(new FocusableItemRestart(modifierValue, text, value, selected, focusRequesterValue,
+                    onClickValue, elapsed, changed, defaults));
         }
     }
 
     public static final void ConfirmDialog(R.l_2 modifier, Function0 isVisible, Function0 onDismiss, Function0 infoProvider,
-            Function0 selectionProvider, Function1 onSelect, Function0 onConfirm, F.o_2 composer, int changed, int defaults) {
-        composer.S(907125595);
+            Function0 selectionProvider, Function1 onSelect, Function0 onConfirm, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(907125595);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(isVisible) ? 32 : 16;
+            dirty |= composer.changed(isVisible) ? 32 : 16;
         }
         int onDismissDefault = defaults & 4;
         Function0 onDismissValue;
@@ -527,12 +528,12 @@ public abstract class SettingsScreens {
             onDismissValue = onDismiss;
         } else if ((changed & 0x380) == 0) {
             onDismissValue = onDismiss;
-            dirty |= composer.h(onDismiss) ? 256 : 128;
+            dirty |= composer.changed(onDismiss) ? 256 : 128;
         } else {
             onDismissValue = onDismiss;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(infoProvider) ? 2048 : 1024;
+            dirty |= composer.changed(infoProvider) ? 2048 : 1024;
         }
         int selectionDefault = defaults & 0x10;
         Function0 selectionValue;
@@ -541,7 +542,7 @@ public abstract class SettingsScreens {
             selectionValue = selectionProvider;
         } else if ((0xe000 & changed) == 0) {
             selectionValue = selectionProvider;
-            dirty |= composer.h(selectionProvider) ? 16384 : 8192;
+            dirty |= composer.changed(selectionProvider) ? 16384 : 8192;
         } else {
             selectionValue = selectionProvider;
         }
@@ -552,7 +553,7 @@ public abstract class SettingsScreens {
             onSelectValue = onSelect;
         } else if ((0x70000 & changed) == 0) {
             onSelectValue = onSelect;
-            dirty |= composer.h(onSelect) ? 131072 : 65536;
+            dirty |= composer.changed(onSelect) ? 131072 : 65536;
         } else {
             onSelectValue = onSelect;
         }
@@ -563,13 +564,13 @@ public abstract class SettingsScreens {
             onConfirmValue = onConfirm;
         } else if ((0x380000 & changed) == 0) {
             onConfirmValue = onConfirm;
-            dirty |= composer.h(onConfirm) ? 1048576 : 524288;
+            dirty |= composer.changed(onConfirm) ? 1048576 : 524288;
         } else {
             onConfirmValue = onConfirm;
         }
         R.l_2 modifierValue;
-        if ((0x2db6db & dirty) == 599186 && composer.z()) {
-            composer.M();
+        if ((0x2db6db & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             R.i_2 companion = R.i_2.a;
@@ -598,101 +599,101 @@ public abstract class SettingsScreens {
             }
             modifierValue = companion;
         }
-        o0 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ConfirmDialogRestart(modifierValue, isVisible, onDismissValue, infoProvider,
-                    selectionValue, onSelectValue, onConfirmValue, changed, defaults);
+            restartScope.updateScope(new ConfirmDialogRestart(modifierValue, isVisible, onDismissValue, infoProvider,
+                    selectionValue, onSelectValue, onConfirmValue, changed, defaults));
         }
     }
 
     public static final void SettingsCategory(R.l_2 modifier, Function0 categoryProvider, Function0 onClose,
-            F.o_2 composer, int changed) {
-        composer.S(1281138012);
+            Composer composer, int changed) {
+        composer.startRestartGroup(1281138012);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(categoryProvider) ? 32 : 16;
+            dirty |= composer.changed(categoryProvider) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.h(onClose) ? 256 : 128;
+            dirty |= composer.changed(onClose) ? 256 : 128;
         }
         R.l_2 modifierValue;
-        if ((dirty & 0x2db) == 146 && composer.z()) {
-            composer.M();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             R.i_2 companion = R.i_2.a;
             CategoryEntry category = (CategoryEntry) categoryProvider.invoke();
-            composer.R(-1873075057);
-            Object itemsCached = composer.H();
+            composer.startReplaceableGroup(-1873075057);
+            Object itemsCached = composer.rememberedValue();
             F.T_2 empty = F.k_2.a;
             if (itemsCached == empty) {
                 itemsCached = new x_2();
-                composer.c0(itemsCached);
+                composer.updateRememberedValue(itemsCached);
             }
             x_2 itemStates = (x_2) itemsCached;
-            composer.r(false);
-            composer.R(-1873069219);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1873069219);
             // The expansion effect restarts when onClose or the category changes, and the effect
             // is also keyed on the category.
-            boolean effectChanged = (dirty & 0x380) == 256 | composer.f(category);
-            Object effectCached = composer.H();
+            boolean effectChanged = (dirty & 0x380) == 256 | composer.changed(category);
+            Object effectCached = composer.rememberedValue();
             if (effectChanged || effectCached == empty) {
                 effectCached = new CategoryExpansionEffect(category, itemStates, onClose, null);
-                composer.c0(effectCached);
+                composer.updateRememberedValue(effectCached);
             }
             Function2 effect = (Function2) effectCached;
-            composer.r(false);
+            composer.endReplaceableGroup();
             F.p_2.d(composer, effect, category);
-            composer.R(-1873037607);
-            boolean categoryChanged = composer.f(category);
-            Object disposeCached = composer.H();
+            composer.startReplaceableGroup(-1873037607);
+            boolean categoryChanged = composer.changed(category);
+            Object disposeCached = composer.rememberedValue();
             if (categoryChanged || disposeCached == empty) {
                 disposeCached = new SharedLambda(category, 7, itemStates);
-                composer.c0(disposeCached);
+                composer.updateRememberedValue(disposeCached);
             }
             Function1 disposeEffect = (Function1) disposeCached;
-            composer.r(false);
+            composer.endReplaceableGroup();
             F.p_2.c(category, disposeEffect, composer);
             r.c_2 arrangement = r.h_2.a;
             r.e_2 spacing = new r.e_2(16);
-            composer.R(-483455358);
+            composer.startReplaceableGroup(-483455358);
             B measurePolicy = r.q_2.a(spacing, R.a_2.y, composer);
-            composer.R(-1323940314);
-            int compoundKey = composer.P_3;
-            i0_2 localMap = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKey = composer.getCompoundKeyHash();
+            i0_2 localMap = composer.getCurrentCompositionLocalMap();
             m0.j_2.j.getClass();
             m0.n_2 nodeFactory = m0.i_2.b;
             N.a_2 materializer = k0.O_2.h(companion);
-            composer.U();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.p_2.P(composer, m0.i_2.e, measurePolicy);
             F.p_2.P(composer, m0.i_2.d, localMap);
             m0.h_2 setKeyHash = m0.i_2.f;
             // The composite key hash is written only on insert, or when the stored value differs,
             // so that it does not churn.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 m.d_2.p(compoundKey, composer, compoundKey, setKeyHash);
             }
             m.d_2.q(0, materializer, new B0_2(composer), composer, 2058660585);
             r0_2.b(category.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((t0_2) composer.k(u0_2.a)).f, composer, 0, 0, 65534);
+                    ((t0_2) composer.consume(u0_2.a)).f, composer, 0, 0, 65534);
             W.h_2.b(category, null, n.d_2.n(100, 6, null), "settings_category_content",
                     N.f_2.b(composer, 1670341197, new CategoryContent(itemStates, 0, onClose)), composer, 28032);
             m.d_2.s(composer, false, true, false, false);
             modifierValue = companion;
         }
-        o0 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(modifierValue, categoryProvider, onClose, changed, 1);
+            restartScope.updateScope(new RestartLambda(modifierValue, categoryProvider, onClose, changed, 1));
         }
     }
 
-    public static final void AboutScreen(R.l_2 modifier, F.o_2 composer, int changed, int defaults) {
-        composer.S(-1488734576);
+    public static final void AboutScreen(R.l_2 modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1488734576);
         int modifierDefault = defaults & 1;
         int dirty;
         R.l_2 modifierValue;
@@ -701,13 +702,13 @@ public abstract class SettingsScreens {
             modifierValue = modifier;
         } else if ((changed & 0xe) == 0) {
             modifierValue = modifier;
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifierValue = modifier;
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composer.z()) {
-            composer.M();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifierValue = R.i_2.a;
@@ -718,43 +719,43 @@ public abstract class SettingsScreens {
             u2.j_2.j(modifierValue, null, androidx.compose.foundation.layout.a_2.a(spacingDp, 1), false, spacing,
                     null, false, null, new DefaultLambda(11), composer, dirty & 0xe | 0x6006180, 234);
         }
-        o0 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new AboutScreenRestart(modifierValue, changed, defaults);
+            restartScope.updateScope(new AboutScreenRestart(modifierValue, changed, defaults));
         }
     }
 
-    public static final void TimestampList(R.l_2 modifier, List list, F.o_2 composer, int changed) {
-        composer.S(-1260235254);
+    public static final void TimestampList(R.l_2 modifier, List list, Composer composer, int changed) {
+        composer.startRestartGroup(-1260235254);
         int dirty = changed | 6;
         R.i_2 companion = R.i_2.a;
         // The formatter uses 24-hour time and is recreated on every composition.
         SimpleDateFormat format = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
-        composer.R(1588538158);
-        boolean listChanged = composer.f(list);
-        Object sortedCached = composer.H();
+        composer.startReplaceableGroup(1588538158);
+        boolean listChanged = composer.changed(list);
+        Object sortedCached = composer.rememberedValue();
         if (listChanged || sortedCached == F.k_2.a) {
             // The sort is cached per list instance and redone only when the list reference
             // changes.
             sortedCached = CollectionsKt.sortedWith(list, new LogEntryComparator());
-            composer.c0(sortedCached);
+            composer.updateRememberedValue(sortedCached);
         }
         List sortedList = (List) sortedCached;
-        composer.r(false);
+        composer.endReplaceableGroup();
         r.c_2 arrangement = r.h_2.a;
         float spacingDp = 10;
         r.e_2 spacing = new r.e_2(spacingDp);
         u2.j_2.j(companion, null, androidx.compose.foundation.layout.a_2.a(spacingDp, 1), false, spacing, null,
                 false, null, new SharedLambda(sortedList, 8, format), composer, dirty & 0xe | 0x6180, 234);
-        o0 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RestartGroupLambda(changed, 5, companion, list);
+            restartScope.updateScope(new RestartGroupLambda(changed, 5, companion, list));
         }
     }
 
-    public static final void LoggersScreen(R.l_2 modifier, SettingsViewModel viewModel, F.o_2 composer, int changed,
+    public static final void LoggersScreen(R.l_2 modifier, SettingsViewModel viewModel, Composer composer, int changed,
             int defaults) {
-        composer.S(-491390522);
+        composer.startRestartGroup(-491390522);
         int modifierDefault = defaults & 1;
         int dirty;
         R.l_2 modifierValue;
@@ -763,7 +764,7 @@ public abstract class SettingsScreens {
             modifierValue = modifier;
         } else if ((changed & 0xe) == 0) {
             modifierValue = modifier;
-            dirty = changed | (composer.f(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             modifierValue = modifier;
             dirty = changed;
@@ -772,19 +773,19 @@ public abstract class SettingsScreens {
             dirty |= 0x10;
         }
         SettingsViewModel viewModelValue;
-        if ((dirty & 0x5b) == 18 && composer.z()) {
-            composer.M();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             viewModelValue = viewModel;
         } else {
-            composer.O();
+            composer.startDefaults();
             int dirtyFinal;
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.M();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyFinal = dirty & ~0x70;
                 viewModelValue = viewModel;
             } else {
                 modifierValue = modifierDefault != 0 ? R.i_2.a : modifierValue;
-                composer.R(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = d1.b_2.a(composer);
                 // A view model cannot be created without a store owner, so this composable must be
                 // hosted under one.
@@ -794,87 +795,87 @@ public abstract class SettingsScreens {
                 C.v_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((c.k_2) (HasDefaultViewModelProviderFactory) owner).d() : c1.a_2.p;
                 ViewModel created = W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, extras, composer);
-                composer.r(false);
+                composer.endReplaceableGroup();
                 viewModelValue = (SettingsViewModel) created;
                 dirtyFinal = dirty & ~0x70;
             }
-            composer.s();
+            composer.endDefaults();
             r.c_2 arrangement = r.h_2.a;
             float spacingDp = 10;
             r.e_2 spacing = new r.e_2(spacingDp);
             H_2 contentPadding = androidx.compose.foundation.layout.a_2.a(spacingDp, 1);
-            composer.R(-908508071);
-            boolean viewModelChanged = composer.f(viewModelValue);
-            Object contentCached = composer.H();
+            composer.startReplaceableGroup(-908508071);
+            boolean viewModelChanged = composer.changed(viewModelValue);
+            Object contentCached = composer.rememberedValue();
             if (viewModelChanged || contentCached == F.k_2.a) {
                 contentCached = new LoggerListContent(viewModelValue, 10);
-                composer.c0(contentCached);
+                composer.updateRememberedValue(contentCached);
             }
             Function1 listContent = (Function1) contentCached;
-            composer.r(false);
+            composer.endReplaceableGroup();
             u2.j_2.j(modifierValue, null, contentPadding, false, spacing, null, false, null, listContent, composer,
                     dirtyFinal & 0xe | 0x6180, 234);
         }
-        o0 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ViewModelScreenRestart(modifierValue, viewModelValue, changed, defaults, 1);
+            restartScope.updateScope(new ViewModelScreenRestart(modifierValue, viewModelValue, changed, defaults, 1));
         }
     }
 
     public static final void UserAgentDialog(R.l_2 modifier, Function0 isVisible, Function0 onDismiss,
-            Function0 customAgents, Function0 currentAgent, Function1 onSelect, Function1 onChange, F.o_2 composer,
+            Function0 customAgents, Function0 currentAgent, Function1 onSelect, Function1 onChange, Composer composer,
             int changed) {
-        composer.S(423591062);
+        composer.startRestartGroup(423591062);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(isVisible) ? 32 : 16;
+            dirty |= composer.changed(isVisible) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.h(onDismiss) ? 256 : 128;
+            dirty |= composer.changed(onDismiss) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(customAgents) ? 2048 : 1024;
+            dirty |= composer.changed(customAgents) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.h(currentAgent) ? 16384 : 8192;
+            dirty |= composer.changed(currentAgent) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composer.h(onSelect) ? 131072 : 65536;
+            dirty |= composer.changed(onSelect) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= composer.h(onChange) ? 1048576 : 524288;
+            dirty |= composer.changed(onChange) ? 1048576 : 524288;
         }
         R.l_2 modifierValue;
-        if ((0x2db6db & dirty) == 599186 && composer.z()) {
-            composer.M();
+        if ((0x2db6db & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             R.i_2 companion = R.i_2.a;
-            composer.R(-868011958);
-            Object agentsCached = composer.H();
+            composer.startReplaceableGroup(-868011958);
+            Object agentsCached = composer.rememberedValue();
             F.T_2 empty = F.k_2.a;
             if (agentsCached == empty) {
                 // Built-in user agents followed by the custom ones.
                 agentsCached = F.p_2.H(CollectionsKt.plus(ArraysKt.asList(new String[]{"ExoPlayer",
                         "AptvPlayer/1.4.25 (iPhone; CPU iPhone OS 26.3.1 like Mac OS X) AppleWebKit/605.1.15 (KHTML, like Gecko) Mobile/15E148"}),
                         (Iterable) customAgents.invoke()), F.T_2.s);
-                composer.c0(agentsCached);
+                composer.updateRememberedValue(agentsCached);
             }
             X_2 agentsState = (X_2) agentsCached;
-            composer.r(false);
+            composer.endReplaceableGroup();
             String currentValue = (String) currentAgent.invoke();
             Object visibleKey = isVisible.invoke();
-            composer.R(-868000918);
+            composer.startReplaceableGroup(-868000918);
             // The effect is recreated only when the visibility provider itself changed, but it is
             // keyed on the visibility value it currently reads.
             int visibleChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object effectCached = composer.H();
+            Object effectCached = composer.rememberedValue();
             if (visibleChanged != 0 || effectCached == empty) {
                 effectCached = new UserAgentListEffect(isVisible, agentsState, null);
-                composer.c0(effectCached);
+                composer.updateRememberedValue(effectCached);
             }
             Function2 effect = (Function2) effectCached;
-            composer.r(false);
+            composer.endReplaceableGroup();
             F.p_2.d(composer, effect, visibleKey);
             if ((Boolean) isVisible.invoke()) {
                 J0.v_2 properties = new J0.v_2();
@@ -885,16 +886,16 @@ public abstract class SettingsScreens {
             }
             modifierValue = companion;
         }
-        o0 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new UserAgentDialogRestart(modifierValue, isVisible, onDismiss, customAgents,
-                    currentAgent, onSelect, onChange, changed, 2);
+            restartScope.updateScope(new UserAgentDialogRestart(modifierValue, isVisible, onDismiss, customAgents,
+                    currentAgent, onSelect, onChange, changed, 2));
         }
     }
 
     public static final void UpdateDialog(R.l_2 modifier, Function0 isVisible, Function0 onDismiss, Function0 infoProvider,
-            Function0 onConfirm, F.o_2 composer, int changed, int defaults) {
-        composer.S(122611526);
+            Function0 onConfirm, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(122611526);
         int modifierDefault = defaults & 1;
         int dirty;
         R.l_2 modifierValue;
@@ -903,13 +904,13 @@ public abstract class SettingsScreens {
             modifierValue = modifier;
         } else if ((changed & 0xe) == 0) {
             modifierValue = modifier;
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifierValue = modifier;
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(isVisible) ? 32 : 16;
+            dirty |= composer.changed(isVisible) ? 32 : 16;
         }
         int onDismissDefault = defaults & 4;
         Function0 onDismissValue;
@@ -918,12 +919,12 @@ public abstract class SettingsScreens {
             onDismissValue = onDismiss;
         } else if ((changed & 0x380) == 0) {
             onDismissValue = onDismiss;
-            dirty |= composer.h(onDismiss) ? 256 : 128;
+            dirty |= composer.changed(onDismiss) ? 256 : 128;
         } else {
             onDismissValue = onDismiss;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(infoProvider) ? 2048 : 1024;
+            dirty |= composer.changed(infoProvider) ? 2048 : 1024;
         }
         int onConfirmDefault = defaults & 0x10;
         Function0 onConfirmValue;
@@ -932,12 +933,12 @@ public abstract class SettingsScreens {
             onConfirmValue = onConfirm;
         } else if ((0xe000 & changed) == 0) {
             onConfirmValue = onConfirm;
-            dirty |= composer.h(onConfirm) ? 16384 : 8192;
+            dirty |= composer.changed(onConfirm) ? 16384 : 8192;
         } else {
             onConfirmValue = onConfirm;
         }
-        if ((0xb6db & dirty) == 9362 && composer.z()) {
-            composer.M();
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifierValue = R.i_2.a;
@@ -950,22 +951,22 @@ public abstract class SettingsScreens {
             }
             if ((Boolean) isVisible.invoke()) {
                 UpdateInfo info = (UpdateInfo) infoProvider.invoke();
-                composer.R(-1082658191);
-                Object requesterCached = composer.H();
+                composer.startReplaceableGroup(-1082658191);
+                Object requesterCached = composer.rememberedValue();
                 F.T_2 empty = F.k_2.a;
                 V.l_2 focusRequester = (V.l_2) (requesterCached == empty ? m.d_2.k(composer) : requesterCached);
-                composer.r(false);
+                composer.endReplaceableGroup();
                 Unit unit = Unit.INSTANCE;
-                composer.R(-1082656247);
-                Object effectCached = composer.H();
+                composer.startReplaceableGroup(-1082656247);
+                Object effectCached = composer.rememberedValue();
                 // The focus request effect is created once per time the dialog is shown and is
                 // keyed on Unit, so it runs only when the dialog enters composition.
                 if (effectCached == empty) {
                     effectCached = new FocusRequestEffect(focusRequester, null);
-                    composer.c0(effectCached);
+                    composer.updateRememberedValue(effectCached);
                 }
                 Function2 effect = (Function2) effectCached;
-                composer.r(false);
+                composer.endReplaceableGroup();
                 F.p_2.d(composer, effect, unit);
                 J0.v_2 properties = new J0.v_2();
                 D.o_2.a(onDismissValue, N.f_2.b(composer, -584258157, new ButtonLambda(focusRequester, 6, onConfirmValue)),
@@ -975,40 +976,40 @@ public abstract class SettingsScreens {
                         properties, composer, dirty >> 6 & 0xe | 0x1b0c30 | dirty << 6 & 0x380, 3072, 8080);
             }
         }
-        o0 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new UpdateDialogRestart(modifierValue, isVisible, onDismissValue, infoProvider,
-                    onConfirmValue, changed, defaults);
+            restartScope.updateScope(new UpdateDialogRestart(modifierValue, isVisible, onDismissValue, infoProvider,
+                    onConfirmValue, changed, defaults));
         }
     }
 
     public static final void UpdateCheck(R.l_2 modifier, SettingsViewModel settingsViewModel,
-            UpdateViewModel updateViewModel, F.o_2 composer, int changed) {
+            UpdateViewModel updateViewModel, Composer composer, int changed) {
         try {
-            composer.S(-613378864);
+            composer.startRestartGroup(-613378864);
             // The view-model slots are never compared here: they are always marked as uncertain,
             // so this method only skips when the modifier slot and the restart state allow it.
             int dirty = ((changed & 0x70) == 0 ? changed | 0x16 : changed | 6) | 0x80;
             R.l_2 modifierValue;
             SettingsViewModel settingsValue;
             UpdateViewModel updateValue;
-            if ((dirty & 0x2db) == 146 && composer.z()) {
-                composer.M();
+            if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 modifierValue = modifier;
                 settingsValue = settingsViewModel;
                 updateValue = updateViewModel;
             } else {
-                composer.O();
+                composer.startDefaults();
                 int dirtyFinal;
-                if ((changed & 1) != 0 && !composer.y()) {
-                    composer.M();
+                if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd();
                     dirtyFinal = dirty & ~0x3f0;
                     modifierValue = modifier;
                     settingsValue = settingsViewModel;
                     updateValue = updateViewModel;
                 } else {
                     R.i_2 companion = R.i_2.a;
-                    composer.R(1729797275);
+                    composer.startReplaceableGroup(1729797275);
                     ViewModelStoreOwner owner = d1.b_2.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1017,9 +1018,9 @@ public abstract class SettingsScreens {
                             ? ((c.k_2) (HasDefaultViewModelProviderFactory) owner).d()
                             : c1.a_2.p;
                     ViewModel settingsModel = W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, extras, composer);
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     settingsValue = (SettingsViewModel) settingsModel;
-                    composer.R(1729797275);
+                    composer.startReplaceableGroup(1729797275);
                     ViewModelStoreOwner updateOwner = d1.b_2.a(composer);
                     if (updateOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1028,35 +1029,35 @@ public abstract class SettingsScreens {
                             ? ((c.k_2) (HasDefaultViewModelProviderFactory) updateOwner).d()
                             : c1.a_2.p;
                     ViewModel updateModel = W.h_2.M(Reflection.getOrCreateKotlinClass(UpdateViewModel.class), updateOwner, updateExtras, composer);
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     updateValue = (UpdateViewModel) updateModel;
                     dirtyFinal = dirty & ~0x3f0;
                     modifierValue = companion;
                 }
-                composer.s();
-                composer.R(1726402518);
-                Object loggerCached = composer.H();
+                composer.endDefaults();
+                composer.startReplaceableGroup(1726402518);
+                Object loggerCached = composer.rememberedValue();
                 F.T_2 empty = F.k_2.a;
                 if (loggerCached == empty) {
                     loggerCached = new Logger("LeanbackUpdateScreen");
-                    composer.c0(loggerCached);
+                    composer.updateRememberedValue(loggerCached);
                 }
                 Logger logger = (Logger) loggerCached;
-                composer.r(false);
+                composer.endReplaceableGroup();
                 U0_2 localContext = n0.O_2.b;
-                Context context = (Context) composer.k(localContext);
+                Context context = (Context) composer.consume(localContext);
                 Object scopeCached = n.i_2.b(773894976, -492369756, composer);
                 if (scopeCached == empty) {
                     CoroutineScope coroutineContext = F.p_2.w(composer);
                     y_2 scopeHolder = new y_2(coroutineContext);
-                    composer.c0(scopeHolder);
+                    composer.updateRememberedValue(scopeHolder);
                     scopeCached = scopeHolder;
                 }
-                composer.r(false);
+                composer.endReplaceableGroup();
                 CoroutineScope coroutineScope = ((y_2) scopeCached).o;
-                composer.r(false);
-                composer.R(327819161);
-                Context packageContext = (Context) composer.k(localContext);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(327819161);
+                Context packageContext = (Context) composer.consume(localContext);
                 // Throws if the package manager cannot find this package; that exception reaches
                 // the catch block below.
                 PackageInfo packageInfo = packageContext.getPackageManager().getPackageInfo(packageContext.getPackageName(), 0);
@@ -1074,27 +1075,27 @@ public abstract class SettingsScreens {
                     // The file is created once per composition slot and reused, so the download
                     // and install steps always agree on the same path.
                     fileCached = new File(cacheDir, "latest.apk");
-                    composer.c0(fileCached);
+                    composer.updateRememberedValue(fileCached);
                 }
                 File file = (File) fileCached;
-                composer.r(false);
+                composer.endReplaceableGroup();
                 Unit unit = Unit.INSTANCE;
                 F.p_2.d(composer, new CheckUpdateEffect(updateValue, packageInfo, settingsValue, null), unit);
                 Y.f_2 contract = new Y.f_2(21);
                 SharedLambda onResult = new SharedLambda(context, 10, file);
-                composer.R(-1408504823);
+                composer.startReplaceableGroup(-1408504823);
                 F.p_2.L(contract, composer);
                 X_2 onResultState = F.p_2.L(onResult, composer);
                 String launcherKey = (String) S3.l_2.o0(new Object[0], null, d.b_2.q, composer, 6);
                 F.H_2 registryOwnerLocal = d.d_2.a;
-                composer.R(1418020823);
-                f.e_2 registryOwner = (f.e_2) composer.k(d.d_2.a);
+                composer.startReplaceableGroup(1418020823);
+                f.e_2 registryOwner = (f.e_2) composer.consume(d.d_2.a);
                 // When no result registry owner is provided through the composition local, walk
                 // the chain of wrapped contexts and take the first one that implements the owner
                 // type.
                 if (registryOwner == null) {
                     // Fall back to the first wrapped context that owns a result registry.
-                    for (Context current = (Context) composer.k(localContext); current instanceof ContextWrapper; current = ((ContextWrapper) current)
+                    for (Context current = (Context) composer.consume(localContext); current instanceof ContextWrapper; current = ((ContextWrapper) current)
                             .getBaseContext()) {
                         if (current instanceof f.e_2) {
                             activityContext = current;
@@ -1103,52 +1104,52 @@ public abstract class SettingsScreens {
                     }
                     registryOwner = (f.e_2) activityContext;
                 }
-                composer.r(false);
+                composer.endReplaceableGroup();
                 // Neither the local nor any wrapped context supplied an owner, so no launcher can
                 // be registered.
                 if (registryOwner == null) {
                     throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 }
                 c.k_2 activity = (c.k_2) registryOwner;
-                composer.R(-1672765924);
-                Object holderCached = composer.H();
+                composer.startReplaceableGroup(-1672765924);
+                Object holderCached = composer.rememberedValue();
                 if (holderCached == empty) {
                     holderCached = new d.a_2();
-                    composer.c0(holderCached);
+                    composer.updateRememberedValue(holderCached);
                 }
                 d.a_2 launcherHolder = (d.a_2) holderCached;
                 Object launcherCached = m.d_2.l(composer, false, -1672765850);
                 if (launcherCached == empty) {
                     launcherCached = new d.e_2(launcherHolder);
-                    composer.c0(launcherCached);
+                    composer.updateRememberedValue(launcherCached);
                 }
                 d.e_2 launcher = (d.e_2) launcherCached;
-                composer.r(false);
-                composer.R(-1672765582);
-                boolean holderChanged = composer.f(launcherHolder);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-1672765582);
+                boolean holderChanged = composer.changed(launcherHolder);
                 c.j_2 registry = activity.v;
                 // Registration is rebuilt whenever the holder, registry, key, contract or result
                 // callback changes, so the launcher never points at stale state.
-                boolean registerChanged = holderChanged | composer.f(registry) | composer.f(launcherKey)
-                        | composer.f(contract) | composer.f(onResultState);
-                Object registerCached = composer.H();
+                boolean registerChanged = holderChanged | composer.changed(registry) | composer.changed(launcherKey)
+                        | composer.changed(contract) | composer.changed(onResultState);
+                Object registerCached = composer.rememberedValue();
                 if (registerChanged || registerCached == empty) {
                     registerCached = new J0.j_2(launcherHolder, registry, launcherKey, contract, onResultState);
-                    composer.c0(registerCached);
+                    composer.updateRememberedValue(registerCached);
                 }
                 Function1 registerEffect = (Function1) registerCached;
-                composer.r(false);
-                composer.R(-1239538271);
-                composer.R(1618982084);
-                boolean keysChanged = composer.f(registry) | composer.f(launcherKey);
-                boolean effectChanged = composer.f(contract) | keysChanged;
-                Object disposableCached = composer.H();
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-1239538271);
+                composer.startReplaceableGroup(1618982084);
+                boolean keysChanged = composer.changed(registry) | composer.changed(launcherKey);
+                boolean effectChanged = composer.changed(contract) | keysChanged;
+                Object disposableCached = composer.rememberedValue();
                 if (effectChanged || disposableCached == empty) {
-                    composer.c0(new E_2(registerEffect));
+                    composer.updateRememberedValue(new E_2(registerEffect));
                 }
-                composer.r(false);
-                composer.r(false);
-                composer.r(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 // The install effect is keyed on the ready flag, so it restarts every time that
                 // flag changes value.
                 Boolean readyValue = (Boolean) updateValue.installReady.getValue();
@@ -1159,9 +1160,9 @@ public abstract class SettingsScreens {
                         new StateProvider(updateValue, 5), new DownloadAction(updateValue, coroutineScope, file, 4),
                         composer, dirtyFinal & 0xe, 0);
             }
-            o0 restartScope = composer.t();
+            ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-                restartScope.d = new UpdateCheckRestart(modifierValue, settingsValue, updateValue, changed, 1);
+                restartScope.updateScope(new UpdateCheckRestart(modifierValue, settingsValue, updateValue, changed, 1));
             }
         } catch (Throwable undeclared) {
             // Rethrows whatever escaped, including the checked exception getPackageInfo can raise,
@@ -1173,24 +1174,24 @@ public abstract class SettingsScreens {
     public static final void ControlsPanel(boolean visible, Function0 onBack, N.a_2 topLeadingContent, R.l_2 modifier,
             boolean enabled, Function0 listState, Function2 content, Function2 adContent, Function3 footer,
             Function2 footerContent, float padding, O_2 wrapperPadding, G_2 colors, N_2 shapes, F_2 textStyles,
-            I_2 itemSpec, q.l_2 modifierLike, F.o_2 composer, int changed, int changed1, int defaults) {
+            I_2 itemSpec, q.l_2 modifierLike, Composer composer, int changed, int changed1, int defaults) {
         int hasContent = 1;
-        composer.S(2141784561);
+        composer.startRestartGroup(2141784561);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changed(onBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(topLeadingContent) ? 256 : 128;
+            dirty |= composer.changed(topLeadingContent) ? 256 : 128;
         }
         int bit1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         int dirtyFull = dirty | 0x36000;
         int contentDefault = defaults & 0x40;
@@ -1200,7 +1201,7 @@ public abstract class SettingsScreens {
             contentValue = content;
         } else if ((changed & 0x180000) == 0) {
             contentValue = content;
-            dirtyFull |= composer.h(content) ? 1048576 : 524288;
+            dirtyFull |= composer.changed(content) ? 1048576 : 524288;
         } else {
             contentValue = content;
         }
@@ -1208,13 +1209,13 @@ public abstract class SettingsScreens {
         if (adContentDefault != 0) {
             dirtyFull |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirtyFull |= composer.h(adContent) ? 8388608 : 4194304;
+            dirtyFull |= composer.changed(adContent) ? 8388608 : 4194304;
         }
         int footerDefault = defaults & 0x100;
         if (footerDefault != 0) {
             dirtyFull |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirtyFull |= composer.h(footer) ? 67108864 : 33554432;
+            dirtyFull |= composer.changed(footer) ? 67108864 : 33554432;
         }
         int footerContentDefault = defaults & 0x200;
         Function2 footerContentValue;
@@ -1224,21 +1225,21 @@ public abstract class SettingsScreens {
         } else {
             footerContentValue = footerContent;
             if ((changed & 0x30000000) == 0) {
-                dirtyFull |= composer.h(footerContent) ? 536870912 : 268435456;
+                dirtyFull |= composer.changed(footerContent) ? 536870912 : 268435456;
             }
         }
         int dirty1 = changed1 | 6;
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= (defaults & 0x800) == 0 && composer.f(wrapperPadding) ? 32 : 16;
+            dirty1 |= (defaults & 0x800) == 0 && composer.changed(wrapperPadding) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= (defaults & 0x1000) == 0 && composer.f(colors) ? 256 : 128;
+            dirty1 |= (defaults & 0x1000) == 0 && composer.changed(colors) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= (defaults & 0x2000) == 0 && composer.f(shapes) ? 2048 : bit1024;
+            dirty1 |= (defaults & 0x2000) == 0 && composer.changed(shapes) ? 2048 : bit1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= (defaults & 0x4000) == 0 && composer.f(textStyles) ? 16384 : 8192;
+            dirty1 |= (defaults & 0x4000) == 0 && composer.changed(textStyles) ? 16384 : 8192;
         }
         int dirty1Full = ((0x30000 & changed1) == 0 ? dirty1 | 0x10000 : dirty1) | 0x180000;
         Function0 listStateValue;
@@ -1252,8 +1253,8 @@ public abstract class SettingsScreens {
         q.l_2 modifierLikeValue;
         // Skipping is allowed only when every tracked slot reads "same" and the composer permits
         // skipping.
-        if ((dirtyFull & 0x12492493) == 306783378 && (0x92493 & dirty1Full) == 599186 && composer.z()) {
-            composer.M();
+        if ((dirtyFull & 0x12492493) == 306783378 && (0x92493 & dirty1Full) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             listStateValue = listState;
             adContentValue = adContent;
             footerValue = footer;
@@ -1264,12 +1265,12 @@ public abstract class SettingsScreens {
             itemSpecValue = itemSpec;
             modifierLikeValue = modifierLike;
         } else {
-            composer.O();
+            composer.startDefaults();
             int dirty1Final;
             // Bit 1 of changed set with no default re-evaluation means the previous argument
             // values are kept, while slots that were defaulted are cleared to "uncertain".
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.M();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((0x800 & defaults) != 0) {
                     dirty1Full &= ~0x70;
                 }
@@ -1333,7 +1334,7 @@ public abstract class SettingsScreens {
                 enabled = true;
                 listStateValue = null;
             }
-            composer.s();
+            composer.endDefaults();
             H_2 contentPadding = w2.H_2.d;
             int hasFooter = footerValue != null ? 1 : 0;
             int hasAdContent;
@@ -1349,8 +1350,8 @@ public abstract class SettingsScreens {
             float minHeight = hasAdContent != 0 && hasContent != 0 ? w2.H_2.j
                     : hasAdContent == 0 && hasContent == 0 ? hasFooter != 0 ? w2.H_2.h : w2.H_2.g : w2.H_2.i;
             U0_2 typographyLocal = w2.r0_2.a;
-            t0.t_2 primaryStyle = ((q0_2) composer.k(typographyLocal)).h;
-            t0.t_2 secondaryStyle = ((q0_2) composer.k(typographyLocal)).m_3;
+            t0.t_2 primaryStyle = ((q0_2) composer.consume(typographyLocal)).h;
+            t0.t_2 secondaryStyle = ((q0_2) composer.consume(typographyLocal)).m_3;
             int shifted = dirtyFull << 3;
             int shifted1 = dirty1Final << 3;
             BaseControlsPanel(visible, onBack, contentPadding, topLeadingContent, modifier, enabled, listStateValue,
@@ -1363,12 +1364,12 @@ public abstract class SettingsScreens {
                     | shifted1 & 0xe000 | shifted1 & 0x70000,
                     dirty1Final >> 15 & 0x70);
         }
-        o0 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new M_2(visible, onBack, topLeadingContent, modifier, enabled, listStateValue,
+            restartScope.updateScope(new M_2(visible, onBack, topLeadingContent, modifier, enabled, listStateValue,
                     contentValue, adContentValue, footerValue, footerContentValue, padding, wrapperPaddingValue,
                     colorsValue, shapesValue, textStylesValue, itemSpecValue, modifierLikeValue, changed, changed1,
-                    defaults);
+                    defaults));
         }
     }
 
@@ -1499,93 +1500,93 @@ public abstract class SettingsScreens {
         return 0.0F;
     }
 
-    public static final void SettingsTabContent(CategoryEntry category, Function0 onNavigate, F.o_2 composer,
+    public static final void SettingsTabContent(CategoryEntry category, Function0 onNavigate, Composer composer,
             int changed) {
-        composer.S(1060600555);
+        composer.startRestartGroup(1060600555);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(category) ? 4 : 2) | changed;
+            dirty = (composer.changed(category) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(onNavigate) ? 32 : 16;
+            dirty |= composer.changed(onNavigate) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.z()) {
-            composer.M();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Each category ordinal maps to one page; an ordinal outside 0 to 11 throws.
             switch (category.ordinal()) {
                 case 0:
-                    composer.R(-783979916);
+                    composer.startReplaceableGroup(-783979916);
                     u2.j_2.d(null, null, composer, 0, 3);
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 1:
-                    composer.R(-783977550);
+                    composer.startReplaceableGroup(-783977550);
                     SettingsPages.ContentPage(null, null, null, composer, 0);
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 2:
-                    composer.R(-783975150);
+                    composer.startReplaceableGroup(-783975150);
                     StringsHelper.ActionSettingsScreen(null, null, onNavigate, composer, dirty << 3 & 0x380, 3);
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 3:
-                    composer.R(-783970800);
+                    composer.startReplaceableGroup(-783970800);
                     u2.j_2.e(null, null, onNavigate, composer, dirty << 3 & 0x380, 3);
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 4:
-                    composer.R(-783966607);
+                    composer.startReplaceableGroup(-783966607);
                     u2.j_2.h(null, null, composer, 0, 3);
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 5:
-                    composer.R(-783964169);
+                    composer.startReplaceableGroup(-783964169);
                     SettingsPages.AppearancePage(null, null, composer, 0);
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 6:
-                    composer.R(-783961611);
+                    composer.startReplaceableGroup(-783961611);
                     SettingsPages.AdvancedPage(null, null, composer, 0);
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 7:
-                    composer.R(-783958918);
+                    composer.startReplaceableGroup(-783958918);
                     LoggersScreen(null, null, composer, 0, 3);
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 8:
-                    composer.R(-783956333);
+                    composer.startReplaceableGroup(-783956333);
                     AboutScreen(null, composer, 0, 1);
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 9:
-                    composer.R(-783953932);
+                    composer.startReplaceableGroup(-783953932);
                     StringsHelper.UpdaterScreen(null, null, composer, 0);
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 10:
-                    composer.R(-783951519);
+                    composer.startReplaceableGroup(-783951519);
                     // The value 64 marks the list slot as static, so the call does not compare it.
                     TimestampList(null, Logger.history, composer, 64);
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 11:
-                    composer.R(-783947725);
+                    composer.startReplaceableGroup(-783947725);
                     StringsHelper.GoogleDriveScreen(null, null, composer, 0);
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     break;
                 default:
-                    composer.R(-783980827);
-                    composer.r(false);
+                    composer.startReplaceableGroup(-783980827);
+                    composer.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
             }
         }
-        o0 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RestartGroupLambda(changed, 4, category, onNavigate);
+            restartScope.updateScope(new RestartGroupLambda(changed, 4, category, onNavigate));
         }
     }
 

@@ -75,7 +75,7 @@ import rows.ListItemContent;
 
 import runtime.ComposeHelper;
 import runtime.ComposeNodeApplier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionContext;
 import runtime.EmptyHolder;
 import runtime.EmptyMarker;
@@ -135,7 +135,7 @@ public final class StreamInfoContent implements Function2 {
                     // Bit 1 of the changed flags marks an unchanged parameter. The low bits of 0xb
                     // equal 2 only when nothing changed, so a skipping composer may reuse the
                     // previous output for the whole group.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.skipping()) {
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         long backgroundColor = ColorConstants.withAlpha(0.5F, ((ThemeColorHolder) composer.consume(ThemeColorKeys.Key)).background);
@@ -156,8 +156,8 @@ public final class StreamInfoContent implements Function2 {
                         // spacing and start alignment.
                         MeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(spaced, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int outerHash = composer.compoundKeyHash;
-                        CompositionContext outerScope = composer.currentCompositionLocalScope();
+                        int outerHash = composer.getCompoundKeyHash();
+                        CompositionContext outerScope = composer.getCurrentCompositionLocalMap();
                         ApplyFunction constructor = NodeSet.Constructor;
                         ComposableLambda outerContent = LayoutModifier.materialize(padded);
                         // Node creation follows a fixed order: start a reusable node, then create
@@ -166,7 +166,7 @@ public final class StreamInfoContent implements Function2 {
                         // calls must stay paired, or the slot table goes out of step on
                         // recomposition.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -179,7 +179,7 @@ public final class StreamInfoContent implements Function2 {
                         // A node is freshly inserted, or the remembered hash differs from the
                         // current compound key hash. Only then is the hash written to the node, so
                         // a reused node keeps the hash it was built with.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                             ComposerHelpers.reconcileHash(outerHash, composer, outerHash, setCompositeKeyHash);
                         }
                         // This emits the outer column's modifier content and opens the replaceable
@@ -190,18 +190,18 @@ public final class StreamInfoContent implements Function2 {
                         VerticalArrangement spaceBetween = HorizontalArrangement.SpaceBetween;
                         MeasurePolicy videoPolicy = ColumnLayout.columnMeasurePolicy(spaceBetween, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int videoHash = composer.compoundKeyHash;
-                        CompositionContext videoScope = composer.currentCompositionLocalScope();
+                        int videoHash = composer.getCompoundKeyHash();
+                        CompositionContext videoScope = composer.getCurrentCompositionLocalMap();
                         ComposableLambda videoContent = LayoutModifier.materialize(columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelper.set(composer, setMeasurePolicy, videoPolicy);
                         ComposeHelper.set(composer, setCompositionLocals, videoScope);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), videoHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), videoHash)) {
                             ComposerHelpers.reconcileHash(videoHash, composer, videoHash, setCompositeKeyHash);
                         }
                         ComposerHelpers.emitNode(0, videoContent, new ComposeNodeApplier(composer), composer, 2058660585);
@@ -216,18 +216,18 @@ public final class StreamInfoContent implements Function2 {
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy videoDetailsPolicy = ColumnLayout.columnMeasurePolicy(spaceBetween, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int videoDetailsHash = composer.compoundKeyHash;
-                        CompositionContext videoDetailsScope = composer.currentCompositionLocalScope();
+                        int videoDetailsHash = composer.getCompoundKeyHash();
+                        CompositionContext videoDetailsScope = composer.getCurrentCompositionLocalMap();
                         ComposableLambda videoDetailsContent = LayoutModifier.materialize(videoDetailsModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelper.set(composer, setMeasurePolicy, videoDetailsPolicy);
                         ComposeHelper.set(composer, setCompositionLocals, videoDetailsScope);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), videoDetailsHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), videoDetailsHash)) {
                             ComposerHelpers.reconcileHash(videoDetailsHash, composer, videoDetailsHash, setCompositeKeyHash);
                         }
                         // This is invoked directly instead of through emitNode. The matching group
@@ -259,18 +259,18 @@ public final class StreamInfoContent implements Function2 {
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy audioPolicy = ColumnLayout.columnMeasurePolicy(spaceBetween, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int audioHash = composer.compoundKeyHash;
-                        CompositionContext audioScope = composer.currentCompositionLocalScope();
+                        int audioHash = composer.getCompoundKeyHash();
+                        CompositionContext audioScope = composer.getCurrentCompositionLocalMap();
                         ComposableLambda audioContent = LayoutModifier.materialize(columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelper.set(composer, setMeasurePolicy, audioPolicy);
                         ComposeHelper.set(composer, setCompositionLocals, audioScope);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), audioHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), audioHash)) {
                             ComposerHelpers.reconcileHash(audioHash, composer, audioHash, setCompositeKeyHash);
                         }
                         ComposerHelpers.emitNode(0, audioContent, new ComposeNodeApplier(composer), composer, 2058660585);
@@ -282,18 +282,18 @@ public final class StreamInfoContent implements Function2 {
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy audioDetailsPolicy = ColumnLayout.columnMeasurePolicy(spaceBetween, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int audioDetailsHash = composer.compoundKeyHash;
-                        CompositionContext audioDetailsScope = composer.currentCompositionLocalScope();
+                        int audioDetailsHash = composer.getCompoundKeyHash();
+                        CompositionContext audioDetailsScope = composer.getCurrentCompositionLocalMap();
                         ComposableLambda audioDetailsContent = LayoutModifier.materialize(audioDetailsModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelper.set(composer, setMeasurePolicy, audioDetailsPolicy);
                         ComposeHelper.set(composer, setCompositionLocals, audioDetailsScope);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), audioDetailsHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), audioDetailsHash)) {
                             ComposerHelpers.reconcileHash(audioDetailsHash, composer, audioDetailsHash, setCompositeKeyHash);
                         }
                         audioDetailsContent.invoke(new ComposeNodeApplier(composer), composer, 0);
@@ -309,12 +309,12 @@ public final class StreamInfoContent implements Function2 {
                         // The closing calls unwind in reverse order of opening: audio details
                         // group, audio details node, audio section node, and finally the outer
                         // column's groups.
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         ComposerHelpers.closeGroups(composer, true, false, false, false);
                         ComposerHelpers.closeGroups(composer, true, false, false, false);
-                        composer.endReplaceableGroup(true);
-                        composer.endReplaceableGroup(false);
-                        composer.endReplaceableGroup(false);
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
@@ -322,7 +322,7 @@ public final class StreamInfoContent implements Function2 {
                 {
                     // Optional title above the browser address
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.skipping()) {
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Alignment center = AlignmentCompanion.Center;
@@ -330,12 +330,12 @@ public final class StreamInfoContent implements Function2 {
                         ModifierCompanion columnModifier = ModifierCompanion.Instance;
                         MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(HorizontalArrangement.SpaceBetween, center, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int hash = composer.compoundKeyHash;
-                        CompositionContext scope = composer.currentCompositionLocalScope();
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionContext scope = composer.getCurrentCompositionLocalMap();
                         ApplyFunction constructor = NodeSet.Constructor;
                         ComposableLambda content = LayoutModifier.materialize(columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -343,7 +343,7 @@ public final class StreamInfoContent implements Function2 {
                         ComposeHelper.set(composer, NodeSet.SetMeasurePolicy, policy);
                         ComposeHelper.set(composer, NodeSet.SetCompositionLocals, scope);
                         NodeSetter setCompositeKeyHash = NodeSet.SetCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposerHelpers.reconcileHash(hash, composer, hash, setCompositeKeyHash);
                         }
                         ComposerHelpers.emitNode(0, content, new ComposeNodeApplier(composer), composer, 2058660585);
@@ -358,7 +358,7 @@ public final class StreamInfoContent implements Function2 {
                             TextComposable.Text(title, null, ColorUtils.colorOf(4294827278L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 384, 0, 131066);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         // The second value is always shown after the fixed label, even when the
                         // title is absent.
                         String address = "浏览器访问地址：" + (String) second;
@@ -375,7 +375,7 @@ public final class StreamInfoContent implements Function2 {
             case 2:
                 {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.skipping()) {
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The refresh service and the mutable state are passed through to the
@@ -387,7 +387,7 @@ public final class StreamInfoContent implements Function2 {
             case 3:
                 {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.skipping()) {
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The focus requester is attached before the focus-change callback, so the
@@ -403,7 +403,7 @@ public final class StreamInfoContent implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 onFocusChanged = (Function1) rememberedValue;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         Modifier focusModifier = androidx.compose.ui.focus.a_2.d(focused, onFocusChanged);
                         float defaultHeight = TextDefaults.Height;
                         long transparent = ColorConstants.Transparent;
@@ -418,7 +418,7 @@ public final class StreamInfoContent implements Function2 {
             case 4:
                 {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.skipping()) {
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         VerticalArrangement start = HorizontalArrangement.Start;
@@ -428,12 +428,12 @@ public final class StreamInfoContent implements Function2 {
                         // the divider.
                         MeasurePolicy policy = RowLayout.rowMeasurePolicy(spaced, AlignmentCompanion.CenterHorizontally, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int hash = composer.compoundKeyHash;
-                        CompositionContext scope = composer.currentCompositionLocalScope();
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionContext scope = composer.getCurrentCompositionLocalMap();
                         ApplyFunction constructor = NodeSet.Constructor;
                         ComposableLambda content = LayoutModifier.materialize((Modifier) first);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -441,7 +441,7 @@ public final class StreamInfoContent implements Function2 {
                         ComposeHelper.set(composer, NodeSet.SetMeasurePolicy, policy);
                         ComposeHelper.set(composer, NodeSet.SetCompositionLocals, scope);
                         NodeSetter setCompositeKeyHash = NodeSet.SetCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposerHelpers.reconcileHash(hash, composer, hash, setCompositeKeyHash);
                         }
                         ComposerHelpers.emitNode(0, content, new ComposeNodeApplier(composer), composer, 2058660585);
@@ -456,7 +456,7 @@ public final class StreamInfoContent implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 wrappedClick = (Function0) rememberedValue;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         // The button is followed by a divider in the same row.
                         KeyCodeSet.ClickableButton(null, wrappedClick, composer, 0);
                         KeyCodeSet.Divider(null, 0L, composer, 0);
@@ -468,7 +468,7 @@ public final class StreamInfoContent implements Function2 {
                 {
                     // Content that slides in and out vertically while the logger state is visible
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.skipping()) {
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Logger logger = (Logger) second;
@@ -511,7 +511,7 @@ public final class StreamInfoContent implements Function2 {
             default:
                 {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.skipping()) {
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         KeyActions keyActions = new KeyActions(7);

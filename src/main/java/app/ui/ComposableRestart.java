@@ -9,7 +9,7 @@ import layout.UiModifier;
 
 import prefs.PreferencesHolder;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeHelper;
 
 import app.settings.SettingsScreens;
@@ -39,12 +39,12 @@ public final class ComposableRestart implements Function2 {
         // ActionRow, any other mode SettingsCategory.
         switch (this.mode) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PreferencesHolder.ActionRow(this.$modifier, this.$onClickCheckForUpdate, this.$onClickCleanupDownloads, composer, ComposeHelper.updateChangedFlags(this.$$changed | 1));
                 return unit;
             default:
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SettingsScreens.SettingsCategory(this.$modifier, this.$onClickCheckForUpdate, this.$onClickCleanupDownloads, composer2, ComposeHelper.updateChangedFlags(this.$$changed | 1));
                 return unit;

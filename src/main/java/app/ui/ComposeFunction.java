@@ -1,6 +1,6 @@
 package app.ui;
 
-import F.o_2;
+import androidx.compose.runtime.Composer;
 import F.p_2;
 
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class ComposeFunction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.type) {
             case 0: {
-                o_2 composer = (o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The low bit is set on the stored change flags before they go through p_2.R.
                 // changedArg is only unboxed, and its value is not used.
@@ -49,14 +49,14 @@ public final class ComposeFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                o_2 composer = (o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = p_2.R(this.changed | 1);
                 W.f_2.l((R.l_2) this.primary, this.callback, (RefreshService) this.secondary, (N.a_2) this.lambda, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                o_2 composer = (o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = p_2.R(this.changed | 1);
                 Function1 onSelect = (Function1) this.primary;
@@ -65,7 +65,7 @@ public final class ComposeFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                o_2 composer = (o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = p_2.R(this.changed | 1);
                 Function1 onSelect = (Function1) this.secondary;

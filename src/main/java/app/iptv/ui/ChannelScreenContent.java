@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import settings.SettingsCacheState;
 
@@ -67,7 +67,7 @@ public final class ChannelScreenContent implements Function2 {
             Function0 onRefreshCache = (Function0) it$iv;
             // Closes the replaceable group opened above; start and end must stay paired or the
             // slot table is corrupted.
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             ComposeHelper.channelScreen(0, 0, $composer, null, onBack, onOpenSettings, onDismiss, onRefresh, titleProvider, subtitleProvider, iconProvider, onRefreshCache, onItemSelected, onQueryChanged, onShowEpg);
         }
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import util.KeyCodeSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two composable calls; caseIndex 0 shows the IPTV content and any other value
@@ -28,7 +29,7 @@ public final class ComposableActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        F.o_2 composer = (F.o_2) p0;
+        Composer composer = (Composer) p0;
         int i = this.caseIndex;
         ((Integer) p1).getClass();
         switch (i) {

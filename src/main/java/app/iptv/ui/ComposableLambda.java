@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each constructor fixes caseIndex: the overload taking five blocks before the first action builds
@@ -66,11 +67,11 @@ public final class ComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        F.o_2 composer = (F.o_2) p0;
+        Composer composer = (Composer) p0;
         int i = this.caseIndex;
         switch (i) {
             case 0:
-                F.o_2 modifier = composer;
+                Composer modifier = composer;
                 ((Integer) p1).getClass();
                 // Only the first flags word gets bit 0 forced on; the second is passed through R
                 // unchanged.
@@ -83,7 +84,7 @@ public final class ComposableLambda implements Function2 {
                 IptvUi.showIptvSettings($changed, $changed2, modifier, this.modifier, this.block1, this.block2, this.block3, this.block4, this.block5, this.block6, this.block7, block2, this.action1, this.action2, block1);
                 return Unit.INSTANCE;
             default:
-                F.o_2 modifier2 = composer;
+                Composer modifier2 = composer;
                 ((Integer) p1).getClass();
                 int $changed3 = F.p_2.R(this.changed | 1);
                 int $changed4 = F.p_2.R(this.changed2);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument for showIptvDialogs so the dialogs can be recomposed; the controller is
@@ -47,7 +48,7 @@ public final class ComposableLambdaWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        F.o_2 composer = (F.o_2) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // As in the other composable lambdas, bit 0 of the first flags word is forced on and the
         // second word is passed through R unchanged.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 
 import ui.Modifier;
@@ -50,7 +50,7 @@ public final class SourceToggleLabel implements Function2 {
                             $composer.updateRememberedValue(obj);
                         }
                         Function0 onClick = (Function0) obj;
-                        $composer.end(false);
+                        $composer.endReplaceableGroup();
                         ComposeHelper.actionButton(modifier, onClick, $composer, 432);
                     }
                     return Unit.INSTANCE;

@@ -29,7 +29,7 @@ import programme.ProgrammeTime;
 import programme.ProgrammeTitle;
 import programme.ProgrammeTrailing;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.SkippableUpdater;
@@ -119,7 +119,7 @@ public final class TabContentLambda implements Function2 {
                             $composer.updateRememberedValue(remembered2);
                         }
                         Function0 onAction = (Function0) remembered2;
-                        $composer.end(false);
+                        $composer.endReplaceableGroup();
                         // The flag 384 is passed through unchanged to the callee as its changed
                         // and default bits.
                         W.f_2.g(null, focusedChannel, onAction, (Function0) todayLabel, $composer, 384);
@@ -135,7 +135,7 @@ public final class TabContentLambda implements Function2 {
                         $composer.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = q_2.a(r.h_2.c, R.a_2.y, $composer);
                         $composer.startReplaceableGroup(-1323940314);
-                        int keyHash = $composer.compoundKeyHash;
+                        int keyHash = $composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         m0.j_2.j.getClass();
                         m0.n_2 constructor = m0.i_2.b;
@@ -144,7 +144,7 @@ public final class TabContentLambda implements Function2 {
                         // reuses it, then sets the measure policy, locals and key hash before the
                         // content.
                         $composer.startReusableNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(constructor);
                         } else {
                             $composer.useNode();
@@ -154,7 +154,7 @@ public final class TabContentLambda implements Function2 {
                         m0.h_2 setKeyHash = m0.i_2.f;
                         // The key hash is rewritten only when inserting or when it differs from
                         // the remembered one.
-                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                             m.d_2.p(keyHash, $composer, keyHash, setKeyHash);
                         }
                         m.d_2.q(0, materializer, new SkippableUpdater($composer), $composer, 2058660585);
@@ -210,7 +210,7 @@ public final class TabContentLambda implements Function2 {
                             $composer.updateRememberedValue(remembered);
                         }
                         Function1 onFocusChanged = (Function1) remembered;
-                        $composer.end(false);
+                        $composer.endReplaceableGroup();
                         Modifier changedModifier = androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged);
                         $composer.startReplaceableGroup(193970924);
                         Object remembered2 = $composer.rememberedValue();
@@ -219,7 +219,7 @@ public final class TabContentLambda implements Function2 {
                             $composer.updateRememberedValue(remembered2);
                         }
                         Function0 onSelect = (Function0) remembered2;
-                        $composer.end(false);
+                        $composer.endReplaceableGroup();
                         Modifier keyModifier = ComposableFactory.handleKeyEvents(changedModifier, null, null, null, null, null, null, onSelect, null, null, null, 7679);
                         float defaultValue = H_2.a;
                         long transparent = r_2.f;
@@ -253,7 +253,7 @@ public final class TabContentLambda implements Function2 {
                             $composer.updateRememberedValue(remembered);
                         }
                         MutableState focusedState = (MutableState) remembered;
-                        $composer.end(false);
+                        $composer.endReplaceableGroup();
                         String selected;
                         // 让选中项前保留两项可见
                         y_2 listState = new y_2(Math.max(0, ((List) ((MutableState) tomorrowLabel).getValue()).indexOf(selected = (String) value) - 2), 0);
@@ -274,7 +274,7 @@ public final class TabContentLambda implements Function2 {
                             $composer.updateRememberedValue(remembered2 = new TabSelectionLambda(dates, date, focusedState, onSelect, onLeave, 1));
                         }
                         Function1 content = (Function1) remembered2;
-                        $composer.end(false);
+                        $composer.endReplaceableGroup();
                         u2.j_2.j(null, listState, padding, false, spacing, null, false, null, content, $composer, 24960, 233);
                     }
                     return unit;

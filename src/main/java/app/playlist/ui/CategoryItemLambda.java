@@ -13,6 +13,7 @@ import app.state.AppModeState;
 import app.state.SettingsState;
 import app.ui.components.ListItemCore;
 import app.viewmodel.SettingsViewModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind fixes what state and content must hold: kind 0 a LambdaMap and a Function0, kind 1 a
@@ -35,45 +36,45 @@ public final class CategoryItemLambda implements Function3 {
         switch (kind) {
             case 0: {
                 AppModeState category = (AppModeState) p1;
-                F.o_2 composer = (F.o_2) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(category, "category");
                 int dirty = changedFlags;
                 // When the caller gives no change bits for category, they are computed: 4 if the
                 // composer reports it changed, 2 if not.
                 if ((changedFlags & 14) == 0) {
-                    int updated = (composer.f(category) ? 4 : 2) | changedFlags;
+                    int updated = (composer.changed(category) ? 4 : 2) | changedFlags;
                     dirty = updated;
                 }
                 // The mask 91 covers the category bits plus the force bit; 18 means category
                 // unchanged and nothing forced.
-                if ((dirty & 91) != 18 || !composer.z()) {
+                if ((dirty & 91) != 18 || !composer.getSkipping()) {
                     // a registered handler for the category replaces the default tab content
                     Function2 handler = (Function2) ((LambdaMap) state).get(category);
                     if (handler != null) {
                         // Each branch opens its own group with a distinct key and closes it, so
                         // switching between handler and default content does not mix their slots.
-                        composer.R(-103150118);
+                        composer.startReplaceableGroup(-103150118);
                         handler.invoke(composer, 0);
-                        composer.r(false);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.R(-103096395);
+                        composer.startReplaceableGroup(-103096395);
                         SettingsScreens.SettingsTabContent(category, (Function0) content, composer, dirty & 14);
-                        composer.r(false);
+                        composer.endReplaceableGroup();
                     }
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 v2.r_2 $this$item = (v2.r_2) p1;
-                F.o_2 composer = (F.o_2) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Mask 81 with value 16 means the item scope is unchanged and nothing is forced,
                 // letting the item be skipped.
-                if ((changedFlags & 81) != 16 || !composer.z()) {
+                if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     String title = "刷新节目单";
                     String desc = "清除缓存并重新加载节目单数据";
                     Function0 action = (Function0)this.content;
@@ -83,16 +84,16 @@ public final class CategoryItemLambda implements Function3 {
                     // arguments given; they must match the ListItem parameter order.
                     ListItemCore.ListItem(null, title, desc, null, refreshAction, null, false, false, composer, 432, 233);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 v2.r_2 $this$item = (v2.r_2) p1;
-                F.o_2 composer = (F.o_2) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((changedFlags & 81) != 16 || !composer.z()) {
+                if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     String title = "清除缓存";
                     String desc = "短按清除直播源缓存文件、可播放域名列表";
                     // Here state is used as the SettingsState and content as the
@@ -100,7 +101,7 @@ public final class CategoryItemLambda implements Function3 {
                     ClearCacheAction clearCacheAction = new ClearCacheAction((SettingsState)state, (SettingsViewModel)content, 1);
                     ListItemCore.ListItem(null, title, desc, null, clearCacheAction, null, false, false, composer, 432, 233);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

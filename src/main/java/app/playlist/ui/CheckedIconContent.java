@@ -3,7 +3,7 @@ package app.playlist.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 
 /**
@@ -29,8 +29,8 @@ public final class CheckedIconContent implements Function2 {
                 Composer c = (Composer) composer;
                 // Only the row whose URL equals the current one draws the icon. While checkedState
                 // is true it uses a fixed tint; otherwise it uses the ARGB accent color.
-                if ((((Number) changed).intValue() & 0xB) == 2 && c.z()) {
-                    c.M();
+                if ((((Number) changed).intValue() & 0xB) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else if (Intrinsics.areEqual(current, expected)) {
                     w2.E_2.a(S3.l_2.e0(), "checked", null, ((Boolean) checkedState.getValue()).booleanValue() ? X.r_2.b : X.F_2.e(4294827278L), c, 48, 4);
                 }
@@ -38,8 +38,8 @@ public final class CheckedIconContent implements Function2 {
             }
             default: {
                 Composer c = (Composer) composer;
-                if ((((Number) changed).intValue() & 0xB) == 2 && c.z()) {
-                    c.M();
+                if ((((Number) changed).intValue() & 0xB) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else if (Intrinsics.areEqual(current, expected)) {
                     w2.E_2.a(S3.l_2.e0(), "checked", null, ((Boolean) checkedState.getValue()).booleanValue() ? X.r_2.b : X.F_2.e(4294827278L), c, 48, 4);
                 }

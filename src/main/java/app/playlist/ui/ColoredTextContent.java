@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorConstants;
 import material.TextDisplay;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Text slot whose colour inverts with activation: black when activated, white otherwise.

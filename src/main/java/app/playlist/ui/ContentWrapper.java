@@ -3,7 +3,7 @@ package app.playlist.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import R.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * 重组时用更新后的 changed 标志再次调用该 Composable。

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.state.AppModeState;
 import app.settings.SettingsScreens;
+import androidx.compose.runtime.Composer;
 
 /**
  * Both kinds run identical bodies, so kind has no effect on behaviour here.
@@ -25,24 +26,24 @@ public final class ContentWrapperLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                F.o_2 composer = (F.o_2) p1;
+                Composer composer = (Composer) p1;
                 int it = ((Number) p2).intValue();
                 // skip when nothing changed and the composer allows skipping
-                if ((it & 11) != 2 || !composer.z()) {
+                if ((it & 11) != 2 || !composer.getSkipping()) {
                     SettingsScreens.SettingsTabContent(category, content, composer, 0);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                F.o_2 composer = (F.o_2) p1;
+                Composer composer = (Composer) p1;
                 int it = ((Number) p2).intValue();
                 // Same skip rule as kind 0.
-                if ((it & 11) != 2 || !composer.z()) {
+                if ((it & 11) != 2 || !composer.getSkipping()) {
                     SettingsScreens.SettingsTabContent(category, content, composer, 0);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

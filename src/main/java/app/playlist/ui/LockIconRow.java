@@ -22,7 +22,7 @@ import node.NodeSetter;
 import path.PathBuilder;
 import runtime.ComposeHelper;
 import runtime.ComposeNodeApplier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionContext;
 import ui.Alignment;
 import ui.ModifierCompanion;
@@ -62,15 +62,15 @@ public final class LockIconRow implements Function2 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            CompositionContext localScope = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionContext localScope = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeCompanion.CONSTRUCTOR;
             ComposableLambda materializer = LayoutModifier.materializerOf(companion);
             composer.startReusableNode();
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused and only changed properties are set.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -80,7 +80,7 @@ public final class LockIconRow implements Function2 {
             NodeSetter setKeyHash = NodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered one, which avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.reconcileNode(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelpers.materializeWithFactory(0, materializer, new ComposeNodeApplier(composer), composer,
@@ -142,7 +142,7 @@ public final class LockIconRow implements Function2 {
                 IconDisplay.icon(lockIcon, null, androidx.compose.foundation.layout.c_2.f(companion, 16), 0L, composer,
                         432, 8);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(894652716);
             // The chevron reuses the row's group; endNode below closes the node and the groups
             // opened above.
@@ -151,7 +151,7 @@ public final class LockIconRow implements Function2 {
                         androidx.compose.foundation.layout.c_2.f(companion, 16), 0L, composer, 432, 8);
             }
             ComposerHelpers.endNode(composer, false, false, true, false);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

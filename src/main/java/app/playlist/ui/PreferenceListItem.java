@@ -25,7 +25,7 @@ import material.ListItemColors;
 import material.ListItemDefaults;
 import material.ListItemShape;
 import runtime.ComposeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyHolder;
 import runtime.EmptyMarker;
 import runtime.MutableState;
@@ -79,7 +79,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
         }
         // Bits 0x70 hold the index's state the same way (32 changed, 16 unchanged); the mask 0x2db
         // keeps only the bits that decide skipping.
-        int dirtyMasked = ((changed & 0x70) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x2db;
+        int dirtyMasked = ((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db;
         Unit unit = Unit.INSTANCE;
         // 146 means scope and index both reported unchanged, so recomposition can reuse the
         // previous output when the composer allows skipping.
@@ -102,7 +102,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
                 composer.updateRememberedValue(rememberedFocused);
             }
             MutableState focusedState = (MutableState) rememberedFocused;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             String title = this.title;
             boolean isSelected = Intrinsics.areEqual(title, item);
             composer.startReplaceGroup(-2108718421);
@@ -116,7 +116,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
                 rememberedEffect = focusEffect;
             }
             Function2 effect = (Function2) rememberedEffect;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // Keyed on Unit, so this launch itself does not restart on recomposition; only a newly
             // remembered effect object changes what runs.
             ComposeHelper.LaunchedEffect(composer, effect, unit);
@@ -130,7 +130,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
                 composer.updateRememberedValue(rememberedListener);
             }
             Function1 focusListener = (Function1) rememberedListener;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Modifier focusModifier = androidx.compose.ui.focus.a_2.d(requesterModifier, focusListener);
             composer.startReplaceGroup(-2108698832);
             Function1 onPrevious = this.onPrevious;
@@ -144,7 +144,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
                 rememberedPrevious = action;
             }
             Function0 previousAction = (Function0) rememberedPrevious;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-2108691121);
             Function1 onNext = this.onNext;
             boolean nextChanged = composer.changed(onNext) | composer.changed(item);
@@ -155,7 +155,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
                 rememberedNext = action;
             }
             Function0 nextAction = (Function0) rememberedNext;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Modifier keyModifier = UiExtensions.onKeyEvents(focusModifier, null, null, null, null, null, null,
                     previousAction, nextAction, null, null, 6655);
             float defaultElevation = ListItemDefaults.ELEVATION;
@@ -197,7 +197,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
                     ComposableLambdas.rememberComposableLambda(composer, -326548487,
                             new TrailingContent(title, item, focusedState, 1)),
                     0.0F, shape, colors, null, border, null, null, composer, 805306800, 0, 107888);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
         }
         return unit;
     }

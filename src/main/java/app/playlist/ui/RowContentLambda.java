@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import app.state.SettingsState;
 import app.ui.iptv.IptvComposables;
 import app.settings.IconsHelper;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback: kind 0 re-calls the section icon, kind 1 the source section, any other kind
@@ -30,20 +31,20 @@ public final class RowContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                F.o_2 composer = (F.o_2) p1;
+                Composer composer = (Composer) p1;
                 // Bit 0 forces the callee to run instead of skipping on recomposition.
                 int changedFlags = F.p_2.R(flags | 1);
                 IconsHelper.SectionIcon(settings, viewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                F.o_2 composer = (F.o_2) p1;
+                Composer composer = (Composer) p1;
                 int changedFlags = F.p_2.R(flags | 1);
                 IptvComposables.SourceSection(settings, viewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                F.o_2 composer = (F.o_2) p1;
+                Composer composer = (Composer) p1;
                 int changedFlags = F.p_2.R(flags | 1);
                 IptvComposables.UserAgentSection(settings, viewModel, composer, changedFlags);
                 return Unit.INSTANCE;

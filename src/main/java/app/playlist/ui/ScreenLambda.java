@@ -13,6 +13,7 @@ import app.ui.screen.ScreenState;
 import app.settings.SettingsScreens;
 import app.update.UpdateRepository;
 import util.KeyEventUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback holding up to five untyped arguments; kind decides their types, and a wrong
@@ -46,20 +47,20 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                F.o_2 composer = (F.o_2) p1;
+                Composer composer = (Composer) p1;
                 int flg = F.p_2.R(flags | 1);
                 // Kinds 0 to 2 take three Function0 callbacks followed by two Function1 callbacks.
                 ListItemCore.ListItemGroup(settings, content, (Function0<Unit>) first, (Function0<Unit>) second, (Function0<Unit>)third, (Function1)fourth, (Function1)fifth, composer, flg);
                 return Unit.INSTANCE;
             }
             case 1: {
-                F.o_2 composer = (F.o_2) p1;
+                Composer composer = (Composer) p1;
                 int flg = F.p_2.R(flags | 1);
                 IconsHelper.IconGroup(settings, content, (Function0<Unit>) first, (Function0<Unit>) second, (Function0<Unit>)third, (Function1)fourth, (Function1)fifth, composer, flg);
                 return Unit.INSTANCE;
             }
             case 2: {
-                F.o_2 composer = (F.o_2) p1;
+                Composer composer = (Composer) p1;
                 int flg = F.p_2.R(flags | 1);
                 SettingsScreens.PlayerScreen(settings, content, (Function0<Unit>) first, (Function0<Unit>) second, (Function0<Unit>)third, (Function1)fourth, (Function1)fifth, composer, flg);
                 return Unit.INSTANCE;
@@ -67,7 +68,7 @@ public final class ScreenLambda implements Function2 {
             // The default kind treats the five arguments as screen state, actions, settings,
             // update repository and refresh service, in that order.
             default: {
-                F.o_2 composer = (F.o_2) p1;
+                Composer composer = (Composer) p1;
                 // Bit 0 marks the call as forced so the screen does not skip.
                 int flg = F.p_2.R(flags | 1);
                 KeyEventUtils.PlaylistScreen(settings, content, (ScreenState) first, (ScreenActions) second, (SettingsState) third, (UpdateRepository) fourth, (RefreshService) fifth, composer, flg);

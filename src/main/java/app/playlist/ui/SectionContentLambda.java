@@ -6,6 +6,7 @@ import app.state.SettingsState;
 import app.update.UpdateRepository;
 import app.ui.iptv.IptvComposables;
 import app.settings.SettingsScreens;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that calls a screen composable again with the arguments it was first given;
@@ -31,7 +32,7 @@ public final class SectionContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                F.o_2 composer = (F.o_2) p1;
+                Composer composer = (Composer) p1;
                 // Setting bit 0 before passing the flags on marks this call as a forced
                 // recomposition, so the callee does not skip.
                 int changedFlags = F.p_2.R(flags | 1);
@@ -39,7 +40,7 @@ public final class SectionContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                F.o_2 composer = (F.o_2) p1;
+                Composer composer = (Composer) p1;
                 int changedFlags = F.p_2.R(flags | 1);
                 SettingsScreens.UpdateCheck(settings, viewModel, state, composer, changedFlags);
                 return Unit.INSTANCE;

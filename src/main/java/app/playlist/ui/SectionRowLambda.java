@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import app.state.SettingsState;
 import app.ui.components.ListItemCore;
 import app.settings.IconsHelper;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback; kind 0 re-calls ListRow and any other kind IconRow, both with the stored flags
@@ -35,7 +36,7 @@ public final class SectionRowLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                F.o_2 composer = (F.o_2) p1;
+                Composer composer = (Composer) p1;
                 // Bit 0 forces re-execution; extra is passed through unchanged as the defaults
                 // mask.
                 int changedFlags = F.p_2.R(flags | 1);
@@ -43,7 +44,7 @@ public final class SectionRowLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                F.o_2 composer = (F.o_2) p1;
+                Composer composer = (Composer) p1;
                 int changedFlags = F.p_2.R(flags | 1);
                 IconsHelper.IconRow(settings, viewModel, content, composer, changedFlags, extra);
                 return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import runtime.ComposeHelper;
 import runtime.ComposeNodeApplier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionContext;
 import runtime.EmptyHolder;
 import runtime.EmptyMarker;
@@ -90,7 +90,7 @@ public final class SettingsPageItem implements Function3 {
                             composer.updateRememberedValue(rememberedEffect);
                         }
                         Function2 effect = (Function2) rememberedEffect;
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         ComposeHelper.LaunchedEffect(composer, effect, unit);
                         // Until the effect sets the flag, nothing is emitted for this item.
                         if ((Boolean) visible.getValue()) {
@@ -100,13 +100,13 @@ public final class SettingsPageItem implements Function3 {
                             composer.startReplaceGroup(693286680);
                             MeasurePolicy measurePolicy = RowLayout.measurePolicy(center, Alignment.TOP, composer);
                             composer.startReplaceGroup(-1323940314);
-                            int keyHash = composer.compoundKeyHash;
-                            CompositionContext localScope = composer.currentCompositionLocalScope();
+                            int keyHash = composer.getCompoundKeyHash();
+                            CompositionContext localScope = composer.getCurrentCompositionLocalMap();
                             ComposeUiNode.COMPANION.getClass();
                             NodeConstructor constructor = NodeCompanion.CONSTRUCTOR;
                             ComposableLambda materializer = LayoutModifier.materializerOf(rowModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -114,7 +114,7 @@ public final class SettingsPageItem implements Function3 {
                             ComposeHelper.set(composer, NodeCompanion.SET_MEASURE_POLICY, measurePolicy);
                             ComposeHelper.set(composer, NodeCompanion.SET_COMPOSITION_LOCAL_MAP, localScope);
                             NodeSetter setKeyHash = NodeCompanion.SET_COMPOSITE_KEY_HASH;
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposerHelpers.reconcileNode(keyHash, composer, keyHash, setKeyHash);
                             }
                             ComposerHelpers.materializeWithFactory(0, materializer, new ComposeNodeApplier(composer),

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import listitems.SettingsItems;
 import runtime.ComposeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import settings.SettingsState;
 import ui.Modifier;
 import widgets.ListItems;

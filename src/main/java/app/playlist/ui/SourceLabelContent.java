@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.focus.EpgLambda;
 import R.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 import w2.p0_2;
 import kotlin.text.StringsKt;
@@ -56,7 +56,7 @@ public final class SourceLabelContent implements Function2 {
     private Object invokeSourceTextAsync(Composer composer, int $changed) {
         // This is the standard Compose skip check. The body is skipped only when the inputs are
         // unchanged and the composer allows skipping.
-        if (($changed & 0xB) != 2 || !composer.z()) {
+        if (($changed & 0xB) != 2 || !composer.getSkipping()) {
             String src = (String) source;
             String label;
             if (Intrinsics.areEqual(src, "http://epg.51zmt.top:8000/e1.xml.gz")) {
@@ -93,13 +93,13 @@ public final class SourceLabelContent implements Function2 {
                     0,
                     122876);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private Object invokeSourceText(Composer composer, int $changed) {
-        if (($changed & 0xB) != 2 || !composer.z()) {
+        if (($changed & 0xB) != 2 || !composer.getSkipping()) {
             String src = (String) source;
             // A custom name from the map takes priority over every built-in pattern below.
             String label = (String) ((Map) ((MutableState) stateHolder).getValue()).get(src);
@@ -147,28 +147,28 @@ public final class SourceLabelContent implements Function2 {
                     0,
                     122876);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private Object invokeEpg(Composer composer, int $changed) {
-        if (($changed & 0xB) != 2 || !composer.z()) {
+        if (($changed & 0xB) != 2 || !composer.getSkipping()) {
             // The formatter is created on each composition and uses the device locale for program
             // times.
             SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
-            composer.R(-170940586);
-            boolean itemChanged = composer.f((IptvItem) source);
-            Object remembered = composer.H();
+            composer.startReplaceableGroup(-170940586);
+            boolean itemChanged = composer.changed((IptvItem) source);
+            Object remembered = composer.rememberedValue();
             F.T_2 empty = F.k_2.a;
             // The focus flag is created again whenever the IptvItem changes, so a new channel
             // starts with its focus flag false.
             if (itemChanged || remembered == empty) {
                 remembered = F.p_2.H(Boolean.FALSE, F.T_2.s);
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState hasFocused = (MutableState) remembered;
-            composer.r(false);
+            composer.endReplaceableGroup();
             ChannelEpg channelEpg = (ChannelEpg) stateHolder;
             Iterator iterator = channelEpg.epgData.programmes.iterator();
 
@@ -192,19 +192,19 @@ public final class SourceLabelContent implements Function2 {
             // visible. For example, index 5 gives first visible 3, while index 1 or -1 gives 0.
             int firstVisible = Math.max(0, currentIndex - 2);
             v2.y_2 listState = new v2.y_2(firstVisible, 0);
-            composer.R(-170933684);
-            boolean stateChanged = composer.f(listState);
+            composer.startReplaceableGroup(-170933684);
+            boolean stateChanged = composer.changed(listState);
             Function0 onScrolled = (Function0) extraState;
-            boolean effectChanged = stateChanged | composer.f(onScrolled);
-            Object scrollEffect = composer.H();
+            boolean effectChanged = stateChanged | composer.changed(onScrolled);
+            Object scrollEffect = composer.rememberedValue();
             // The scroll effect is rebuilt only when the list state or the onScrolled callback
             // changes.
             if (effectChanged || scrollEffect == empty) {
                 scrollEffect = new ScrollToCurrentEffect(listState, onScrolled, null);
-                composer.c0(scrollEffect);
+                composer.updateRememberedValue(scrollEffect);
             }
             Function2 effectBlock = (Function2) scrollEffect;
-            composer.r(false);
+            composer.endReplaceableGroup();
             F.p_2.d(composer, effectBlock, listState);
             u2.j_2.j(
                     null,
@@ -220,7 +220,7 @@ public final class SourceLabelContent implements Function2 {
                     384,
                     249);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.focus.FocusRequestAction;
 import R.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 import runtime.State;
 
@@ -54,16 +54,16 @@ public final class SourceRowContent extends Lambda implements Function4 {
         // These are standard dirty flags: each parameter whose stability is unknown is compared,
         // setting 4 or 32 when it changed and 2 or 16 when it did not.
         if (($changed & 0xE) == 0) {
-            dirty = (c.f(itemScope) ? 4 : 2) | $changed;
+            dirty = (c.changed(itemScope) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
-        int flags = (($changed & 0x70) == 0 ? dirty | (c.d(index) ? 32 : 16) : dirty) & 0x2DB;
+        int flags = (($changed & 0x70) == 0 ? dirty | (c.changed(index) ? 32 : 16) : dirty) & 0x2DB;
         Unit unit = Unit.INSTANCE;
         // 146 means both parameters are known to be unchanged. In that case the row may be skipped
         // entirely.
-        if (flags == 146 && c.z()) {
-            c.M();
+        if (flags == 146 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             // The index must fall within items. The outer list sizes itself from this same list.
             String url2 = (String) items.get(index);
@@ -77,52 +77,52 @@ public final class SourceRowContent extends Lambda implements Function4 {
             Object hasFocusedVal = m.d_2.l(c, false, -1114136380);
             if (hasFocusedVal == empty) {
                 hasFocusedVal = F.p_2.H(Boolean.FALSE, F.T_2.s);
-                c.c0(hasFocusedVal);
+                c.updateRememberedValue(hasFocusedVal);
             }
             MutableState hasFocused = (MutableState) hasFocusedVal;
-            c.r(false);
+            c.endReplaceableGroup();
 
             String current = this.currentUrl;
             boolean isSelected = Intrinsics.areEqual(current, url2);
-            c.R(-1114131499);
-            boolean keysChanged = c.f(url2) | c.f(current);
-            Object focusEffect = c.H();
+            c.startReplaceableGroup(-1114131499);
+            boolean keysChanged = c.changed(url2) | c.changed(current);
+            Object focusEffect = c.rememberedValue();
             // The effect is keyed on both URLs, so changing the current URL reruns it for every
             // row.
             if (keysChanged || focusEffect == empty) {
                 // The shared flag is passed here, not the row's own flag, so at most one row
                 // claims the initial focus.
                 PlaylistFocusEffect effect = new PlaylistFocusEffect(url2, this.currentUrl, focusRequester, hasFocusedState, null);
-                c.c0(effect);
+                c.updateRememberedValue(effect);
                 focusEffect = effect;
             }
             Function2 effectBlock = (Function2) focusEffect;
-            c.r(false);
+            c.endReplaceableGroup();
             F.p_2.d(c, effectBlock, unit);
 
             Modifier onFocusQ = androidx.compose.ui.focus.a_2.b(R.i_2.a, focusRequester);
-            c.R(-1114116947);
-            Object focusChanged = c.H();
+            c.startReplaceableGroup(-1114116947);
+            Object focusChanged = c.rememberedValue();
             if (focusChanged == empty) {
                 focusChanged = new FocusChangeLambda(hasFocused, 2);
-                c.c0(focusChanged);
+                c.updateRememberedValue(focusChanged);
             }
             Function1 onFocusChanged = (Function1) focusChanged;
-            c.r(false);
+            c.endReplaceableGroup();
             Modifier focusModifier = androidx.compose.ui.focus.a_2.d(onFocusQ, onFocusChanged);
 
-            c.R(-1114112037);
+            c.startReplaceableGroup(-1114112037);
             Function1 select = this.onSelect;
-            boolean clickChanged = c.f(select) | c.f(url2);
-            Object launchKey = c.H();
+            boolean clickChanged = c.changed(select) | c.changed(url2);
+            Object launchKey = c.rememberedValue();
             if (clickChanged || launchKey == empty) {
                 // Kind 0 calls the select callback only while this row's flag is true. Otherwise
                 // the click sends focus back to the row.
                 launchKey = new SourceClickAction(select, url2, focusRequester, hasFocused, 0);
-                c.c0(launchKey);
+                c.updateRememberedValue(launchKey);
             }
             Function0 onSelectClick = (Function0) launchKey;
-            c.r(false);
+            c.endReplaceableGroup();
 
             List urls = this.urlList;
             // A long press goes to FocusRequestAction together with the delete callback and
@@ -157,7 +157,7 @@ public final class SourceRowContent extends Lambda implements Function4 {
                     clickModifier, false, null, null, stateKey, null,
                     N.f_2.b(c, -857165021, new CheckedIconContent(current, url2, hasFocused, 0)), 0.0F, shape, colors, null,
                     border, null, null, c, 805306800, 0, 107888);
-            c.r(false);
+            c.endReplaceableGroup();
         }
         return unit;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorConstants;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconDisplay;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import vector.ImageVector;
 
 /**

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import F.o_2;
+import androidx.compose.runtime.Composer;
 import F.p_2;
 
 import R.l_2;
@@ -63,7 +63,7 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        o_2 $composer = (o_2) p0;
+        Composer $composer = (Composer) p0;
         ((Number) p1).intValue();
 
         l_2 $viewModel = this.$viewModel;

@@ -18,7 +18,7 @@ import D.r0_2;
 import F.T_2;
 import F.X_2;
 import F.k_2;
-import F.o_2;
+import androidx.compose.runtime.Composer;
 import F.p_2;
 
 import R.i_2;
@@ -65,14 +65,14 @@ public final class SettingsItems implements Function3 {
         switch (this.index) {
             case 0: {
                 M_2 button = (M_2) p0;
-                o_2 composer = (o_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
 
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 // Mask 0x51 with result 16 means no inputs changed, so when the composer can skip,
                 // the group is skipped.
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.M();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Function0 label = (Function0) payload;
                     String str = (String) label.invoke();
@@ -84,18 +84,18 @@ public final class SettingsItems implements Function3 {
             }
             case 1: {
                 r_2 lazyItemScope = (r_2) p0;
-                o_2 composer = (o_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
 
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.M();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.R(-1053257589);
+                    composer.startReplaceableGroup(-1053257589);
 
                     // Remembered values are read from the slot table; only the empty sentinel
                     // triggers creating and storing a new one.
-                    Object temp0 = composer.H();
+                    Object temp0 = composer.rememberedValue();
                     T_2 temp1 = k_2.a;
 
                     if (temp0 == temp1) {
@@ -107,27 +107,27 @@ public final class SettingsItems implements Function3 {
                     if (temp0 == temp1) {
                         // Focus flag starts false until the first focus callback updates it.
                         temp0 = (Object) p_2.H(Boolean.FALSE, T_2.s);
-                        composer.c0(temp0);
+                        composer.updateRememberedValue(temp0);
                     }
                     X_2 focusState = (X_2) temp0;
 
                     // Each R group must be closed with r(false) in the same order, or slot
                     // positions shift on recomposition.
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     boolean borderColor = ((Boolean) focusState.getValue()).booleanValue();
 
                     R.l_2 modifier = i_2.a;
                     modifier = (R.l_2) androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
 
-                    composer.R(-1053240246);
-                    temp0 = composer.H();
+                    composer.startReplaceableGroup(-1053240246);
+                    temp0 = composer.rememberedValue();
                     if (temp0 == temp1) {
                         temp0 = (Object) new FocusStateLambda(focusState, 6);
-                        composer.c0(temp0);
+                        composer.updateRememberedValue(temp0);
                     }
                     Function1 onFocusChanged = (Function1) temp0;
 
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     modifier = (R.l_2) androidx.compose.ui.focus.a_2.d(modifier, onFocusChanged);
 
                     float disabledBackgroundAlpha = H_2.a;
@@ -140,15 +140,15 @@ public final class SettingsItems implements Function3 {
 
                     // Hint is shown only while the row holds focus.
                     N.a_2 lSKLabelStyle = items ? SourceRowLambdas.hintLambda : null;
-                    composer.R(-1053248787);
-                    temp0 = composer.H();
+                    composer.startReplaceableGroup(-1053248787);
+                    temp0 = composer.rememberedValue();
                     if (temp0 == temp1) {
                         temp0 = (Object) new StateDelegateFunction((X_2) payload, 25);
-                        composer.c0(temp0);
+                        composer.updateRememberedValue(temp0);
                     }
                     Function0 focusPadding = (Function0) temp0;
 
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     R.l_2 isHorizontal = modifier;
                     N.a_2 trackBrush = SourceRowLambdas.addSourceLambda;
                     SettingsScreens.ControlsPanel(borderColor, focusPadding, trackBrush, isHorizontal, false, null, null, lSKLabelStyle, null, null, 0.0F, null, focusedBackgroundAlpha, shadow, null, null, null, composer, 432, 0, 118640);
@@ -157,14 +157,14 @@ public final class SettingsItems implements Function3 {
             }
             case 2: {
                 r_2 lazyItemScope = (r_2) p0;
-                o_2 composer = (o_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
 
                 PackageInfo packageInfo = (PackageInfo) payload;
 
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.M();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String versionName = packageInfo.versionName;
                     // versionName can be null in PackageInfo, so an empty string is shown instead.
@@ -176,14 +176,14 @@ public final class SettingsItems implements Function3 {
             }
             case 3: {
                 r_2 lazyItemScope = (r_2) p0;
-                o_2 composer = (o_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
 
                 UpdateRepository updateRepo = (UpdateRepository) payload;
 
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.M();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String versionName = updateRepo.getLatestRelease().version;
 
@@ -197,14 +197,14 @@ public final class SettingsItems implements Function3 {
             }
             case 4: {
                 r_2 lazyItemScope = (r_2) p0;
-                o_2 composer = (o_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
 
                 CoroutineScope onClear = (CoroutineScope) payload;
 
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.M();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ClearCacheLambda clearCacheLambda = new ClearCacheLambda(11, onClear);
 
@@ -214,7 +214,7 @@ public final class SettingsItems implements Function3 {
             }
             case 5: {
                 m.l_2 animatedVisibility = (m.l_2) p0;
-                o_2 composer = (o_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
 
                 // No skip check here: the latest log entry is read on every call so the view
@@ -226,12 +226,12 @@ public final class SettingsItems implements Function3 {
             }
             default: {
                 s.b_2 rowScope = (s.b_2) p0;
-                o_2 composer = (o_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
 
                 Intrinsics.checkNotNullParameter(rowScope, "$this$item");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.M();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     VersionResult versionResult = (VersionResult) payload;
                     String message = versionResult.message;

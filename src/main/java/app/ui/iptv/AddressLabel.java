@@ -13,6 +13,7 @@ import java.util.regex.Pattern;
 
 import w2.B;
 import w2.p0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws a tag for the address family and, if one was measured, the latency in milliseconds.
@@ -29,18 +30,18 @@ public final class AddressLabel implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        F.o_2 composer = (F.o_2) p1;
-        // Skips drawing when bits under mask 11 equal 2 and composer.z() holds.
-        if ((((Number) p2).intValue() & 11) == 2 && composer.z()) {
-            composer.M();
+        Composer composer = (Composer) p1;
+        // Skips drawing when bits under mask 11 equal 2 and composer.getSkipping() holds.
+        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float f = 4;
             float f2 = 2;
             R.l_2 i = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.b(
                             R.i_2.a,
-                            X.r_2.b(0.3f, ((X.r_2) composer.k(B.a)).a),
-                            ((Z_2) composer.k(a0_2.a)).a),
+                            X.r_2.b(0.3f, ((X.r_2) composer.consume(B.a)).a),
+                            ((Z_2) composer.consume(a0_2.a)).a),
                     f, f2);
             String str = this.address;
             Pattern compile = Pattern.compile("^((http|https)://)?(\\[[0-9a-fA-F:]+])(:[0-9]+)?(/.*)?$");

@@ -14,6 +14,7 @@ import model.IptvItem;
 import r.H_2;
 
 import v2.y_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Channel list panel. It opens near the current channel, runs a scroll effect and renders the
@@ -42,42 +43,42 @@ public final class ChannelPanel implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.o_2 composer = (F.o_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-            composer.M();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
 
             int i = count;
-            composer.R(-954183606);
-            Object rememberedValue = composer.H();
+            composer.startReplaceableGroup(-954183606);
+            Object rememberedValue = composer.rememberedValue();
             T_2 empty = F.k_2.a;
             if (rememberedValue == empty) {
                 // A per-panel focus flag that starts false and is remembered across
                 // recompositions, so focus is requested once per panel.
                 rememberedValue = F.p_2.H(Boolean.FALSE, T_2.s);
-                composer.c0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             // The list starts scrolled two items above the current one
             int i2 = 2;
             X_2 mutableState = (X_2) rememberedValue;
-            composer.r(false);
+            composer.endReplaceableGroup();
 
             // The list starts count minus 2, floored at 0, with an offset of 2. Example: count 5
             // starts at item 3, and count 1 starts at 0.
             y_2 mListState = v2.o_2.a(Math.max(0, i - i2), i2, composer);
-            composer.R(-954178362);
+            composer.startReplaceableGroup(-954178362);
             // The scroll effect is rebuilt when the list state or onClick changes.
-            boolean changed = composer.f(mListState) | composer.f(onClick);
+            boolean changed = composer.changed(mListState) | composer.changed(onClick);
             Function0 function02 = onClick;
-            Object rememberedValue2 = composer.H();
+            Object rememberedValue2 = composer.rememberedValue();
 
             if (changed || rememberedValue2 == empty) {
 
                 rememberedValue2 = new ScrollEffect(mListState, function02, null);
-                composer.c0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function2 function2 = (Function2) rememberedValue2;
-            composer.r(false);
+            composer.endReplaceableGroup();
 
             // Keyed on the list state, so the effect restarts when that state changes.
             F.p_2.d(composer, function2, mListState);
@@ -85,9 +86,9 @@ public final class ChannelPanel implements Function2 {
             H_2 contentPadding = androidx.compose.foundation.layout.a_2.a(4, 1);
             r.c_2 verticalArrangement = r.h_2.a;
             r.e_2 rowScope = new r.e_2(8.0f);
-            composer.R(-954164236);
+            composer.startReplaceableGroup(-954164236);
 
-            boolean changed2 = composer.f(iptv);
+            boolean changed2 = composer.changed(iptv);
 
             IptvItem iptvItem = iptv;
             int i3 = count;
@@ -95,19 +96,19 @@ public final class ChannelPanel implements Function2 {
             Function1 function1 = onSelect;
             // The content is rebuilt when the count, the item or either callback changes. The
             // focus state object stays the same.
-            boolean changed3 = composer.d(i3) | changed2
-                    | composer.f(function03)
-                    | composer.f(function1);
+            boolean changed3 = composer.changed(i3) | changed2
+                    | composer.changed(function03)
+                    | composer.changed(function1);
 
-            Object rememberedValue3 = composer.H();
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
 
                 ChannelListContent channelListContent = new ChannelListContent(iptvItem, i3, function03, function1, mutableState);
-                composer.c0(channelListContent);
+                composer.updateRememberedValue(channelListContent);
                 rememberedValue3 = channelListContent;
             }
             Function1 function3 = (Function1) rememberedValue3;
-            composer.r(false);
+            composer.endReplaceableGroup();
 
             u2.j_2.j(null, mListState, contentPadding, false, rowScope, null, false, null, function3, composer, 24960, 233);
         }

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import app.settings.SettingsScreens;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds one channel row: a one-shot focus effect and a value item whose click both plays and
@@ -42,26 +43,26 @@ public final class ChannelRowItem extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v2.r_2 lazyItemScope = (v2.r_2) obj;
         int intValue = ((Number) obj2).intValue();
-        F.o_2 composer = (F.o_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
 
         int i2;
         // Compares the scope only when the caller left bits 14 unset; 4 means changed, 2 means
         // same.
         if ((intValue2 & 14) == 0) {
-            i2 = (composer.f(lazyItemScope) ? 4 : 2) | intValue2;
+            i2 = (composer.changed(lazyItemScope) ? 4 : 2) | intValue2;
         } else {
             i2 = intValue2;
         }
         // The same check for the index, using 32 for changed and 16 for same.
         if ((intValue2 & 112) == 0) {
-            i2 |= composer.d(intValue) ? 32 : 16;
+            i2 |= composer.changed(intValue) ? 32 : 16;
         }
 
         Unit unit = Unit.INSTANCE;
-        // Skips the row when the masked flags equal 146 and composer.z() holds.
-        if ((i2 & 731) == 146 && composer.z()) {
-            composer.M();
+        // Skips the row when the masked flags equal 146 and composer.getSkipping() holds.
+        if ((i2 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Throws if the index is outside the list, so the count must stay in step with the
             // items.
@@ -71,44 +72,44 @@ public final class ChannelRowItem extends Lambda implements Function4 {
             T_2 empty = F.k_2.a;
             // A focus object is created once per row and then reused from the stored slot.
             V.l_2 focusRequester = (V.l_2) (rememberedValue == empty ? m.d_2.k(composer) : rememberedValue);
-            composer.r(false);
+            composer.endReplaceableGroup();
 
-            composer.R(-967639308);
+            composer.startReplaceableGroup(-967639308);
             int i5 = (i2 & 112) ^ 48;
             // True when the index is known or detected to have changed; the effect is then rebuilt
             // together with any change in the selected index.
-            boolean z = i5 > 32 && composer.d(intValue) || (i2 & 48) == 32;
+            boolean z = i5 > 32 && composer.changed(intValue) || (i2 & 48) == 32;
             int i4 = selectedIndex;
-            boolean changed = z | composer.d(i4);
-            Object rememberedValue2 = composer.H();
+            boolean changed = z | composer.changed(i4);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == empty) {
                 ResetOnceEffect resetOnceEffect = new ResetOnceEffect(intValue, selectedIndex, focusRequester, hasFocused, null);
-                composer.c0(resetOnceEffect);
+                composer.updateRememberedValue(resetOnceEffect);
                 rememberedValue2 = resetOnceEffect;
             }
             Function2 function2 = (Function2) rememberedValue2;
-            composer.r(false);
+            composer.endReplaceableGroup();
             F.p_2.d(composer, function2, unit);
 
             // Marks the row as selected when its position equals the selected index.
             boolean z2 = intValue == i4;
-            composer.R(-967621903);
+            composer.startReplaceableGroup(-967621903);
             Function0 function0 = onPlay;
-            boolean changedPlay = composer.f(function0);
+            boolean changedPlay = composer.changed(function0);
             Function1 function1 = onSelect;
-            boolean changed2 = changedPlay | composer.f(function1)
-                    | (i5 > 32 && composer.d(intValue) || (i2 & 48) == 32);
-            Object rememberedValue3 = composer.H();
+            boolean changed2 = changedPlay | composer.changed(function1)
+                    | (i5 > 32 && composer.changed(intValue) || (i2 & 48) == 32);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == empty) {
                 rememberedValue3 = new ClickAction(function0, function1, intValue);
-                composer.c0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Function0 function02 = (Function0) rememberedValue3;
-            composer.r(false);
+            composer.endReplaceableGroup();
 
             SettingsScreens.ValueItem(null, channelUrl, intValue, z2, focusRequester, function02, 0L, composer,
                     ((i2 & 126) << 3) & 896 | 24576, 65);
-            composer.r(false);
+            composer.endReplaceableGroup();
         }
         return unit;
     }

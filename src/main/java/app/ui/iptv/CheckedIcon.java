@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import w2.E_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows a "checked" icon only when checked is true; otherwise it draws nothing.
@@ -19,10 +20,10 @@ public final class CheckedIcon implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        F.o_2 composer = (F.o_2) p1;
-        // Skips when mask 11 equals 2 and composer.z() holds, whatever the value of checked.
-        if ((((Number) p2).intValue() & 11) == 2 && composer.z()) {
-            composer.M();
+        Composer composer = (Composer) p1;
+        // Skips when mask 11 equals 2 and composer.getSkipping() holds, whatever the value of checked.
+        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.checked) {
             E_2.a(S3.l_2.e0(),
                     "checked",

@@ -9,7 +9,7 @@ import F.T0_2;
 import F.T_2;
 import F.X_2;
 import F.i0_2;
-import F.o0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import X.F_2;
 import X.K_2;
@@ -51,24 +51,25 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.JobSupportKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Static UI functions for the IPTV pages. Each one takes the composer and its change-flag ints
- * last. When composer.t() returns a scope, each one ends by storing its arguments in that scope.
+ * last. When composer.endRestartGroup() returns a scope, each one ends by storing its arguments in that scope.
  */
 public abstract class PageComposables {
     public static final void card(E4.d_2 onClick, R.l_2 modifier, Function0 onLongClick, w2.s_2 shape, w2.n_2 colors,
-            w2.r_2 scale, w2.m_2 border, w2.p_2 glow, q.l_2 interactionSource, N.a_2 content, F.o_2 composer,
+            w2.r_2 scale, w2.m_2 border, w2.p_2 glow, q.l_2 interactionSource, N.a_2 content, Composer composer,
             int changed) {
-        composer.S(-991145394);
+        composer.startRestartGroup(-991145394);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changed(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // Shape, scale, glow and interactionSource are never compared. When the caller leaves
         // their groups empty, they get fixed flags: 2 for shape (inside 0x580), scale (0x10000)
@@ -79,17 +80,17 @@ public abstract class PageComposables {
             dirty1 = dirty | 0x580;
         }
         if ((changed & 0x6000) == 0) {
-            dirty1 |= composer.f(colors) ? 16384 : 8192;
+            dirty1 |= composer.changed(colors) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty1 |= 0x10000;
         }
         if ((0x180000 & changed) == 0) {
-            dirty1 |= composer.f(border) ? 1048576 : 524288;
+            dirty1 |= composer.changed(border) ? 1048576 : 524288;
         }
         int dirty2 = 0x6000000 | ((0xc00000 & changed) == 0 ? dirty1 | 0x400000 : dirty1);
         if ((0x30000000 & changed) == 0) {
-            dirty2 |= composer.h(content) ? 536870912 : 268435456;
+            dirty2 |= composer.changed(content) ? 536870912 : 268435456;
         }
         Function0 onLongClickValue;
         w2.s_2 shapeValue;
@@ -98,22 +99,22 @@ public abstract class PageComposables {
         q.l_2 interactionSourceValue;
         // 306783378 is 0x12492492, which has one 2 bit in each of the ten three-bit groups
         // starting at bit 1. The body is skipped only when every group holds that bit, bit 0 is
-        // clear and composer.z() is true. A skipped call keeps every argument as passed.
-        if ((0x12492493 & dirty2) == 306783378 && composer.z()) {
-            composer.M();
+        // clear and composer.getSkipping() is true. A skipped call keeps every argument as passed.
+        if ((0x12492493 & dirty2) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             onLongClickValue = onLongClick;
             shapeValue = shape;
             scaleValue = scale;
             glowValue = glow;
             interactionSourceValue = interactionSource;
         } else {
-            composer.O();
+            composer.startDefaults();
             int dirtyDefaults;
-            // Caller values are kept only when bit 0 of changed is set and composer.y() is false.
+            // Caller values are kept only when bit 0 of changed is set and composer.getDefaultsInvalid() is false.
             // Otherwise the defaults below apply, and onLongClick and interactionSource become
             // null whatever the caller passed.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.M();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 onLongClickValue = onLongClick;
                 shapeValue = shape;
                 scaleValue = scale;
@@ -134,7 +135,7 @@ public abstract class PageComposables {
                 dirtyDefaults = dirty2 & 0xfe38e3ff;
                 interactionSourceValue = null;
             }
-            composer.s();
+            composer.endDefaults();
             K_2 shapeDefault = shapeValue.a;
             K_2 shapeFocused = shapeValue.b;
             K_2 shapePressed = shapeValue.c;
@@ -173,43 +174,43 @@ public abstract class PageComposables {
         }
         // scope.d receives the resolved values, so the defaults built above are stored rather than
         // the raw parameters. The incoming changed goes with them.
-        o0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w2.q_2(onClick, modifier, onLongClickValue, shapeValue, colors, scaleValue, border, glowValue,
-                    interactionSourceValue, content, changed);
+            scope.updateScope(new w2.q_2(onClick, modifier, onLongClickValue, shapeValue, colors, scaleValue, border, glowValue,
+                    interactionSourceValue, content, changed));
         }
     }
 
     public static final void lazyList(R.l_2 modifier, y_2 state, G_2 contentPadding, boolean reverseLayout,
             boolean isVertical, boolean userScrollEnabled, int beyondBoundsItemCount, s2.a_2 pivotOffsets,
             R.b_2 horizontalAlignment, r.f_2 verticalArrangement, R.c_2 verticalAlignment,
-            r.d_2 horizontalArrangement, Function1 content, F.o_2 composer, int changed, int changed1, int defaults) {
-        composer.S(471398547);
+            r.d_2 horizontalArrangement, Function1 content, Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(471398547);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int unchangedLow = 16;
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         int unchangedHigh = 128;
         if ((changed & 0x380) == 0) {
-            dirty |= composer.f(contentPadding) ? 256 : 128;
+            dirty |= composer.changed(contentPadding) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.g(reverseLayout) ? 2048 : 1024;
+            dirty |= composer.changed(reverseLayout) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.g(isVertical) ? 16384 : 8192;
+            dirty |= composer.changed(isVertical) ? 16384 : 8192;
         }
         // beyondBoundsItemCount is never compared; its group is forced to 6 through 0x180000.
-        int dirty1 = ((0x70000 & changed) == 0 ? dirty | (composer.g(userScrollEnabled) ? 131072 : 65536) : dirty)
+        int dirty1 = ((0x70000 & changed) == 0 ? dirty | (composer.changed(userScrollEnabled) ? 131072 : 65536) : dirty)
                 | 0x180000;
         if ((changed & 0x1c00000) == 0) {
-            dirty1 |= composer.f(pivotOffsets) ? 8388608 : 4194304;
+            dirty1 |= composer.changed(pivotOffsets) ? 8388608 : 4194304;
         }
         // Bits 0x100, 0x200, 0x400 and 0x800 of defaults mark parameters 8 to 11 as defaulted.
         // Each defaulted parameter is set to null below, and its group is set to 6 without a
@@ -218,20 +219,20 @@ public abstract class PageComposables {
         if (horizontalAlignmentDefault != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty1 |= composer.f(horizontalAlignment) ? 67108864 : 33554432;
+            dirty1 |= composer.changed(horizontalAlignment) ? 67108864 : 33554432;
         }
         int verticalArrangementDefault = defaults & 0x200;
         if (verticalArrangementDefault != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty1 |= composer.f(verticalArrangement) ? 536870912 : 268435456;
+            dirty1 |= composer.changed(verticalArrangement) ? 536870912 : 268435456;
         }
         int verticalAlignmentDefault = 0x400 & defaults;
         int dirty2;
         if (verticalAlignmentDefault != 0) {
             dirty2 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty2 = changed1 | (composer.f(verticalAlignment) ? 4 : 2);
+            dirty2 = changed1 | (composer.changed(verticalAlignment) ? 4 : 2);
         } else {
             dirty2 = changed1;
         }
@@ -239,17 +240,17 @@ public abstract class PageComposables {
         if (horizontalArrangementDefault != 0) {
             dirty2 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty2 |= composer.f(horizontalArrangement) ? 32 : unchangedLow;
+            dirty2 |= composer.changed(horizontalArrangement) ? 32 : unchangedLow;
         }
-        int dirty3 = (changed1 & 0x380) == 0 ? dirty2 | (composer.h(content) ? 256 : unchangedHigh) : dirty2;
+        int dirty3 = (changed1 & 0x380) == 0 ? dirty2 | (composer.changed(content) ? 256 : unchangedHigh) : dirty2;
         R.b_2 horizontalAlignmentValue;
         r.f_2 verticalArrangementValue;
         R.c_2 verticalAlignmentValue;
         r.d_2 horizontalArrangementValue;
         // The thirteen parameter groups span changed and changed1, so both words must pass their
         // masks before the body is skipped.
-        if ((dirty1 & 0x5b6db6db) == 306783378 && (dirty3 & 0x2db) == 146 && composer.z()) {
-            composer.M();
+        if ((dirty1 & 0x5b6db6db) == 306783378 && (dirty3 & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             horizontalAlignmentValue = horizontalAlignment;
             verticalArrangementValue = verticalArrangement;
             verticalAlignmentValue = verticalAlignment;
@@ -275,11 +276,11 @@ public abstract class PageComposables {
             } else {
                 horizontalArrangementValue = horizontalArrangement;
             }
-            composer.R(-1033166156);
+            composer.startReplaceableGroup(-1033166156);
             X_2 contentState = F.p_2.L(content, composer);
-            composer.R(1157296644);
-            boolean stateChanged = composer.f(state);
-            Object providerSlot = composer.H();
+            composer.startReplaceableGroup(1157296644);
+            boolean stateChanged = composer.changed(state);
+            Object providerSlot = composer.rememberedValue();
             T_2 empty = F.k_2.a;
             // state is the only key here. content reaches the provider through contentState, so a
             // new content lambda on its own does not rebuild it. Both range fields start at
@@ -292,62 +293,62 @@ public abstract class PageComposables {
                 D_2 itemsState = F.p_2.A(new s.p_2(contentState, 3));
                 D_2 providerState = F.p_2.A(new O3.i_2(itemsState, state, nearestRange, 5));
                 providerSlot = new s.o_2(0, 2, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
-                composer.c0(providerSlot);
+                composer.updateRememberedValue(providerSlot);
             }
-            composer.r(false);
+            composer.endReplaceableGroup();
             s.o_2 itemProvider = (s.o_2) providerSlot;
-            composer.r(false);
-            composer.R(1654148481);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1654148481);
             Boolean isVerticalBoxed = isVertical;
-            composer.R(511388516);
-            boolean stateChanged1 = composer.f(state);
-            boolean semanticsChanged = composer.f(isVerticalBoxed) | stateChanged1;
-            Object semanticsSlot = composer.H();
+            composer.startReplaceableGroup(511388516);
+            boolean stateChanged1 = composer.changed(state);
+            boolean semanticsChanged = composer.changed(isVerticalBoxed) | stateChanged1;
+            Object semanticsSlot = composer.rememberedValue();
             if (semanticsChanged || semanticsSlot == empty) {
                 semanticsSlot = new u2.g(state, isVertical);
-                composer.c0(semanticsSlot);
+                composer.updateRememberedValue(semanticsSlot);
             }
-            composer.r(false);
+            composer.endReplaceableGroup();
             u2.f_2 semanticState = (u2.f_2) semanticsSlot;
-            composer.r(false);
-            composer.R(773894976);
-            composer.R(-492369756);
-            Object scopeSlot = composer.H();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
+            Object scopeSlot = composer.rememberedValue();
             // The scope is created only when the slot is empty, with no key. It is reassigned to
             // state.J on every full run.
             if (scopeSlot == empty) {
                 CoroutineScope coroutineScope = F.p_2.w(composer);
                 F.y_2 scopeHolder = new F.y_2(coroutineScope);
-                composer.c0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            composer.r(false);
+            composer.endReplaceableGroup();
             CoroutineScope rememberedScope = ((F.y_2) scopeSlot).o;
-            composer.r(false);
+            composer.endReplaceableGroup();
             state.J = rememberedScope;
             // state is the second parameter here and in syncScrollState, so its group at bits 4-6
             // (0x70) is forwarded as is.
             int stateChangedBits = dirty1 & 0x70;
-            composer.R(1592106);
+            composer.startReplaceableGroup(1592106);
             Object[] measureKeys = {state, contentPadding, reverseLayout, isVertical, horizontalAlignmentValue,
                     verticalAlignmentValue, horizontalArrangementValue, verticalArrangementValue};
-            composer.R(-568225417);
+            composer.startReplaceableGroup(-568225417);
             boolean measureChanged = false;
             // The bound must equal measureKeys.length; a key added without raising it is never
             // compared. The same holds for boundsKeys and 5 below.
             for (int index = 0; index < 8; index++) {
-                measureChanged |= composer.f(measureKeys[index]);
+                measureChanged |= composer.changed(measureKeys[index]);
             }
-            Object measureSlot = composer.H();
+            Object measureSlot = composer.rememberedValue();
             if (measureChanged || measureSlot == empty) {
                 measureSlot = new s.a_2(state, isVertical, contentPadding, reverseLayout, itemProvider,
                         verticalArrangementValue, horizontalArrangementValue, 0, horizontalAlignmentValue,
                         verticalAlignmentValue);
-                composer.c0(measureSlot);
+                composer.updateRememberedValue(measureSlot);
             }
-            composer.r(false);
+            composer.endReplaceableGroup();
             Function2 measurePolicy = (Function2) measureSlot;
-            composer.r(false);
+            composer.endReplaceableGroup();
             syncScrollState(itemProvider, state, composer, stateChangedBits);
             o.T_2 overscrollEffect = S_2.h(composer);
             e0_2 vertical = e0_2.Vertical;
@@ -360,126 +361,126 @@ public abstract class PageComposables {
             }
             R.l_2 scrollModifier = u2.j_2.o(modifier.e(state.A).e(state.B), itemProvider, semanticState, orientation,
                     userScrollEnabled, reverseLayout, composer).e(orientation == vertical ? o.o_2.c : o.o_2.b);
-            composer.R(-1188423612);
+            composer.startReplaceableGroup(-1188423612);
             // layoutDirection is a key of the bounds modifier. The direction passed to W.j_2.Q is
-            // read again from composer.k(b0_2.k). That call receives the inverse of reverseLayout
+            // read again from composer.consume(b0_2.k). That call receives the inverse of reverseLayout
             // in every case except a horizontal right-to-left list.
-            F0.l_2 layoutDirection = (F0.l_2) composer.k(b0_2.k);
+            F0.l_2 layoutDirection = (F0.l_2) composer.consume(b0_2.k);
             Integer zero = 0;
-            composer.R(511388516);
-            boolean stateChanged2 = composer.f(state);
+            composer.startReplaceableGroup(511388516);
+            boolean stateChanged2 = composer.changed(state);
             // zero is a constant key, so only a change of state can rebuild boundsState.
-            boolean boundsChanged = composer.f(zero) | stateChanged2;
-            Object boundsSlot = composer.H();
+            boolean boundsChanged = composer.changed(zero) | stateChanged2;
+            Object boundsSlot = composer.rememberedValue();
             if (boundsChanged || boundsSlot == empty) {
                 boundsSlot = new v2.f_2(state, 0);
-                composer.c0(boundsSlot);
+                composer.updateRememberedValue(boundsSlot);
             }
-            composer.r(false);
+            composer.endReplaceableGroup();
             v2.f_2 boundsState = (v2.f_2) boundsSlot;
             Boolean reverseLayoutBoxed = reverseLayout;
             h0.g boundsInfo = state.D;
             Object[] boundsKeys = {boundsState, boundsInfo, reverseLayoutBoxed, layoutDirection, orientation};
-            composer.R(-568225417);
+            composer.startReplaceableGroup(-568225417);
             boolean boundsKeysChanged = false;
             for (int index = 0; index < 5; index++) {
-                boundsKeysChanged |= composer.f(boundsKeys[index]);
+                boundsKeysChanged |= composer.changed(boundsKeys[index]);
             }
-            Object boundsModifierSlot = composer.H();
+            Object boundsModifierSlot = composer.rememberedValue();
             if (boundsKeysChanged || boundsModifierSlot == empty) {
                 boundsModifierSlot = new v2.d_2(boundsState, boundsInfo, reverseLayout, layoutDirection, orientation);
-                composer.c0(boundsModifierSlot);
+                composer.updateRememberedValue(boundsModifierSlot);
             }
-            composer.r(false);
+            composer.endReplaceableGroup();
             R.l_2 listModifier = scrollModifier.e((R.l_2) boundsModifierSlot);
-            composer.r(false);
+            composer.endReplaceableGroup();
             // Scrolling is reversed for horizontal lists in right-to-left layouts
             W.h_2.c(itemProvider,
                     W.j_2.Q(listModifier.e(overscrollEffect.a()), state, orientation, pivotOffsets, userScrollEnabled,
-                    (F0.l_2) composer.k(b0_2.k) == F0.l_2.Rtl && orientation != vertical ? reverseLayout
+                    (F0.l_2) composer.consume(b0_2.k) == F0.l_2.Rtl && orientation != vertical ? reverseLayout
                     : !reverseLayout), state.I, measurePolicy, composer, 0);
             // The restart arguments carry 0 for beyondBoundsItemCount after a full run, and the
             // caller's value after a skipped one.
             beyondBoundsItemCount = 0;
         }
-        o0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new v2.i_2(modifier, state, contentPadding, reverseLayout, isVertical, userScrollEnabled,
+            scope.updateScope(new v2.i_2(modifier, state, contentPadding, reverseLayout, isVertical, userScrollEnabled,
                     beyondBoundsItemCount, pivotOffsets, horizontalAlignmentValue, verticalArrangementValue,
-                    verticalAlignmentValue, horizontalArrangementValue, content, changed, changed1, defaults);
+                    verticalAlignmentValue, horizontalArrangementValue, content, changed, changed1, defaults));
         }
     }
 
-    public static final void scanPrompt(int changed, F.o_2 composer, R.l_2 modifier, Function0 showPrompt,
+    public static final void scanPrompt(int changed, Composer composer, R.l_2 modifier, Function0 showPrompt,
             Function0 onSelect, Function0 onRetry, Function1 content) {
-        composer.S(1709253126);
+        composer.startRestartGroup(1709253126);
         // modifier is never compared; its group is forced to 6.
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(showPrompt) ? 32 : 16;
+            dirty |= composer.changed(showPrompt) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.h(onSelect) ? 256 : 128;
+            dirty |= composer.changed(onSelect) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
+            dirty |= composer.changed(content) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.h(onRetry) ? 16384 : 8192;
+            dirty |= composer.changed(onRetry) ? 16384 : 8192;
         }
         R.l_2 modifierValue;
-        if ((0xb6db & dirty) == 9362 && composer.z()) {
-            composer.M();
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             R.i_2 companionModifier = R.i_2.a;
             k4.c_2.b(composer);
-            composer.R(773894976);
-            composer.R(-492369756);
-            Object scopeSlot = composer.H();
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
+            Object scopeSlot = composer.rememberedValue();
             T_2 empty = F.k_2.a;
             if (scopeSlot == empty) {
                 CoroutineScope coroutineScope = F.p_2.w(composer);
                 F.y_2 scopeHolder = new F.y_2(coroutineScope);
-                composer.c0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            composer.r(false);
+            composer.endReplaceableGroup();
             ((F.y_2) scopeSlot).getClass();
-            composer.r(false);
-            composer.R(547603062);
-            Object dialogSlot = composer.H();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(547603062);
+            Object dialogSlot = composer.rememberedValue();
             T_2 policy = T_2.s;
             if (dialogSlot == empty) {
                 dialogSlot = F.p_2.H(Boolean.FALSE, policy);
-                composer.c0(dialogSlot);
+                composer.updateRememberedValue(dialogSlot);
             }
             X_2 dialogVisible = (X_2) dialogSlot;
             Object listSlot = m.d_2.l(composer, false, 547606698);
             if (listSlot == empty) {
                 listSlot = F.p_2.H(EmptyList.INSTANCE, policy);
-                composer.c0(listSlot);
+                composer.updateRememberedValue(listSlot);
             }
             X_2 listState = (X_2) listSlot;
             Object mapSlot = m.d_2.l(composer, false, 547609072);
             if (mapSlot == empty) {
                 mapSlot = F.p_2.H(MapsKt.emptyMap(), policy);
-                composer.c0(mapSlot);
+                composer.updateRememberedValue(mapSlot);
             }
             X_2 mapState = (X_2) mapSlot;
-            composer.r(false);
+            composer.endReplaceableGroup();
             Object visibleKey = showPrompt.invoke();
-            composer.R(547613673);
+            composer.startReplaceableGroup(547613673);
             // The effect is rebuilt only when showPrompt's group holds 32. listState and mapState
             // are stored once and are never rebuilt here.
             int promptChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object effectSlot = composer.H();
+            Object effectSlot = composer.rememberedValue();
             if (promptChanged != 0 || effectSlot == empty) {
                 effectSlot = new ScanPromptEffect(showPrompt, listState, mapState, null);
-                composer.c0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             Function2 effect = (Function2) effectSlot;
-            composer.r(false);
+            composer.endReplaceableGroup();
             // visibleKey is the value of showPrompt, read before the effect is built, and is
             // passed along with the effect.
             F.p_2.d(composer, effect, visibleKey);
@@ -489,24 +490,24 @@ public abstract class PageComposables {
                 R.l_2 backdropModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                         X.r_2.b(0.5F, X.r_2.b), F_2.a_3);
                 R.d_2 centerAlignment = R.a_2.p;
-                composer.R(733328855);
+                composer.startReplaceableGroup(733328855);
                 B measurePolicy = r.m_2.c(centerAlignment, false, composer);
-                composer.R(-1323940314);
-                int compositeKeyHash = composer.P_3;
-                i0_2 localMap = composer.n();
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                i0_2 localMap = composer.getCurrentCompositionLocalMap();
                 m0.j_2.j.getClass();
                 m0.n_2 nodeFactory = m0.i_2.b;
                 N.a_2 skippableContent = O_2.h(backdropModifier);
-                composer.U();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 F.p_2.P(composer, m0.i_2.e, measurePolicy);
                 F.p_2.P(composer, m0.i_2.d, localMap);
                 m0.h_2 setCompositeKeyHash = m0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     m.d_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 m.d_2.q(0, skippableContent, new B0_2(composer), composer, 2058660585);
@@ -527,21 +528,21 @@ public abstract class PageComposables {
                         new ScanPromptContent(onSelect, content, onRetry, listState, mapState,
                         dialogState = dialogVisible));
                 H_2 surfaceDefaults = n0_2.a;
-                composer.R(178297762);
+                composer.startReplaceableGroup(178297762);
                 n0_2.c(cardModifier, false, true, cardShape, cardColor, contentColor, 1.0F, a0_2.a, a0_2.b, 0, null,
                         cardContent, composer, 1573302, 48, 1024);
                 m.d_2.s(composer, false, false, true, false);
-                composer.r(false);
+                composer.endReplaceableGroup();
                 E4.k_2 instance = E4.k_2.p;
                 String settingsAddress = E4.k_2.j();
-                composer.R(547879176);
-                Object dismissSlot = composer.H();
+                composer.startReplaceableGroup(547879176);
+                Object dismissSlot = composer.rememberedValue();
                 X_2 dialogStateRef;
                 // The dismiss and confirm callbacks are stored only when their slots are empty.
                 // Both are bound to dialogVisible and differ only in the code 23 or 24.
                 if (dismissSlot == empty) {
                     dismissSlot = new l4.b_2(dialogStateRef = dialogState, 23);
-                    composer.c0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 } else {
                     dialogStateRef = dialogState;
                 }
@@ -549,10 +550,10 @@ public abstract class PageComposables {
                 Object confirmSlot = m.d_2.l(composer, false, 547880880);
                 if (confirmSlot == empty) {
                     confirmSlot = new l4.b_2(dialogStateRef, 24);
-                    composer.c0(confirmSlot);
+                    composer.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
-                composer.r(false);
+                composer.endReplaceableGroup();
                 W.f_2.r(null, settingsAddress, "\u626b\u7801\u524d\u5f80\u8bbe\u7f6e\u9875\u9762", onDismiss,
                         onConfirm, composer, 28032);
             }
@@ -560,34 +561,34 @@ public abstract class PageComposables {
             // that value.
             modifierValue = companionModifier;
         }
-        o0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new m4.t_2(modifierValue, showPrompt, onSelect, content, onRetry, changed);
+            scope.updateScope(new m4.t_2(modifierValue, showPrompt, onSelect, content, onRetry, changed));
         }
     }
 
-    public static final void viewModelPanel(R.l_2 modifier, v4.b_2 settings, y4.d_2 updateRepo, F.o_2 composer,
+    public static final void viewModelPanel(R.l_2 modifier, v4.b_2 settings, y4.d_2 updateRepo, Composer composer,
             int changed) {
-        composer.S(1356570046);
+        composer.startRestartGroup(1356570046);
         // modifier gets a fixed 6 and updateRepo a fixed 2 (0x80). settings gets 2 through 0x16
         // unless the caller already set its group.
         int dirty = ((changed & 0x70) == 0 ? changed | 0x16 : changed | 6) | 0x80;
         R.l_2 modifierValue;
         v4.b_2 settingsValue;
         y4.d_2 updateRepoValue;
-        if ((dirty & 0x2db) == 146 && composer.z()) {
-            composer.M();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
             settingsValue = settings;
             updateRepoValue = updateRepo;
         } else {
-            composer.O();
+            composer.startDefaults();
             int dirtyDefaults;
-            // With bit 0 of changed set and composer.y() false, the caller's settings and
+            // With bit 0 of changed set and composer.getDefaultsInvalid() false, the caller's settings and
             // updateRepo are kept. Otherwise both come from the ViewModelStoreOwner, and modifier
             // falls back to the companion modifier.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.M();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // ~0x3f0 clears bits 4-9, the groups of settings and updateRepo.
                 dirtyDefaults = dirty & ~0x3f0;
                 modifierValue = modifier;
@@ -595,7 +596,7 @@ public abstract class PageComposables {
                 updateRepoValue = updateRepo;
             } else {
                 R.i_2 companionModifier = R.i_2.a;
-                composer.R(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // Without an owner this throws IllegalStateException. Extras come from the owner
                 // when it is an androidx.lifecycle.j_2, and from c1.a_2.p otherwise.
                 androidx.lifecycle.T_2 owner = d1.b_2.a(composer);
@@ -605,9 +606,9 @@ public abstract class PageComposables {
                 C.v_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((c.k_2) (androidx.lifecycle.j_2) owner).d() : c1.a_2.p;
                 P_2 viewModel = W.h_2.M(Reflection.getOrCreateKotlinClass(v4.b_2.class), owner, extras, composer);
-                composer.r(false);
+                composer.endReplaceableGroup();
                 settingsValue = (v4.b_2) viewModel;
-                composer.R(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.T_2 owner1 = d1.b_2.a(composer);
                 if (owner1 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -615,12 +616,12 @@ public abstract class PageComposables {
                 C.v_2 extras1 = owner1 instanceof androidx.lifecycle.j_2
                         ? ((c.k_2) (androidx.lifecycle.j_2) owner1).d() : c1.a_2.p;
                 P_2 viewModel1 = W.h_2.M(Reflection.getOrCreateKotlinClass(y4.d_2.class), owner1, extras1, composer);
-                composer.r(false);
+                composer.endReplaceableGroup();
                 updateRepoValue = (y4.d_2) viewModel1;
                 dirtyDefaults = dirty & ~0x3f0;
                 modifierValue = companionModifier;
             }
-            composer.s();
+            composer.endDefaults();
             r.c_2 arrangements = r.h_2.a;
             float spacing = 10;
             r.e_2 spacedBy = new r.e_2(spacing);
@@ -630,14 +631,14 @@ public abstract class PageComposables {
                     false, null, new A4.f_2(settingsValue, 6, updateRepoValue), composer,
                     dirtyDefaults & 0xe | 0x6180, 234);
         }
-        o0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w4.l_2(modifierValue, settingsValue, updateRepoValue, changed, 0);
+            scope.updateScope(new w4.l_2(modifierValue, settingsValue, updateRepoValue, changed, 0));
         }
     }
 
-    public static final void viewModelContent(R.l_2 modifier, v4.b_2 settings, F.o_2 composer, int changed) {
-        composer.S(-14194360);
+    public static final void viewModelContent(R.l_2 modifier, v4.b_2 settings, Composer composer, int changed) {
+        composer.startRestartGroup(-14194360);
         // modifier gets a fixed 6, and settings gets 2 unless the caller already set its group.
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -645,15 +646,15 @@ public abstract class PageComposables {
         }
         R.l_2 modifierValue;
         v4.b_2 settingsValue;
-        if ((dirty & 0x5b) == 18 && composer.z()) {
-            composer.M();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
             settingsValue = settings;
         } else {
-            composer.O();
+            composer.startDefaults();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.M();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // ~0x70 clears the settings group, the only parameter given a default besides
                 // modifier.
                 dirtyDefaults = dirty & ~0x70;
@@ -661,7 +662,7 @@ public abstract class PageComposables {
                 settingsValue = settings;
             } else {
                 R.i_2 companionModifier = R.i_2.a;
-                composer.R(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.T_2 owner = d1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -669,65 +670,65 @@ public abstract class PageComposables {
                 C.v_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((c.k_2) (androidx.lifecycle.j_2) owner).d() : c1.a_2.p;
                 P_2 viewModel = W.h_2.M(Reflection.getOrCreateKotlinClass(v4.b_2.class), owner, extras, composer);
-                composer.r(false);
+                composer.endReplaceableGroup();
                 settingsValue = (v4.b_2) viewModel;
                 dirtyDefaults = dirty & ~0x70;
                 modifierValue = companionModifier;
             }
-            composer.s();
+            composer.endDefaults();
             r.c_2 arrangements = r.h_2.a;
             float spacing = 10;
             r.e_2 spacedBy = new r.e_2(spacing);
             r.H_2 padding = androidx.compose.foundation.layout.a_2.a(spacing, 1);
-            composer.R(-2004190725);
-            boolean settingsChanged = composer.f(settingsValue);
-            Object itemsSlot = composer.H();
+            composer.startReplaceableGroup(-2004190725);
+            boolean settingsChanged = composer.changed(settingsValue);
+            Object itemsSlot = composer.rememberedValue();
             // items is rebuilt whenever settingsValue changes. The code 6 passed to p4.s_2 is what
             // sets this list apart from viewModelList, which passes 9.
             if (settingsChanged || itemsSlot == F.k_2.a) {
                 itemsSlot = new p4.s_2(settingsValue, 6);
-                composer.c0(itemsSlot);
+                composer.updateRememberedValue(itemsSlot);
             }
             Function1 items = (Function1) itemsSlot;
-            composer.r(false);
+            composer.endReplaceableGroup();
             u2.j_2.j(modifierValue, null, padding, false, spacedBy, null, false, null, items, composer,
                     dirtyDefaults & 0xe | 0x6180, 234);
         }
-        o0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w4.q_2(modifierValue, settingsValue, changed, 1);
+            scope.updateScope(new w4.q_2(modifierValue, settingsValue, changed, 1));
         }
     }
 
     public static final void labeledButton(R.l_2 modifier, b0.f_2 icon, String label, Function0 isSelected,
-            Function0 onFocused, Function0 showBadge, F.o_2 composer, int changed) {
-        composer.S(1158353782);
+            Function0 onFocused, Function0 showBadge, Composer composer, int changed) {
+        composer.startRestartGroup(1158353782);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.f(label) ? 256 : 128;
+            dirty |= composer.changed(label) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(isSelected) ? 2048 : 1024;
+            dirty |= composer.changed(isSelected) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= composer.h(onFocused) ? 16384 : 8192;
+            dirty |= composer.changed(onFocused) ? 16384 : 8192;
         }
-        int dirty1 = (0x70000 & changed) == 0 ? dirty | (composer.h(showBadge) ? 131072 : 65536) : dirty;
-        if ((dirty1 & 0x5b6db) == 74898 && composer.z()) {
-            composer.M();
+        int dirty1 = (0x70000 & changed) == 0 ? dirty | (composer.changed(showBadge) ? 131072 : 65536) : dirty;
+        if ((dirty1 & 0x5b6db) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.i_2 companionModifier = R.i_2.a;
-            V.d_2 focusManager = (V.d_2) composer.k(b0_2.f);
-            composer.R(1918025838);
-            Object requesterSlot = composer.H();
+            V.d_2 focusManager = (V.d_2) composer.consume(b0_2.f);
+            composer.startReplaceableGroup(1918025838);
+            Object requesterSlot = composer.rememberedValue();
             T_2 empty = F.k_2.a;
             // A focus requester is taken from m.d_2.k only when the slot is empty; otherwise the
             // stored one is reused.
@@ -735,32 +736,32 @@ public abstract class PageComposables {
             Object focusedSlot = m.d_2.l(composer, false, 1918027475);
             if (focusedSlot == empty) {
                 focusedSlot = F.p_2.H(Boolean.FALSE, T_2.s);
-                composer.c0(focusedSlot);
+                composer.updateRememberedValue(focusedSlot);
             }
             X_2 focusedState = (X_2) focusedSlot;
-            composer.r(false);
+            composer.endReplaceableGroup();
             boolean selected = (Boolean) isSelected.invoke();
-            composer.R(733328855);
+            composer.startReplaceableGroup(733328855);
             R.d_2 contentAlignment = R.a_2.o;
             B measurePolicy = r.m_2.c(contentAlignment, false, composer);
-            composer.R(-1323940314);
-            int compositeKeyHash = composer.P_3;
-            i0_2 localMap = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            i0_2 localMap = composer.getCurrentCompositionLocalMap();
             m0.j_2.j.getClass();
             m0.n_2 nodeFactory = m0.i_2.b;
             N.a_2 skippableContent = O_2.h(companionModifier);
-            composer.U();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             m0.h_2 setMeasurePolicy = m0.i_2.e;
             F.p_2.P(composer, setMeasurePolicy, measurePolicy);
             m0.h_2 setLocalMap = m0.i_2.d;
             F.p_2.P(composer, setLocalMap, localMap);
             m0.h_2 setCompositeKeyHash = m0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 m.d_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             m.d_2.q(0, skippableContent, new B0_2(composer), composer, 2058660585);
@@ -780,20 +781,20 @@ public abstract class PageComposables {
                     : new w2.c_2(W.d_2.a(2, F_2.e(4294827278L)), v.f_2.a(cornerRadius), 2),
                     new w2.c_2(W.d_2.a(0, X.r_2.f), v.f_2.a(cornerRadius), 2), composer, 244);
             R.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
-            composer.R(1686278941);
+            composer.startReplaceableGroup(1686278941);
             // The focus callback is rebuilt only when onFocused's group has its 4 bit (16384) set.
             // Otherwise the stored callback is reused, still bound to the same focusedState.
             int focusCallbackChanged = (dirty1 & 0xe000) == 16384 ? 1 : 0;
-            Object focusCallbackSlot = composer.H();
+            Object focusCallbackSlot = composer.rememberedValue();
             X_2 focusedStateRef;
             if (focusCallbackChanged == 0 && focusCallbackSlot != empty) {
                 focusedStateRef = focusedState;
             } else {
                 focusCallbackSlot = new m4.H_2(onFocused, focusedStateRef = focusedState, 2);
-                composer.c0(focusCallbackSlot);
+                composer.updateRememberedValue(focusCallbackSlot);
             }
             Function1 onFocusChanged = (Function1) focusCallbackSlot;
-            composer.r(false);
+            composer.endReplaceableGroup();
             R.l_2 keyModifier = T2.w_2.C(androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged), null, null,
                     null, null, null, null, new l4.f_2(focusManager, focusRequester, focusedStateRef, 3), null, null,
                     null, 7679);
@@ -801,27 +802,27 @@ public abstract class PageComposables {
                     keyModifier, false, null, null, null,
                     N.f_2.b(composer, 1061372665, new w4.P_2(icon, label, selected)), null, 0.0F, buttonShapes,
                     buttonColors, null, buttonBorders, null, null, composer, 100663728, 0, 108272);
-            composer.R(1686300502);
+            composer.startReplaceableGroup(1686300502);
             if ((Boolean) showBadge.invoke()) {
                 // The badge is inset 12 from the top and end, the same value as the corner radius.
                 R.l_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(
                         boxScope.a(companionModifier, R.a_2.p), 0.0F, cornerRadius, cornerRadius, 0.0F, 9);
-                composer.R(733328855);
+                composer.startReplaceableGroup(733328855);
                 B badgeMeasurePolicy = r.m_2.c(contentAlignment, false, composer);
-                composer.R(-1323940314);
-                int badgeKeyHash = composer.P_3;
-                i0_2 badgeLocalMap = composer.n();
+                composer.startReplaceableGroup(-1323940314);
+                int badgeKeyHash = composer.getCompoundKeyHash();
+                i0_2 badgeLocalMap = composer.getCurrentCompositionLocalMap();
                 // The badge box reuses nodeFactory and the setters taken for the outer box.
                 N.a_2 badgeContent = O_2.h(badgeModifier);
-                composer.U();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 F.p_2.P(composer, setMeasurePolicy, badgeMeasurePolicy);
                 F.p_2.P(composer, setLocalMap, badgeLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.H(), badgeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                     m.d_2.p(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
                 }
                 m.d_2.q(0, badgeContent, new B0_2(composer), composer, 2058660585);
@@ -830,39 +831,39 @@ public abstract class PageComposables {
                         F_2.e(4294919236L), v.f_2.a), composer, 0);
                 // These four calls follow the arguments of the m.d_2.s(composer, false, false,
                 // true, false) call that closes the outer box; keep them in this order.
-                composer.r(false);
-                composer.r(true);
-                composer.r(false);
-                composer.r(false);
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
             m.d_2.s(composer, false, false, true, false);
-            composer.r(false);
+            composer.endReplaceableGroup();
         }
-        o0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new m4.s_2(modifier, icon, label, isSelected, onFocused, showBadge, changed);
+            scope.updateScope(new m4.s_2(modifier, icon, label, isSelected, onFocused, showBadge, changed));
         }
     }
 
     public static final void focusableBox(R.l_2 modifier, Function0 onClick, Function1 content, Function0 onFocus,
-            F.o_2 composer, int changed) {
-        composer.S(-1061923957);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1061923957);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changed(onClick) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changed(content) ? 256 : 128;
         }
         // onFocus's group is computed inline and is only used for the skip test.
-        if ((((changed & 0x1c00) == 0 ? dirty | (composer.h(onFocus) ? 2048 : 1024) : dirty) & 0x16db) == 1170
-                && composer.z()) {
-            composer.M();
+        if ((((changed & 0x1c00) == 0 ? dirty | (composer.changed(onFocus) ? 2048 : 1024) : dirty) & 0x16db) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Ref.BooleanRef savedFlag = new Ref.BooleanRef();
             // The flag comes from S3.l_2.o0 with no input keys and the E4.d_2(12) initializer. It
@@ -874,35 +875,35 @@ public abstract class PageComposables {
             u2.j_2.j(androidx.compose.ui.focus.a_2.c(modifier), null, padding, false, spacedBy, null, false, null,
                     new m4.r_2(content, onFocus, onClick, savedFlag), composer, 24960, 234);
         }
-        o0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new A4.l_2(modifier, onClick, content, onFocus, changed, 3);
+            scope.updateScope(new A4.l_2(modifier, onClick, content, onFocus, changed, 3));
         }
     }
 
-    public static final void viewModelList(R.l_2 modifier, v4.b_2 settings, F.o_2 composer, int changed) {
-        composer.S(-1175294488);
+    public static final void viewModelList(R.l_2 modifier, v4.b_2 settings, Composer composer, int changed) {
+        composer.startRestartGroup(-1175294488);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
             dirty = changed | 0x16;
         }
         R.l_2 modifierValue;
         v4.b_2 settingsValue;
-        if ((dirty & 0x5b) == 18 && composer.z()) {
-            composer.M();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
             settingsValue = settings;
         } else {
-            composer.O();
+            composer.startDefaults();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.M();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyDefaults = dirty & ~0x70;
                 modifierValue = modifier;
                 settingsValue = settings;
             } else {
                 R.i_2 companionModifier = R.i_2.a;
-                composer.R(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.T_2 owner = d1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -910,47 +911,47 @@ public abstract class PageComposables {
                 C.v_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((c.k_2) (androidx.lifecycle.j_2) owner).d() : c1.a_2.p;
                 P_2 viewModel = W.h_2.M(Reflection.getOrCreateKotlinClass(v4.b_2.class), owner, extras, composer);
-                composer.r(false);
+                composer.endReplaceableGroup();
                 settingsValue = (v4.b_2) viewModel;
                 dirtyDefaults = dirty & ~0x70;
                 modifierValue = companionModifier;
             }
-            composer.s();
+            composer.endDefaults();
             r.c_2 arrangements = r.h_2.a;
             float spacing = 10;
             r.e_2 spacedBy = new r.e_2(spacing);
             r.H_2 padding = androidx.compose.foundation.layout.a_2.a(spacing, 1);
-            composer.R(721145339);
-            boolean settingsChanged = composer.f(settingsValue);
-            Object itemsSlot = composer.H();
+            composer.startReplaceableGroup(721145339);
+            boolean settingsChanged = composer.changed(settingsValue);
+            Object itemsSlot = composer.rememberedValue();
             if (settingsChanged || itemsSlot == F.k_2.a) {
                 itemsSlot = new p4.s_2(settingsValue, 9);
-                composer.c0(itemsSlot);
+                composer.updateRememberedValue(itemsSlot);
             }
             Function1 items = (Function1) itemsSlot;
-            composer.r(false);
+            composer.endReplaceableGroup();
             u2.j_2.j(modifierValue, null, padding, false, spacedBy, null, false, null, items, composer,
                     dirtyDefaults & 0xe | 0x6180, 234);
         }
-        o0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w4.q_2(modifierValue, settingsValue, changed, 2);
+            scope.updateScope(new w4.q_2(modifierValue, settingsValue, changed, 2));
         }
     }
 
-    public static final void syncScrollState(s.o_2 itemProvider, y_2 state, F.o_2 composer, int changed) {
-        composer.S(797498966);
+    public static final void syncScrollState(s.o_2 itemProvider, y_2 state, Composer composer, int changed) {
+        composer.startRestartGroup(797498966);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(itemProvider) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemProvider) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // itemProvider is checked with composer.h and state with composer.f; the body is skipped
+        // itemProvider and state are each checked with composer.changed; the body is skipped
         // only when both groups hold their 2 bit.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.f(state) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composer.z()) {
-            composer.M();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(state) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             v2.h_2 provider = (v2.h_2) itemProvider.g();
             // The position is only checked while provider.b.G().q is positive.
@@ -992,9 +993,9 @@ public abstract class PageComposables {
                 }
             }
         }
-        o0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p0_2(changed, 10, itemProvider, state);
+            scope.updateScope(new p0_2(changed, 10, itemProvider, state));
         }
     }
 

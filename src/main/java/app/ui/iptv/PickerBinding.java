@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import app.settings.SettingsScreens;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls SettingsScreens.ConfirmDialog again with the arguments it captured.
@@ -55,7 +56,7 @@ public final class PickerBinding implements Function2 {
                 this.onBlur,
                 this.onKeyEvent,
                 this.onDismiss,
-                (F.o_2) p1,
+                (Composer) p1,
                 F.p_2.R(this.changedFlags | 1),
                 this.defaultFlags);
         return Unit.INSTANCE;

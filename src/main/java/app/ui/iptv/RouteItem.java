@@ -20,6 +20,7 @@ import kotlin.Unit;
 import r.L_2;
 
 import w2.p0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Full-width row for one route: a numbered label, then the address tags in a nested row.
@@ -38,10 +39,10 @@ public final class RouteItem implements Function2 {
 
     @Override
     public final Object invoke(Object composer2, Object op2) {
-        F.o_2 composer = (F.o_2) composer2;
-        // Same skip rule as the other content lambdas: mask 11 equal to 2 and composer.z().
-        if ((((Number) op2).intValue() & 11) == 2 && composer.z()) {
-            composer.M();
+        Composer composer = (Composer) composer2;
+        // Same skip rule as the other content lambdas: mask 11 equal to 2 and composer.getSkipping().
+        if ((((Number) op2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.i_2 companion = R.i_2.a;
             R.l_2 fillModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
@@ -50,21 +51,21 @@ public final class RouteItem implements Function2 {
             r.e_2 rowScope = new r.e_2(i);
 
             R.c_2 verticalAlignment = R.a_2.x;
-            composer.R(693286680);
+            composer.startReplaceableGroup(693286680);
             boolean z = false;
             B rowMeasurePolicy = L_2.a(rowScope, verticalAlignment, composer);
-            composer.R(-1323940314);
-            int i2 = composer.P_3;
-            i0_2 currentCompositionLocalScope = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int i2 = composer.getCompoundKeyHash();
+            i0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             m0.j_2.j.getClass();
             m0.n_2 applyFunction = m0.i_2.b;
             N.a_2 composeFunction = O_2.h(fillModifier);
 
-            composer.U();
-            if (composer.O) {
-                composer.m(applyFunction);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applyFunction);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             // These setters and applyFunction are reused for the nested row below, which follows
             // the same node setup sequence.
@@ -73,18 +74,18 @@ public final class RouteItem implements Function2 {
             m0.h_2 nodeSetter2 = m0.i_2.d;
             F.p_2.P(composer, nodeSetter2, currentCompositionLocalScope);
             m0.h_2 nodeSetter3 = m0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 m.d_2.p(i2, composer, i2, nodeSetter3);
             }
             composeFunction.invoke(new B0_2(composer), composer, 0);
 
-            composer.R(2058660585);
+            composer.startReplaceableGroup(2058660585);
 
             // Route labels are numbered from 1
             StringBuilder stringBuilder = new StringBuilder("线路");
             // Index 0 is shown as 1, index 2 as 3.
             stringBuilder.append(index + 1);
-            F.o_2 composerLabel = composer;
+            Composer composerLabel = composer;
             p0_2.b(
                     stringBuilder.toString(),
                     null,
@@ -112,30 +113,30 @@ public final class RouteItem implements Function2 {
             R.l_2 labelRowModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 2, 7);
             r.e_2 rowScope2 = new r.e_2(4);
 
-            composer.R(693286680);
+            composer.startReplaceableGroup(693286680);
             R.c_2 verticalAlignment2 = R.a_2.v;
             B rowMeasurePolicy2 = L_2.a(rowScope2, verticalAlignment2, composer);
-            composer.R(-1323940314);
-            int i3 = composer.P_3;
-            i0_2 currentCompositionLocalScope2 = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int i3 = composer.getCompoundKeyHash();
+            i0_2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             N.a_2 composeFunction2 = O_2.h(labelRowModifier);
 
-            composer.U();
-            if (composer.O) {
-                composer.m(applyFunction);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applyFunction);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.p_2.P(composer, nodeSetter, rowMeasurePolicy2);
             F.p_2.P(composer, nodeSetter2, currentCompositionLocalScope2);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 m.d_2.p(i3, composer, i3, nodeSetter3);
             }
             m.d_2.q(0, composeFunction2, new B0_2(composer), composer, 2058660585);
-            m0_2 providedValue = p0_2.a.a(((t0_2) composer.k(u0_2.a)).o);
+            m0_2 providedValue = p0_2.a.a(((t0_2) composer.consume(u0_2.a)).o);
 
             l0_2 compositionLocal = w2.B.a;
-            long color = ((X.r_2) composer.k(compositionLocal)).a;
+            long color = ((X.r_2) composer.consume(compositionLocal)).a;
 
             // The tags use the current colour at 80% alpha, provided to AddressLabel along with a
             // text style value.

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import w2.p0_2;
 import w2.q0_2;
 import w2.r0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 class serves three static text rows, chosen by kind: 0 hint, 1 add source, any
@@ -22,11 +23,11 @@ public final class SettingsRowLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         switch (kind) {
             case 0: {
-                F.o_2 composer = (F.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The low bits of the changed mask equal 2 only when no argument changed, so a
                 // composer that allows skipping reuses the last output.
-                if ((((Number) changed).intValue() & 11) == 2 && composer.z()) {
-                    composer.M();
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The hint row and the add-source row differ only in their text and in which
                     // field of the q0_2 value read from r0_2.a they pass.
@@ -34,21 +35,21 @@ public final class SettingsRowLambda implements Function2 {
                             "请在浏览器访问本机IP地址:10481端口进行配置",
                             null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0,
-                            null, ((q0_2) composer.k(r0_2.a)).l,
+                            null, ((q0_2) composer.consume(r0_2.a)).l,
                             composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                F.o_2 composer = (F.o_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     p0_2.b(
                             "＋ 添加自定义源",
                             null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0,
-                            null, ((q0_2) composer.k(r0_2.a)).k,
+                            null, ((q0_2) composer.consume(r0_2.a)).k,
                             composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -56,9 +57,9 @@ public final class SettingsRowLambda implements Function2 {
             // Every kind other than 0 and 1 lands here, so a new constant must also get its own
             // case above this default.
             default: {
-                F.o_2 composer = (F.o_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This row calls D.r0_2.b rather than p0_2.b and passes no style, so its last
                     // mask is 131070, not 65534.

@@ -32,6 +32,7 @@ import w2.H_2;
 import w2.N_2;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.Composer;
 
 /**
  * mode is fixed by the constructor used: 0 for plain source rows, 1 for app mode entries, 2 for
@@ -58,20 +59,20 @@ public final class SourceItemContent extends Lambda implements Function4 {
             case 0: {
                 v2.r_2 itemScope = (v2.r_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                F.o_2 composer = (F.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Bits 14 track the scope and bits 112 the index; when the caller gives no
                 // certainty, equality is checked here and 4/32 or 2/16 is set.
                 int dirty = changed;
                 if ((changed & 14) == 0) {
-                    dirty = changed | (composer.f(itemScope) ? 4 : 2);
+                    dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // Skip when the item's inputs are unchanged
-                if ((dirty & 731) == 146 && composer.z()) {
-                    composer.M();
+                if ((dirty & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String sourceName = (String) list.get(index);
                     Object cachedRequester = n.i_2.b(1704807866, -1053388085, composer);
@@ -82,34 +83,34 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     Object cachedFocus = m.d_2.l(composer, false, -1053385680);
                     if (cachedFocus == empty) {
                         cachedFocus = F.p_2.H(false, T_2.s);
-                        composer.c0(cachedFocus);
+                        composer.updateRememberedValue(cachedFocus);
                     }
                     X_2 hasFocused = (X_2) cachedFocus;
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     boolean isCurrent = Intrinsics.areEqual(sourceName, ((Function0) keyValue).invoke());
-                    composer.R(-1053377853);
+                    composer.startReplaceableGroup(-1053377853);
                     // The effect is recreated when the index changes, so FocusRequestAction keeps
                     // the index it gets in its phase check.
-                    boolean indexChanged = (dirty & 112 ^ 48) > 32 && composer.d(index)
+                    boolean indexChanged = (dirty & 112 ^ 48) > 32 && composer.changed(index)
                             || (dirty & 48) == 32;
-                    Object remembered = composer.H();
+                    Object remembered = composer.rememberedValue();
                     if (indexChanged || remembered == empty) {
                         remembered = new FocusRequestAction(index, focusRequester, null);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function2 effect = (Function2) remembered;
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     F.p_2.d(composer, effect, unit);
                     boolean focused = (Boolean) hasFocused.getValue();
                     R.l_2 requesterModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester);
-                    composer.R(-1053357558);
-                    remembered = composer.H();
+                    composer.startReplaceableGroup(-1053357558);
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FocusChangeHandler(hasFocused, 1);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onFocus = (Function1) remembered;
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     R.l_2 focusModifier = androidx.compose.ui.focus.a_2.d(requesterModifier, onFocus);
                     float defaultScale = H_2.a;
                     // The same color value is used for both the focused container and the pressed
@@ -127,20 +128,20 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     N.a_2 selected = isCurrent
                             ? N.f_2.b(composer, -60316272,
                             new SourceToggleLabel(hasFocused, 1)) : null;
-                    composer.R(-1053367742);
-                    boolean keysChanged = composer.f(select);
-                    boolean nameChanged = composer.f(sourceName);
+                    composer.startReplaceableGroup(-1053367742);
+                    boolean keysChanged = composer.changed(select);
+                    boolean nameChanged = composer.changed(sourceName);
                     Function0 action = (Function0) onAction;
                     // The click action is rebuilt if the select callback, the name or the action
                     // changes, so a stale name is never selected.
-                    keysChanged |= nameChanged | composer.f(action);
-                    remembered = composer.H();
+                    keysChanged |= nameChanged | composer.changed(action);
+                    remembered = composer.rememberedValue();
                     if (keysChanged || remembered == empty) {
                         remembered = new FocusTransitionAction(select, sourceName, action, 3);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClickAction = (Function0) remembered;
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     u0.e_2.l(focused,
                             onClickAction,
                             N.f_2.b(composer, -540699035,
@@ -150,25 +151,25 @@ public final class SourceItemContent extends Lambda implements Function4 {
                             0.0F, null, colors, style,
                             null, null, null, composer, 384,
                             0, 118128);
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
             case 1: {
                 v2.r_2 itemScope = (v2.r_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                F.o_2 composer = (F.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty = changed;
                 if ((changed & 14) == 0) {
-                    dirty = changed | (composer.f(itemScope) ? 4 : 2);
+                    dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                 }
                 int fullDirty = dirty;
                 if ((dirty & 112) == 0) {
-                    fullDirty = dirty | (composer.d(index) ? 32 : 16);
+                    fullDirty = dirty | (composer.changed(index) ? 32 : 16);
                 }
-                if ((fullDirty & 731) == 146 && composer.z()) {
-                    composer.M();
+                if ((fullDirty & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // items must be an EnumEntries holding AppModeState values here; any other list
                     // fails the cast.
@@ -178,70 +179,70 @@ public final class SourceItemContent extends Lambda implements Function4 {
                         // The loaded state comes from InitOnceSuspend and is created only once per
                         // row, not on every recomposition.
                         cachedLoaded = F.p_2.z(new InitOnceSuspend((Function0) onAction, state));
-                        composer.c0(cachedLoaded);
+                        composer.updateRememberedValue(cachedLoaded);
                     }
                     T0_2 loaded = (T0_2) cachedLoaded;
                     Object cachedRequester = m.d_2.l(composer, false, -1903427017);
                     V.l_2 focusRequester = (V.l_2) (cachedRequester == empty
                             ? m.d_2.k(composer) : cachedRequester);
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     // A new AppModeCondition is passed each time, but the effect key is Unit, so
                     // it only starts when the row enters the composition.
                     F.p_2.d(composer, new AppModeCondition(index, (Ref.BooleanRef) this.state, focusRequester, null), unit);
                     R.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester);
                     b0.f_2 icon = state.icon;
-                    composer.R(-1903412312);
-                    Object remembered = composer.H();
+                    composer.startReplaceableGroup(-1903412312);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new BooleanStateGetter(loaded, 3);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 focusedProvider = (Function0) remembered;
-                    composer.r(false);
-                    composer.R(-1903410895);
-                    boolean selectChanged = composer.f(select) | composer.f(state);
-                    remembered = composer.H();
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1903410895);
+                    boolean selectChanged = composer.changed(select) | composer.changed(state);
+                    remembered = composer.rememberedValue();
                     if (selectChanged || remembered == empty) {
                         remembered = new SelectAction(select, 5, state);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;
-                    composer.r(false);
-                    composer.R(-1903408860);
-                    boolean entryChanged = composer.f(state);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1903408860);
+                    boolean entryChanged = composer.changed(state);
                     Function0 current = (Function0) keyValue;
-                    boolean currentChanged = entryChanged | composer.f(current);
-                    remembered = composer.H();
+                    boolean currentChanged = entryChanged | composer.changed(current);
+                    remembered = composer.rememberedValue();
                     // The selected provider depends on both the entry and the current-value
                     // function and is rebuilt when either changes.
                     if (currentChanged || remembered == empty) {
                         remembered = new InitOnceSuspend(state, current);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 selectedProvider = (Function0) remembered;
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     SourceOptionItem.show(focusModifier, icon, state.label,
                             focusedProvider, clickAction, selectedProvider,
                             composer, 3072);
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
             default: {
                 v2.r_2 itemScope = (v2.r_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                F.o_2 composer = (F.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty = changed;
                 if ((changed & 14) == 0) {
-                    dirty = changed | (composer.f(itemScope) ? 4 : 2);
+                    dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                 }
                 int fullDirty = dirty;
                 if ((dirty & 112) == 0) {
-                    fullDirty = dirty | (composer.d(index) ? 32 : 16);
+                    fullDirty = dirty | (composer.changed(index) ? 32 : 16);
                 }
-                if ((fullDirty & 731) == 146 && composer.z()) {
-                    composer.M();
+                if ((fullDirty & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String sourceName = (String) list.get(index);
                     Object cachedRequester = n.i_2.b(1158642035, -1486648755, composer);
@@ -250,38 +251,38 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     Object cachedFocus = m.d_2.l(composer, false, -1486646478);
                     if (cachedFocus == empty) {
                         cachedFocus = F.p_2.H(false, T_2.s);
-                        composer.c0(cachedFocus);
+                        composer.updateRememberedValue(cachedFocus);
                     }
                     X_2 showBadge = (X_2) cachedFocus;
-                    composer.r(false);
-                    composer.R(-1486643685);
-                    boolean nameChanged = composer.f(sourceName);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1486643685);
+                    boolean nameChanged = composer.changed(sourceName);
                     // The effect is keyed on both the row name and the current source, so changing
                     // the current source runs it again for each row.
-                    boolean currentChanged = composer.f((String) keyValue);
+                    boolean currentChanged = composer.changed((String) keyValue);
                     boolean keyChanged = nameChanged | currentChanged;
-                    Object remembered = composer.H();
+                    Object remembered = composer.rememberedValue();
                     if (keyChanged || remembered == empty) {
                         remembered = new SourceItemKey(sourceName, (String) keyValue, focusRequester, (X_2) state, null);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function2 effect = (Function2) remembered;
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     F.p_2.d(composer, effect, unit);
                     l0_2 contentColorLocal = D.v_2.a;
-                    composer.R(-1486632849);
+                    composer.startReplaceableGroup(-1486632849);
                     boolean focused = TabContentLambda.isFocused(showBadge);
                     // A focused row uses the X.r_2.b color; otherwise it uses the o color of the
                     // theme read from D.s_2.a.
                     long color = focused
                             ? X.r_2.b
-                            : ((D.q_2) composer.k(D.s_2.a)).o;
-                    composer.r(false);
+                            : ((D.q_2) composer.consume(D.s_2.a)).o;
+                    composer.endReplaceableGroup();
                     F.p_2.a(contentColorLocal.a(new X.r_2(color)),
                             N.f_2.b(composer, -699611507,
                                     new SourceDetail(focusRequester, select, sourceName, (Function1) onAction, (String) keyValue, showBadge)),
                             composer, 48);
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }

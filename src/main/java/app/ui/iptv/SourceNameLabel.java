@@ -12,6 +12,7 @@ import w2.p0_2;
 import w2.q0_2;
 import w2.r0_2;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind picks the layout: 0 the name with 1 or 2 lines, 1 a display label, 2 to 4 text that expands
@@ -27,23 +28,23 @@ public final class SourceNameLabel implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         switch (kind) {
             case 0: {
-                F.o_2 composer = (F.o_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     p0_2.b(sourceUrl, null, 0L, 0L,
                             null, null, null, 0L,
                             null, null, 0L, 0, false,
                             ((Boolean) showBadge.getValue()).booleanValue() ? 2 : 1,
-                            0, null, ((q0_2) composer.k(r0_2.a)).l,
+                            0, null, ((q0_2) composer.consume(r0_2.a)).l,
                             composer, 0, 0, 57342);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                F.o_2 composer = (F.o_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // For kind 1, showBadge holds a map from URL to saved name, not a Boolean.
                     String label = (String) ((Map) showBadge.getValue()).get(sourceUrl);
@@ -73,15 +74,15 @@ public final class SourceNameLabel implements Function2 {
                     p0_2.b(label, null, 0L, 0L,
                             null, null, null, 0L,
                             null, null, 0L, 0, false, 1,
-                            0, null, ((q0_2) composer.k(r0_2.a)).k,
+                            0, null, ((q0_2) composer.consume(r0_2.a)).k,
                             composer, 0, 3072, 57342);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                F.o_2 composer = (F.o_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     p0_2.b(sourceUrl, null, 0L, 0L,
                             null, null, null, 0L,
@@ -93,9 +94,9 @@ public final class SourceNameLabel implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                F.o_2 composer = (F.o_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kinds 3 and 4 differ only in which helper reads the focus state; both give a
                     // single line until focused.
@@ -110,9 +111,9 @@ public final class SourceNameLabel implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                F.o_2 composer = (F.o_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int maxLines = TabContentLambda.isFocused(showBadge)
                             ? Integer.MAX_VALUE : 1;
@@ -125,9 +126,9 @@ public final class SourceNameLabel implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                F.o_2 composer = (F.o_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Two known user agent strings get short labels and any other string shows as
                     // written, on 2 lines or unlimited when showBadge is true.

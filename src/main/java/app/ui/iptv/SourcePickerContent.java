@@ -27,6 +27,7 @@ import w2.q0_2;
 import w2.r0_2;
 import w2.y_2;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Surface content for the source picker: a heading above a weighted list whose row content is
@@ -54,18 +55,18 @@ public final class SourcePickerContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b_2 surfaceScope = (androidx.compose.foundation.layout.b_2) obj;
-        F.o_2 composer = (F.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
-        // Skip when the bits under mask 81 equal exactly 16 and composer.z() holds; otherwise
+        // Skip when the bits under mask 81 equal exactly 16 and composer.getSkipping() holds; otherwise
         // build the whole column.
-        if ((intValue & 81) == 16 && composer.z()) {
-            composer.M();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.i_2 companion = R.i_2.a;
             R.l_2 i = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.b(companion,
-                            ((y_2) composer.k(A.a)).e(),
+                            ((y_2) composer.consume(A.a)).e(),
                             F_2.a_3),
                     12,
                     10);
@@ -73,30 +74,30 @@ public final class SourcePickerContent implements Function3 {
             // Shared 4-unit value: the column spacing and the bottom padding under the heading.
             float f = 4;
             r.e_2 rowScope = new r.e_2(f);
-            composer.R(-483455358);
+            composer.startReplaceableGroup(-483455358);
             B rowMeasurePolicy = r.q_2.a(rowScope, R.a_2.y, composer);
-            composer.R(-1323940314);
-            int i2 = composer.P_3;
-            i0_2 currentCompositionLocalScope = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int i2 = composer.getCompoundKeyHash();
+            i0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             m0.j_2.j.getClass();
             m0.n_2 applyFunction = m0.i_2.b;
             N.a_2 materialize = O_2.h(i);
-            composer.U();
-            if (composer.O) {
-                composer.m(applyFunction);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applyFunction);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.p_2.P(composer, m0.i_2.e, rowMeasurePolicy);
             F.p_2.P(composer, m0.i_2.d, currentCompositionLocalScope);
             m0.h_2 nodeSetter = m0.i_2.f;
             // The stored group key is rewritten only on first insertion or when it no longer
             // matches i2.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 m.d_2.p(i2, composer, i2, nodeSetter);
             }
             m.d_2.q(0, materialize, new B0_2(composer), composer, 2058660585);
-            t0.t_2 textStyle = ((q0_2) composer.k(r0_2.a)).i;
+            t0.t_2 textStyle = ((q0_2) composer.consume(r0_2.a)).i;
 
             p0_2.b(
                     "\u9009\u62e9\u76f4\u64ad\u6e90",
@@ -131,14 +132,14 @@ public final class SourcePickerContent implements Function3 {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(coerceAtMost, true);
             r.e_2 rowScope2 = new r.e_2(2.0f);
             H_2 sourcePickerListPadding = androidx.compose.foundation.layout.a_2.a(2.0f, 1);
-            composer.R(900898413);
+            composer.startReplaceableGroup(900898413);
             // The list lambda is rebuilt if any callback changed; the three states are captured as
             // they are and are not compared.
-            boolean changed = composer.f(this.onPlay) | composer.f(this.onSelect) | composer.f(this.onRetry);
+            boolean changed = composer.changed(this.onPlay) | composer.changed(this.onSelect) | composer.changed(this.onRetry);
             Function0 function0 = this.onPlay;
             Function1 function1 = this.onSelect;
             Function0 function02 = this.onRetry;
-            Object rememberedValue = composer.H();
+            Object rememberedValue = composer.rememberedValue();
             // Also builds it on the first pass, when nothing has been stored yet.
             if (changed || rememberedValue == F.k_2.a) {
                 X_2 mutableState = this.isChecked;
@@ -147,10 +148,10 @@ public final class SourcePickerContent implements Function3 {
                 // The argument order differs from the fields: focus, play, select, retry, loading,
                 // checked, then 0.
                 rememberedValue = new SourceListLambda(mutableState2, function0, function1, function02, mutableState3, mutableState, 0);
-                composer.c0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function1 function12 = (Function1) rememberedValue;
-            composer.r(false);
+            composer.endReplaceableGroup();
 
             u2.j_2.j(
                     layoutWeightElement,

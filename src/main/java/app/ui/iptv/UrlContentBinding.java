@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.settings.SettingsScreens;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls SettingsScreens.ValueItem again with the captured row arguments.
@@ -57,7 +58,7 @@ public final class UrlContentBinding implements Function2 {
                 this.colors,
                 this.onClick,
                 this.timeoutMillis,
-                (F.o_2) p1,
+                (Composer) p1,
                 F.p_2.R(this.changedFlags | 1),
                 this.defaultFlags);
         return Unit.INSTANCE;
