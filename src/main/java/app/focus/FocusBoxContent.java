@@ -4,7 +4,7 @@ import components.KeyCodeSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeHelper;
+import F.p_2;
 import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
@@ -32,7 +32,7 @@ public final class FocusBoxContent implements Function2 {
             case 0: {
                 Composer state2 = (Composer) w;
                 ((Integer) o).getClass();
-                int c2 = ComposeHelper.updateChangedFlags(index | 1);
+                int c2 = p_2.updateChangedFlags(index | 1);
                 Function0 primary = value;
                 Function0 getItem = onOpenWatchUrl;
                 KeyCodeSet.Content(first, second, primary, getItem, state2, c2);
@@ -41,7 +41,7 @@ public final class FocusBoxContent implements Function2 {
             default: {
                 Composer state = (Composer) w;
                 ((Integer) o).getClass();
-                int c = ComposeHelper.updateChangedFlags(index | 1);
+                int c = p_2.updateChangedFlags(index | 1);
                 Function0 primary = value;
                 Function0 getItem = onOpenWatchUrl;
                 KeyCodeSet.ContentWithFlag(first, second, primary, getItem, state, c);

@@ -1,8 +1,8 @@
 package app.focus;
 
 import components.KeyCodeMapper;
-import composegroups.ComposeGroups;
-import composeslots.ComposeSlots;
+import m.d_2;
+import n.i_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 import material.FocusSink;
 import model.IptvItem;
 import model.IptvList;
-import runtime.ComposeHelper;
+import F.p_2;
 import androidx.compose.runtime.Composer;
-import runtime.EmptyHolder;
-import runtime.EmptyMarker;
+import F.k_2;
+import F.T_2;
 import runtime.MutableState;
 import runtime.State;
 import scope.UiScope;
@@ -74,19 +74,19 @@ public final class FocusItemContent extends Lambda implements Function4 {
             is.skipToGroupEnd();
         } else {
             IptvItem rowItem = (IptvItem) items.get(index);
-            Object rememberedValue = ComposeSlots.openGroups(-950875483, 800609590, is);
-            EmptyMarker empty = EmptyHolder.EMPTY;
+            Object rememberedValue = i_2.openGroups(-950875483, 800609590, is);
+            Object empty = k_2.EMPTY;
             if (rememberedValue == empty) {
                 MutableState focusState = this.focusState;
-                rememberedValue = ComposeHelper.createState(new ItemState(rowItem, 4, focusState));
+                rememberedValue = p_2.createState(new ItemState(rowItem, 4, focusState));
                 is.updateRememberedValue(rememberedValue);
             }
             State rowState = (State) rememberedValue;
-            Object rememberedValue2 = ComposeGroups.nextGroup(is, false, 800612385);
+            Object rememberedValue2 = d_2.nextGroup(is, false, 800612385);
             MutableState isFocused = this.isFocused;
             if (rememberedValue2 == empty) {
                 IptvItem selected = item;
-                rememberedValue2 = ComposeHelper.createState(new FocusTransitionAction(rowItem, selected, isFocused, 0));
+                rememberedValue2 = p_2.createState(new FocusTransitionAction(rowItem, selected, isFocused, 0));
                 is.updateRememberedValue(rememberedValue2);
             }
             State isCurrent = (State) rememberedValue2;
@@ -119,7 +119,7 @@ public final class FocusItemContent extends Lambda implements Function4 {
                 is.updateRememberedValue(rememberedValue5);
             }
             Function0 readRowState = (Function0) rememberedValue5;
-            Object rememberedValue6 = ComposeGroups.nextGroup(is, false, 800626453);
+            Object rememberedValue6 = d_2.nextGroup(is, false, 800626453);
             if (rememberedValue6 == empty) {
                 rememberedValue6 = new StateReadLambda(isCurrent, 2);
                 is.updateRememberedValue(rememberedValue6);

@@ -19,15 +19,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorAlpha;
 import graphics.Colors;
-import lambdas.ComposableLambdas;
+import N.f_2;
 import listitem.ListItems;
 import material.FocusRequester;
 import model.IptvGroup;
 import model.IptvSwitch;
 import app.refresh.RefreshService;
 import androidx.compose.runtime.Composer;
-import runtime.EmptyHolder;
-import runtime.EmptyMarker;
+import F.k_2;
+import F.T_2;
 import runtime.MutableState;
 import runtime.State;
 import settings.SettingsState;
@@ -77,7 +77,7 @@ public final class FocusTextField implements Function2 {
 
     @Override
     public Object invoke(Object w, Object o) {
-        EmptyMarker empty = EmptyHolder.EMPTY;
+        Object empty = k_2.EMPTY;
         switch (this.mode) {
             case 0: {
                 Composer composition = (Composer) w;
@@ -121,7 +121,7 @@ public final class FocusTextField implements Function2 {
                     String s3 = (String) sixth;
                     String s4 = (String) seventh;
                     ListItems.ListItem(selected, itemClick,
-                            ComposableLambdas.create(composition, -955895834, new TabContentLambda(s3, s4, s1, s2, 1)),
+                            f_2.create(composition, -955895834, new TabContentLambda(s3, s4, s1, s2, 1)),
                             keyModifier, false, null, null, null, null, null, 0.0F, null, colors, null, null, null, null,
                             composition, 432, 0, 126960);
                 }
@@ -136,7 +136,7 @@ public final class FocusTextField implements Function2 {
                     composition.startReplaceableGroup(-411560469);
                     boolean atan2 = composition.changed((ChannelRepository) first);
                     Object xw = composition.rememberedValue();
-                    if (atan2 || xw == EmptyHolder.EMPTY) {
+                    if (atan2 || xw == k_2.EMPTY) {
                         xw = new ChannelLambda((ChannelRepository) first, 19);
                         composition.updateRememberedValue(xw);
                     }
@@ -145,7 +145,7 @@ public final class FocusTextField implements Function2 {
                     composition.startReplaceableGroup(-411557967);
                     boolean atan2_1 = composition.changed((ChannelRepository) first);
                     Object xw_1 = composition.rememberedValue();
-                    if (atan2_1 || xw_1 == EmptyHolder.EMPTY) {
+                    if (atan2_1 || xw_1 == k_2.EMPTY) {
                         xw_1 = new ChannelLambda((ChannelRepository) first, 22);
                         composition.updateRememberedValue(xw_1);
                     }
@@ -155,7 +155,7 @@ public final class FocusTextField implements Function2 {
                     boolean atan2_2 = composition.changed((IptvGroup) second);
                     boolean position = composition.changed((ChannelRepository) first);
                     Object xw_2 = composition.rememberedValue();
-                    if ((atan2_2 | position) || xw_2 == EmptyHolder.EMPTY) {
+                    if ((atan2_2 | position) || xw_2 == k_2.EMPTY) {
                         xw_2 = new ChannelSelectLambda((IptvGroup) second, (ChannelRepository) first, 1);
                         composition.updateRememberedValue(xw_2);
                     }
@@ -165,7 +165,7 @@ public final class FocusTextField implements Function2 {
                     boolean atan2_3 = composition.changed((IptvSwitch) third);
                     boolean position1 = composition.changed((ChannelRepository) first);
                     Object xw_3 = composition.rememberedValue();
-                    if ((atan2_3 | position1) || xw_3 == EmptyHolder.EMPTY) {
+                    if ((atan2_3 | position1) || xw_3 == k_2.EMPTY) {
                         xw_3 = new ChannelHandlerLambda((IptvSwitch) third, (ChannelRepository) first, 1);
                         composition.updateRememberedValue(xw_3);
                     }
@@ -174,7 +174,7 @@ public final class FocusTextField implements Function2 {
                     composition.startReplaceableGroup(-411545496);
                     boolean atan2_4 = composition.changed((UiStateHolder) fourth);
                     Object xw_4 = composition.rememberedValue();
-                    if (atan2_4 || xw_4 == EmptyHolder.EMPTY) {
+                    if (atan2_4 || xw_4 == k_2.EMPTY) {
                         xw_4 = new UiAction((UiStateHolder) fourth, 4);
                         composition.updateRememberedValue(xw_4);
                     }
@@ -183,7 +183,7 @@ public final class FocusTextField implements Function2 {
                     composition.startReplaceableGroup(-411542933);
                     boolean atan2_5 = composition.changed((UiStateHolder) fourth);
                     Object xw_5 = composition.rememberedValue();
-                    if (atan2_5 || xw_5 == EmptyHolder.EMPTY) {
+                    if (atan2_5 || xw_5 == k_2.EMPTY) {
                         xw_5 = new UiAction((UiStateHolder) fourth, 5);
                         composition.updateRememberedValue(xw_5);
                     }
@@ -192,7 +192,7 @@ public final class FocusTextField implements Function2 {
                     composition.startReplaceableGroup(-411540272);
                     boolean atan2_6 = composition.changed((UiStateHolder) fourth);
                     Object xw_6 = composition.rememberedValue();
-                    if (atan2_6 || xw_6 == EmptyHolder.EMPTY) {
+                    if (atan2_6 || xw_6 == k_2.EMPTY) {
                         xw_6 = new UiCallback((UiStateHolder) fourth, 5);
                         composition.updateRememberedValue(xw_6);
                     }
@@ -201,7 +201,7 @@ public final class FocusTextField implements Function2 {
                     composition.startReplaceableGroup(-411537682);
                     boolean atan2_7 = composition.changed((ChannelRepository) first);
                     Object xw_7 = composition.rememberedValue();
-                    if (atan2_7 || xw_7 == EmptyHolder.EMPTY) {
+                    if (atan2_7 || xw_7 == k_2.EMPTY) {
                         xw_7 = new ChannelListener((ChannelRepository) first, 2);
                         composition.updateRememberedValue(xw_7);
                     }
@@ -214,7 +214,7 @@ public final class FocusTextField implements Function2 {
                     composition.startReplaceableGroup(-411499240);
                     boolean atan2_8 = composition.changed((ChannelRepository) first);
                     Object xw_8 = composition.rememberedValue();
-                    if (atan2_8 || xw_8 == EmptyHolder.EMPTY) {
+                    if (atan2_8 || xw_8 == k_2.EMPTY) {
                         xw_8 = new ChannelLambda((ChannelRepository) first, 20);
                         composition.updateRememberedValue(xw_8);
                     }
@@ -223,7 +223,7 @@ public final class FocusTextField implements Function2 {
                     composition.startReplaceableGroup(-411496901);
                     boolean atan2_9 = composition.changed((ChannelRepository) first);
                     Object xw_9 = composition.rememberedValue();
-                    if (atan2_9 || xw_9 == EmptyHolder.EMPTY) {
+                    if (atan2_9 || xw_9 == k_2.EMPTY) {
                         xw_9 = new ChannelLambda((ChannelRepository) first, 21);
                         composition.updateRememberedValue(xw_9);
                     }

@@ -1,6 +1,6 @@
 package app.focus;
 
-import groups.ComposerHelpers;
+import m.d_2;
 import iptv.IptvEntry;
 import java.util.List;
 import kotlin.Unit;
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import matching.IptvMatchLambda;
-import runtime.ComposeHelper;
+import F.p_2;
 import androidx.compose.runtime.Composer;
-import runtime.EmptyHolder;
+import F.k_2;
 import runtime.MutableState;
 import runtime.State;
-import slots.CurrentValue;
+import n.i_2;
 import util.KeyEventUtils;
 
 public final class IptvItemRowContent extends Lambda implements Function4 {
@@ -56,11 +56,11 @@ public final class IptvItemRowContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             IptvEntry iptv = (IptvEntry) this.iptvList.get(index);
-            Object value$iv = CurrentValue.afterGroups(504062089, -1369213072, composer);
+            Object value$iv = i_2.afterGroups(504062089, -1369213072, composer);
             // The derived focus state is built once per item slot and never rebuilt, so it keeps
             // following the shared focused entry.
-            if (value$iv == EmptyHolder.EMPTY) {
-                value$iv = ComposeHelper.derivedStateOf(new IptvMatchLambda(iptv, 3, this.$focusedIptv$delegate));
+            if (value$iv == k_2.EMPTY) {
+                value$iv = p_2.derivedStateOf(new IptvMatchLambda(iptv, 3, this.$focusedIptv$delegate));
                 composer.updateRememberedValue(value$iv);
             }
             State isFocused = (State) value$iv;
@@ -69,13 +69,13 @@ public final class IptvItemRowContent extends Lambda implements Function4 {
             boolean $changed$iv = composer.changed(iptv);
             Object onFocused = composer.rememberedValue();
             // The focus callback is rebuilt only when the entry at this index changes.
-            if ($changed$iv || onFocused == EmptyHolder.EMPTY) {
+            if ($changed$iv || onFocused == k_2.EMPTY) {
                 onFocused = new IptvFocusCallback(iptv, 0);
                 composer.updateRememberedValue(onFocused);
             }
             Function0 onFocused2 = (Function0) onFocused;
-            Object isFocused2 = ComposerHelpers.rememberedInGroup(composer, false, -1369206783);
-            if (isFocused2 == EmptyHolder.EMPTY) {
+            Object isFocused2 = d_2.rememberedInGroup(composer, false, -1369206783);
+            if (isFocused2 == k_2.EMPTY) {
                 isFocused2 = new BooleanStateGetter(isFocused, 0);
                 composer.updateRememberedValue(isFocused2);
             }
@@ -86,7 +86,7 @@ public final class IptvItemRowContent extends Lambda implements Function4 {
             Object isSelected = composer.rememberedValue();
             // The selection check depends on both the entry and the selected one, so a change to
             // either rebuilds it.
-            if ($changed$iv2 || isSelected == EmptyHolder.EMPTY) {
+            if ($changed$iv2 || isSelected == k_2.EMPTY) {
                 isSelected = new IptvMatchLambda(iptv, 2, this.$selected);
                 composer.updateRememberedValue(isSelected);
             }
@@ -96,7 +96,7 @@ public final class IptvItemRowContent extends Lambda implements Function4 {
             Object obj5 = composer.rememberedValue();
             // The click action is rebuilt only when onItemClick changes; the focused state holder
             // it writes to stays the same.
-            if ($changed$iv3 || obj5 == EmptyHolder.EMPTY) {
+            if ($changed$iv3 || obj5 == k_2.EMPTY) {
                 Object value$iv2 = new StateUpdateAction(this.$onItemClick, this.$focusedIptv$delegate);
                 composer.updateRememberedValue(value$iv2);
                 obj5 = value$iv2;

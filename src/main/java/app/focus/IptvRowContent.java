@@ -10,7 +10,7 @@ import design.ColorLocals;
 import design.ColorScheme;
 import graphics.ColorUtils;
 import graphics.Colors;
-import groups.ComposerHelpers;
+import m.d_2;
 import iptv.IptvItem;
 import iptv.IptvLogo;
 import iptv.IptvLogoSizes;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposeFunction;
 import material.FocusRequester;
 import measure.LayoutHelpers;
@@ -29,13 +29,13 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
-import runtime.ComposeHelper;
-import runtime.ComposeNodeApplier;
+import F.p_2;
+import F.B0_2;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
-import runtime.EmptyHolder;
-import runtime.EmptyMarker;
+import F.k_2;
+import F.T_2;
 import runtime.MutableState;
 import shaping.ShapeModifiers;
 import tvcard.ItemColors;
@@ -44,6 +44,7 @@ import tvlist.ListItems;
 import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import N.f_2;
 
 public final class IptvRowContent implements Function2 {
     public final Modifier $modifier;
@@ -97,15 +98,15 @@ public final class IptvRowContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeHelper.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy$iv$iv);
-            ComposeHelper.updateNode(composer, NodeSetters.SET_LOCAL_MAP, currentCompositeKeyHash$iv);
+            p_2.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy$iv$iv);
+            p_2.updateNode(composer, NodeSetters.SET_LOCAL_MAP, currentCompositeKeyHash$iv);
             NodeSetter setCompositeKeyHash$iv$iv = NodeSetters.SET_KEY_HASH;
             // The key hash is written when inserting or when the remembered value differs from the
             // current hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($changed$iv$iv$iv))) {
-                ComposerHelpers.applyCompositeKeyHash($changed$iv$iv$iv, composer, $changed$iv$iv$iv, setCompositeKeyHash$iv$iv);
+                d_2.applyCompositeKeyHash($changed$iv$iv$iv, composer, $changed$iv$iv$iv, setCompositeKeyHash$iv$iv);
             }
-            ComposerHelpers.materialize(0, materializerOf, new ComposeNodeApplier(composer), composer, 2058660585);
+            d_2.materialize(0, materializerOf, B0_2.box(composer), composer, 2058660585);
             BoxScopeInstance this_$iv = BoxScopeInstance.INSTANCE;
             Modifier modifier = this.$modifier;
             FocusRequester focusRequester = this.focusRequester;
@@ -115,7 +116,7 @@ public final class IptvRowContent implements Function2 {
             composer.startReplaceableGroup(930922939);
             boolean $changed$iv = composer.changed(this.$focusedIptvSupplier);
             Object value$iv = composer.rememberedValue();
-            EmptyMarker empty$iv = EmptyHolder.EMPTY;
+            Object empty$iv = k_2.EMPTY;
             // The listener is rebuilt only when the supplier changes; the focus state holder it
             // writes to stays the same.
             if ($changed$iv || value$iv == empty$iv) {
@@ -156,7 +157,7 @@ public final class IptvRowContent implements Function2 {
             // The card tint is shown at half alpha.
             long long$iv = ColorUtils.withAlpha(0.5F, ((ColorScheme) composer.consume(colorSchemeLocal)).cardTint);
             ItemColors r2 = ItemStyleDefaults.colors(0L, 0L, cardColors, 0L, long$iv, 0L, composer, 384, 16315);
-            ListItems.listItem((Boolean) this.$viewOverlay.invoke(), new ModeLambda(7), ComposableLambda.create(composer, -1972308426, new IptvTitleText(iptvItem, 0)), $this$goToNextIfUnFocused$iv$iv$iv$iv$iv$iv, false, null, null, ComposableLambda.create(composer, -1699417455, new IptvLogoContent(this.$currentLogo, 1)), null, null, 0.0F, null, r2, null, null, null, null, composer, 12583344, 0, 126832);
+            ListItems.listItem((Boolean) this.$viewOverlay.invoke(), new ModeLambda(7), f_2.create(composer, -1972308426, new IptvTitleText(iptvItem, 0)), $this$goToNextIfUnFocused$iv$iv$iv$iv$iv$iv, false, null, null, f_2.create(composer, -1699417455, new IptvLogoContent(this.$currentLogo, 1)), null, null, 0.0F, null, r2, null, null, null, null, composer, 12583344, 0, 126832);
             composer.startReplaceableGroup(930973078);
             // The overlay is drawn only when it is enabled and a logo exists; a null logo draws
             // nothing.
@@ -181,7 +182,7 @@ public final class IptvRowContent implements Function2 {
             }
             // Closes the groups and node opened for the box, in the reverse order they were
             // started.
-            ComposerHelpers.endGroups(composer, false, false, true, false);
+            d_2.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -4,9 +4,9 @@ import runtime.MutableState;
 import runtime.CompositionContext;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import runtime.ComposeHelper;
-import runtime.EmptyMarker;
-import runtime.EmptyHolder;
+import F.p_2;
+import F.T_2;
+import F.k_2;
 import runtime.CoroutineScopeHolder;
 
 import ui.Modifier;
@@ -103,7 +103,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.tokens.ElevationTokens;
 
 import app.playlist.ComposeFunction;
-import app.playlist.ComposableLambda;
+import N.f_2;
 
 import app.content.ItemContentLambda;
 
@@ -198,6 +198,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
+import m.d_2;
 
 /**
  * List item wrapper composables, options scaffolding, and shared builders.
@@ -302,14 +303,14 @@ public abstract class ListItemCore {
             } else {
                 composer.useNode();
             }
-            ComposeHelper.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeHelper.set(composer, NodeSetters.setLocals, locals);
-            ComposeHelper.set(composer, NodeSetters.setModifier, materialized);
+            p_2.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            p_2.set(composer, NodeSetters.setLocals, locals);
+            p_2.set(composer, NodeSetters.setModifier, materialized);
             KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written on insertion or when it differs from the
             // remembered value, not on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                d_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             // endGroup(true) closes the node, and the next two calls close the 1405779621 and
             // 544976794 groups. They must mirror the start calls in reverse order.
@@ -468,7 +469,7 @@ public abstract class ListItemCore {
                     colorValues, scaleValues,
                     new BorderValues(borderValue, pressedBorder, selectedBorder, disabledBorder, focusedBorder),
                     glowValues, interactionSource,
-                    ComposableLambda.create(composer, 1994876512, new ItemContentLambda(contentPadding, 2, content)),
+                    f_2.create(composer, 1994876512, new ItemContentLambda(contentPadding, 2, content)),
                     composer, dirty & 0x1f8e | dirty >> 12 & 0xe000, dirty2 >> 3 & 0xe | 0x30, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -645,8 +646,8 @@ public abstract class ListItemCore {
             // The coroutine scope is created once and kept in a remembered holder, so the row
             // receives the same scope on every recomposition.
             Object remembered = composer.rememberedValue();
-            if (remembered == EmptyHolder.EMPTY) {
-                CoroutineScope coroutineScope = ComposeHelper.rememberCoroutineScope(composer);
+            if (remembered == k_2.EMPTY) {
+                CoroutineScope coroutineScope = p_2.rememberCoroutineScope(composer);
                 CoroutineScopeHolder holder = new CoroutineScopeHolder(coroutineScope);
                 composer.updateRememberedValue(holder);
                 remembered = holder;
@@ -768,20 +769,20 @@ public abstract class ListItemCore {
             // pass.
             composer.startReplaceableGroup(1876961452);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyHolder.EMPTY;
+            Object empty = k_2.EMPTY;
             FocusRequester focusRequester = (FocusRequester) (remembered == empty
                     ? ComposeHelpers.rememberFocusRequester(composer) : remembered);
-            Object focusedValue = ComposeHelpers.nextRememberedValue(composer, false, 1876963089);
-            EmptyMarker policy = EmptyMarker.STRUCTURAL;
+            Object focusedValue = d_2.nextRememberedValue(composer, false, 1876963089);
+            Object policy = T_2.STRUCTURAL;
             if (focusedValue == empty) {
                 // Both flags start false.
-                focusedValue = ComposeHelper.mutableStateOf(Boolean.FALSE, policy);
+                focusedValue = p_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(focusedValue);
             }
             MutableState focusedState = (MutableState) focusedValue;
-            Object dialogValue = ComposeHelpers.nextRememberedValue(composer, false, 1876965233);
+            Object dialogValue = d_2.nextRememberedValue(composer, false, 1876965233);
             if (dialogValue == empty) {
-                dialogValue = ComposeHelper.mutableStateOf(Boolean.FALSE, policy);
+                dialogValue = p_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(dialogValue);
             }
             MutableState dialogState = (MutableState) dialogValue;
@@ -843,15 +844,15 @@ public abstract class ListItemCore {
             // The layout's own click is EmptyAction(7). onSelect and onLongSelect reach the row
             // only through handleKeyEvents.
             EmptyAction onClick = new EmptyAction(7);
-            ComposeFunction headline = ComposableLambda.create(composer, -2029134207,
+            ComposeFunction headline = f_2.create(composer, -2029134207,
                     new StringLambda(3, headlineContent));
             String supportingText;
-            ComposeFunction supportingLambda = ComposableLambda.create(composer, -1818761828,
+            ComposeFunction supportingLambda = f_2.create(composer, -1818761828,
                     new StringLambda(4, supportingText = supporting));
             Function2 trailingLambda;
             boolean editableValue;
             boolean lockedValue;
-            ComposeFunction trailingRow = ComposableLambda.create(composer, -16625958,
+            ComposeFunction trailingRow = f_2.create(composer, -16625958,
                     new LockIconRow(trailingLambda = trailing, lockedValue = locked, editableValue = editable));
             longSelect = longSelectCallback;
             ListItemLayouts.listItem(false, onClick, headline, keyModifier, false, null, null, supportingLambda, null,
@@ -871,7 +872,7 @@ public abstract class ListItemCore {
                 dialog = dialogState;
             }
             Function0 onDismiss = (Function0) dismissValue;
-            Object confirmValue = ComposeHelpers.nextRememberedValue(composer, false, 1877050510);
+            Object confirmValue = d_2.nextRememberedValue(composer, false, 1877050510);
             if (confirmValue == empty) {
                 confirmValue = new SettingsPageWrapper(dialog, 9);
                 composer.updateRememberedValue(confirmValue);
@@ -979,7 +980,7 @@ public abstract class ListItemCore {
             // The forwarded word copies this call's fields unchanged. It adds 0xc00 for the
             // trailing lambda, which is new on every pass and so is not compared.
             listItemWithHeadline(companion, headlineContent, supporting,
-                    ComposableLambda.create(composer, -183179562, new StringLambda(2, trailingContent)), select,
+                    f_2.create(composer, -183179562, new StringLambda(2, trailingContent)), select,
                     longSelect, locked, editable, composer,
                     dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380 | 0xe000 & dirty | 0x70000 & dirty
                     | 0x380000 & dirty | dirty & 0x1c00000, 0);
@@ -1076,7 +1077,7 @@ public abstract class ListItemCore {
             int stateChanged = ((dirty & 0x70 ^ 0x30) <= 32 || !composer.changed(state)) && (dirty & 0x30) != 32 ? 0
                     : changedFlag;
             Object remembered = composer.rememberedValue();
-            if (stateChanged != 0 || remembered == EmptyHolder.EMPTY) {
+            if (stateChanged != 0 || remembered == k_2.EMPTY) {
                 remembered = new PageComposables(state, 8);
                 composer.updateRememberedValue(remembered);
             }
@@ -1126,8 +1127,8 @@ public abstract class ListItemCore {
                     "https://guide-b.example/t.xml.gz"});
             composer.startReplaceableGroup(-1521403768);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyHolder.EMPTY;
-            EmptyMarker policy = EmptyMarker.STRUCTURAL;
+            Object empty = k_2.EMPTY;
+            Object policy = T_2.STRUCTURAL;
             // The merged list is built only on first composition; later results of customSources
             // are not read again while this slot lives. Only the built-in entries are filtered
             // out, so duplicates among the custom sources are kept. Every custom entry is cast to
@@ -1141,13 +1142,13 @@ public abstract class ListItemCore {
                         extraSources.add(source);
                     }
                 }
-                remembered = ComposeHelper.mutableStateOf(CollectionsKt.plus(defaultSources, extraSources), policy);
+                remembered = p_2.mutableStateOf(CollectionsKt.plus(defaultSources, extraSources), policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState sourcesState = (MutableState) remembered;
-            Object statusValue = ComposeHelpers.nextRememberedValue(composer, false, -1521399018);
+            Object statusValue = d_2.nextRememberedValue(composer, false, -1521399018);
             if (statusValue == empty) {
-                statusValue = ComposeHelper.mutableStateOf(UiHelpers.emptyState(), policy);
+                statusValue = p_2.mutableStateOf(UiHelpers.emptyState(), policy);
                 composer.updateRememberedValue(statusValue);
             }
             MutableState statusState = (MutableState) statusValue;
@@ -1156,7 +1157,7 @@ public abstract class ListItemCore {
             // The loader effect is keyed on the current visible value, so it restarts each time
             // that value changes.
             Object key = visible.invoke();
-            ComposeHelper.launchedEffect(composer, new EpgLoader(visible, defaultSources, sourcesState, statusState,
+            p_2.launchedEffect(composer, new EpgLoader(visible, defaultSources, sourcesState, statusState,
                     null), key);
             // visible is invoked again here, and the dialog is composed only while it returns
             // true.
@@ -1165,7 +1166,7 @@ public abstract class ListItemCore {
                 long containerColor = ColorUtils.fromLong(4280953386L);
                 Dialogs.alertDialog(onDismissRequest, SourceDialogContent.confirmButton, companion, null, null,
                         SourceDialogContent.title,
-                        ComposableLambda.create(composer, -859536909, new SourceItemLambda(sourcesState, statusState,
+                        f_2.create(composer, -859536909, new SourceItemLambda(sourcesState, statusState,
                                 onSourceClick, onSourceLongClick, selected, defaultSources)),
                         null, containerColor, 0L, 0L, 0L, 0.0F, options, composer,
                         dirty1 >> 6 & 0xe | 0x61b0030 | dirty1 << 6 & 0x380, 3072, 7832);
@@ -1429,9 +1430,9 @@ public abstract class ListItemCore {
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = EmptyHolder.EMPTY;
+        Object empty = k_2.EMPTY;
         if (remembered == empty) {
-            CoroutineScope coroutineScope = ComposeHelper.rememberCoroutineScope(composer);
+            CoroutineScope coroutineScope = p_2.rememberCoroutineScope(composer);
             CoroutineScopeHolder holder = new CoroutineScopeHolder(coroutineScope);
             composer.updateRememberedValue(holder);
             remembered = holder;

@@ -414,8 +414,8 @@ public abstract class SettingsScreens {
             modifierValue = modifier;
         } else {
             composer.startDefaults();
-            F.T_2 empty = F.k_2.a;
-            F.T_2 policy = F.T_2.s;
+            Object empty = F.k_2.a;
+            Object policy = F.T_2.s;
             int one = 1;
             // A skipped default pass keeps the prior modifier. The elapsed slot is cleared when it
             // was defaulted, so it gets compared again next time.
@@ -625,7 +625,7 @@ public abstract class SettingsScreens {
             CategoryEntry category = (CategoryEntry) categoryProvider.invoke();
             composer.startReplaceableGroup(-1873075057);
             Object itemsCached = composer.rememberedValue();
-            F.T_2 empty = F.k_2.a;
+            Object empty = F.k_2.a;
             if (itemsCached == empty) {
                 itemsCached = new x_2();
                 composer.updateRememberedValue(itemsCached);
@@ -678,7 +678,7 @@ public abstract class SettingsScreens {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 m.d_2.p(compoundKey, composer, compoundKey, setKeyHash);
             }
-            m.d_2.q(0, materializer, new B0_2(composer), composer, 2058660585);
+            m.d_2.q(0, materializer, B0_2.box(composer), composer, 2058660585);
             r0_2.b(category.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((t0_2) composer.consume(u0_2.a)).f, composer, 0, 0, 65534);
             W.h_2.b(category, null, n.d_2.n(100, 6, null), "settings_category_content",
@@ -853,7 +853,7 @@ public abstract class SettingsScreens {
             R.i_2 companion = R.i_2.a;
             composer.startReplaceableGroup(-868011958);
             Object agentsCached = composer.rememberedValue();
-            F.T_2 empty = F.k_2.a;
+            Object empty = F.k_2.a;
             if (agentsCached == empty) {
                 // Built-in user agents followed by the custom ones.
                 agentsCached = F.p_2.H(CollectionsKt.plus(ArraysKt.asList(new String[]{"ExoPlayer",
@@ -953,7 +953,7 @@ public abstract class SettingsScreens {
                 UpdateInfo info = (UpdateInfo) infoProvider.invoke();
                 composer.startReplaceableGroup(-1082658191);
                 Object requesterCached = composer.rememberedValue();
-                F.T_2 empty = F.k_2.a;
+                Object empty = F.k_2.a;
                 V.l_2 focusRequester = (V.l_2) (requesterCached == empty ? m.d_2.k(composer) : requesterCached);
                 composer.endReplaceableGroup();
                 Unit unit = Unit.INSTANCE;
@@ -1037,7 +1037,7 @@ public abstract class SettingsScreens {
                 composer.endDefaults();
                 composer.startReplaceableGroup(1726402518);
                 Object loggerCached = composer.rememberedValue();
-                F.T_2 empty = F.k_2.a;
+                Object empty = F.k_2.a;
                 if (loggerCached == empty) {
                     loggerCached = new Logger("LeanbackUpdateScreen");
                     composer.updateRememberedValue(loggerCached);

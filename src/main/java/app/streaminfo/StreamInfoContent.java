@@ -4,7 +4,7 @@ import actions.KeyActions;
 
 import animation.AlphaSpec;
 import animation.AnimationConfig;
-import animation.ComposerHelpers;
+import m.d_2;
 import animation.ExitBuilder;
 import animation.TransitionBuilder;
 import animation.TransitionSpec;
@@ -18,8 +18,8 @@ import arrange.VerticalArrangement;
 
 import callbacks.CallbackWrapper;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import N.f_2;
 
 import controls.ListItemDefaultsHolder;
 import controls.TextColors;
@@ -73,12 +73,12 @@ import overlay.OverlayContent;
 
 import rows.ListItemContent;
 
-import runtime.ComposeHelper;
-import runtime.ComposeNodeApplier;
+import F.p_2;
+import F.B0_2;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionContext;
-import runtime.EmptyHolder;
-import runtime.EmptyMarker;
+import F.k_2;
+import F.T_2;
 import runtime.MutableState;
 import runtime.TypographyKey;
 
@@ -122,7 +122,7 @@ public final class StreamInfoContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyMarker empty = EmptyHolder.Empty;
+        Object empty = k_2.Empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -172,19 +172,19 @@ public final class StreamInfoContent implements Function2 {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = NodeSet.SetMeasurePolicy;
-                        ComposeHelper.set(composer, setMeasurePolicy, outerPolicy);
+                        p_2.set(composer, setMeasurePolicy, outerPolicy);
                         NodeSetter setCompositionLocals = NodeSet.SetCompositionLocals;
-                        ComposeHelper.set(composer, setCompositionLocals, outerScope);
+                        p_2.set(composer, setCompositionLocals, outerScope);
                         NodeSetter setCompositeKeyHash = NodeSet.SetCompositeKeyHash;
                         // A node is freshly inserted, or the remembered hash differs from the
                         // current compound key hash. Only then is the hash written to the node, so
                         // a reused node keeps the hash it was built with.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                            ComposerHelpers.reconcileHash(outerHash, composer, outerHash, setCompositeKeyHash);
+                            d_2.reconcileHash(outerHash, composer, outerHash, setCompositeKeyHash);
                         }
                         // This emits the outer column's modifier content and opens the replaceable
                         // group that holds its children.
-                        ComposerHelpers.emitNode(0, outerContent, new ComposeNodeApplier(composer), composer, 2058660585);
+                        d_2.emitNode(0, outerContent, B0_2.box(composer), composer, 2058660585);
                         composer.startReplaceableGroup(-483455358);
                         ModifierCompanion columnModifier = ModifierCompanion.Instance;
                         VerticalArrangement spaceBetween = HorizontalArrangement.SpaceBetween;
@@ -199,12 +199,12 @@ public final class StreamInfoContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelper.set(composer, setMeasurePolicy, videoPolicy);
-                        ComposeHelper.set(composer, setCompositionLocals, videoScope);
+                        p_2.set(composer, setMeasurePolicy, videoPolicy);
+                        p_2.set(composer, setCompositionLocals, videoScope);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), videoHash)) {
-                            ComposerHelpers.reconcileHash(videoHash, composer, videoHash, setCompositeKeyHash);
+                            d_2.reconcileHash(videoHash, composer, videoHash, setCompositeKeyHash);
                         }
-                        ComposerHelpers.emitNode(0, videoContent, new ComposeNodeApplier(composer), composer, 2058660585);
+                        d_2.emitNode(0, videoContent, B0_2.box(composer), composer, 2058660585);
                         TypographyKey typographyKey = TypographyKeys.Key;
                         TextComposable.Text("视频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TypographyHolder) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 65534);
@@ -225,14 +225,14 @@ public final class StreamInfoContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelper.set(composer, setMeasurePolicy, videoDetailsPolicy);
-                        ComposeHelper.set(composer, setCompositionLocals, videoDetailsScope);
+                        p_2.set(composer, setMeasurePolicy, videoDetailsPolicy);
+                        p_2.set(composer, setCompositionLocals, videoDetailsScope);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), videoDetailsHash)) {
-                            ComposerHelpers.reconcileHash(videoDetailsHash, composer, videoDetailsHash, setCompositeKeyHash);
+                            d_2.reconcileHash(videoDetailsHash, composer, videoDetailsHash, setCompositeKeyHash);
                         }
                         // This is invoked directly instead of through emitNode. The matching group
                         // start is therefore opened by hand on the next line.
-                        videoDetailsContent.invoke(new ComposeNodeApplier(composer), composer, 0);
+                        videoDetailsContent.invoke(B0_2.box(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         // The same cast object feeds both the video rows and the audio rows below,
                         // which keep using this local.
@@ -254,8 +254,8 @@ public final class StreamInfoContent implements Function2 {
                         // These two calls close the video details column and then the video
                         // section column. The audio section then opens as a sibling inside the
                         // outer column.
-                        ComposerHelpers.closeGroups(composer, false, true, false, false);
-                        ComposerHelpers.closeGroups(composer, false, true, false, false);
+                        d_2.closeGroups(composer, false, true, false, false);
+                        d_2.closeGroups(composer, false, true, false, false);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy audioPolicy = ColumnLayout.columnMeasurePolicy(spaceBetween, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -268,12 +268,12 @@ public final class StreamInfoContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelper.set(composer, setMeasurePolicy, audioPolicy);
-                        ComposeHelper.set(composer, setCompositionLocals, audioScope);
+                        p_2.set(composer, setMeasurePolicy, audioPolicy);
+                        p_2.set(composer, setCompositionLocals, audioScope);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), audioHash)) {
-                            ComposerHelpers.reconcileHash(audioHash, composer, audioHash, setCompositeKeyHash);
+                            d_2.reconcileHash(audioHash, composer, audioHash, setCompositeKeyHash);
                         }
-                        ComposerHelpers.emitNode(0, audioContent, new ComposeNodeApplier(composer), composer, 2058660585);
+                        d_2.emitNode(0, audioContent, B0_2.box(composer), composer, 2058660585);
                         // The audio heading reads the typography key captured for the video
                         // heading, so both headings share the titleSmall style.
                         TextComposable.Text("音频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -291,12 +291,12 @@ public final class StreamInfoContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelper.set(composer, setMeasurePolicy, audioDetailsPolicy);
-                        ComposeHelper.set(composer, setCompositionLocals, audioDetailsScope);
+                        p_2.set(composer, setMeasurePolicy, audioDetailsPolicy);
+                        p_2.set(composer, setCompositionLocals, audioDetailsScope);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), audioDetailsHash)) {
-                            ComposerHelpers.reconcileHash(audioDetailsHash, composer, audioDetailsHash, setCompositeKeyHash);
+                            d_2.reconcileHash(audioDetailsHash, composer, audioDetailsHash, setCompositeKeyHash);
                         }
-                        audioDetailsContent.invoke(new ComposeNodeApplier(composer), composer, 0);
+                        audioDetailsContent.invoke(B0_2.box(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         TextComposable.Text("编码: " + streamInfo.audioCodec, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
@@ -310,8 +310,8 @@ public final class StreamInfoContent implements Function2 {
                         // group, audio details node, audio section node, and finally the outer
                         // column's groups.
                         composer.endReplaceableGroup();
-                        ComposerHelpers.closeGroups(composer, true, false, false, false);
-                        ComposerHelpers.closeGroups(composer, true, false, false, false);
+                        d_2.closeGroups(composer, true, false, false, false);
+                        d_2.closeGroups(composer, true, false, false, false);
                         composer.endNode();
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
@@ -340,13 +340,13 @@ public final class StreamInfoContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelper.set(composer, NodeSet.SetMeasurePolicy, policy);
-                        ComposeHelper.set(composer, NodeSet.SetCompositionLocals, scope);
+                        p_2.set(composer, NodeSet.SetMeasurePolicy, policy);
+                        p_2.set(composer, NodeSet.SetCompositionLocals, scope);
                         NodeSetter setCompositeKeyHash = NodeSet.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            ComposerHelpers.reconcileHash(hash, composer, hash, setCompositeKeyHash);
+                            d_2.reconcileHash(hash, composer, hash, setCompositeKeyHash);
                         }
-                        ComposerHelpers.emitNode(0, content, new ComposeNodeApplier(composer), composer, 2058660585);
+                        d_2.emitNode(0, content, B0_2.box(composer), composer, 2058660585);
                         // The title is wrapped in its own replaceable group. Its text can then
                         // appear or disappear between recompositions without shifting the address
                         // text's slots.
@@ -368,7 +368,7 @@ public final class StreamInfoContent implements Function2 {
                         // below the title. The mask keeps the other sides at their default.
                         TextComposable.Text(address, androidx.compose.foundation.layout.a_2.l(columnModifier, 0.0F, 4, 0.0F, 0.0F, 13), textColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
-                        ComposerHelpers.closeGroups(composer, false, true, false, false);
+                        d_2.closeGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -438,13 +438,13 @@ public final class StreamInfoContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelper.set(composer, NodeSet.SetMeasurePolicy, policy);
-                        ComposeHelper.set(composer, NodeSet.SetCompositionLocals, scope);
+                        p_2.set(composer, NodeSet.SetMeasurePolicy, policy);
+                        p_2.set(composer, NodeSet.SetCompositionLocals, scope);
                         NodeSetter setCompositeKeyHash = NodeSet.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            ComposerHelpers.reconcileHash(hash, composer, hash, setCompositeKeyHash);
+                            d_2.reconcileHash(hash, composer, hash, setCompositeKeyHash);
                         }
-                        ComposerHelpers.emitNode(0, content, new ComposeNodeApplier(composer), composer, 2058660585);
+                        d_2.emitNode(0, content, B0_2.box(composer), composer, 2058660585);
                         composer.startReplaceableGroup(-2006337438);
                         Function0 onClick = (Function0) second;
                         // The wrapper is rebuilt whenever the click callback changes. This stops a
@@ -460,7 +460,7 @@ public final class StreamInfoContent implements Function2 {
                         // The button is followed by a divider in the same row.
                         KeyCodeSet.ClickableButton(null, wrappedClick, composer, 0);
                         KeyCodeSet.Divider(null, 0L, composer, 0);
-                        ComposerHelpers.closeGroups(composer, false, true, false, false);
+                        d_2.closeGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -503,7 +503,7 @@ public final class StreamInfoContent implements Function2 {
                         ExitBuilder exitTransition = fadeOut.with(new ExitBuilder(new AnimationConfig(null, new TransitionSpec(exitOffset, exitSpec), null, false, null, 61)));
                         // The content lambda is keyed so that its slot stays stable across
                         // recompositions, and it receives the same logger.
-                        ComposableLambda content = ComposableLambdas.create(composer, 383974350, new OverlayContent(5, logger));
+                        ComposableLambda content = f_2.create(composer, 383974350, new OverlayContent(5, logger));
                         androidx.compose.animation.a_2.b(visible, (Modifier) first, enterTransition, exitTransition, null, content, composer, 200064);
                     }
                     return unit;

@@ -10,7 +10,7 @@ import layout.UiModifier;
 import prefs.PreferencesHolder;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposeHelper;
+import F.p_2;
 
 import app.settings.SettingsScreens;
 
@@ -41,12 +41,12 @@ public final class ComposableRestart implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PreferencesHolder.ActionRow(this.$modifier, this.$onClickCheckForUpdate, this.$onClickCleanupDownloads, composer, ComposeHelper.updateChangedFlags(this.$$changed | 1));
+                PreferencesHolder.ActionRow(this.$modifier, this.$onClickCheckForUpdate, this.$onClickCleanupDownloads, composer, p_2.updateChangedFlags(this.$$changed | 1));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreens.SettingsCategory(this.$modifier, this.$onClickCheckForUpdate, this.$onClickCleanupDownloads, composer2, ComposeHelper.updateChangedFlags(this.$$changed | 1));
+                SettingsScreens.SettingsCategory(this.$modifier, this.$onClickCheckForUpdate, this.$onClickCleanupDownloads, composer2, p_2.updateChangedFlags(this.$$changed | 1));
                 return unit;
         }
     }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
-import runtime.ComposeHelper;
-import runtime.EmptyMarker;
+import F.p_2;
+import F.T_2;
 import runtime.FloatStateHolder;
 import runtime.ObservableState;
 import runtime.RuntimeInit;
@@ -34,9 +34,9 @@ public final class VideoPlayerState {
         int initToken = RuntimeInit.token;
         // Starts at 16:9 (1.7777778) until a provider value or video size replaces it.
         this.aspectRatio = new FloatStateHolder(1.7777778F);
-        EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
-        this.currentUrl = ComposeHelper.mutableStateOf(null, emptyMarker);
-        this.videoSize = ComposeHelper.mutableStateOf(new VideoMetrics(), emptyMarker);
+        Object emptyMarker = T_2.INSTANCE;
+        this.currentUrl = p_2.mutableStateOf(null, emptyMarker);
+        this.videoSize = p_2.mutableStateOf(new VideoMetrics(), emptyMarker);
         this.releaseCallbacks = new ArrayList();
         this.resetCallbacks = new ArrayList();
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ import programme.ProgrammeTrailing;
 import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
-import runtime.SkippableUpdater;
+import F.B0_2;
 
 import app.refresh.RefreshService;
 
@@ -85,7 +85,7 @@ public final class TabContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         R.i_2 companion = R.i_2.a;
-        T_2 empty = F.k_2.a;
+        Object empty = F.k_2.a;
         Unit unit = Unit.INSTANCE;
         Object dayAfterLabel = this.dayAfterLabel;
         Object todayLabel = this.todayLabel;
@@ -157,7 +157,7 @@ public final class TabContentLambda implements Function2 {
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                             m.d_2.p(keyHash, $composer, keyHash, setKeyHash);
                         }
-                        m.d_2.q(0, materializer, new SkippableUpdater($composer), $composer, 2058660585);
+                        m.d_2.q(0, materializer, B0_2.box($composer), $composer, 2058660585);
                         String[] delimiters = {" "};
                         String date = (String) value;
                         // The date string is split on spaces, and at least two parts are required,

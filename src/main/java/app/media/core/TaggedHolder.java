@@ -6,8 +6,8 @@ import collect.ListFactory;
 import collect.MultimapAssembler;
 import collect.ValueListBuilder;
 
-import runtime.ComposeHelper;
-import runtime.EmptyMarker;
+import F.p_2;
+import F.T_2;
 
 import android.media.AudioAttributes;
 import android.os.Handler;
@@ -705,7 +705,7 @@ public final class TaggedHolder implements D_2, TimedVectorSpec, FloatSpecProvid
                 this.delegate = new LongKeyedArray(10);
                 return;
             case 10:
-                this.delegate = ComposeHelper.createState(null, EmptyMarker.INSTANCE);
+                this.delegate = p_2.createState(null, T_2.INSTANCE);
                 return;
             case 19: {
                 Object value2 = ScrollIntoViewDefaults.INSTANCE;

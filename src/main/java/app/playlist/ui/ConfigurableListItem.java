@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import listitems.SettingsItems;
-import runtime.ComposeHelper;
+import F.p_2;
 import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
@@ -57,7 +57,7 @@ public final class ConfigurableListItem implements Function2 {
                     Intrinsics.checkNotNullParameter(trailingContent, "$trailingContent");
                     // Setting bit 1 forces the restarted call to recompose rather than skip, and
                     // the flags are adjusted for the restart.
-                    int updatedChanged = ComposeHelper.updateChangedFlags(changed | 1);
+                    int updatedChanged = p_2.updateChangedFlags(changed | 1);
                     boolean selected = this.selected;
                     int defaults = this.defaults;
                     SettingsItems.textListItem(modifier, headlineContent, supportingContent, trailingContent,
@@ -70,7 +70,7 @@ public final class ConfigurableListItem implements Function2 {
                     ((Integer) changedArg).getClass();
                     String headlineContent = this.headlineContent;
                     Intrinsics.checkNotNullParameter(headlineContent, "$headlineContent");
-                    int updatedChanged = ComposeHelper.updateChangedFlags(changed | 1);
+                    int updatedChanged = p_2.updateChangedFlags(changed | 1);
                     boolean selected = this.selected;
                     int defaults = this.defaults;
                     SettingsItems.contentListItem(modifier, headlineContent, supportingContent,

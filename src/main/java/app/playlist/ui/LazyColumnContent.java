@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import compose.ComposerHelpers;
+import m.d_2;
 import app.settings.ui.SettingsItems;
 import app.state.SettingsState;
 import app.viewmodel.SettingsViewModel;
@@ -37,19 +37,19 @@ public final class LazyColumnContent implements Function1 {
                 ViewModelLambda firstItem = new ViewModelLambda(viewModel, 4);
                 // The order of item calls is the on-screen order, and each key is fixed so the
                 // item keeps its identity between compositions.
-                ComposerHelpers.item($this$TvLazyColumn, new N.a_2(287369822, firstItem, true));
+                d_2.item($this$TvLazyColumn, new N.a_2(287369822, firstItem, true));
                 ViewModelLambda secondItem = new ViewModelLambda(viewModel, 5);
-                ComposerHelpers.item($this$TvLazyColumn, new N.a_2(-1403844345, secondItem, true));
+                d_2.item($this$TvLazyColumn, new N.a_2(-1403844345, secondItem, true));
                 ContentLambda contentItem = new ContentLambda(viewModel, content, 0);
-                ComposerHelpers.item($this$TvLazyColumn, new N.a_2(-452012506, contentItem, true));
+                d_2.item($this$TvLazyColumn, new N.a_2(-452012506, contentItem, true));
                 // SettingsItems gets the SettingsViewModel, not the SettingsState, as its
                 // argument.
                 SettingsItems settingsItem = new SettingsItems(4, state);
-                ComposerHelpers.item($this$TvLazyColumn, new N.a_2(499819333, settingsItem, true));
+                d_2.item($this$TvLazyColumn, new N.a_2(499819333, settingsItem, true));
                 // Kind 1 expects state to be a SettingsViewModel and content a Function0, as
                 // passed here.
                 CategoryItemLambda categoryItem = new CategoryItemLambda(state, 1, this.content);
-                ComposerHelpers.item($this$TvLazyColumn, new N.a_2(1451651172, categoryItem, true));
+                d_2.item($this$TvLazyColumn, new N.a_2(1451651172, categoryItem, true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -59,19 +59,19 @@ public final class LazyColumnContent implements Function1 {
                 // ViewModelLambda kinds 9 to 12 select the four leading rows; renumbering them
                 // changes which rows appear.
                 ViewModelLambda firstItem = new ViewModelLambda(viewModel, 9);
-                ComposerHelpers.item($this$TvLazyColumn, new N.a_2(-914996376, firstItem, true));
+                d_2.item($this$TvLazyColumn, new N.a_2(-914996376, firstItem, true));
                 ViewModelLambda secondItem = new ViewModelLambda(viewModel, 10);
-                ComposerHelpers.item($this$TvLazyColumn, new N.a_2(1620794321, secondItem, true));
+                d_2.item($this$TvLazyColumn, new N.a_2(1620794321, secondItem, true));
                 ViewModelLambda thirdItem = new ViewModelLambda(viewModel, 11);
-                ComposerHelpers.item($this$TvLazyColumn, new N.a_2(1503157552, thirdItem, true));
+                d_2.item($this$TvLazyColumn, new N.a_2(1503157552, thirdItem, true));
                 ViewModelLambda fourthItem = new ViewModelLambda(viewModel, 12);
-                ComposerHelpers.item($this$TvLazyColumn, new N.a_2(1385520783, fourthItem, true));
+                d_2.item($this$TvLazyColumn, new N.a_2(1385520783, fourthItem, true));
                 ContentLambda contentItem = new ContentLambda(viewModel, content, 1);
-                ComposerHelpers.item($this$TvLazyColumn, new N.a_2(1267884014, contentItem, true));
+                d_2.item($this$TvLazyColumn, new N.a_2(1267884014, contentItem, true));
                 // Kind 2 takes the SettingsState first and the SettingsViewModel second, the
                 // reverse of kind 1.
                 CategoryItemLambda categoryItem = new CategoryItemLambda(viewModel, 2, state);
-                ComposerHelpers.item($this$TvLazyColumn, new N.a_2(1150247245, categoryItem, true));
+                d_2.item($this$TvLazyColumn, new N.a_2(1150247245, categoryItem, true));
                 return Unit.INSTANCE;
             }
         }

@@ -9,9 +9,9 @@ import extensions.UiExtensions;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorConstants;
 import graphics.SolidColor;
-import helpers.ComposerHelpers;
+import m.d_2;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.LayoutModifier;
 import layout.MeasurePolicy;
 import material.IconDisplay;
@@ -20,8 +20,8 @@ import node.NodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
 import path.PathBuilder;
-import runtime.ComposeHelper;
-import runtime.ComposeNodeApplier;
+import F.p_2;
+import F.B0_2;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionContext;
 import ui.Alignment;
@@ -75,15 +75,15 @@ public final class LockIconRow implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeHelper.set(composer, NodeCompanion.SET_MEASURE_POLICY, measurePolicy);
-            ComposeHelper.set(composer, NodeCompanion.SET_COMPOSITION_LOCAL_MAP, localScope);
+            p_2.set(composer, NodeCompanion.SET_MEASURE_POLICY, measurePolicy);
+            p_2.set(composer, NodeCompanion.SET_COMPOSITION_LOCAL_MAP, localScope);
             NodeSetter setKeyHash = NodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.reconcileNode(keyHash, composer, keyHash, setKeyHash);
+                d_2.reconcileNode(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.materializeWithFactory(0, materializer, new ComposeNodeApplier(composer), composer,
+            d_2.materializeWithFactory(0, materializer, B0_2.box(composer), composer,
                     2058660585);
             Integer zero = 0;
             // The caller's content is drawn first, so both icons always follow it on the right.
@@ -150,7 +150,7 @@ public final class LockIconRow implements Function2 {
                 IconDisplay.icon(WidgetIcons.chevronRight(), null,
                         androidx.compose.foundation.layout.c_2.f(companion, 16), 0L, composer, 432, 8);
             }
-            ComposerHelpers.endNode(composer, false, false, true, false);
+            d_2.endNode(composer, false, false, true, false);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -9,31 +9,31 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import graphics.ColorConstants;
 import graphics.Colors;
-import groups.CurrentValue;
+import n.i_2;
 import handlers.FocusStateUpdater;
-import helpers.ComposerHelpers;
+import m.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import N.f_2;
 import lazylist.LazyItemScope;
 import material.Border;
 import material.ListItemBorders;
 import material.ListItemColors;
 import material.ListItemDefaults;
 import material.ListItemShape;
-import runtime.ComposeHelper;
+import F.p_2;
 import androidx.compose.runtime.Composer;
-import runtime.EmptyHolder;
-import runtime.EmptyMarker;
+import F.k_2;
+import F.T_2;
 import runtime.MutableState;
 import runtime.State;
 import shapes.RoundedShapes;
 import sourcerows.SourceSupportingContent;
 import sources.BlockedList;
-import states.StateChecks;
+import app.focus.PlatformCheck;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import util.Primitives;
@@ -89,16 +89,16 @@ public final class PreferenceListItem extends Lambda implements Function4 {
             // The index comes from the lazy list, so it is expected to be within items; an
             // out-of-range index throws here.
             String item = (String) items.get(index);
-            Object rememberedRequester = CurrentValue.remembered(-945820694, -2108725711, composer);
-            EmptyMarker empty = EmptyHolder.EMPTY;
+            Object rememberedRequester = i_2.remembered(-945820694, -2108725711, composer);
+            Object empty = k_2.EMPTY;
             FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty
-                    ? ComposerHelpers.rememberFocusRequester(composer)
+                    ? d_2.rememberFocusRequester(composer)
                     : rememberedRequester);
             // The focused flag is remembered once per item slot and starts false; the focus
             // listener below is what flips it.
-            Object rememberedFocused = ComposerHelpers.rememberKey(composer, false, -2108723434);
+            Object rememberedFocused = d_2.rememberKey(composer, false, -2108723434);
             if (rememberedFocused == empty) {
-                rememberedFocused = ComposeHelper.mutableStateOf(Boolean.FALSE, EmptyMarker.structuralEqualityPolicy);
+                rememberedFocused = p_2.mutableStateOf(Boolean.FALSE, T_2.structuralEqualityPolicy);
                 composer.updateRememberedValue(rememberedFocused);
             }
             MutableState focusedState = (MutableState) rememberedFocused;
@@ -119,7 +119,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
             composer.endReplaceGroup();
             // Keyed on Unit, so this launch itself does not restart on recomposition; only a newly
             // remembered effect object changes what runs.
-            ComposeHelper.LaunchedEffect(composer, effect, unit);
+            p_2.LaunchedEffect(composer, effect, unit);
             // The requester must be attached before the focus listener so the same node both
             // receives focus requests and reports focus changes.
             Modifier requesterModifier = androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, focusRequester);
@@ -181,20 +181,20 @@ public final class PreferenceListItem extends Lambda implements Function4 {
                     composer, 244);
             // Read after the modifiers are built; reading the state here makes this item recompose
             // when focus changes.
-            boolean focused = StateChecks.isTrue(focusedState);
+            boolean focused = PlatformCheck.isTrue(focusedState);
             State statusState = this.statusState;
             // Supporting content appears only when the item is focused, has an entry in the status
             // map, or is in the blocked list; otherwise the slot is left null so the list item
             // omits it.
             ComposableLambda supportingContent = !focused && !((Map) statusState.getValue()).containsKey(item)
                     && !BlockedList.ENTRIES.contains(item) ? null
-                    : ComposableLambdas.rememberComposableLambda(composer, -1952436139,
+                    : f_2.rememberComposableLambda(composer, -1952436139,
                             new SourceSupportingContent(item, focusedState, 3));
             ListItems.listItem(isSelected, ClickActions.NONE,
-                    ComposableLambdas.rememberComposableLambda(composer, 1986583922,
+                    f_2.rememberComposableLambda(composer, 1986583922,
                             new HeadlineContent(item, statusState, focusedState, 1)),
                     keyModifier, false, null, null, supportingContent, null,
-                    ComposableLambdas.rememberComposableLambda(composer, -326548487,
+                    f_2.rememberComposableLambda(composer, -326548487,
                             new TrailingContent(title, item, focusedState, 1)),
                     0.0F, shape, colors, null, border, null, null, composer, 805306800, 0, 107888);
             composer.endReplaceGroup();

@@ -6,9 +6,9 @@ import arrangement.RowLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import helpers.ComposerHelpers;
+import m.d_2;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.LayoutModifier;
 import layout.MeasurePolicy;
 import lazylist.LazyItemScope;
@@ -17,12 +17,12 @@ import node.ComposeUiNode;
 import node.NodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
-import runtime.ComposeHelper;
-import runtime.ComposeNodeApplier;
+import F.p_2;
+import F.B0_2;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionContext;
-import runtime.EmptyHolder;
-import runtime.EmptyMarker;
+import F.k_2;
+import F.T_2;
 import runtime.MutableState;
 import ui.Alignment;
 import ui.Modifier;
@@ -75,14 +75,14 @@ public final class SettingsPageItem implements Function3 {
                         // The visibility flag starts false, so the image is not drawn on the first
                         // frame.
                         Object rememberedVisible = composer.rememberedValue();
-                        EmptyMarker empty = EmptyHolder.EMPTY;
+                        Object empty = k_2.EMPTY;
                         if (rememberedVisible == empty) {
-                            rememberedVisible = ComposeHelper.mutableStateOf(Boolean.FALSE,
-                                    EmptyMarker.structuralEqualityPolicy);
+                            rememberedVisible = p_2.mutableStateOf(Boolean.FALSE,
+                                    T_2.structuralEqualityPolicy);
                             composer.updateRememberedValue(rememberedVisible);
                         }
                         MutableState visible = (MutableState) rememberedVisible;
-                        Object rememberedEffect = ComposerHelpers.rememberKey(composer, false, -2002486506);
+                        Object rememberedEffect = d_2.rememberKey(composer, false, -2002486506);
                         if (rememberedEffect == empty) {
                             // Remembered once per slot and launched with a Unit key, so it runs a
                             // single time and is what makes the row visible.
@@ -91,7 +91,7 @@ public final class SettingsPageItem implements Function3 {
                         }
                         Function2 effect = (Function2) rememberedEffect;
                         composer.endReplaceGroup();
-                        ComposeHelper.LaunchedEffect(composer, effect, unit);
+                        p_2.LaunchedEffect(composer, effect, unit);
                         // Until the effect sets the flag, nothing is emitted for this item.
                         if ((Boolean) visible.getValue()) {
                             HorizontalArrangement center = Arrangements.CENTER;
@@ -111,20 +111,20 @@ public final class SettingsPageItem implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeHelper.set(composer, NodeCompanion.SET_MEASURE_POLICY, measurePolicy);
-                            ComposeHelper.set(composer, NodeCompanion.SET_COMPOSITION_LOCAL_MAP, localScope);
+                            p_2.set(composer, NodeCompanion.SET_MEASURE_POLICY, measurePolicy);
+                            p_2.set(composer, NodeCompanion.SET_COMPOSITION_LOCAL_MAP, localScope);
                             NodeSetter setKeyHash = NodeCompanion.SET_COMPOSITE_KEY_HASH;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                ComposerHelpers.reconcileNode(keyHash, composer, keyHash, setKeyHash);
+                                d_2.reconcileNode(keyHash, composer, keyHash, setKeyHash);
                             }
-                            ComposerHelpers.materializeWithFactory(0, materializer, new ComposeNodeApplier(composer),
+                            d_2.materializeWithFactory(0, materializer, B0_2.box(composer),
                                     composer, 2058660585);
                             // Width and height share this size, giving a square image.
                             float imageSize = 200;
                             ImageContent.image(androidx.compose.foundation.layout.c_2.c(
                                     androidx.compose.foundation.layout.c_2.h(companion, imageSize), imageSize), value,
                                     composer, 6);
-                            ComposerHelpers.endNode(composer, false, true, false, false);
+                            d_2.endNode(composer, false, true, false, false);
                         }
                     }
                     return unit;

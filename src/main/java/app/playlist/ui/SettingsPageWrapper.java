@@ -3,7 +3,7 @@ package app.playlist.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import listitems.SettingsItems;
-import runtime.ComposeHelper;
+import F.p_2;
 import androidx.compose.runtime.Composer;
 import settings.SettingsState;
 import ui.Modifier;
@@ -37,7 +37,7 @@ public final class SettingsPageWrapper implements Function2 {
             case 0:
                 {
                     // Bit 1 forces recomposition on restart instead of skipping.
-                    int updatedChanged = ComposeHelper.updateChangedFlags(changed | 1);
+                    int updatedChanged = p_2.updateChangedFlags(changed | 1);
                     SettingsState settings = this.settings;
                     int defaults = this.defaults;
                     SettingsItems.settingsSection(modifier, settings, composer, updatedChanged, defaults);
@@ -45,7 +45,7 @@ public final class SettingsPageWrapper implements Function2 {
                 }
             default:
                 {
-                    int updatedChanged = ComposeHelper.updateChangedFlags(changed | 1);
+                    int updatedChanged = p_2.updateChangedFlags(changed | 1);
                     SettingsState settings = this.settings;
                     int defaults = this.defaults;
                     ListItems.settingsPanel(modifier, settings, composer, updatedChanged, defaults);

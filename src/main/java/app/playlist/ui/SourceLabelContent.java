@@ -160,7 +160,7 @@ public final class SourceLabelContent implements Function2 {
             composer.startReplaceableGroup(-170940586);
             boolean itemChanged = composer.changed((IptvItem) source);
             Object remembered = composer.rememberedValue();
-            F.T_2 empty = F.k_2.a;
+            Object empty = F.k_2.a;
             // The focus flag is created again whenever the IptvItem changes, so a new channel
             // starts with its focus flag false.
             if (itemChanged || remembered == empty) {

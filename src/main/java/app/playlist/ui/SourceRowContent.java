@@ -69,7 +69,7 @@ public final class SourceRowContent extends Lambda implements Function4 {
             String url2 = (String) items.get(index);
 
             Object rememberedRequester = n.i_2.b(-178407569, -1114138657, c);
-            F.T_2 empty = F.k_2.a;
+            Object empty = F.k_2.a;
             FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty ? m.d_2.k(c) : rememberedRequester);
 
             // Each row keeps its own focus flag, and it starts false. This is separate from the

@@ -96,7 +96,7 @@ public final class SettingsItems implements Function3 {
                     // Remembered values are read from the slot table; only the empty sentinel
                     // triggers creating and storing a new one.
                     Object temp0 = composer.rememberedValue();
-                    T_2 temp1 = k_2.a;
+                    Object temp1 = k_2.a;
 
                     if (temp0 == temp1) {
                         temp0 = (Object) m.d_2.k(composer);

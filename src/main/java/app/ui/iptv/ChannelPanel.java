@@ -51,7 +51,7 @@ public final class ChannelPanel implements Function2 {
             int i = count;
             composer.startReplaceableGroup(-954183606);
             Object rememberedValue = composer.rememberedValue();
-            T_2 empty = F.k_2.a;
+            Object empty = F.k_2.a;
             if (rememberedValue == empty) {
                 // A per-panel focus flag that starts false and is remembered across
                 // recompositions, so focus is requested once per panel.

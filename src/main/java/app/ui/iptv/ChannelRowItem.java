@@ -69,7 +69,7 @@ public final class ChannelRowItem extends Lambda implements Function4 {
             String channelUrl = (String) items.get(intValue);
 
             Object rememberedValue = n.i_2.b(67874035, -967641950, composer);
-            T_2 empty = F.k_2.a;
+            Object empty = F.k_2.a;
             // A focus object is created once per row and then reused from the stored slot.
             V.l_2 focusRequester = (V.l_2) (rememberedValue == empty ? m.d_2.k(composer) : rememberedValue);
             composer.endReplaceableGroup();

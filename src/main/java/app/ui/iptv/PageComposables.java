@@ -281,7 +281,7 @@ public abstract class PageComposables {
             composer.startReplaceableGroup(1157296644);
             boolean stateChanged = composer.changed(state);
             Object providerSlot = composer.rememberedValue();
-            T_2 empty = F.k_2.a;
+            Object empty = F.k_2.a;
             // state is the only key here. content reaches the provider through contentState, so a
             // new content lambda on its own does not rebuild it. Both range fields start at
             // Integer.MAX_VALUE.
@@ -438,7 +438,7 @@ public abstract class PageComposables {
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object scopeSlot = composer.rememberedValue();
-            T_2 empty = F.k_2.a;
+            Object empty = F.k_2.a;
             if (scopeSlot == empty) {
                 CoroutineScope coroutineScope = F.p_2.w(composer);
                 F.y_2 scopeHolder = new F.y_2(coroutineScope);
@@ -450,7 +450,7 @@ public abstract class PageComposables {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(547603062);
             Object dialogSlot = composer.rememberedValue();
-            T_2 policy = T_2.s;
+            Object policy = T_2.s;
             if (dialogSlot == empty) {
                 dialogSlot = F.p_2.H(Boolean.FALSE, policy);
                 composer.updateRememberedValue(dialogSlot);
@@ -510,7 +510,7 @@ public abstract class PageComposables {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     m.d_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                m.d_2.q(0, skippableContent, new B0_2(composer), composer, 2058660585);
+                m.d_2.q(0, skippableContent, B0_2.box(composer), composer, 2058660585);
                 // The card is 320 by 320, with 50 of top and end padding and a corner size of 8.
                 float cardSize = 320;
                 R.l_2 sizedModifier = androidx.compose.foundation.layout.c_2.c(
@@ -729,7 +729,7 @@ public abstract class PageComposables {
             V.d_2 focusManager = (V.d_2) composer.consume(b0_2.f);
             composer.startReplaceableGroup(1918025838);
             Object requesterSlot = composer.rememberedValue();
-            T_2 empty = F.k_2.a;
+            Object empty = F.k_2.a;
             // A focus requester is taken from m.d_2.k only when the slot is empty; otherwise the
             // stored one is reused.
             V.l_2 focusRequester = (V.l_2) (requesterSlot == empty ? m.d_2.k(composer) : requesterSlot);
@@ -764,7 +764,7 @@ public abstract class PageComposables {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 m.d_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            m.d_2.q(0, skippableContent, new B0_2(composer), composer, 2058660585);
+            m.d_2.q(0, skippableContent, B0_2.box(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             float defaultDimension = w2.H_2.a;
             // Only the second color depends on selected.
@@ -825,7 +825,7 @@ public abstract class PageComposables {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                     m.d_2.p(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
                 }
-                m.d_2.q(0, badgeContent, new B0_2(composer), composer, 2058660585);
+                m.d_2.q(0, badgeContent, B0_2.box(composer), composer, 2058660585);
                 // Small red dot in the top end corner
                 r.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companionModifier, 10),
                         F_2.e(4294919236L), v.f_2.a), composer, 0);

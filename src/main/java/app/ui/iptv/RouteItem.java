@@ -77,7 +77,7 @@ public final class RouteItem implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 m.d_2.p(i2, composer, i2, nodeSetter3);
             }
-            composeFunction.invoke(new B0_2(composer), composer, 0);
+            composeFunction.invoke(B0_2.box(composer), composer, 0);
 
             composer.startReplaceableGroup(2058660585);
 
@@ -132,7 +132,7 @@ public final class RouteItem implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 m.d_2.p(i3, composer, i3, nodeSetter3);
             }
-            m.d_2.q(0, composeFunction2, new B0_2(composer), composer, 2058660585);
+            m.d_2.q(0, composeFunction2, B0_2.box(composer), composer, 2058660585);
             m0_2 providedValue = p0_2.a.a(((t0_2) composer.consume(u0_2.a)).o);
 
             l0_2 compositionLocal = w2.B.a;

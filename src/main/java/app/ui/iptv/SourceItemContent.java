@@ -51,7 +51,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         R.i_2 modifierCompanion = R.i_2.a;
         Function1 select = onSelect;
-        T_2 empty = F.k_2.a;
+        Object empty = F.k_2.a;
         List list = items;
         Unit unit = Unit.INSTANCE;
         Object keyValue = key;

@@ -96,7 +96,7 @@ public final class SourcePickerContent implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 m.d_2.p(i2, composer, i2, nodeSetter);
             }
-            m.d_2.q(0, materialize, new B0_2(composer), composer, 2058660585);
+            m.d_2.q(0, materialize, B0_2.box(composer), composer, 2058660585);
             t0.t_2 textStyle = ((q0_2) composer.consume(r0_2.a)).i;
 
             p0_2.b(

@@ -1,0 +1,16 @@
+// Stands for the Compose runtime's Updater and SkippableUpdater value classes (R8 F.B0_2 is the boxed SkippableUpdater), which Java can't box or call.
+@file:JvmName("B0_2")
+
+package F
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
+
+/** The real SkippableUpdater over [composer], boxed, as a node's materializer takes it. */
+fun box(composer: Composer): Any = SkippableUpdater<Any?>(composer)
+
+/** Updater.set(value, setter) on the node [composer] is emitting. */
+@Suppress("UNCHECKED_CAST")
+fun set(composer: Composer, value: Any?, setter: Function2<*, *, *>) =
+    Updater<Any?>(composer).set(value, setter as Any?.(Any?) -> Unit)

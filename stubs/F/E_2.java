@@ -1,0 +1,34 @@
+// Stands for the runtime's private DisposableEffectImpl (R8 F.E_2) that inlined DisposableEffect code remembers: runs the effect, disposes it when forgotten.
+package F;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.RememberObserver;
+import kotlin.jvm.functions.Function1;
+
+public final class E_2 implements RememberObserver {
+    private final Function1 effect;
+    private DisposableEffectResult onDispose;
+
+    public E_2(Function1 effect) {
+        this.effect = effect;
+    }
+
+    @Override
+    public void onRemembered() {
+        onDispose = (DisposableEffectResult) effect.invoke(new DisposableEffectScope());
+    }
+
+    @Override
+    public void onForgotten() {
+        DisposableEffectResult result = onDispose;
+        if (result != null) {
+            result.dispose();
+        }
+        onDispose = null;
+    }
+
+    @Override
+    public void onAbandoned() {
+    }
+}
