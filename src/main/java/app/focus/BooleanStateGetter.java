@@ -1,7 +1,7 @@
 package app.focus;
 
 import kotlin.jvm.functions.Function0;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 public final class BooleanStateGetter implements Function0 {
     public final int mode;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import support.ItemKeyLambda;
 
 import java.util.Set;

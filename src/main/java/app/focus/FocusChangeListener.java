@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import material.FocusState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import util.KeyCodeMapper;
 
 public final class FocusChangeListener implements Function1 {

@@ -16,8 +16,8 @@ import F.p_2;
 import androidx.compose.runtime.Composer;
 import F.k_2;
 import F.T_2;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import scope.UiScope;
 import state.ItemState;
 

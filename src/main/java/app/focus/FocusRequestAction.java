@@ -9,7 +9,7 @@ import material.FocusSink;
 import material.FocusSinkController;
 import model.IptvItem;
 import model.IptvList;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;

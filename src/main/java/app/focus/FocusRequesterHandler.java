@@ -1,7 +1,7 @@
 package app.focus;
 
 import app.common.FocusExitLambda;
-import collection.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 import focus.FocusTraversal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,11 +50,11 @@ public final class FocusRequesterHandler implements Function1 {
                 if (!focusRequesterNodes.isNotEmpty()) {
                     throw new IllegalStateException("\n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n");
                 }
-                int i = focusRequesterNodes.size;
+                int i = focusRequesterNodes.getSize();
                 // The scan finds the first attached node, but the result is unused; the returned
                 // requester always comes from requesterProvider, whatever the scan finds.
                 if (i > 0) {
-                    Object[] objArr = focusRequesterNodes.content;
+                    Object[] objArr = focusRequesterNodes.getContent();
                     int i2 = 0;
                     // stops at the first node for which the check succeeds
                     while (true) {

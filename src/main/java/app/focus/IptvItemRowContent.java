@@ -13,8 +13,8 @@ import matching.IptvMatchLambda;
 import F.p_2;
 import androidx.compose.runtime.Composer;
 import F.k_2;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import n.i_2;
 import util.KeyEventUtils;
 

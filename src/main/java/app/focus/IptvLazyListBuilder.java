@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposeFunction;
 import lazy.TvLazyColumnScope;
 import material.FocusManager;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class IptvLazyListBuilder implements Function1 {
     public final IptvList $iptvList;

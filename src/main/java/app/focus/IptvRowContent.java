@@ -32,11 +32,11 @@ import node.UiNode;
 import F.p_2;
 import F.B0_2;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import F.k_2;
 import F.T_2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shaping.ShapeModifiers;
 import tvcard.ItemColors;
 import tvcard.ItemStyleDefaults;
@@ -86,7 +86,7 @@ public final class IptvRowContent implements Function2 {
             // The composite key hash is captured before the node starts, so it matches the
             // position where the node is created or reused.
             int $changed$iv$iv$iv = composer.getCompoundKeyHash();
-            CompositionContext currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeFactory factory$iv$iv$iv = NodeSetters.CONSTRUCTOR;
             ComposeFunction materializerOf = LayoutHelpers.materializerOf($this$padding$iv);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectFocusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IptvList $iptvList;

@@ -4,7 +4,7 @@ import iptv.IptvEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class StateUpdateAction implements Function1 {
     public final MutableState $focusedIptv$delegate;

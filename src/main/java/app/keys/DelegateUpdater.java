@@ -1,6 +1,6 @@
 package app.keys;
 
-import F.X_2;
+import androidx.compose.runtime.MutableState;
 import iptv.IptvItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -53,11 +53,11 @@ public final class DelegateUpdater implements Function2 {
             default: {
                 IptvItem iptv = (IptvItem) p1;
                 V.l_2 focusRequester = (V.l_2) p2;
-                X_2 focusedIptv = (X_2) this.first;
+                MutableState focusedIptv = (MutableState) this.first;
                 // Both holders and both arguments are checked before either value is set, so a
                 // null never leaves just one of them updated.
                 Intrinsics.checkNotNullParameter(focusedIptv, "$focusedIptv$delegate");
-                X_2 focusedIptvFocusRequester = (X_2) this.second;
+                MutableState focusedIptvFocusRequester = (MutableState) this.second;
                 Intrinsics.checkNotNullParameter(focusedIptvFocusRequester, "$focusedIptvFocusRequester$delegate");
                 Intrinsics.checkNotNullParameter(iptv, "iptv");
                 Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");

@@ -1,13 +1,13 @@
 package app.scroll;
 
-import runtime.MutableState;
-import runtime.CompositionContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import F.p_2;
 import F.T_2;
 import F.k_2;
-import runtime.CoroutineScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -291,7 +291,7 @@ public abstract class ListItemCore {
             composer.startReplaceableGroup(544976794);
             int keyHash = composer.getCompoundKeyHash();
             Modifier materialized = UiHelpers.materializeModifier(composer, textModifier);
-            CompositionContext locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReplaceableGroup(1405779621);
@@ -648,12 +648,12 @@ public abstract class ListItemCore {
             Object remembered = composer.rememberedValue();
             if (remembered == k_2.EMPTY) {
                 CoroutineScope coroutineScope = p_2.rememberCoroutineScope(composer);
-                CoroutineScopeHolder holder = new CoroutineScopeHolder(coroutineScope);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
                 composer.updateRememberedValue(holder);
                 remembered = holder;
             }
             composer.endReplaceableGroup();
-            CoroutineScope scope = ((CoroutineScopeHolder) remembered).scope;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
             composer.endReplaceableGroup();
             ArrangementSpec center = Arrangements.center;
             float spacing = 10;
@@ -1433,12 +1433,12 @@ public abstract class ListItemCore {
         Object empty = k_2.EMPTY;
         if (remembered == empty) {
             CoroutineScope coroutineScope = p_2.rememberCoroutineScope(composer);
-            CoroutineScopeHolder holder = new CoroutineScopeHolder(coroutineScope);
+            CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
             composer.updateRememberedValue(holder);
             remembered = holder;
         }
         composer.endReplaceableGroup();
-        CoroutineScope coroutineScope = ((CoroutineScopeHolder) remembered).scope;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
         composer.endReplaceableGroup();
         Object[] keys = {target, state, orientation, userScrollEnabled};
         composer.startReplaceableGroup(-568225417);

@@ -7,14 +7,14 @@ import D.u0_2;
 
 import F.B0_2;
 import F.E_2;
-import F.U0_2;
-import F.X_2;
-import F.c0_2;
-import F.i0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import F.y_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
-import P.x_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import X.K_2;
 
@@ -443,13 +443,13 @@ public abstract class SettingsScreens {
                         elapsedCached = F.p_2.G(0L);
                         composer.updateRememberedValue(elapsedCached);
                     }
-                    c0_2 elapsedState = (c0_2) elapsedCached;
+                    MutableLongState elapsedState = (MutableLongState) elapsedCached;
                     Object stoppedCached = m.d_2.l(composer, false, -996014224);
                     if (stoppedCached == empty) {
                         stoppedCached = F.p_2.H(Boolean.FALSE, policy);
                         composer.updateRememberedValue(stoppedCached);
                     }
-                    X_2 stoppedState = (X_2) stoppedCached;
+                    MutableState stoppedState = (MutableState) stoppedCached;
                     composer.endReplaceableGroup();
                     Unit unit = Unit.INSTANCE;
                     composer.startReplaceableGroup(-996011777);
@@ -462,7 +462,7 @@ public abstract class SettingsScreens {
                     Function2 effect = (Function2) effectCached;
                     composer.endReplaceableGroup();
                     F.p_2.d(composer, effect, unit);
-                    elapsed = ((Boolean) stoppedState.getValue()).booleanValue() ? 0L : elapsedState.j();
+                    elapsed = ((Boolean) stoppedState.getValue()).booleanValue() ? 0L : elapsedState.getLongValue();
                     composer.endReplaceableGroup();
                     modifierValue = companion;
                     dirty &= ~0x380000;
@@ -477,7 +477,7 @@ public abstract class SettingsScreens {
                 focusedCached = F.p_2.H(Boolean.FALSE, policy);
                 composer.updateRememberedValue(focusedCached);
             }
-            X_2 focusedState = (X_2) focusedCached;
+            MutableState focusedState = (MutableState) focusedCached;
             composer.endReplaceableGroup();
             R.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierValue, focusRequesterValue);
             composer.startReplaceableGroup(-1551294160);
@@ -627,10 +627,10 @@ public abstract class SettingsScreens {
             Object itemsCached = composer.rememberedValue();
             Object empty = F.k_2.a;
             if (itemsCached == empty) {
-                itemsCached = new x_2();
+                itemsCached = new SnapshotStateMap();
                 composer.updateRememberedValue(itemsCached);
             }
-            x_2 itemStates = (x_2) itemsCached;
+            SnapshotStateMap itemStates = (SnapshotStateMap) itemsCached;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1873069219);
             // The expansion effect restarts when onClose or the category changes, and the effect
@@ -660,7 +660,7 @@ public abstract class SettingsScreens {
             B measurePolicy = r.q_2.a(spacing, R.a_2.y, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
-            i0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             m0.j_2.j.getClass();
             m0.n_2 nodeFactory = m0.i_2.b;
             N.a_2 materializer = k0.O_2.h(companion);
@@ -861,7 +861,7 @@ public abstract class SettingsScreens {
                         (Iterable) customAgents.invoke()), F.T_2.s);
                 composer.updateRememberedValue(agentsCached);
             }
-            X_2 agentsState = (X_2) agentsCached;
+            MutableState agentsState = (MutableState) agentsCached;
             composer.endReplaceableGroup();
             String currentValue = (String) currentAgent.invoke();
             Object visibleKey = isVisible.invoke();
@@ -1044,17 +1044,17 @@ public abstract class SettingsScreens {
                 }
                 Logger logger = (Logger) loggerCached;
                 composer.endReplaceableGroup();
-                U0_2 localContext = n0.O_2.b;
+                ProvidableCompositionLocal localContext = n0.O_2.b;
                 Context context = (Context) composer.consume(localContext);
                 Object scopeCached = n.i_2.b(773894976, -492369756, composer);
                 if (scopeCached == empty) {
                     CoroutineScope coroutineContext = F.p_2.w(composer);
-                    y_2 scopeHolder = new y_2(coroutineContext);
+                    CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineContext);
                     composer.updateRememberedValue(scopeHolder);
                     scopeCached = scopeHolder;
                 }
                 composer.endReplaceableGroup();
-                CoroutineScope coroutineScope = ((y_2) scopeCached).o;
+                CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeCached).getCoroutineScope();
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(327819161);
                 Context packageContext = (Context) composer.consume(localContext);
@@ -1085,9 +1085,9 @@ public abstract class SettingsScreens {
                 SharedLambda onResult = new SharedLambda(context, 10, file);
                 composer.startReplaceableGroup(-1408504823);
                 F.p_2.L(contract, composer);
-                X_2 onResultState = F.p_2.L(onResult, composer);
+                MutableState onResultState = F.p_2.L(onResult, composer);
                 String launcherKey = (String) S3.l_2.o0(new Object[0], null, d.b_2.q, composer, 6);
-                F.H_2 registryOwnerLocal = d.d_2.a;
+                ProvidableCompositionLocal registryOwnerLocal = d.d_2.a;
                 composer.startReplaceableGroup(1418020823);
                 f.e_2 registryOwner = (f.e_2) composer.consume(d.d_2.a);
                 // When no result registry owner is provided through the composition local, walk
@@ -1349,7 +1349,7 @@ public abstract class SettingsScreens {
             // Minimum height depends on which optional slots are present.
             float minHeight = hasAdContent != 0 && hasContent != 0 ? w2.H_2.j
                     : hasAdContent == 0 && hasContent == 0 ? hasFooter != 0 ? w2.H_2.h : w2.H_2.g : w2.H_2.i;
-            U0_2 typographyLocal = w2.r0_2.a;
+            ProvidableCompositionLocal typographyLocal = w2.r0_2.a;
             t0.t_2 primaryStyle = ((q0_2) composer.consume(typographyLocal)).h;
             t0.t_2 secondaryStyle = ((q0_2) composer.consume(typographyLocal)).m_3;
             int shifted = dirtyFull << 3;

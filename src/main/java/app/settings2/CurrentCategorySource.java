@@ -1,6 +1,6 @@
 package app.settings2;
 
-import runtime.CategoryState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CurrentCategorySource implements Function0 {
     public final int kind;
-    public final CategoryState categoryDelegate;
+    public final State categoryDelegate;
 
-    public CurrentCategorySource(CategoryState categoryDelegate, int kind) {
+    public CurrentCategorySource(State categoryDelegate, int kind) {
         this.kind = kind;
         this.categoryDelegate = categoryDelegate;
     }

@@ -76,11 +76,11 @@ import rows.ListItemContent;
 import F.p_2;
 import F.B0_2;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import F.k_2;
 import F.T_2;
-import runtime.MutableState;
-import runtime.TypographyKey;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.refresh.RefreshService;
 
@@ -157,7 +157,7 @@ public final class StreamInfoContent implements Function2 {
                         MeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(spaced, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int outerHash = composer.getCompoundKeyHash();
-                        CompositionContext outerScope = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap outerScope = composer.getCurrentCompositionLocalMap();
                         ApplyFunction constructor = NodeSet.Constructor;
                         ComposableLambda outerContent = LayoutModifier.materialize(padded);
                         // Node creation follows a fixed order: start a reusable node, then create
@@ -191,7 +191,7 @@ public final class StreamInfoContent implements Function2 {
                         MeasurePolicy videoPolicy = ColumnLayout.columnMeasurePolicy(spaceBetween, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int videoHash = composer.getCompoundKeyHash();
-                        CompositionContext videoScope = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap videoScope = composer.getCurrentCompositionLocalMap();
                         ComposableLambda videoContent = LayoutModifier.materialize(columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -205,7 +205,7 @@ public final class StreamInfoContent implements Function2 {
                             d_2.reconcileHash(videoHash, composer, videoHash, setCompositeKeyHash);
                         }
                         d_2.emitNode(0, videoContent, B0_2.box(composer), composer, 2058660585);
-                        TypographyKey typographyKey = TypographyKeys.Key;
+                        ProvidableCompositionLocal typographyKey = TypographyKeys.Key;
                         TextComposable.Text("视频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TypographyHolder) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 65534);
                         float indent = 10;
@@ -217,7 +217,7 @@ public final class StreamInfoContent implements Function2 {
                         MeasurePolicy videoDetailsPolicy = ColumnLayout.columnMeasurePolicy(spaceBetween, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int videoDetailsHash = composer.getCompoundKeyHash();
-                        CompositionContext videoDetailsScope = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap videoDetailsScope = composer.getCurrentCompositionLocalMap();
                         ComposableLambda videoDetailsContent = LayoutModifier.materialize(videoDetailsModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -260,7 +260,7 @@ public final class StreamInfoContent implements Function2 {
                         MeasurePolicy audioPolicy = ColumnLayout.columnMeasurePolicy(spaceBetween, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int audioHash = composer.getCompoundKeyHash();
-                        CompositionContext audioScope = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap audioScope = composer.getCurrentCompositionLocalMap();
                         ComposableLambda audioContent = LayoutModifier.materialize(columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -283,7 +283,7 @@ public final class StreamInfoContent implements Function2 {
                         MeasurePolicy audioDetailsPolicy = ColumnLayout.columnMeasurePolicy(spaceBetween, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int audioDetailsHash = composer.getCompoundKeyHash();
-                        CompositionContext audioDetailsScope = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap audioDetailsScope = composer.getCurrentCompositionLocalMap();
                         ComposableLambda audioDetailsContent = LayoutModifier.materialize(audioDetailsModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -331,7 +331,7 @@ public final class StreamInfoContent implements Function2 {
                         MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(HorizontalArrangement.SpaceBetween, center, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.getCompoundKeyHash();
-                        CompositionContext scope = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                         ApplyFunction constructor = NodeSet.Constructor;
                         ComposableLambda content = LayoutModifier.materialize(columnModifier);
                         composer.startReusableNode();
@@ -429,7 +429,7 @@ public final class StreamInfoContent implements Function2 {
                         MeasurePolicy policy = RowLayout.rowMeasurePolicy(spaced, AlignmentCompanion.CenterHorizontally, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.getCompoundKeyHash();
-                        CompositionContext scope = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                         ApplyFunction constructor = NodeSet.Constructor;
                         ComposableLambda content = LayoutModifier.materialize((Modifier) first);
                         composer.startReusableNode();

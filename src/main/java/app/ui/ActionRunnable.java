@@ -1,10 +1,10 @@
 package app.ui;
 
-import F.F_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-import P.C_2;
-import P.r_2;
-import P.x_2;
+import java.util.Iterator;
+import java.util.Set;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import U0.n_2;
 import U0.u_2;
@@ -35,7 +35,7 @@ import kotlin.enums.EnumEntries;
  * Deferred action chosen by type that applies target to argument. Both casts must match the type,
  * or the cast fails with ClassCastException.
  */
-public final class ActionRunnable implements F_2 {
+public final class ActionRunnable implements DisposableEffectResult {
     public final int type;
     public final Object target;
     public final Object argument;
@@ -47,7 +47,7 @@ public final class ActionRunnable implements F_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         AppModeState nextMode;
         switch (this.type) {
             case 0:
@@ -124,9 +124,9 @@ public final class ActionRunnable implements F_2 {
                         allowedModes.add(mode);
                     }
                 }
-                x_2 state = (x_2) this.argument;
-                r_2 modes = state.q;
-                C_2 iterator = (C_2) modes.iterator();
+                SnapshotStateMap state = (SnapshotStateMap) this.argument;
+                Set modes = state.getKeys();
+                Iterator iterator = (Iterator) modes.iterator();
                 // Keep only the current mode and its direct neighbours
                 while (iterator.hasNext()) {
                     if (!allowedModes.contains((AppModeState) iterator.next())) {

@@ -26,6 +26,7 @@ import java.util.List;
 
 import v2.q_2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Single-argument function chosen by type. The cast of argument and value must match the type.
@@ -72,15 +73,15 @@ public final class ContentFunction implements Function1 {
             }
             case 5: {
                 V.l_2 focusRequester = (V.l_2) this.argument;
-                H.g targets = focusRequester.a;
-                // This throws when targets.l() is false, before any node is looked at.
-                if (!targets.l()) {
+                MutableVector targets = focusRequester.a;
+                // This throws when targets.isNotEmpty() is false, before any node is looked at.
+                if (!targets.isNotEmpty()) {
                     throw new IllegalStateException("\n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n");
                 }
-                int count = targets.q;
+                int count = targets.getSize();
                 boolean found = false;
                 if (count > 0) {
-                    Object[] nodes = targets.o;
+                    Object[] nodes = targets.getContent();
                     int index = 0;
                     // Every node is visited, even after a match
                     do {

@@ -2,7 +2,7 @@ package app.ui;
 
 import C.t_2;
 
-import F.F_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import J0.A;
 
@@ -48,7 +48,7 @@ import t.w_2;
  * Deferred teardown action chosen by type. The class of target depends on type, so passing the
  * wrong object for a type fails with ClassCastException at the cast.
  */
-public final class MultiTaskRunnable implements F_2 {
+public final class MultiTaskRunnable implements DisposableEffectResult {
     public final int type;
     public final Object target;
 
@@ -58,7 +58,7 @@ public final class MultiTaskRunnable implements F_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.type) {
             case 0:
                 PlayerHolder holder = (PlayerHolder) this.target;

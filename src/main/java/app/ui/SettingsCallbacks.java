@@ -12,7 +12,7 @@ import apk.Installer;
 
 import kotlin.Unit;
 
-import cache.CategoryCache;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import channels.ChannelNoSelectState;
 
@@ -55,8 +55,8 @@ import prefs.PreferencesHolder;
 
 import results.InstallResult;
 
-import runtime.EffectScope;
-import runtime.WritableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import app.settings2.AppModeState;
 import app.settings2.SettingsState;
@@ -85,7 +85,7 @@ public final class SettingsCallbacks implements Function1 {
         // chosen at construction.
         switch (this.mode) {
             case 0:
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.$this_with;
                 LifecycleEventAdapter lifecycleEventAdapter = new LifecycleEventAdapter(0, (VideoPlayerState) this.$state);
                 // An observer is added on every run; the returned runnable gets the same owner and
@@ -94,7 +94,7 @@ public final class SettingsCallbacks implements Function1 {
                 return new ActionRunnable(lifecycleOwner, 0, lifecycleEventAdapter);
             case 1:
                 IptvGroup iptvGroup = (IptvGroup) obj;
-                WritableState focusedGroupState = (WritableState) this.$state;
+                MutableState focusedGroupState = (MutableState) this.$state;
                 focusedGroupState.setValue(iptvGroup);
                 // The callback receives true only when the group equals the all-group constant.
                 Boolean isAllGroup = iptvGroup.equals(IptvConstants.ALL_GROUP);
@@ -103,7 +103,7 @@ public final class SettingsCallbacks implements Function1 {
             case 2:
                 ListScope listScope = (ListScope) obj;
                 Map map = (Map) this.$this_with;
-                WritableState groupState = (WritableState) this.$state;
+                MutableState groupState = (MutableState) this.$state;
                 // Rows follow the map's key iteration order, and no item keys are passed.
                 List list = CollectionsKt.toList((Iterable) map.keySet());
                 int size = list.size();
@@ -162,8 +162,8 @@ public final class SettingsCallbacks implements Function1 {
                 ListItems.item(listScope2, new ComposeFunction(1429216530, settingsItems, true));
                 return unit;
             case 7:
-                EffectScope effectScope2 = (EffectScope) obj;
-                return new ActionRunnable((AppModeState) this.$this_with, 8, (CategoryCache) this.$state);
+                DisposableEffectScope effectScope2 = (DisposableEffectScope) obj;
+                return new ActionRunnable((AppModeState) this.$this_with, 8, (SnapshotStateMap) this.$state);
             case 8:
                 ListScope listScope3 = (ListScope) obj;
                 List list3 = (List) this.$this_with;
@@ -175,7 +175,7 @@ public final class SettingsCallbacks implements Function1 {
                 return unit;
             case 9:
                 String str2 = (String) obj;
-                WritableState mutableState = (WritableState) this.$state;
+                MutableState mutableState = (MutableState) this.$state;
                 Boolean bool3 = Boolean.FALSE;
                 // The dialog flag is cleared even when the agent is unchanged.
                 mutableState.setValue(bool3);

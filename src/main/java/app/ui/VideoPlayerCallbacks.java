@@ -20,8 +20,8 @@ import listener.PlayerListener;
 
 import playback.PlayerEngine;
 
-import runtime.EffectScope;
-import runtime.ObservableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import text.TextFormat;
 
@@ -51,7 +51,7 @@ public final class VideoPlayerCallbacks implements Function1 {
                 // A null source clears the current URL. Otherwise the text is the title, then the
                 // detail in parentheses.
                 String str = sourceInfo != null ? TextFormat.appendAndBuild(new StringBuilder().append(sourceInfo.title).append('('), sourceInfo.detail, ')') : null;
-                ObservableState currentUrl = videoPlayerState.currentUrl;
+                MutableState currentUrl = videoPlayerState.currentUrl;
                 currentUrl.setValue(str);
                 // URL callbacks run in insertion order, and only when a non-null value was stored.
                 if ((String) currentUrl.getValue() != null) {
@@ -71,7 +71,7 @@ public final class VideoPlayerCallbacks implements Function1 {
                 this.state.videoSize.setValue(videoMetrics);
                 return Unit.INSTANCE;
             case 3:
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 VideoPlayerState ownerState = this.state;
                 VideoPlayer videoPlayer = ownerState.player;
                 // The player is reset before any listener below is registered.

@@ -8,21 +8,20 @@ import java.util.ArrayList;
 
 import F.p_2;
 import F.T_2;
-import runtime.FloatStateHolder;
-import runtime.ObservableState;
-import runtime.RuntimeInit;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableState;
 
 import video.VideoMetrics;
 import video.VideoPlayer;
 
 public final class VideoPlayerState {
     public final Function0 aspectRatioProvider;
-    public final FloatStateHolder aspectRatio;
-    public final ObservableState currentUrl;
+    public final SnapshotMutableFloatStateImpl aspectRatio;
+    public final MutableState currentUrl;
     public final VideoPlayer player;
     public final ArrayList releaseCallbacks;
     public final ArrayList resetCallbacks;
-    public final ObservableState videoSize;
+    public final MutableState videoSize;
     /**
      * Run in order each time a non-null URL is stored.
      */
@@ -31,9 +30,9 @@ public final class VideoPlayerState {
     public VideoPlayerState(VideoPlayer videoPlayer, Function0 defaultAspectRatioProvider) {
         this.player = videoPlayer;
         this.aspectRatioProvider = defaultAspectRatioProvider;
-        int initToken = RuntimeInit.token;
+        int initToken = SnapshotMutableFloatStateImpl.$stable;
         // Starts at 16:9 (1.7777778) until a provider value or video size replaces it.
-        this.aspectRatio = new FloatStateHolder(1.7777778F);
+        this.aspectRatio = new SnapshotMutableFloatStateImpl(1.7777778F);
         Object emptyMarker = T_2.INSTANCE;
         this.currentUrl = p_2.mutableStateOf(null, emptyMarker);
         this.videoSize = p_2.mutableStateOf(new VideoMetrics(), emptyMarker);

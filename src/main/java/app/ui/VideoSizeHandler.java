@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import pointer.PointerChange;
 
-import runtime.FloatStateHolder;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 import util.DragOffset;
 
@@ -30,7 +30,7 @@ public final class VideoSizeHandler implements Function2 {
                 int height = (Integer) obj2;
                 VideoPlayerState videoPlayerState = (VideoPlayerState) this.receiver;
                 Float f = (Float) videoPlayerState.aspectRatioProvider.invoke();
-                FloatStateHolder aspectRatio = videoPlayerState.aspectRatio;
+                SnapshotMutableFloatStateImpl aspectRatio = videoPlayerState.aspectRatio;
                 // A provider value wins. Otherwise the ratio is width divided by height, e.g. 1920
                 // and 1080 give 1.7777778. A zero or negative side leaves the ratio unchanged.
                 if (f == null) {

@@ -6,9 +6,9 @@ import D.T_2;
 
 import F.A;
 import F.B;
-import F.G_2;
-import F.p0_2;
-import F.u_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.ControlledComposition;
 import F.w0_2;
 
 import O3.l_2;
@@ -77,6 +77,7 @@ import kotlin.collections.AbstractMap;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.channels.BufferedChannel;
 import app.channel.ChannelResults;
+import androidx.compose.runtime.MutableState;
 
 // Single-argument lambda whose behaviour is selected by caseIndex.
 public final class SwitchedLambda extends Lambda implements Function1 {
@@ -547,7 +548,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                         return unit;
                                                                                                     }
                                                                                                 } else {
-                                                                                                    G_2 scope = (G_2) value;
+                                                                                                    DisposableEffectScope scope = (DisposableEffectScope) value;
                                                                                                     // Case 22 ignores the scope argument and builds a
                                                                                                     // new object around the captured state on every
                                                                                                     // call.
@@ -559,7 +560,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                 // changes to the passed object do not alter the
                                                                                                 // stored value.
                                                                                                 Configuration configurationCopy = new Configuration(configuration);
-                                                                                                ((F.X_2) this.capturedState).setValue(configurationCopy);
+                                                                                                ((MutableState) this.capturedState).setValue(configurationCopy);
                                                                                                 return Unit.INSTANCE;
                                                                                             }
                                                                                         } else {
@@ -1028,7 +1029,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                 return Unit.INSTANCE;
                             }
                         } else {
-                            ((u_2) this.capturedState).x(value);
+                            ((ControlledComposition) this.capturedState).recordReadOf(value);
                             return Unit.INSTANCE;
                         }
                     } else {
@@ -1045,7 +1046,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                             Job runnerJob = recomposer.c;
                             if (runnerJob != null) {
                                 MutableStateFlow state = recomposer.r;
-                                p0_2 newState = p0_2.ShuttingDown;
+                                Recomposer.State newState = Recomposer.State.ShuttingDown;
                                 state.setValue(newState);
                                 MutableStateFlow runningRecomposers = w0_2.v;
                                 runnerJob.cancel(cancellation);
@@ -1055,7 +1056,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                             } else {
                                 recomposer.d = cancellation;
                                 MutableStateFlow state = recomposer.r;
-                                p0_2 newState = p0_2.ShutDown;
+                                Recomposer.State newState = Recomposer.State.ShutDown;
                                 state.setValue(newState);
                             }
                         }

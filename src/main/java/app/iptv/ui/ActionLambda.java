@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import F.X_2;
+import androidx.compose.runtime.MutableState;
 
 import app.iptv.IptvGroup;
 import app.iptv.IptvGroupList;
@@ -86,7 +86,7 @@ public final class ActionLambda implements Function0 {
                 }
                 return IptvUi.emptyGroup;
             case 1:
-                X_2 mutableState = (X_2) obj2;
+                MutableState mutableState = (MutableState) obj2;
                 Intrinsics.checkNotNullParameter(mutableState, "$focusedIptvGroup$delegate");
                 IptvItemList iptvItemList;
                 if (Intrinsics.areEqual((IptvGroup) mutableState.getValue(), IptvUi.emptyGroup)) {
@@ -129,7 +129,7 @@ public final class ActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 V.l_2 focusRequester = (V.l_2) obj3;
                 Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
-                X_2 mutableState2 = (X_2) obj2;
+                MutableState mutableState2 = (MutableState) obj2;
                 Intrinsics.checkNotNullParameter(mutableState2, "$isFocused$delegate");
                 // If already focused, focus moves in direction 4 through the manager; otherwise
                 // this element requests focus.

@@ -10,7 +10,7 @@ import model.ChannelStore;
 import model.Iptv;
 import model.IptvItem;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // 按模式查找当前频道，或处理设置面板的返回
 public final class CurrentChannelProvider implements Function0 {

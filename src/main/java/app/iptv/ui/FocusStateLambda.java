@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import F.X_2;
+import androidx.compose.runtime.MutableState;
 
 import app.mode.AppModeState;
 import kotlin.Unit;
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  * focus into the same isFocused holder.
  */
 public final class FocusStateLambda implements Function1 {
-    public final X_2 delegate;
+    public final MutableState delegate;
     public final int caseIndex;
 
-    public FocusStateLambda(X_2 delegate, int caseIndex) {
+    public FocusStateLambda(MutableState delegate, int caseIndex) {
         this.caseIndex = caseIndex;
         this.delegate = delegate;
     }
@@ -25,7 +25,7 @@ public final class FocusStateLambda implements Function1 {
         switch (caseIndex) {
             case 0:
                 V.b_2 focusDirection = (V.b_2) obj;
-                X_2 delegate = this.delegate;
+                MutableState delegate = this.delegate;
                 Intrinsics.checkNotNullParameter(delegate, "$epgListVisible$delegate");
                 // While the EPG list is visible, moving in direction 3 hides the list and returns
                 // the cancel requester instead of the default, which stops the focus move.
@@ -36,7 +36,7 @@ public final class FocusStateLambda implements Function1 {
                 return V.l_2.b;
             case 1:
                 V.f_2 focusPropertiesScope = (V.f_2) obj;
-                X_2 delegate2 = this.delegate;
+                MutableState delegate2 = this.delegate;
                 Intrinsics.checkNotNullParameter(delegate2, "$epgListVisible$delegate");
                 Intrinsics.checkNotNullParameter(focusPropertiesScope, "$this$focusProperties");
                 // Installs case 0 as the exit handler on the focus properties, sharing the same
@@ -45,35 +45,35 @@ public final class FocusStateLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 V.r_2 focusState = (V.r_2) obj;
-                X_2 delegate3 = this.delegate;
+                MutableState delegate3 = this.delegate;
                 Intrinsics.checkNotNullParameter(delegate3, "$isFocused$delegate");
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 delegate3.setValue(Boolean.valueOf(focusState.b() || focusState.a()));
                 return Unit.INSTANCE;
             case 3:
                 V.r_2 focusState2 = (V.r_2) obj;
-                X_2 delegate4 = this.delegate;
+                MutableState delegate4 = this.delegate;
                 Intrinsics.checkNotNullParameter(delegate4, "$isFocused$delegate");
                 Intrinsics.checkNotNullParameter(focusState2, "it");
                 delegate4.setValue(Boolean.valueOf(focusState2.b() || focusState2.a()));
                 return Unit.INSTANCE;
             case 4:
                 V.r_2 focusState3 = (V.r_2) obj;
-                X_2 delegate5 = this.delegate;
+                MutableState delegate5 = this.delegate;
                 Intrinsics.checkNotNullParameter(delegate5, "$isFocused$delegate");
                 Intrinsics.checkNotNullParameter(focusState3, "it");
                 delegate5.setValue(Boolean.valueOf(focusState3.b() || focusState3.a()));
                 return Unit.INSTANCE;
             case 5:
                 V.r_2 focusState4 = (V.r_2) obj;
-                X_2 delegate6 = this.delegate;
+                MutableState delegate6 = this.delegate;
                 Intrinsics.checkNotNullParameter(delegate6, "$isFocused$delegate");
                 Intrinsics.checkNotNullParameter(focusState4, "it");
                 delegate6.setValue(Boolean.valueOf(focusState4.b() || focusState4.a()));
                 return Unit.INSTANCE;
             case 6:
                 V.r_2 focusState5 = (V.r_2) obj;
-                X_2 delegate7 = this.delegate;
+                MutableState delegate7 = this.delegate;
                 Intrinsics.checkNotNullParameter(delegate7, "$isFocused$delegate");
                 Intrinsics.checkNotNullParameter(focusState5, "it");
                 // Unlike the other focus cases, only the direct-focus flag is stored here, so
@@ -82,28 +82,28 @@ public final class FocusStateLambda implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 V.r_2 focusState6 = (V.r_2) obj;
-                X_2 delegate8 = this.delegate;
+                MutableState delegate8 = this.delegate;
                 Intrinsics.checkNotNullParameter(delegate8, "$isFocused$delegate");
                 Intrinsics.checkNotNullParameter(focusState6, "it");
                 delegate8.setValue(Boolean.valueOf(focusState6.b() || focusState6.a()));
                 return Unit.INSTANCE;
             case 8:
                 AppModeState appModeState = (AppModeState) obj;
-                X_2 delegate9 = this.delegate;
+                MutableState delegate9 = this.delegate;
                 Intrinsics.checkNotNullParameter(delegate9, "$focusedCategory$delegate");
                 Intrinsics.checkNotNullParameter(appModeState, "it");
                 delegate9.setValue(appModeState);
                 return Unit.INSTANCE;
             case 9:
                 V.r_2 focusState7 = (V.r_2) obj;
-                X_2 delegate10 = this.delegate;
+                MutableState delegate10 = this.delegate;
                 Intrinsics.checkNotNullParameter(delegate10, "$isFocused$delegate");
                 Intrinsics.checkNotNullParameter(focusState7, "it");
                 delegate10.setValue(Boolean.valueOf(focusState7.b() || focusState7.a()));
                 return Unit.INSTANCE;
             default:
                 V.r_2 focusState8 = (V.r_2) obj;
-                X_2 delegate11 = this.delegate;
+                MutableState delegate11 = this.delegate;
                 Intrinsics.checkNotNullParameter(delegate11, "$isFocused$delegate");
                 Intrinsics.checkNotNullParameter(focusState8, "it");
                 delegate11.setValue(Boolean.valueOf(focusState8.b() || focusState8.a()));

@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import F.X_2;
+import androidx.compose.runtime.MutableState;
 
 import app.iptv.IptvGroup;
 import app.iptv.IptvItem;
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
  * holder.
  */
 public final class StateDelegateFunction implements Function0 {
-    public final X_2 delegate;
+    public final MutableState delegate;
     public final int caseIndex;
 
-    public StateDelegateFunction(X_2 delegate, int caseIndex) {
+    public StateDelegateFunction(MutableState delegate, int caseIndex) {
         this.caseIndex = caseIndex;
         this.delegate = delegate;
     }
@@ -27,7 +27,7 @@ public final class StateDelegateFunction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        X_2 delegate = this.delegate;
+        MutableState delegate = this.delegate;
         switch (caseIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter(delegate, "$focusedIptvGroup$delegate");

@@ -30,8 +30,8 @@ import programme.ProgrammeTitle;
 import programme.ProgrammeTrailing;
 
 import androidx.compose.runtime.Composer;
-import runtime.MutableState;
-import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import F.B0_2;
 
 import app.refresh.RefreshService;
@@ -136,7 +136,7 @@ public final class TabContentLambda implements Function2 {
                         MeasurePolicy measurePolicy = q_2.a(r.h_2.c, R.a_2.y, $composer);
                         $composer.startReplaceableGroup(-1323940314);
                         int keyHash = $composer.getCompoundKeyHash();
-                        PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         m0.j_2.j.getClass();
                         m0.n_2 constructor = m0.i_2.b;
                         ComposableLambda materializer = O_2.h(companion);

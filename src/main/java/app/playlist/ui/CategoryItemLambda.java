@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.playlist.map.LambdaMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.settings.actions.RefreshAction;
 import app.settings.cache.ClearCacheAction;
 import app.settings.SettingsScreens;
@@ -16,7 +16,7 @@ import app.viewmodel.SettingsViewModel;
 import androidx.compose.runtime.Composer;
 
 /**
- * kind fixes what state and content must hold: kind 0 a LambdaMap and a Function0, kind 1 a
+ * kind fixes what state and content must hold: kind 0 a SnapshotStateMap and a Function0, kind 1 a
  * SettingsViewModel and a Function0, other kinds a SettingsState and a SettingsViewModel; a
  * mismatch fails with ClassCastException.
  */
@@ -50,7 +50,7 @@ public final class CategoryItemLambda implements Function3 {
                 // unchanged and nothing forced.
                 if ((dirty & 91) != 18 || !composer.getSkipping()) {
                     // a registered handler for the category replaces the default tab content
-                    Function2 handler = (Function2) ((LambdaMap) state).get(category);
+                    Function2 handler = (Function2) ((SnapshotStateMap) state).get(category);
                     if (handler != null) {
                         // Each branch opens its own group with a distinct key and closes it, so
                         // switching between handler and default content does not mix their slots.

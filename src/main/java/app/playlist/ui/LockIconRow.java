@@ -23,7 +23,7 @@ import path.PathBuilder;
 import F.p_2;
 import F.B0_2;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.Alignment;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
@@ -63,7 +63,7 @@ public final class LockIconRow implements Function2 {
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionContext localScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeCompanion.CONSTRUCTOR;
             ComposableLambda materializer = LayoutModifier.materializerOf(companion);

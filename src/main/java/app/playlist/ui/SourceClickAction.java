@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.focus.PlatformCheck;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * 点击回调：按 kind 检查状态后调用 onClick(url)，否则请求焦点。

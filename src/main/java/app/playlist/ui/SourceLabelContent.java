@@ -17,7 +17,7 @@ import kotlin.Unit;
 import app.focus.EpgLambda;
 import R.Modifier;
 import androidx.compose.runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import w2.p0_2;
 import kotlin.text.StringsKt;
 

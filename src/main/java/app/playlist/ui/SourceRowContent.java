@@ -13,8 +13,8 @@ import kotlin.Unit;
 import app.focus.FocusRequestAction;
 import R.Modifier;
 import androidx.compose.runtime.Composer;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import java.util.Map;

@@ -16,7 +16,7 @@ import app.version.VersionResult;
 import D.r0_2;
 
 import F.T_2;
-import F.X_2;
+import androidx.compose.runtime.MutableState;
 import F.k_2;
 import androidx.compose.runtime.Composer;
 import F.p_2;
@@ -109,7 +109,7 @@ public final class SettingsItems implements Function3 {
                         temp0 = (Object) p_2.H(Boolean.FALSE, T_2.s);
                         composer.updateRememberedValue(temp0);
                     }
-                    X_2 focusState = (X_2) temp0;
+                    MutableState focusState = (MutableState) temp0;
 
                     // Each R group must be closed with r(false) in the same order, or slot
                     // positions shift on recomposition.
@@ -143,7 +143,7 @@ public final class SettingsItems implements Function3 {
                     composer.startReplaceableGroup(-1053248787);
                     temp0 = composer.rememberedValue();
                     if (temp0 == temp1) {
-                        temp0 = (Object) new StateDelegateFunction((X_2) payload, 25);
+                        temp0 = (Object) new StateDelegateFunction((MutableState) payload, 25);
                         composer.updateRememberedValue(temp0);
                     }
                     Function0 focusPadding = (Function0) temp0;

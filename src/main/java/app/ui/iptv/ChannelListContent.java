@@ -1,6 +1,6 @@
 package app.ui.iptv;
 
-import F.X_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,13 +24,13 @@ public final class ChannelListContent implements Function1 {
     public final int index;
     public final Function0 onPlay;
     public final Function1 onSelect;
-    public final X_2 hasFocused;
+    public final MutableState hasFocused;
 
     public ChannelListContent(IptvItem iptv,
                               int index,
                               Function0 function02,
                               Function1 function1,
-                              X_2 mutableState) {
+                              MutableState mutableState) {
         this.iptv = iptv;
         this.index = index;
         this.onPlay = function02;
@@ -45,7 +45,7 @@ public final class ChannelListContent implements Function1 {
         // The item and the focus state must not be null; either one failing throws before any rows
         // are added.
         Intrinsics.checkNotNullParameter(iptvItem, "$iptv");
-        X_2 mutableState = this.hasFocused;
+        MutableState mutableState = this.hasFocused;
         Intrinsics.checkNotNullParameter(mutableState, "$hasFocused$delegate");
         Intrinsics.checkNotNullParameter(tvLazyListScope, "$this$TvLazyColumn");
         // An empty channel list adds no rows.

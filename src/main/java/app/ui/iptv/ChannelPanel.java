@@ -1,7 +1,7 @@
 package app.ui.iptv;
 
 import F.T_2;
-import F.X_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +60,7 @@ public final class ChannelPanel implements Function2 {
             }
             // The list starts scrolled two items above the current one
             int i2 = 2;
-            X_2 mutableState = (X_2) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             composer.endReplaceableGroup();
 
             // The list starts count minus 2, floored at 0, with an offset of 2. Example: count 5

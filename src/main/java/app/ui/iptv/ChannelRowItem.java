@@ -1,7 +1,7 @@
 package app.ui.iptv;
 
 import F.T_2;
-import F.X_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,10 +27,10 @@ public final class ChannelRowItem extends Lambda implements Function4 {
     public final int selectedIndex;
     public final Function0 onPlay;
     public final Function1 onSelect;
-    public final X_2 hasFocused;
+    public final MutableState hasFocused;
 
     public ChannelRowItem(List items, int selectedIndex, Function0 function0,
-                          Function1 function1, X_2 mutableState) {
+                          Function1 function1, MutableState mutableState) {
         super(4);
         this.items = items;
         this.selectedIndex = selectedIndex;

@@ -1,7 +1,7 @@
 package app.ui.iptv;
 
-import F.X_2;
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,10 +24,10 @@ import okhttp3.Request;
 public final class ConnectivityCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String url;
-    public final X_2 hasError;
-    public final c0_2 latencyRecorder;
+    public final MutableState hasError;
+    public final MutableLongState latencyRecorder;
 
-    public ConnectivityCheck(String url, X_2 mutableState, c0_2 latencyRecorder, Continuation continuation) {
+    public ConnectivityCheck(String url, MutableState mutableState, MutableLongState latencyRecorder, Continuation continuation) {
         // The 2 is the lambda arity, matching invoke(scope, continuation).
         super(2, continuation);
         this.url = url;
@@ -37,8 +37,8 @@ public final class ConnectivityCheck extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        X_2 mutableState = hasError;
-        c0_2 latencyRecorder = this.latencyRecorder;
+        MutableState mutableState = hasError;
+        MutableLongState latencyRecorder = this.latencyRecorder;
         ConnectivityCheck connectivityCheck = new ConnectivityCheck(url, mutableState, latencyRecorder, continuation);
         return connectivityCheck;
     }
@@ -84,7 +84,7 @@ public final class ConnectivityCheck extends SuspendLambda implements Function2<
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         // Latency is measured with wall-clock time, so it includes failed requests and can be
         // skewed by clock changes.
-        this.latencyRecorder.k(currentTimeMillis2);
+        this.latencyRecorder.setLongValue(currentTimeMillis2);
         return Unit.INSTANCE;
     }
 }

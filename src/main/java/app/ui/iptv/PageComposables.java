@@ -3,12 +3,11 @@ package app.ui.iptv;
 import D.p0_2;
 
 import F.B0_2;
-import F.D_2;
-import F.H_2;
-import F.T0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import F.T_2;
-import F.X_2;
-import F.i0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import X.F_2;
@@ -52,6 +51,8 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.JobSupportKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Static UI functions for the IPTV pages. Each one takes the composer and its change-flag ints
@@ -277,7 +278,7 @@ public abstract class PageComposables {
                 horizontalArrangementValue = horizontalArrangement;
             }
             composer.startReplaceableGroup(-1033166156);
-            X_2 contentState = F.p_2.L(content, composer);
+            MutableState contentState = F.p_2.L(content, composer);
             composer.startReplaceableGroup(1157296644);
             boolean stateChanged = composer.changed(state);
             Object providerSlot = composer.rememberedValue();
@@ -289,9 +290,9 @@ public abstract class PageComposables {
                 v2.r_2 nearestRange = new v2.r_2();
                 nearestRange.a = F.p_2.F(Integer.MAX_VALUE);
                 nearestRange.b = F.p_2.F(Integer.MAX_VALUE);
-                Class<T0_2> stateClass = T0_2.class;
-                D_2 itemsState = F.p_2.A(new s.p_2(contentState, 3));
-                D_2 providerState = F.p_2.A(new O3.i_2(itemsState, state, nearestRange, 5));
+                Class<State> stateClass = State.class;
+                State itemsState = F.p_2.A(new s.p_2(contentState, 3));
+                State providerState = F.p_2.A(new O3.i_2(itemsState, state, nearestRange, 5));
                 providerSlot = new s.o_2(0, 2, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(providerSlot);
             }
@@ -318,12 +319,12 @@ public abstract class PageComposables {
             // state.J on every full run.
             if (scopeSlot == empty) {
                 CoroutineScope coroutineScope = F.p_2.w(composer);
-                F.y_2 scopeHolder = new F.y_2(coroutineScope);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
                 composer.updateRememberedValue(scopeHolder);
                 scopeSlot = scopeHolder;
             }
             composer.endReplaceableGroup();
-            CoroutineScope rememberedScope = ((F.y_2) scopeSlot).o;
+            CoroutineScope rememberedScope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
             composer.endReplaceableGroup();
             state.J = rememberedScope;
             // state is the second parameter here and in syncScrollState, so its group at bits 4-6
@@ -441,12 +442,12 @@ public abstract class PageComposables {
             Object empty = F.k_2.a;
             if (scopeSlot == empty) {
                 CoroutineScope coroutineScope = F.p_2.w(composer);
-                F.y_2 scopeHolder = new F.y_2(coroutineScope);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
                 composer.updateRememberedValue(scopeHolder);
                 scopeSlot = scopeHolder;
             }
             composer.endReplaceableGroup();
-            ((F.y_2) scopeSlot).getClass();
+            ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getClass();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(547603062);
             Object dialogSlot = composer.rememberedValue();
@@ -455,19 +456,19 @@ public abstract class PageComposables {
                 dialogSlot = F.p_2.H(Boolean.FALSE, policy);
                 composer.updateRememberedValue(dialogSlot);
             }
-            X_2 dialogVisible = (X_2) dialogSlot;
+            MutableState dialogVisible = (MutableState) dialogSlot;
             Object listSlot = m.d_2.l(composer, false, 547606698);
             if (listSlot == empty) {
                 listSlot = F.p_2.H(EmptyList.INSTANCE, policy);
                 composer.updateRememberedValue(listSlot);
             }
-            X_2 listState = (X_2) listSlot;
+            MutableState listState = (MutableState) listSlot;
             Object mapSlot = m.d_2.l(composer, false, 547609072);
             if (mapSlot == empty) {
                 mapSlot = F.p_2.H(MapsKt.emptyMap(), policy);
                 composer.updateRememberedValue(mapSlot);
             }
-            X_2 mapState = (X_2) mapSlot;
+            MutableState mapState = (MutableState) mapSlot;
             composer.endReplaceableGroup();
             Object visibleKey = showPrompt.invoke();
             composer.startReplaceableGroup(547613673);
@@ -494,7 +495,7 @@ public abstract class PageComposables {
                 B measurePolicy = r.m_2.c(centerAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
-                i0_2 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 m0.j_2.j.getClass();
                 m0.n_2 nodeFactory = m0.i_2.b;
                 N.a_2 skippableContent = O_2.h(backdropModifier);
@@ -523,11 +524,11 @@ public abstract class PageComposables {
                 w2.c_2 defaultBorder = a0_2.a;
                 long cardColor = F_2.e(3003121664L);
                 long contentColor = A.a(cardColor, composer);
-                X_2 dialogState;
+                MutableState dialogState;
                 N.a_2 cardContent = N.f_2.b(composer, 325133152,
                         new ScanPromptContent(onSelect, content, onRetry, listState, mapState,
                         dialogState = dialogVisible));
-                H_2 surfaceDefaults = n0_2.a;
+                ProvidableCompositionLocal surfaceDefaults = n0_2.a;
                 composer.startReplaceableGroup(178297762);
                 n0_2.c(cardModifier, false, true, cardShape, cardColor, contentColor, 1.0F, a0_2.a, a0_2.b, 0, null,
                         cardContent, composer, 1573302, 48, 1024);
@@ -537,7 +538,7 @@ public abstract class PageComposables {
                 String settingsAddress = E4.k_2.j();
                 composer.startReplaceableGroup(547879176);
                 Object dismissSlot = composer.rememberedValue();
-                X_2 dialogStateRef;
+                MutableState dialogStateRef;
                 // The dismiss and confirm callbacks are stored only when their slots are empty.
                 // Both are bound to dialogVisible and differ only in the code 23 or 24.
                 if (dismissSlot == empty) {
@@ -738,7 +739,7 @@ public abstract class PageComposables {
                 focusedSlot = F.p_2.H(Boolean.FALSE, T_2.s);
                 composer.updateRememberedValue(focusedSlot);
             }
-            X_2 focusedState = (X_2) focusedSlot;
+            MutableState focusedState = (MutableState) focusedSlot;
             composer.endReplaceableGroup();
             boolean selected = (Boolean) isSelected.invoke();
             composer.startReplaceableGroup(733328855);
@@ -746,7 +747,7 @@ public abstract class PageComposables {
             B measurePolicy = r.m_2.c(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            i0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             m0.j_2.j.getClass();
             m0.n_2 nodeFactory = m0.i_2.b;
             N.a_2 skippableContent = O_2.h(companionModifier);
@@ -786,7 +787,7 @@ public abstract class PageComposables {
             // Otherwise the stored callback is reused, still bound to the same focusedState.
             int focusCallbackChanged = (dirty1 & 0xe000) == 16384 ? 1 : 0;
             Object focusCallbackSlot = composer.rememberedValue();
-            X_2 focusedStateRef;
+            MutableState focusedStateRef;
             if (focusCallbackChanged == 0 && focusCallbackSlot != empty) {
                 focusedStateRef = focusedState;
             } else {
@@ -811,7 +812,7 @@ public abstract class PageComposables {
                 B badgeMeasurePolicy = r.m_2.c(contentAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int badgeKeyHash = composer.getCompoundKeyHash();
-                i0_2 badgeLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                 // The badge box reuses nodeFactory and the setters taken for the outer box.
                 N.a_2 badgeContent = O_2.h(badgeModifier);
                 composer.startReusableNode();
@@ -957,20 +958,20 @@ public abstract class PageComposables {
             // The position is only checked while provider.b.G().q is positive.
             if (provider.b.G().q > 0) {
                 B3.d_2 companion = y_2.L;
-                P.i_2 snapshot = P.q_2.h((P.i_2) P.q_2.a.m(), null, false);
+                Snapshot snapshot = Snapshot.Companion.createNonObservableSnapshot();
                 int index;
                 // index is read inside its own snapshot. The inner finally hands previous back to
-                // P.i_2.p before the outer finally calls c() on this snapshot. Keep this nesting
+                // restoreCurrent before the outer finally disposes this snapshot. Keep this nesting
                 // so that both steps run even when the read throws.
                 try {
-                    P.i_2 previous = snapshot.j();
+                    Snapshot previous = snapshot.makeCurrent();
                     try {
                         index = state.q.a.j();
                     } finally {
-                        P.i_2.p(previous);
+                        snapshot.restoreCurrent(previous);
                     }
                 } finally {
-                    snapshot.c();
+                    snapshot.dispose();
                 }
                 v2.n_2 scrollPosition = state.q;
                 Object lastKey = scrollPosition.d;

@@ -1,6 +1,6 @@
 package app.ui.iptv;
 
-import F.X_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,9 +18,9 @@ public final class ResetOnceEffect extends SuspendLambda implements Function2<Ob
     public final int index;
     public final int selectedIndex;
     public final V.l_2 onReached;
-    public final X_2 hasFocused;
+    public final MutableState hasFocused;
 
-    public ResetOnceEffect(int index, int selectedIndex, V.l_2 focusRequester, X_2 mutableState, Continuation continuation) {
+    public ResetOnceEffect(int index, int selectedIndex, V.l_2 focusRequester, MutableState mutableState, Continuation continuation) {
         // The 2 is the lambda arity, matching invoke(scope, continuation).
         super(2, continuation);
         this.index = index;
@@ -32,7 +32,7 @@ public final class ResetOnceEffect extends SuspendLambda implements Function2<Ob
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         V.l_2 focusRequester = this.onReached;
-        X_2 mutableState = hasFocused;
+        MutableState mutableState = hasFocused;
         // Returns a fresh copy per launch, keeping the same inputs.
         return new ResetOnceEffect(this.index, this.selectedIndex, focusRequester, mutableState, continuation);
     }

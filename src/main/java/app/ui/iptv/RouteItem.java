@@ -4,9 +4,9 @@ import D.t0_2;
 import D.u0_2;
 
 import F.B0_2;
-import F.i0_2;
-import F.l0_2;
-import F.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
 import k0.B;
 import k0.O_2;
@@ -56,7 +56,7 @@ public final class RouteItem implements Function2 {
             B rowMeasurePolicy = L_2.a(rowScope, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int i2 = composer.getCompoundKeyHash();
-            i0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             m0.j_2.j.getClass();
             m0.n_2 applyFunction = m0.i_2.b;
             N.a_2 composeFunction = O_2.h(fillModifier);
@@ -118,7 +118,7 @@ public final class RouteItem implements Function2 {
             B rowMeasurePolicy2 = L_2.a(rowScope2, verticalAlignment2, composer);
             composer.startReplaceableGroup(-1323940314);
             int i3 = composer.getCompoundKeyHash();
-            i0_2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             N.a_2 composeFunction2 = O_2.h(labelRowModifier);
 
             composer.startReusableNode();
@@ -133,9 +133,9 @@ public final class RouteItem implements Function2 {
                 m.d_2.p(i3, composer, i3, nodeSetter3);
             }
             m.d_2.q(0, composeFunction2, B0_2.box(composer), composer, 2058660585);
-            m0_2 providedValue = p0_2.a.a(((t0_2) composer.consume(u0_2.a)).o);
+            ProvidedValue providedValue = p0_2.a.a(((t0_2) composer.consume(u0_2.a)).o);
 
-            l0_2 compositionLocal = w2.B.a;
+            ProvidableCompositionLocal compositionLocal = w2.B.a;
             long color = ((X.r_2) composer.consume(compositionLocal)).a;
 
             // The tags use the current colour at 80% alpha, provided to AddressLabel along with a
@@ -143,9 +143,9 @@ public final class RouteItem implements Function2 {
             long dimmedColor = X.r_2.b(0.8f, color);
 
             F.p_2.b(
-                    new m0_2[]{
+                    new ProvidedValue[]{
                             providedValue,
-                            compositionLocal.a(new X.r_2(dimmedColor))
+                            compositionLocal.provides(new X.r_2(dimmedColor))
                     },
                     N.f_2.b(composer, -60276412, new AddressLabel(this.address, this.latencyMs)),
                     composer,

@@ -1,9 +1,9 @@
 package app.ui.iptv;
 
-import F.T0_2;
+import androidx.compose.runtime.State;
 import F.T_2;
-import F.X_2;
-import F.l0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import X.F_2;
 
@@ -85,7 +85,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                         cachedFocus = F.p_2.H(false, T_2.s);
                         composer.updateRememberedValue(cachedFocus);
                     }
-                    X_2 hasFocused = (X_2) cachedFocus;
+                    MutableState hasFocused = (MutableState) cachedFocus;
                     composer.endReplaceableGroup();
                     boolean isCurrent = Intrinsics.areEqual(sourceName, ((Function0) keyValue).invoke());
                     composer.startReplaceableGroup(-1053377853);
@@ -145,7 +145,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     u0.e_2.l(focused,
                             onClickAction,
                             N.f_2.b(composer, -540699035,
-                                    new SourceNameLabel(sourceName, (X_2) state, 1)),
+                                    new SourceNameLabel(sourceName, (MutableState) state, 1)),
                             focusModifier, false, null,
                             null, badge, null, selected,
                             0.0F, null, colors, style,
@@ -181,7 +181,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                         cachedLoaded = F.p_2.z(new InitOnceSuspend((Function0) onAction, state));
                         composer.updateRememberedValue(cachedLoaded);
                     }
-                    T0_2 loaded = (T0_2) cachedLoaded;
+                    State loaded = (State) cachedLoaded;
                     Object cachedRequester = m.d_2.l(composer, false, -1903427017);
                     V.l_2 focusRequester = (V.l_2) (cachedRequester == empty
                             ? m.d_2.k(composer) : cachedRequester);
@@ -253,7 +253,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                         cachedFocus = F.p_2.H(false, T_2.s);
                         composer.updateRememberedValue(cachedFocus);
                     }
-                    X_2 showBadge = (X_2) cachedFocus;
+                    MutableState showBadge = (MutableState) cachedFocus;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1486643685);
                     boolean nameChanged = composer.changed(sourceName);
@@ -263,13 +263,13 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     boolean keyChanged = nameChanged | currentChanged;
                     Object remembered = composer.rememberedValue();
                     if (keyChanged || remembered == empty) {
-                        remembered = new SourceItemKey(sourceName, (String) keyValue, focusRequester, (X_2) state, null);
+                        remembered = new SourceItemKey(sourceName, (String) keyValue, focusRequester, (MutableState) state, null);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 effect = (Function2) remembered;
                     composer.endReplaceableGroup();
                     F.p_2.d(composer, effect, unit);
-                    l0_2 contentColorLocal = D.v_2.a;
+                    ProvidableCompositionLocal contentColorLocal = D.v_2.a;
                     composer.startReplaceableGroup(-1486632849);
                     boolean focused = TabContentLambda.isFocused(showBadge);
                     // A focused row uses the X.r_2.b color; otherwise it uses the o color of the
@@ -278,7 +278,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                             ? X.r_2.b
                             : ((D.q_2) composer.consume(D.s_2.a)).o;
                     composer.endReplaceableGroup();
-                    F.p_2.a(contentColorLocal.a(new X.r_2(color)),
+                    F.p_2.a(contentColorLocal.provides(new X.r_2(color)),
                             N.f_2.b(composer, -699611507,
                                     new SourceDetail(focusRequester, select, sourceName, (Function1) onAction, (String) keyValue, showBadge)),
                             composer, 48);
@@ -292,7 +292,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
      * These three constructors differ only in parameter order and types, and each one sets mode,
      * so the type of key must match the chosen mode.
      */
-    public SourceItemContent(List items, Function0 key, Function1 onSelect, Function0 onAction, X_2 state) {
+    public SourceItemContent(List items, Function0 key, Function1 onSelect, Function0 onAction, MutableState state) {
         super(4);
         mode = 0;
         this.items = items;
@@ -301,7 +301,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
         this.onAction = onAction;
         this.state = state;
     }
-    public SourceItemContent(List items, String key, X_2 state, Function1 onSelect, Function1 onAction) {
+    public SourceItemContent(List items, String key, MutableState state, Function1 onSelect, Function1 onAction) {
         super(4);
         mode = 2;
         this.items = items;

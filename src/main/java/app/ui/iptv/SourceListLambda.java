@@ -1,7 +1,7 @@
 package app.ui.iptv;
 
-import F.T0_2;
-import F.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.settings.ui.SettingsItems;
 import app.playlist.ui.DialogComposables;
@@ -22,24 +22,24 @@ public final class SourceListLambda implements Function1 {
 
     public final int kind;
     public final Object currentSource;
-    public final X_2 firstState;
+    public final MutableState firstState;
     public final Function1 onItemSelect;
     public final Function onItemAction;
-    public final X_2 secondState;
-    public final X_2 sourceList;
+    public final MutableState secondState;
+    public final MutableState sourceList;
 
     @Override
     public final Object invoke(Object scopeArg) {
-        // The three X_2 fields mean different states per kind: for kind 0 firstState is the name
+        // The three MutableState fields mean different states per kind: for kind 0 firstState is the name
         // map and secondState the QR dialog flag, otherwise the focus flag and the name map.
         int k = kind;
         v2.q_2 listScope = (v2.q_2) scopeArg;
         if (k == 0) {
-            T0_2 sourceList$delegate = sourceList;
+            State sourceList$delegate = sourceList;
             Intrinsics.checkNotNullParameter(sourceList$delegate, "$sourceList$delegate");
-            X_2 nameMap$delegate = firstState;
+            MutableState nameMap$delegate = firstState;
             Intrinsics.checkNotNullParameter(nameMap$delegate, "$nameMap$delegate");
-            X_2 showQrcodeDialog$delegate = secondState;
+            MutableState showQrcodeDialog$delegate = secondState;
             Intrinsics.checkNotNullParameter(showQrcodeDialog$delegate, "$showQrcodeDialog$delegate");
             Intrinsics.checkNotNullParameter(listScope, "$this$TvLazyColumn");
             List sources = (List) sourceList$delegate.getValue();
@@ -54,15 +54,15 @@ public final class SourceListLambda implements Function1 {
                     new N.a_2(2013942966, new SettingsItems(1, showQrcodeDialog$delegate), true));
             return Unit.INSTANCE;
         } else {
-            T0_2 iptvSourceHistory$delegate = sourceList;
+            State iptvSourceHistory$delegate = sourceList;
             Intrinsics.checkNotNullParameter(iptvSourceHistory$delegate, "$iptvSourceHistory$delegate");
             // The cast and the null check make a null or non-String currentSource fail at once for
             // the history kind.
             String currentIptvSource = (String) currentSource;
             Intrinsics.checkNotNullParameter(currentIptvSource, "$currentIptvSource");
-            X_2 hasFocused$delegate = firstState;
+            MutableState hasFocused$delegate = firstState;
             Intrinsics.checkNotNullParameter(hasFocused$delegate, "$hasFocused$delegate");
-            X_2 nameMap$delegate = secondState;
+            MutableState nameMap$delegate = secondState;
             Intrinsics.checkNotNullParameter(nameMap$delegate, "$nameMap$delegate");
             Intrinsics.checkNotNullParameter(listScope, "$this$TvLazyColumn");
             List history = (List) iptvSourceHistory$delegate.getValue();
@@ -74,7 +74,7 @@ public final class SourceListLambda implements Function1 {
             return Unit.INSTANCE;
         }
     }
-    public SourceListLambda(X_2 sourceList, Object currentSource, Function1 onItemSelect, Function onItemAction, X_2 firstState, X_2 secondState, int kind) {
+    public SourceListLambda(MutableState sourceList, Object currentSource, Function1 onItemSelect, Function onItemAction, MutableState firstState, MutableState secondState, int kind) {
         this.kind = kind;
         this.sourceList = sourceList;
         this.currentSource = currentSource;

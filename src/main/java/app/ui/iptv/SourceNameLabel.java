@@ -1,6 +1,6 @@
 package app.ui.iptv;
 
-import F.X_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Map;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 public final class SourceNameLabel implements Function2 {
 
     public final int kind;
-    public final X_2 showBadge;
+    public final MutableState showBadge;
     public final String sourceUrl;
 
     @Override
@@ -150,7 +150,7 @@ public final class SourceNameLabel implements Function2 {
             }
         }
     }
-    public SourceNameLabel(String sourceUrl, X_2 showBadge, int kind) {
+    public SourceNameLabel(String sourceUrl, MutableState showBadge, int kind) {
         this.kind = kind;
         this.sourceUrl = sourceUrl;
         this.showBadge = showBadge;

@@ -1,8 +1,8 @@
 package app.ui.iptv;
 
 import F.B0_2;
-import F.X_2;
-import F.i0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import X.F_2;
 
@@ -38,12 +38,12 @@ public final class SourcePickerContent implements Function3 {
     public final Function0 onPlay;
     public final Function1 onSelect;
     public final Function0 onRetry;
-    public final X_2 isFocused;
-    public final X_2 isLoading;
-    public final X_2 isChecked;
+    public final MutableState isFocused;
+    public final MutableState isLoading;
+    public final MutableState isChecked;
 
     public SourcePickerContent(Function0 function0, Function1 function1, Function0 function02,
-                               X_2 mutableState, X_2 mutableState2, X_2 mutableState3) {
+                               MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.onPlay = function0;
         this.onSelect = function1;
         this.onRetry = function02;
@@ -78,7 +78,7 @@ public final class SourcePickerContent implements Function3 {
             B rowMeasurePolicy = r.q_2.a(rowScope, R.a_2.y, composer);
             composer.startReplaceableGroup(-1323940314);
             int i2 = composer.getCompoundKeyHash();
-            i0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             m0.j_2.j.getClass();
             m0.n_2 applyFunction = m0.i_2.b;
             N.a_2 materialize = O_2.h(i);
@@ -142,9 +142,9 @@ public final class SourcePickerContent implements Function3 {
             Object rememberedValue = composer.rememberedValue();
             // Also builds it on the first pass, when nothing has been stored yet.
             if (changed || rememberedValue == F.k_2.a) {
-                X_2 mutableState = this.isChecked;
-                X_2 mutableState2 = this.isFocused;
-                X_2 mutableState3 = this.isLoading;
+                MutableState mutableState = this.isChecked;
+                MutableState mutableState2 = this.isFocused;
+                MutableState mutableState3 = this.isLoading;
                 // The argument order differs from the fields: focus, play, select, retry, loading,
                 // checked, then 0.
                 rememberedValue = new SourceListLambda(mutableState2, function0, function1, function02, mutableState3, mutableState, 0);

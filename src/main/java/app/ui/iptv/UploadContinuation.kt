@@ -1,5 +1,6 @@
 package app.ui.iptv
 
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 
 import kotlinx.coroutines.Dispatchers
@@ -8,7 +9,7 @@ import kotlinx.coroutines.withContext
 private suspend fun upload(
     outputPath: String,
     result: MutableState<Any?>,
-    ffmpegSession: F.c0_2
+    ffmpegSession: MutableLongState
 ) {
     // Runs uploadTask on Dispatchers.IO instead of the caller's dispatcher.
     withContext(Dispatchers.IO) {
