@@ -8,7 +8,7 @@ import app.main.MainContentState;
 import app.refresh.RefreshService;
 import app.state.AppModeState;
 import app.state.SettingsState;
-import app.ui.ComposeFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.iptv.SourceItemContent;
 import kotlin.enums.EnumEntries;
 import kotlin.Unit;
@@ -71,7 +71,7 @@ public final class ChannelListLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(tvLazyListScope, "$this$TvLazyColumn");
                 // Item count is the current group list size, so an empty list produces an empty
                 // column and not an error.
-                tvLazyListScope.items(iptvGroupList.value.size(), null, new IptvGroupsLambda(2, iptvGroupList), new ComposeFunction(-522110153, new IptvItemRowContent(iptvGroupList, iptvGroup, function1, mutableState), true));
+                tvLazyListScope.items(iptvGroupList.value.size(), null, new IptvGroupsLambda(2, iptvGroupList), new ComposableLambdaImpl(-522110153, true, new IptvItemRowContent(iptvGroupList, iptvGroup, function1, mutableState)));
                 return Unit.INSTANCE;
             case 1:
                 // The argument is the new source URL.
@@ -108,7 +108,7 @@ public final class ChannelListLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(tvLazyListScope2, "$this$TvLazyColumn");
                 final EnumEntries enumEntries = AppModeState.entries;
                 // One row for each AppModeState entry, in declaration order.
-                tvLazyListScope2.items(enumEntries.size(), null, new ItemKeyLambda(9, enumEntries), new ComposeFunction(-906771355, new SourceItemContent(enumEntries, (Function1) this.sourceFailureTracker, (Function0) this.iptvGroups, (Function0) this.mainContentState, booleanRef), true));
+                tvLazyListScope2.items(enumEntries.size(), null, new ItemKeyLambda(9, enumEntries), new ComposableLambdaImpl(-906771355, true, new SourceItemContent(enumEntries, (Function1) this.sourceFailureTracker, (Function0) this.iptvGroups, (Function0) this.mainContentState, booleanRef)));
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import app.iptv.IptvGroup;
 import app.keys.KeyLambda;
 import app.lazy.TvLazyListScope;
 import app.monitor.FrameRateState;
-import app.ui.ComposeFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.epg.EpgComposables;
 import app.ui.epg.EpgItemContent;
 import immutable.ImmutableList;
@@ -122,7 +122,7 @@ public final class EpgLambda implements Function1 {
                 if (!programmeList.value.isEmpty()) {
                     KeyLambda keyLambda = new KeyLambda(9);
                     int size2 = programmeList.value.size();
-                    tvLazyListScope.items(size2, new IndexedKeyLambda(keyLambda, 26, programmeList), new ItemKeyLambda(3, programmeList), new ComposeFunction(-522110153, new EpgItemContent(programmeList, mutableState3, simpleDateFormat), true));
+                    tvLazyListScope.items(size2, new IndexedKeyLambda(keyLambda, 26, programmeList), new ItemKeyLambda(3, programmeList), new ComposableLambdaImpl(-522110153, true, new EpgItemContent(programmeList, mutableState3, simpleDateFormat)));
                 } else {
                     LazyListItems.item(tvLazyListScope, EpgComposables.emptyContent);
                 }

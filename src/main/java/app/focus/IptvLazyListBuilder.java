@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposeFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazy.TvLazyColumnScope;
 import material.FocusManager;
 import androidx.compose.runtime.MutableState;
@@ -71,7 +71,7 @@ public final class IptvLazyListBuilder implements Function1 {
         Function2 function2 = this.$keyFunction;
         // The content lambda is wrapped with a fixed key so it keeps its identity across
         // recompositions.
-        $this$TvLazyColumn.items(size, key, contentType, new ComposeFunction(-906771355, new FocusItemContent(this.$iptvList, function02, this.$hasFocused$delegate, function12, function03, this.$focusedIptv$delegate, this.$initialIptv, this.$itemFocusRequesterList, function2, function0, this.$iptvList, this.$focusManager, function1), true));
+        $this$TvLazyColumn.items(size, key, contentType, new ComposableLambdaImpl(-906771355, true, new FocusItemContent(this.$iptvList, function02, this.$hasFocused$delegate, function12, function03, this.$focusedIptv$delegate, this.$initialIptv, this.$itemFocusRequesterList, function2, function0, this.$iptvList, this.$focusManager, function1)));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
-import lambdas.ComposeFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import material.FocusRequester;
 import measure.LayoutHelpers;
 import measure.MeasurePolicy;
@@ -89,7 +89,7 @@ public final class IptvRowContent implements Function2 {
             CompositionLocalMap currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeFactory factory$iv$iv$iv = NodeSetters.CONSTRUCTOR;
-            ComposeFunction materializerOf = LayoutHelpers.materializerOf($this$padding$iv);
+            ComposableLambdaImpl materializerOf = LayoutHelpers.materializerOf($this$padding$iv);
             composer.startReusableNode();
             // A new node is created only on first insertion; later passes reuse the existing one
             // and update only changed properties.

@@ -102,7 +102,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.tokens.ElevationTokens;
 
-import app.playlist.ComposeFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import N.f_2;
 
 import app.content.ItemContentLambda;
@@ -334,7 +334,7 @@ public abstract class ListItemCore {
      * colors.
      */
     public static final void listItemWithDefaults(Function0 onClick, Modifier modifier, ListItemShape shape,
-            ListItemColors colors, ComposeFunction content, Composer composer, int changed) {
+            ListItemColors colors, ComposableLambda content, Composer composer, int changed) {
         composer.startReplaceableGroup(2019514113);
         RoundedShape defaultShape = ListItemStyleDefaults.shape;
         ListItemScale scale = new ListItemScale(1.0F, 1.1F, 1.0F, 1.0F, 1.0F);
@@ -367,7 +367,7 @@ public abstract class ListItemCore {
     public static final void listItem(Function0 onClick, Modifier modifier, Function0 onLongClick, boolean enabled,
             ListItemScale scale, ListItemGlow glow, ListItemShape shape, ListItemColors colors, float tonalElevation,
             ListItemBorder border, ContentPadding contentPadding, InteractionHolder interactionSource,
-            ComposeFunction content, Composer composer, int changed, int changed1) {
+            ComposableLambda content, Composer composer, int changed, int changed1) {
         // Unpacks the per-state scale, glow, shape, colour and border bundles into the surface's
         // value types. content is drawn inside contentPadding.
         composer.startRestartGroup(-732537535);
@@ -844,15 +844,15 @@ public abstract class ListItemCore {
             // The layout's own click is EmptyAction(7). onSelect and onLongSelect reach the row
             // only through handleKeyEvents.
             EmptyAction onClick = new EmptyAction(7);
-            ComposeFunction headline = f_2.create(composer, -2029134207,
+            ComposableLambda headline = f_2.create(composer, -2029134207,
                     new StringLambda(3, headlineContent));
             String supportingText;
-            ComposeFunction supportingLambda = f_2.create(composer, -1818761828,
+            ComposableLambda supportingLambda = f_2.create(composer, -1818761828,
                     new StringLambda(4, supportingText = supporting));
             Function2 trailingLambda;
             boolean editableValue;
             boolean lockedValue;
-            ComposeFunction trailingRow = f_2.create(composer, -16625958,
+            ComposableLambda trailingRow = f_2.create(composer, -16625958,
                     new LockIconRow(trailingLambda = trailing, lockedValue = locked, editableValue = editable));
             longSelect = longSelectCallback;
             ListItemLayouts.listItem(false, onClick, headline, keyModifier, false, null, null, supportingLambda, null,

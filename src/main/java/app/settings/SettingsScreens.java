@@ -130,10 +130,11 @@ import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class SettingsScreens {
     public static final void BaseControlsPanel(boolean visible, Function0 onBack, H_2 contentPadding,
-            N.a_2 topLeadingContent, R.l_2 modifier, boolean enabled, Function0 listState, Function2 content,
+            ComposableLambdaImpl topLeadingContent, R.l_2 modifier, boolean enabled, Function0 listState, Function2 content,
             Function2 adContent, Function3 footer, Function2 footerContent, float padding, O_2 wrapperPadding, G_2 colors,
             N_2 shapes, F_2 textStyles, I_2 itemSpec, float minHeight, t0.t_2 primaryTextStyle,
             t0.t_2 secondaryTextStyle, q.l_2 modifierLike, Composer composer, int changed, int changed1, int changed2) {
@@ -305,7 +306,7 @@ public abstract class SettingsScreens {
             C_2 pressedSelectedGlow = itemSpec.f;
             T_2 glowSpec = new T_2(defaultGlow, focusedGlow, pressedGlow, selectedGlow, focusedSelectedGlow,
                     pressedSelectedGlow);
-            N.a_2 surfaceContent = N.f_2.b(composer, -2081398503, new J_2(minHeight, contentPadding, footer,
+            ComposableLambdaImpl surfaceContent = N.f_2.b(composer, -2081398503, new J_2(minHeight, contentPadding, footer,
                     footerContent, content, primaryTextStyle, topLeadingContent, adContent, secondaryTextStyle));
             // Moves the dirty slots into the bit positions the inner call expects; the masks must
             // follow that call's parameter order.
@@ -663,7 +664,7 @@ public abstract class SettingsScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             m0.j_2.j.getClass();
             m0.n_2 nodeFactory = m0.i_2.b;
-            N.a_2 materializer = k0.O_2.h(companion);
+            ComposableLambdaImpl materializer = k0.O_2.h(companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1171,7 +1172,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void ControlsPanel(boolean visible, Function0 onBack, N.a_2 topLeadingContent, R.l_2 modifier,
+    public static final void ControlsPanel(boolean visible, Function0 onBack, ComposableLambdaImpl topLeadingContent, R.l_2 modifier,
             boolean enabled, Function0 listState, Function2 content, Function2 adContent, Function3 footer,
             Function2 footerContent, float padding, O_2 wrapperPadding, G_2 colors, N_2 shapes, F_2 textStyles,
             I_2 itemSpec, q.l_2 modifierLike, Composer composer, int changed, int changed1, int defaults) {

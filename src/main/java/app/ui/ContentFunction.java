@@ -27,6 +27,7 @@ import java.util.List;
 import v2.q_2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Single-argument function chosen by type. The cast of argument and value must match the type.
@@ -68,7 +69,7 @@ public final class ContentFunction implements Function1 {
                 ItemContentType contentType = new ItemContentType(0, programmes);
                 B0.c_2 itemContent = new B0.c_2(1, programmes);
                 // Registers one item per programme.
-                scope.T(size, null, contentType, new N.a_2(-522110153, itemContent, true));
+                scope.T(size, null, contentType, new ComposableLambdaImpl(-522110153, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -142,7 +143,7 @@ public final class ContentFunction implements Function1 {
                 m.d_2.e(scope, SettingsPageComposables.header);
                 PackageInfo packageInfo = (PackageInfo) this.argument;
                 SettingsItems content = new SettingsItems(2, packageInfo);
-                m.d_2.e(scope, new N.a_2(-1926805095, content, true));
+                m.d_2.e(scope, new ComposableLambdaImpl(-1926805095, true, content));
                 m.d_2.e(scope, SettingsPageComposables.footer);
                 return Unit.INSTANCE;
             }
@@ -150,19 +151,19 @@ public final class ContentFunction implements Function1 {
                 q_2 scope = (q_2) value;
                 String text = (String) this.argument;
                 SettingsPageItem firstItem = new SettingsPageItem(0, text);
-                m.d_2.e(scope, new N.a_2(1548384387, firstItem, true));
+                m.d_2.e(scope, new ComposableLambdaImpl(1548384387, true, firstItem));
                 SettingsPageItem secondItem = new SettingsPageItem(1, text);
-                m.d_2.e(scope, new N.a_2(1802483578, secondItem, true));
+                m.d_2.e(scope, new ComposableLambdaImpl(1802483578, true, secondItem));
                 return Unit.INSTANCE;
             }
             default: {
                 s.h_2 scope = (s.h_2) value;
                 Release release = (Release) this.argument;
                 SettingsItems content = new SettingsItems(6, release);
-                N.a_2 releaseContent = new N.a_2(-360689684, content, true);
+                ComposableLambdaImpl releaseContent = new ComposableLambdaImpl(-360689684, true, content);
                 P.a_2 contentType = new P.a_2(1, null);
                 s.g item = new s.g(releaseContent, 0);
-                N.a_2 itemContent = new N.a_2(-1010194746, item, true);
+                ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1010194746, true, item);
                 s.e_2 interval = new s.e_2(null, contentType, itemContent);
                 // Adds exactly one item interval to the scope.
                 scope.b.b(1, interval);

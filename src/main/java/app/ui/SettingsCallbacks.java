@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
-import compose.ComposeFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import constants.IptvConstants;
 
@@ -109,7 +109,7 @@ public final class SettingsCallbacks implements Function1 {
                 int size = list.size();
                 FocusListItems focusListItems = new FocusListItems(1, list);
                 FocusListItem focusListItem = new FocusListItem(list, groupState, 0);
-                listScope.items(size, null, focusListItems, new ComposeFunction(-522110153, focusListItem, true));
+                listScope.items(size, null, focusListItems, new ComposableLambdaImpl(-522110153, true, focusListItem));
                 return unit;
             case 3:
                 String str = (String) obj;
@@ -155,11 +155,11 @@ public final class SettingsCallbacks implements Function1 {
                 SettingsState currentSettings = (SettingsState) this.$this_with;
                 PlaylistSettingsContent content1 = new PlaylistSettingsContent(currentSettings, 0);
                 // The three settings rows are added in this fixed order, each with its own key.
-                ListItems.item(listScope2, new ComposeFunction(-972132534, content1, true));
+                ListItems.item(listScope2, new ComposableLambdaImpl(-972132534, true, content1));
                 PlaylistSettingsContent content2 = new PlaylistSettingsContent(currentSettings, 1);
-                ListItems.item(listScope2, new ComposeFunction(-368233933, content2, true));
+                ListItems.item(listScope2, new ComposableLambdaImpl(-368233933, true, content2));
                 SettingsItems settingsItems = new SettingsItems(3, (UpdateRepository) this.$state);
-                ListItems.item(listScope2, new ComposeFunction(1429216530, settingsItems, true));
+                ListItems.item(listScope2, new ComposableLambdaImpl(1429216530, true, settingsItems));
                 return unit;
             case 7:
                 DisposableEffectScope effectScope2 = (DisposableEffectScope) obj;
@@ -171,7 +171,7 @@ public final class SettingsCallbacks implements Function1 {
                 int size2 = list3.size();
                 FocusListItems focusListItems2 = new FocusListItems(11, list3);
                 FocusListItem focusListItem2 = new FocusListItem(list3, format, 1);
-                listScope3.items(size2, null, focusListItems2, new ComposeFunction(-522110153, focusListItem2, true));
+                listScope3.items(size2, null, focusListItems2, new ComposableLambdaImpl(-522110153, true, focusListItem2));
                 return unit;
             case 9:
                 String str2 = (String) obj;

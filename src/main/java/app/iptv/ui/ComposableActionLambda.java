@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One class serves two composable calls; caseIndex 0 shows the IPTV content and any other value
@@ -37,7 +38,7 @@ public final class ComposableActionLambda implements Function2 {
                 // Bit 0 is forced on in the changed flags before they are passed back into the
                 // composable on recomposition.
                 int $changed = F.p_2.R(this.changed | 1);
-                IptvUi.showIptvContent(modifier, block, (N.a_2) this.target, composer, $changed);
+                IptvUi.showIptvContent(modifier, block, (ComposableLambdaImpl) this.target, composer, $changed);
                 return Unit.INSTANCE;
             default:
                 int $changed2 = F.p_2.R(this.changed | 1);

@@ -1,8 +1,10 @@
 package app.playlist.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ButtonComposables {
     /**
      * The integer key is part of the lambda's identity.
      */
-    public static final N.a_2 buttonLambda = new N.a_2(-232233072, DialogLambdas.button, false);
+    public static final ComposableLambdaImpl buttonLambda = new ComposableLambdaImpl(-232233072, false, DialogLambdas.button);
 }

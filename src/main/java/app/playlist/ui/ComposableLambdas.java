@@ -1,12 +1,14 @@
 package app.playlist.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposableLambdas {
     /**
      * Each holder pairs a fixed integer key with a lambda; the key must stay unique and unchanged
      * across builds for the lambda to keep its identity.
      */
-    public static final N.a_2 dialogLambda = new N.a_2(-1323728808, DialogLambdas.dialog, false);
-    public static final N.a_2 serverUrlLambda = new N.a_2(-1811368748, DialogLambdas.serverUrl, false);
-    public static final N.a_2 playerLambda = new N.a_2(-1841513313, DialogLambdas.player, false);
-    public static final N.a_2 sourceLambda = new N.a_2(2099970431, ListLambdas.source, false);
+    public static final ComposableLambdaImpl dialogLambda = new ComposableLambdaImpl(-1323728808, false, DialogLambdas.dialog);
+    public static final ComposableLambdaImpl serverUrlLambda = new ComposableLambdaImpl(-1811368748, false, DialogLambdas.serverUrl);
+    public static final ComposableLambdaImpl playerLambda = new ComposableLambdaImpl(-1841513313, false, DialogLambdas.player);
+    public static final ComposableLambdaImpl sourceLambda = new ComposableLambdaImpl(2099970431, false, ListLambdas.source);
 }

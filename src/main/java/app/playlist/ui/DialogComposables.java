@@ -1,11 +1,13 @@
 package app.playlist.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class DialogComposables {
     /**
      * Keys must not collide with those in the other holder classes.
      */
-    public static final N.a_2 clearCacheLambda = new N.a_2(-2017749010, DialogLambdas.clearCache, false);
-    public static final N.a_2 refreshLambda = new N.a_2(1806671210, DialogLambdas.refresh, false);
-    public static final N.a_2 urlLambda = new N.a_2(-1392451979, DialogLambdas.url, false);
-    public static final N.a_2 agentLambda = new N.a_2(-1787729067, ListLambdas.agent, false);
+    public static final ComposableLambdaImpl clearCacheLambda = new ComposableLambdaImpl(-2017749010, false, DialogLambdas.clearCache);
+    public static final ComposableLambdaImpl refreshLambda = new ComposableLambdaImpl(1806671210, false, DialogLambdas.refresh);
+    public static final ComposableLambdaImpl urlLambda = new ComposableLambdaImpl(-1392451979, false, DialogLambdas.url);
+    public static final ComposableLambdaImpl agentLambda = new ComposableLambdaImpl(-1787729067, false, ListLambdas.agent);
 }

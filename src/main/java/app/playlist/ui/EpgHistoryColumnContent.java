@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the body of the EPG URL history list: one row per history entry, followed by a single
@@ -54,7 +55,7 @@ public final class EpgHistoryColumnContent implements Function1 {
         SourceRowContent row = new SourceRowContent(history, currentUrl, onClick, urls, hasFocused, onDelete, nameMap);
         // The row count is taken from the same snapshot that the rows index into, so an index can
         // never run past the list during this pass.
-        listScope.T(size, null, itemKey, new N.a_2(-522110153, row, true));
+        listScope.T(size, null, itemKey, new ComposableLambdaImpl(-522110153, true, row));
         m.d_2.e(listScope, ComposableLambdas.trailingItem);
         return Unit.INSTANCE;
     }

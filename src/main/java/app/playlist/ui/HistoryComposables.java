@@ -1,9 +1,11 @@
 package app.playlist.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class HistoryComposables {
     /**
      * The two history lambdas need distinct keys.
      */
-    public static final N.a_2 epgHistoryLambda = new N.a_2(1720312361, DialogLambdas.epgHistory, false);
-    public static final N.a_2 iptvHistoryLambda = new N.a_2(2143435941, DialogLambdas.iptvHistory, false);
+    public static final ComposableLambdaImpl epgHistoryLambda = new ComposableLambdaImpl(1720312361, false, DialogLambdas.epgHistory);
+    public static final ComposableLambdaImpl iptvHistoryLambda = new ComposableLambdaImpl(2143435941, false, DialogLambdas.iptvHistory);
 }

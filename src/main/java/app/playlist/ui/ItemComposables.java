@@ -1,9 +1,11 @@
 package app.playlist.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ItemComposables {
     /**
      * The integer keys are constants; changing one gives the lambda a new identity.
      */
-    public static final N.a_2 categoryLambda = new N.a_2(-1876144100, ListLambdas.category, false);
-    public static final N.a_2 historyLambda = new N.a_2(-1300371195, ListLambdas.history, false);
+    public static final ComposableLambdaImpl categoryLambda = new ComposableLambdaImpl(-1876144100, false, ListLambdas.category);
+    public static final ComposableLambdaImpl historyLambda = new ComposableLambdaImpl(-1300371195, false, ListLambdas.history);
 }

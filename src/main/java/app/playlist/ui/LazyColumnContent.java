@@ -8,6 +8,7 @@ import m.d_2;
 import app.settings.ui.SettingsItems;
 import app.state.SettingsState;
 import app.viewmodel.SettingsViewModel;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Adds the items of a lazy list; kind 0 builds five items, any other kind six.
@@ -37,19 +38,19 @@ public final class LazyColumnContent implements Function1 {
                 ViewModelLambda firstItem = new ViewModelLambda(viewModel, 4);
                 // The order of item calls is the on-screen order, and each key is fixed so the
                 // item keeps its identity between compositions.
-                d_2.item($this$TvLazyColumn, new N.a_2(287369822, firstItem, true));
+                d_2.item($this$TvLazyColumn, new ComposableLambdaImpl(287369822, true, firstItem));
                 ViewModelLambda secondItem = new ViewModelLambda(viewModel, 5);
-                d_2.item($this$TvLazyColumn, new N.a_2(-1403844345, secondItem, true));
+                d_2.item($this$TvLazyColumn, new ComposableLambdaImpl(-1403844345, true, secondItem));
                 ContentLambda contentItem = new ContentLambda(viewModel, content, 0);
-                d_2.item($this$TvLazyColumn, new N.a_2(-452012506, contentItem, true));
+                d_2.item($this$TvLazyColumn, new ComposableLambdaImpl(-452012506, true, contentItem));
                 // SettingsItems gets the SettingsViewModel, not the SettingsState, as its
                 // argument.
                 SettingsItems settingsItem = new SettingsItems(4, state);
-                d_2.item($this$TvLazyColumn, new N.a_2(499819333, settingsItem, true));
+                d_2.item($this$TvLazyColumn, new ComposableLambdaImpl(499819333, true, settingsItem));
                 // Kind 1 expects state to be a SettingsViewModel and content a Function0, as
                 // passed here.
                 CategoryItemLambda categoryItem = new CategoryItemLambda(state, 1, this.content);
-                d_2.item($this$TvLazyColumn, new N.a_2(1451651172, categoryItem, true));
+                d_2.item($this$TvLazyColumn, new ComposableLambdaImpl(1451651172, true, categoryItem));
                 return Unit.INSTANCE;
             }
             default: {
@@ -59,19 +60,19 @@ public final class LazyColumnContent implements Function1 {
                 // ViewModelLambda kinds 9 to 12 select the four leading rows; renumbering them
                 // changes which rows appear.
                 ViewModelLambda firstItem = new ViewModelLambda(viewModel, 9);
-                d_2.item($this$TvLazyColumn, new N.a_2(-914996376, firstItem, true));
+                d_2.item($this$TvLazyColumn, new ComposableLambdaImpl(-914996376, true, firstItem));
                 ViewModelLambda secondItem = new ViewModelLambda(viewModel, 10);
-                d_2.item($this$TvLazyColumn, new N.a_2(1620794321, secondItem, true));
+                d_2.item($this$TvLazyColumn, new ComposableLambdaImpl(1620794321, true, secondItem));
                 ViewModelLambda thirdItem = new ViewModelLambda(viewModel, 11);
-                d_2.item($this$TvLazyColumn, new N.a_2(1503157552, thirdItem, true));
+                d_2.item($this$TvLazyColumn, new ComposableLambdaImpl(1503157552, true, thirdItem));
                 ViewModelLambda fourthItem = new ViewModelLambda(viewModel, 12);
-                d_2.item($this$TvLazyColumn, new N.a_2(1385520783, fourthItem, true));
+                d_2.item($this$TvLazyColumn, new ComposableLambdaImpl(1385520783, true, fourthItem));
                 ContentLambda contentItem = new ContentLambda(viewModel, content, 1);
-                d_2.item($this$TvLazyColumn, new N.a_2(1267884014, contentItem, true));
+                d_2.item($this$TvLazyColumn, new ComposableLambdaImpl(1267884014, true, contentItem));
                 // Kind 2 takes the SettingsState first and the SettingsViewModel second, the
                 // reverse of kind 1.
                 CategoryItemLambda categoryItem = new CategoryItemLambda(viewModel, 2, state);
-                d_2.item($this$TvLazyColumn, new N.a_2(1150247245, categoryItem, true));
+                d_2.item($this$TvLazyColumn, new ComposableLambdaImpl(1150247245, true, categoryItem));
                 return Unit.INSTANCE;
             }
         }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.State;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * 节目单历史列表中的一行：焦点处理、点击与长按、选中标记和名称。
@@ -150,7 +151,7 @@ public final class SourceRowContent extends Lambda implements Function4 {
             boolean contains = urls.contains(url2);
             State nameMap = this.nameMapState;
             // When stateKey is null, no secondary label slot is rendered for this row.
-            N.a_2 stateKey = !contains && !((Map) nameMap.getValue()).containsKey(url2) ? null
+            ComposableLambdaImpl stateKey = !contains && !((Map) nameMap.getValue()).containsKey(url2) ? null
                     : N.f_2.b(c, -506283946, new SourceNameLabel(url2, hasFocused, 2));
 
             u0.e_2.l(isSelected, NoOpAction.ZERO, N.f_2.b(c, -559786276, new SourceLabelContent(url2, nameMap, hasFocused, 0)),

@@ -1,8 +1,10 @@
 package app.playlist.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class SwitchComposables {
     /**
      * The integer key is part of the lambda's identity.
      */
-    public static final N.a_2 switchLambda = new N.a_2(1007398042, ListLambdas.switchItem, false);
+    public static final ComposableLambdaImpl switchLambda = new ComposableLambdaImpl(1007398042, false, ListLambdas.switchItem);
 }

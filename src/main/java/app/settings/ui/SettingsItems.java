@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class SettingsItems implements Function3 {
     public final Object payload;
@@ -139,7 +140,7 @@ public final class SettingsItems implements Function3 {
                     boolean items = ((Boolean) focusState.getValue()).booleanValue();
 
                     // Hint is shown only while the row holds focus.
-                    N.a_2 lSKLabelStyle = items ? SourceRowLambdas.hintLambda : null;
+                    ComposableLambdaImpl lSKLabelStyle = items ? SourceRowLambdas.hintLambda : null;
                     composer.startReplaceableGroup(-1053248787);
                     temp0 = composer.rememberedValue();
                     if (temp0 == temp1) {
@@ -150,7 +151,7 @@ public final class SettingsItems implements Function3 {
 
                     composer.endReplaceableGroup();
                     R.l_2 isHorizontal = modifier;
-                    N.a_2 trackBrush = SourceRowLambdas.addSourceLambda;
+                    ComposableLambdaImpl trackBrush = SourceRowLambdas.addSourceLambda;
                     SettingsScreens.ControlsPanel(borderColor, focusPadding, trackBrush, isHorizontal, false, null, null, lSKLabelStyle, null, null, 0.0F, null, focusedBackgroundAlpha, shadow, null, null, null, composer, 432, 0, 118640);
                 }
                 return unit;
@@ -187,7 +188,7 @@ public final class SettingsItems implements Function3 {
                 } else {
                     String versionName = updateRepo.getLatestRelease().version;
 
-                    N.a_2 trailingContent = N.f_2.b(composer, 882254531, new UpdateLambda(4, updateRepo));
+                    ComposableLambdaImpl trailingContent = N.f_2.b(composer, 882254531, new UpdateLambda(4, updateRepo));
 
                     // Trailing badge is built as a restartable lambda so it can update without
                     // recomposing the whole row.

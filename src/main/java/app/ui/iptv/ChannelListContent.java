@@ -14,6 +14,7 @@ import model.IptvItem;
 import app.focus.LazyKeyFactory;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fills the lazy column with one row per channel URL of the given item.
@@ -54,14 +55,14 @@ public final class ChannelListContent implements Function1 {
                 list.size(),
                 null,
                 new LazyKeyFactory(8, list),
-                new N.a_2(-906771355,
+                new ComposableLambdaImpl(-906771355,
+                        true,
                         new ChannelRowItem(
                                 list,
                                 index,
                                 this.onPlay,
                                 this.onSelect,
-                                mutableState),
-                        true));
+                                mutableState)));
         return Unit.INSTANCE;
     }
 }

@@ -53,6 +53,7 @@ import kotlinx.coroutines.JobSupportKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Static UI functions for the IPTV pages. Each one takes the composer and its change-flag ints
@@ -60,7 +61,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
  */
 public abstract class PageComposables {
     public static final void card(E4.d_2 onClick, R.l_2 modifier, Function0 onLongClick, w2.s_2 shape, w2.n_2 colors,
-            w2.r_2 scale, w2.m_2 border, w2.p_2 glow, q.l_2 interactionSource, N.a_2 content, Composer composer,
+            w2.r_2 scale, w2.m_2 border, w2.p_2 glow, q.l_2 interactionSource, ComposableLambdaImpl content, Composer composer,
             int changed) {
         composer.startRestartGroup(-991145394);
         int dirty;
@@ -498,7 +499,7 @@ public abstract class PageComposables {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 m0.j_2.j.getClass();
                 m0.n_2 nodeFactory = m0.i_2.b;
-                N.a_2 skippableContent = O_2.h(backdropModifier);
+                ComposableLambdaImpl skippableContent = O_2.h(backdropModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -525,7 +526,7 @@ public abstract class PageComposables {
                 long cardColor = F_2.e(3003121664L);
                 long contentColor = A.a(cardColor, composer);
                 MutableState dialogState;
-                N.a_2 cardContent = N.f_2.b(composer, 325133152,
+                ComposableLambdaImpl cardContent = N.f_2.b(composer, 325133152,
                         new ScanPromptContent(onSelect, content, onRetry, listState, mapState,
                         dialogState = dialogVisible));
                 ProvidableCompositionLocal surfaceDefaults = n0_2.a;
@@ -750,7 +751,7 @@ public abstract class PageComposables {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             m0.j_2.j.getClass();
             m0.n_2 nodeFactory = m0.i_2.b;
-            N.a_2 skippableContent = O_2.h(companionModifier);
+            ComposableLambdaImpl skippableContent = O_2.h(companionModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -814,7 +815,7 @@ public abstract class PageComposables {
                 int badgeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                 // The badge box reuses nodeFactory and the setters taken for the outer box.
-                N.a_2 badgeContent = O_2.h(badgeModifier);
+                ComposableLambdaImpl badgeContent = O_2.h(badgeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);

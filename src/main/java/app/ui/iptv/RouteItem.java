@@ -21,6 +21,7 @@ import r.L_2;
 
 import w2.p0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Full-width row for one route: a numbered label, then the address tags in a nested row.
@@ -59,7 +60,7 @@ public final class RouteItem implements Function2 {
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             m0.j_2.j.getClass();
             m0.n_2 applyFunction = m0.i_2.b;
-            N.a_2 composeFunction = O_2.h(fillModifier);
+            ComposableLambdaImpl composeFunction = O_2.h(fillModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -119,7 +120,7 @@ public final class RouteItem implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            N.a_2 composeFunction2 = O_2.h(labelRowModifier);
+            ComposableLambdaImpl composeFunction2 = O_2.h(labelRowModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {

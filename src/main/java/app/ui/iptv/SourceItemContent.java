@@ -33,6 +33,7 @@ import w2.N_2;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * mode is fixed by the constructor used: 0 for plain source rows, 1 for app mode entries, 2 for
@@ -122,10 +123,10 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     N_2 style = H_2.c(1.02F, 253);
                     // The badge text shows only while the row is focused or is the current source;
                     // otherwise the slot stays empty.
-                    N.a_2 badge = (((Boolean) hasFocused.getValue()).booleanValue() || isCurrent)
+                    ComposableLambdaImpl badge = (((Boolean) hasFocused.getValue()).booleanValue() || isCurrent)
                             ? N.f_2.b(composer, -1443165443,
                             new SourceNameLabel(sourceName, hasFocused, 0)) : null;
-                    N.a_2 selected = isCurrent
+                    ComposableLambdaImpl selected = isCurrent
                             ? N.f_2.b(composer, -60316272,
                             new SourceToggleLabel(hasFocused, 1)) : null;
                     composer.startReplaceableGroup(-1053367742);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import settings.SourceIndex;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * kind 0 builds the source list with its QR code footer; any other kind builds the history list,
@@ -47,11 +48,11 @@ public final class SourceListLambda implements Function1 {
             // for example three sources give indices 0 to 2.
             listScope.T(sources.size(), null,
                     new SourceIndex(7, sources),
-                    new N.a_2(-906771355, new SourceItemContent(sources, (Function0) currentSource, onItemSelect, (Function0) onItemAction, nameMap$delegate), true));
+                    new ComposableLambdaImpl(-906771355, true, new SourceItemContent(sources, (Function0) currentSource, onItemSelect, (Function0) onItemAction, nameMap$delegate)));
             // The footer item is added after the per-source items, so it always shows as the last
             // row.
             m.d_2.e(listScope,
-                    new N.a_2(2013942966, new SettingsItems(1, showQrcodeDialog$delegate), true));
+                    new ComposableLambdaImpl(2013942966, true, new SettingsItems(1, showQrcodeDialog$delegate)));
             return Unit.INSTANCE;
         } else {
             State iptvSourceHistory$delegate = sourceList;
@@ -68,7 +69,7 @@ public final class SourceListLambda implements Function1 {
             List history = (List) iptvSourceHistory$delegate.getValue();
             listScope.T(history.size(), null,
                     new SourceIndex(10, history),
-                    new N.a_2(-522110153, new PreferenceListItem(hasFocused$delegate, nameMap$delegate, onItemSelect, (Function1) onItemAction, currentIptvSource, history), true));
+                    new ComposableLambdaImpl(-522110153, true, new PreferenceListItem(hasFocused$delegate, nameMap$delegate, onItemSelect, (Function1) onItemAction, currentIptvSource, history)));
             // The history list uses a shared static footer instead of building one each time.
             m.d_2.e(listScope, DialogComposables.footerItem);
             return Unit.INSTANCE;

@@ -28,6 +28,7 @@ import w2.r0_2;
 import w2.y_2;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Surface content for the source picker: a heading above a weighted list whose row content is
@@ -81,7 +82,7 @@ public final class SourcePickerContent implements Function3 {
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             m0.j_2.j.getClass();
             m0.n_2 applyFunction = m0.i_2.b;
-            N.a_2 materialize = O_2.h(i);
+            ComposableLambdaImpl materialize = O_2.h(i);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applyFunction);

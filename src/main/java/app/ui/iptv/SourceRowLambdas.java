@@ -1,13 +1,15 @@
 package app.ui.iptv;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class SourceRowLambdas {
 
     /**
-     * Each N.a_2 wraps one shared SettingsRowLambda constant with a fixed key; the key must stay
+     * Each ComposableLambdaImpl wraps one shared SettingsRowLambda constant with a fixed key; the key must stay
      * the same across builds so the slot is matched to the same content.
      */
-    public static final N.a_2 hintLambda =
-            new N.a_2(-2081360653, SettingsRowLambda.hintRow, false);
-    public static final N.a_2 addSourceLambda =
-            new N.a_2(-889286698, SettingsRowLambda.addSourceRow, false);
+    public static final ComposableLambdaImpl hintLambda =
+            new ComposableLambdaImpl(-2081360653, false, SettingsRowLambda.hintRow);
+    public static final ComposableLambdaImpl addSourceLambda =
+            new ComposableLambdaImpl(-889286698, false, SettingsRowLambda.addSourceRow);
 }
