@@ -1,4 +1,4 @@
-// Stands for R8's outline of a Boolean state read (app.focus.PlatformCheck, also states.StateChecks): the state's value as a boolean.
+// Stands for R8's outline of a Boolean state read (app.focus.PlatformCheck; also states.StateChecks, KeyCodeMapper.isFocused, TabContentLambda.isFocused): the value as a boolean.
 package app.focus;
 
 import androidx.compose.runtime.State;

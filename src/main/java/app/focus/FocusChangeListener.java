@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import material.FocusState;
 import androidx.compose.runtime.MutableState;
-import util.KeyCodeMapper;
+import app.focus.PlatformCheck;
 
 public final class FocusChangeListener implements Function1 {
     public final int mode;
@@ -30,7 +30,7 @@ public final class FocusChangeListener implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 boolean z7 = true;
                 this.isFocused.setValue(Boolean.valueOf(it.hasFocus() || it.isFocused()));
-                if (!KeyCodeMapper.isFocused(this.isFocused)) {
+                if (!PlatformCheck.isFocused(this.isFocused)) {
                     z7 = false;
                 }
                 if (z7) {

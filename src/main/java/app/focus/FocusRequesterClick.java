@@ -1,6 +1,6 @@
 package app.focus;
 
-import components.KeyCodeMapper;
+import app.focus.PlatformCheck;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ public final class FocusRequesterClick implements Function0 {
                 Intrinsics.checkNotNullParameter(fr, "$focusRequester");
                 MutableState focused = isFocused;
                 Intrinsics.checkNotNullParameter(focused, "$isFocused$delegate");
-                if (KeyCodeMapper.isFocused(focused)) {
+                if (PlatformCheck.isFocused(focused)) {
                     value.invoke();
                 } else {
                     fr.requestFocus();
@@ -53,7 +53,7 @@ public final class FocusRequesterClick implements Function0 {
                 Intrinsics.checkNotNullParameter(fr, "$focusRequester");
                 MutableState focused = isFocused;
                 Intrinsics.checkNotNullParameter(focused, "$isFocused$delegate");
-                if (KeyCodeMapper.isFocused(focused)) {
+                if (PlatformCheck.isFocused(focused)) {
                     value.invoke();
                 } else {
                     fr.requestFocus();

@@ -78,6 +78,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.channels.BufferedChannel;
 import app.channel.ChannelResults;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.collection.MutableVector;
 
 // Single-argument lambda whose behaviour is selected by caseIndex.
 public final class SwitchedLambda extends Lambda implements Function1 {
@@ -593,7 +594,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                     }
                                                                                 } else {
                                                                                     R.j_2 event = (R.j_2) value;
-                                                                                    ((H.g) this.capturedState).b(event);
+                                                                                    ((MutableVector) this.capturedState).add(event);
                                                                                     // Case 18 always reports the event as handled by
                                                                                     // returning TRUE.
                                                                                     return Boolean.TRUE;

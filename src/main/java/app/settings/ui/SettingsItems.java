@@ -112,7 +112,7 @@ public final class SettingsItems implements Function3 {
                     }
                     MutableState focusState = (MutableState) temp0;
 
-                    // Each R group must be closed with r(false) in the same order, or slot
+                    // Each replaceable group must be closed with endReplaceableGroup() in the same order, or slot
                     // positions shift on recomposition.
                     composer.endReplaceableGroup();
                     boolean borderColor = ((Boolean) focusState.getValue()).booleanValue();

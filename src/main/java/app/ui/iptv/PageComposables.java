@@ -174,7 +174,7 @@ public abstract class PageComposables {
                     N.f_2.b(composer, 1222576783, new k0.n_2(4, content)), composer, dirtyDefaults & 0x3fe,
                     dirtyDefaults >> 24 & 0xe | 0x30, 24);
         }
-        // scope.d receives the resolved values, so the defaults built above are stored rather than
+        // updateScope receives the resolved values, so the defaults built above are stored rather than
         // the raw parameters. The incoming changed goes with them.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import model.AppModeState;
 import app.iptv.ui.SourceToggleLabel;
-import app.iptv.ui.TabContentLambda;
+import app.focus.PlatformCheck;
 import app.focus.BooleanStateGetter;
 import app.focus.FocusTransitionAction;
 import settings.SourceDetail;
@@ -272,7 +272,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     F.p_2.d(composer, effect, unit);
                     ProvidableCompositionLocal contentColorLocal = D.v_2.a;
                     composer.startReplaceableGroup(-1486632849);
-                    boolean focused = TabContentLambda.isFocused(showBadge);
+                    boolean focused = PlatformCheck.isFocused(showBadge);
                     // A focused row uses the X.r_2.b color; otherwise it uses the o color of the
                     // theme read from D.s_2.a.
                     long color = focused

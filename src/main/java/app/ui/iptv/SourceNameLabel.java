@@ -6,7 +6,6 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.iptv.ui.TabContentLambda;
 import app.focus.PlatformCheck;
 import w2.p0_2;
 import w2.q0_2;
@@ -115,7 +114,7 @@ public final class SourceNameLabel implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int maxLines = TabContentLambda.isFocused(showBadge)
+                    int maxLines = PlatformCheck.isFocused(showBadge)
                             ? Integer.MAX_VALUE : 1;
                     p0_2.b(sourceUrl, null, 0L, 0L,
                             null, null, null, 0L,
