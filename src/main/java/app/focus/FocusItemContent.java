@@ -1,8 +1,8 @@
 package app.focus;
 
 import components.KeyCodeMapper;
-import composegroups.ComposeGroups;
-import composeslots.ComposeSlots;
+import m.d_2;
+import n.i_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
 import material.FocusSink;
 import model.IptvItem;
 import model.IptvList;
-import runtime.ComposeHelper;
-import runtime.Composer;
-import runtime.EmptyHolder;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.State;
+import F.p_2;
+import androidx.compose.runtime.Composer;
+import F.k_2;
+import F.T_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import scope.UiScope;
 import state.ItemState;
 
@@ -70,27 +70,27 @@ public final class FocusItemContent extends Lambda implements Function4 {
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (is.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && is.skipping()) {
+        if ((((changed & 0x70) == 0 ? dirty | (is.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && is.getSkipping()) {
             is.skipToGroupEnd();
         } else {
             IptvItem rowItem = (IptvItem) items.get(index);
-            Object rememberedValue = ComposeSlots.openGroups(-950875483, 800609590, is);
-            EmptyMarker empty = EmptyHolder.EMPTY;
+            Object rememberedValue = i_2.openGroups(-950875483, 800609590, is);
+            Object empty = k_2.EMPTY;
             if (rememberedValue == empty) {
                 MutableState focusState = this.focusState;
-                rememberedValue = ComposeHelper.createState(new ItemState(rowItem, 4, focusState));
+                rememberedValue = p_2.createState(new ItemState(rowItem, 4, focusState));
                 is.updateRememberedValue(rememberedValue);
             }
             State rowState = (State) rememberedValue;
-            Object rememberedValue2 = ComposeGroups.nextGroup(is, false, 800612385);
+            Object rememberedValue2 = d_2.nextGroup(is, false, 800612385);
             MutableState isFocused = this.isFocused;
             if (rememberedValue2 == empty) {
                 IptvItem selected = item;
-                rememberedValue2 = ComposeHelper.createState(new FocusTransitionAction(rowItem, selected, isFocused, 0));
+                rememberedValue2 = p_2.createState(new FocusTransitionAction(rowItem, selected, isFocused, 0));
                 is.updateRememberedValue(rememberedValue2);
             }
             State isCurrent = (State) rememberedValue2;
-            is.endReplaceableGroup(false);
+            is.endReplaceableGroup();
             is.startReplaceableGroup(800617707);
             boolean itemChanged = is.changed(rowItem);
             Object rememberedValue3 = is.rememberedValue();
@@ -99,7 +99,7 @@ public final class FocusItemContent extends Lambda implements Function4 {
                 is.updateRememberedValue(rememberedValue3);
             }
             Function0 itemKey = (Function0) rememberedValue3;
-            is.endReplaceableGroup(false);
+            is.endReplaceableGroup();
             is.startReplaceableGroup(800619536);
             Function0 onClick = this.onClick;
             boolean clickChanged = is.changed(onClick) | is.changed(rowItem);
@@ -109,7 +109,7 @@ public final class FocusItemContent extends Lambda implements Function4 {
                 is.updateRememberedValue(rememberedValue4);
             }
             Function0 clickAction = (Function0) rememberedValue4;
-            is.endReplaceableGroup(false);
+            is.endReplaceableGroup();
             List keys = this.keys;
             IndexKeyLambda indexKey = new IndexKeyLambda(index, keys);
             is.startReplaceableGroup(800624625);
@@ -119,13 +119,13 @@ public final class FocusItemContent extends Lambda implements Function4 {
                 is.updateRememberedValue(rememberedValue5);
             }
             Function0 readRowState = (Function0) rememberedValue5;
-            Object rememberedValue6 = ComposeGroups.nextGroup(is, false, 800626453);
+            Object rememberedValue6 = d_2.nextGroup(is, false, 800626453);
             if (rememberedValue6 == empty) {
                 rememberedValue6 = new StateReadLambda(isCurrent, 2);
                 is.updateRememberedValue(rememberedValue6);
             }
             Function0 readIsCurrent = (Function0) rememberedValue6;
-            is.endReplaceableGroup(false);
+            is.endReplaceableGroup();
             is.startReplaceableGroup(800628216);
             boolean focusChanged = is.changed(isFocused);
             Object rememberedValue7 = is.rememberedValue();
@@ -134,7 +134,7 @@ public final class FocusItemContent extends Lambda implements Function4 {
                 is.updateRememberedValue(rememberedValue7);
             }
             Function0 focusFlag = (Function0) rememberedValue7;
-            is.endReplaceableGroup(false);
+            is.endReplaceableGroup();
             Function2 handler = this.handler;
             List keys2 = this.keys;
             MutableState focusState = this.focusState;
@@ -148,7 +148,7 @@ public final class FocusItemContent extends Lambda implements Function4 {
                 is.updateRememberedValue(rememberedValue8);
             }
             Function0 dismissAction = (Function0) rememberedValue8;
-            is.endReplaceableGroup(false);
+            is.endReplaceableGroup();
             FocusSink focusSink = this.focusSink;
             Function1 focusCallback = this.focusCallback;
             Function0 action = this.action;
@@ -156,7 +156,7 @@ public final class FocusItemContent extends Lambda implements Function4 {
             KeyCodeMapper.ItemRow(null, itemKey, clickAction, indexKey, readRowState, readIsCurrent, focusFlag,
                     focusItemCheck, dismissAction, new FocusRequestAction(action, source, focusSink, rowItem, focusCallback),
                     content, is, 221184, 0);
-            is.endReplaceableGroup(false);
+            is.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package app.scroll;
 
-import runtime.MutableState;
-import runtime.CompositionContext;
-import runtime.RecomposeScope;
-import runtime.Composer;
-import runtime.ComposeHelper;
-import runtime.EmptyMarker;
-import runtime.EmptyHolder;
-import runtime.CoroutineScopeHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import F.p_2;
+import F.T_2;
+import F.k_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -102,8 +102,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.tokens.ElevationTokens;
 
-import app.playlist.ComposeFunction;
-import app.playlist.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import N.f_2;
 
 import app.content.ItemContentLambda;
 
@@ -146,7 +146,6 @@ import app.click.FocusRequesterClickHandler;
 
 import app.labels.StringLambda;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import app.collections.KeyModifiers;
 
@@ -199,6 +198,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
+import m.d_2;
 
 /**
  * List item wrapper composables, options scaffolding, and shared builders.
@@ -229,13 +229,13 @@ public abstract class ListItemCore {
             dirty |= composer.changedInstance(onTextLayout) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.changedInt(overflow) ? 16384 : 8192;
+            dirty |= composer.changed(overflow) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composer.changedBoolean(softWrap) ? 131072 : 65536;
+            dirty |= composer.changed(softWrap) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= composer.changedInt(maxLines) ? 1048576 : 524288;
+            dirty |= composer.changed(maxLines) ? 1048576 : 524288;
         }
         // Skip test. Each argument owns a three-bit field starting at bit 1. Argument k reads 2 <<
         // 3k when the composer reports it unchanged and 4 << 3k when it reports a change. For
@@ -243,7 +243,7 @@ public abstract class ListItemCore {
         // high bit of every field. The call is skipped only if each field shows just its low bit
         // among those, bit 0 is clear and the composer is skipping. OR-ing 0x2000000 sets the low
         // bit of the ninth field, so that field always passes.
-        if (((((0x1c00000 & changed) == 0 ? dirty | (composer.changedInt(minLines) ? 8388608 : 4194304) : dirty)
+        if (((((0x1c00000 & changed) == 0 ? dirty | (composer.changed(minLines) ? 8388608 : 4194304) : dirty)
                 | 0x2000000) & 0xb6db6db) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -266,7 +266,7 @@ public abstract class ListItemCore {
                 throw new ClassCastException();
             }
             composer.startReplaceableGroup(959238528);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             Modifier textModifier;
             // A non-null onTextLayout selects the annotated-string element, the only one of the
             // two that receives the callback. A null one selects the string element.
@@ -278,52 +278,52 @@ public abstract class ListItemCore {
                 TextAnnotatedStringElement element = new TextAnnotatedStringElement(annotated, style, resolver,
                         onTextLayout, overflow, softWrap, maxLines, minLines);
                 textModifier = layered.then(companion).then(element);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(959239868);
                 textModifier = androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, null, false, 131071)
                         .then(new TextStringSimpleElement(text, style,
                                 (FontResolver) composer.consume(UiLocals.localFontResolver), overflow, softWrap,
                                 maxLines, minLines));
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
             composer.startReplaceableGroup(544976794);
-            int keyHash = composer.compositeKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             Modifier materialized = UiHelpers.materializeModifier(composer, textModifier);
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReplaceableGroup(1405779621);
             composer.startReusableNode();
             // On insertion a node is built from the constructor. On later passes the existing node
             // is reused and only the setters below update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(new NodeConstructorLambda(constructor, 3));
             } else {
                 composer.useNode();
             }
-            ComposeHelper.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeHelper.set(composer, NodeSetters.setLocals, locals);
-            ComposeHelper.set(composer, NodeSetters.setModifier, materialized);
+            p_2.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            p_2.set(composer, NodeSetters.setLocals, locals);
+            p_2.set(composer, NodeSetters.setModifier, materialized);
             KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written on insertion or when it differs from the
             // remembered value, not on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                d_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             // endGroup(true) closes the node, and the next two calls close the 1405779621 and
             // 544976794 groups. They must mirror the start calls in reverse order.
-            composer.endGroup(true);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // A non-null scope is given a restart action holding the same arguments and the original
         // changed bits. A later recomposition can then rerun this call on its own.
         if (scope != null) {
-            scope.updateScope = new TextRestart(text, modifier, style, onTextLayout, overflow, softWrap, maxLines,
-                    minLines, changed);
+            scope.updateScope(new TextRestart(text, modifier, style, onTextLayout, overflow, softWrap, maxLines,
+                    minLines, changed));
         }
     }
 
@@ -334,7 +334,7 @@ public abstract class ListItemCore {
      * colors.
      */
     public static final void listItemWithDefaults(Function0 onClick, Modifier modifier, ListItemShape shape,
-            ListItemColors colors, ComposeFunction content, Composer composer, int changed) {
+            ListItemColors colors, ComposableLambda content, Composer composer, int changed) {
         composer.startReplaceableGroup(2019514113);
         RoundedShape defaultShape = ListItemStyleDefaults.shape;
         ListItemScale scale = new ListItemScale(1.0F, 1.1F, 1.0F, 1.0F, 1.0F);
@@ -360,14 +360,14 @@ public abstract class ListItemCore {
         listItem(onClick, modifier, null, true, scale, glow, itemShape, itemColors, elevation,
                 new ListItemBorder(noBorder, noBorder, noBorder, noBorder, focusedBorder),
                 ListItemStyleDefaults.contentPadding, null, content, composer, 6, 384);
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
     }
 
     // ─── 可配置 ListItem（点击/长按/启用状态） ───
     public static final void listItem(Function0 onClick, Modifier modifier, Function0 onLongClick, boolean enabled,
             ListItemScale scale, ListItemGlow glow, ListItemShape shape, ListItemColors colors, float tonalElevation,
             ListItemBorder border, ContentPadding contentPadding, InteractionHolder interactionSource,
-            ComposeFunction content, Composer composer, int changed, int changed1) {
+            ComposableLambda content, Composer composer, int changed, int changed1) {
         // Unpacks the per-state scale, glow, shape, colour and border bundles into the surface's
         // value types. content is drawn inside contentPadding.
         composer.startRestartGroup(-732537535);
@@ -386,7 +386,7 @@ public abstract class ListItemCore {
             dirty |= composer.changedInstance(onLongClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(scale) ? 16384 : 8192;
@@ -401,7 +401,7 @@ public abstract class ListItemCore {
             dirty |= composer.changed(colors) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changedFloat(tonalElevation) ? 67108864 : 33554432;
+            dirty |= composer.changed(tonalElevation) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
             dirty |= composer.changed(border) ? 536870912 : 268435456;
@@ -469,13 +469,13 @@ public abstract class ListItemCore {
                     colorValues, scaleValues,
                     new BorderValues(borderValue, pressedBorder, selectedBorder, disabledBorder, focusedBorder),
                     glowValues, interactionSource,
-                    ComposableLambda.create(composer, 1994876512, new ItemContentLambda(contentPadding, 2, content)),
+                    f_2.create(composer, 1994876512, new ItemContentLambda(contentPadding, 2, content)),
                     composer, dirty & 0x1f8e | dirty >> 12 & 0xe000, dirty2 >> 3 & 0xe | 0x30, 0);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ListItemListItemScope(onClick, modifier, onLongClick, enabled, scale, glow, shape,
-                    colors, tonalElevation, border, contentPadding, interactionSource, content, changed, changed1);
+            scope.updateScope(new ListItemListItemScope(onClick, modifier, onLongClick, enabled, scale, glow, shape,
+                    colors, tonalElevation, border, contentPadding, interactionSource, content, changed, changed1));
         }
     }
 
@@ -521,7 +521,7 @@ public abstract class ListItemCore {
                         Context context = (Context) composer.consume(AndroidLocals.localContext);
                         info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                         Intrinsics.checkNotNullExpressionValue(info, "getPackageInfo(...)");
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         // Clearing the field makes the looked-up value count as unknown rather
                         // than unchanged.
                         dirty &= ~0x70;
@@ -542,9 +542,9 @@ public abstract class ListItemCore {
                 cardItem(itemModifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, arrangement,
                         null, false, null, new ContentFunction(9, info), composer, dirty & 0xe | 0x6180, 234);
             }
-            RecomposeScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope = new AppVersionInfoScope(itemModifier, info, changed, defaults, 2);
+                scope.updateScope(new AppVersionInfoScope(itemModifier, info, changed, defaults, 2));
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -632,7 +632,7 @@ public abstract class ListItemCore {
                             : EmptyCreationExtras.INSTANCE;
                     ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner,
                             extras, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     state = (SettingsState) viewModel;
                     dirty &= ~0x70;
                 }
@@ -646,15 +646,15 @@ public abstract class ListItemCore {
             // The coroutine scope is created once and kept in a remembered holder, so the row
             // receives the same scope on every recomposition.
             Object remembered = composer.rememberedValue();
-            if (remembered == EmptyHolder.EMPTY) {
-                CoroutineScope coroutineScope = ComposeHelper.rememberCoroutineScope(composer);
-                CoroutineScopeHolder holder = new CoroutineScopeHolder(coroutineScope);
+            if (remembered == k_2.EMPTY) {
+                CoroutineScope coroutineScope = p_2.rememberCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
                 composer.updateRememberedValue(holder);
                 remembered = holder;
             }
-            composer.endGroup(false);
-            CoroutineScope scope = ((CoroutineScopeHolder) remembered).scope;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+            composer.endReplaceableGroup();
             ArrangementSpec center = Arrangements.center;
             float spacing = 10;
             SpacedArrangement arrangement = new SpacedArrangement(spacing);
@@ -662,9 +662,9 @@ public abstract class ListItemCore {
                     false, null, new SettingsViewModelItemAction(state, action, scope, 0), composer,
                     dirty & 0xe | 0x6180, 234);
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new SettingsViewModelItemScope(itemModifier, state, action, changed, defaults, 0);
+            restartScope.updateScope(new SettingsViewModelItemScope(itemModifier, state, action, changed, defaults, 0));
         }
     }
 
@@ -734,13 +734,13 @@ public abstract class ListItemCore {
         if (lockedDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composer.changedBoolean(locked) ? 1048576 : 524288;
+            dirty |= composer.changed(locked) ? 1048576 : 524288;
         }
         int editableDefault = 0x80 & defaults;
         if (editableDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.changedBoolean(editable) ? 8388608 : 4194304;
+            dirty |= composer.changed(editable) ? 8388608 : 4194304;
         }
         // This uses the same scheme as text(): eight three-bit fields, each needing its low bit
         // set and its high bit clear. Defaulted arguments pre-fill their field, for example 0x180
@@ -769,24 +769,24 @@ public abstract class ListItemCore {
             // pass.
             composer.startReplaceableGroup(1876961452);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyHolder.EMPTY;
+            Object empty = k_2.EMPTY;
             FocusRequester focusRequester = (FocusRequester) (remembered == empty
                     ? ComposeHelpers.rememberFocusRequester(composer) : remembered);
-            Object focusedValue = ComposeHelpers.nextRememberedValue(composer, false, 1876963089);
-            EmptyMarker policy = EmptyMarker.STRUCTURAL;
+            Object focusedValue = d_2.nextRememberedValue(composer, false, 1876963089);
+            Object policy = T_2.STRUCTURAL;
             if (focusedValue == empty) {
                 // Both flags start false.
-                focusedValue = ComposeHelper.mutableStateOf(Boolean.FALSE, policy);
+                focusedValue = p_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(focusedValue);
             }
             MutableState focusedState = (MutableState) focusedValue;
-            Object dialogValue = ComposeHelpers.nextRememberedValue(composer, false, 1876965233);
+            Object dialogValue = d_2.nextRememberedValue(composer, false, 1876965233);
             if (dialogValue == empty) {
-                dialogValue = ComposeHelper.mutableStateOf(Boolean.FALSE, policy);
+                dialogValue = p_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(dialogValue);
             }
             MutableState dialogState = (MutableState) dialogValue;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             float elevation = ListItemDefaults.tonalElevation;
             SurfaceColors itemColors = ListItemDefaults.colors(ColorUtils.fromLong(4280229663L), 0L,
                     ColorUtils.fromLong(4280953386L), 0L, 0L, 0L, composer, 390, 16378);
@@ -811,7 +811,7 @@ public abstract class ListItemCore {
                 focused = focusedState;
             }
             Function1 onFocusChanged = (Function1) focusCallback;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             Modifier focusChangedModifier = androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged);
             composer.startReplaceableGroup(1877031239);
             // The select handler is rebuilt when editable (8388608 in its field) or onSelect
@@ -824,7 +824,7 @@ public abstract class ListItemCore {
                 composer.updateRememberedValue(selectValue);
             }
             Function0 selectAction = (Function0) selectValue;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(1877040109);
             // The long-select handler is rebuilt only when the onLongSelect field reads 131072
             // (changed) or the slot is empty.
@@ -838,21 +838,21 @@ public abstract class ListItemCore {
                 composer.updateRememberedValue(longSelectValue);
             }
             Function0 longSelectAction = (Function0) longSelectValue;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             Modifier keyModifier = KeyModifiers.handleKeyEvents(focusChangedModifier, null, null, null, null, null,
                     null, selectAction, longSelectAction, null, null, 6655);
             // The layout's own click is EmptyAction(7). onSelect and onLongSelect reach the row
             // only through handleKeyEvents.
             EmptyAction onClick = new EmptyAction(7);
-            ComposeFunction headline = ComposableLambda.create(composer, -2029134207,
+            ComposableLambda headline = f_2.create(composer, -2029134207,
                     new StringLambda(3, headlineContent));
             String supportingText;
-            ComposeFunction supportingLambda = ComposableLambda.create(composer, -1818761828,
+            ComposableLambda supportingLambda = f_2.create(composer, -1818761828,
                     new StringLambda(4, supportingText = supporting));
             Function2 trailingLambda;
             boolean editableValue;
             boolean lockedValue;
-            ComposeFunction trailingRow = ComposableLambda.create(composer, -16625958,
+            ComposableLambda trailingRow = f_2.create(composer, -16625958,
                     new LockIconRow(trailingLambda = trailing, lockedValue = locked, editableValue = editable));
             longSelect = longSelectCallback;
             ListItemLayouts.listItem(false, onClick, headline, keyModifier, false, null, null, supportingLambda, null,
@@ -872,13 +872,13 @@ public abstract class ListItemCore {
                 dialog = dialogState;
             }
             Function0 onDismiss = (Function0) dismissValue;
-            Object confirmValue = ComposeHelpers.nextRememberedValue(composer, false, 1877050510);
+            Object confirmValue = d_2.nextRememberedValue(composer, false, 1877050510);
             if (confirmValue == empty) {
                 confirmValue = new SettingsPageWrapper(dialog, 9);
                 composer.updateRememberedValue(confirmValue);
             }
             Function0 onConfirm = (Function0) confirmValue;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             KeyCodeSet.settingsLink(null, settingsUrl, "\u626b\u7801\u524d\u5f80\u8bbe\u7f6e\u9875\u9762", onDismiss,
                     onConfirm, composer, 28032);
             // Copying the resolved values back lets the restart action below re-enter with the
@@ -888,10 +888,10 @@ public abstract class ListItemCore {
             editable = editableValue;
             locked = lockedValue;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ConfigurableListItem(itemModifier, headlineContent, supporting, trailing, onSelect,
-                    longSelect, locked, editable, changed, defaults, 1);
+            scope.updateScope(new ConfigurableListItem(itemModifier, headlineContent, supporting, trailing, onSelect,
+                    longSelect, locked, editable, changed, defaults, 1));
         }
     }
 
@@ -944,13 +944,13 @@ public abstract class ListItemCore {
         if (lockedDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composer.changedBoolean(locked) ? 1048576 : 524288;
+            dirty |= composer.changed(locked) ? 1048576 : 524288;
         }
         int editableDefault = defaults & 0x80;
         if (editableDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.changedBoolean(editable) ? 8388608 : 4194304;
+            dirty |= composer.changed(editable) ? 8388608 : 4194304;
         }
         Modifier itemModifier;
         String supporting;
@@ -980,16 +980,16 @@ public abstract class ListItemCore {
             // The forwarded word copies this call's fields unchanged. It adds 0xc00 for the
             // trailing lambda, which is new on every pass and so is not compared.
             listItemWithHeadline(companion, headlineContent, supporting,
-                    ComposableLambda.create(composer, -183179562, new StringLambda(2, trailingContent)), select,
+                    f_2.create(composer, -183179562, new StringLambda(2, trailingContent)), select,
                     longSelect, locked, editable, composer,
                     dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380 | 0xe000 & dirty | 0x70000 & dirty
                     | 0x380000 & dirty | dirty & 0x1c00000, 0);
             itemModifier = companion;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ConfigurableListItem(itemModifier, headlineContent, supporting, trailingContent,
-                    select, longSelect, locked, editable, changed, defaults, 0);
+            scope.updateScope(new ConfigurableListItem(itemModifier, headlineContent, supporting, trailingContent,
+                    select, longSelect, locked, editable, changed, defaults, 0));
         }
     }
 
@@ -1057,7 +1057,7 @@ public abstract class ListItemCore {
                             : EmptyCreationExtras.INSTANCE;
                     ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner,
                             extras, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     state = (SettingsState) viewModel;
                     // Clearing the state field leaves it at 0, which makes the check below compare
                     // the ViewModel with the remembered one.
@@ -1077,18 +1077,18 @@ public abstract class ListItemCore {
             int stateChanged = ((dirty & 0x70 ^ 0x30) <= 32 || !composer.changed(state)) && (dirty & 0x30) != 32 ? 0
                     : changedFlag;
             Object remembered = composer.rememberedValue();
-            if (stateChanged != 0 || remembered == EmptyHolder.EMPTY) {
+            if (stateChanged != 0 || remembered == k_2.EMPTY) {
                 remembered = new PageComposables(state, 8);
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             cardItem(itemModifier, null, padding, false, arrangement, null, false, null, content, composer,
                     dirty & 0xe | 0x6180, 234);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ViewModelListItemScope(itemModifier, state, changed, defaults, 0);
+            scope.updateScope(new ViewModelListItemScope(itemModifier, state, changed, defaults, 0));
         }
     }
 
@@ -1127,8 +1127,8 @@ public abstract class ListItemCore {
                     "https://guide-b.example/t.xml.gz"});
             composer.startReplaceableGroup(-1521403768);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyHolder.EMPTY;
-            EmptyMarker policy = EmptyMarker.STRUCTURAL;
+            Object empty = k_2.EMPTY;
+            Object policy = T_2.STRUCTURAL;
             // The merged list is built only on first composition; later results of customSources
             // are not read again while this slot lives. Only the built-in entries are filtered
             // out, so duplicates among the custom sources are kept. Every custom entry is cast to
@@ -1142,22 +1142,22 @@ public abstract class ListItemCore {
                         extraSources.add(source);
                     }
                 }
-                remembered = ComposeHelper.mutableStateOf(CollectionsKt.plus(defaultSources, extraSources), policy);
+                remembered = p_2.mutableStateOf(CollectionsKt.plus(defaultSources, extraSources), policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState sourcesState = (MutableState) remembered;
-            Object statusValue = ComposeHelpers.nextRememberedValue(composer, false, -1521399018);
+            Object statusValue = d_2.nextRememberedValue(composer, false, -1521399018);
             if (statusValue == empty) {
-                statusValue = ComposeHelper.mutableStateOf(UiHelpers.emptyState(), policy);
+                statusValue = p_2.mutableStateOf(UiHelpers.emptyState(), policy);
                 composer.updateRememberedValue(statusValue);
             }
             MutableState statusState = (MutableState) statusValue;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             String selected = (String) currentSource.invoke();
             // The loader effect is keyed on the current visible value, so it restarts each time
             // that value changes.
             Object key = visible.invoke();
-            ComposeHelper.launchedEffect(composer, new EpgLoader(visible, defaultSources, sourcesState, statusState,
+            p_2.launchedEffect(composer, new EpgLoader(visible, defaultSources, sourcesState, statusState,
                     null), key);
             // visible is invoked again here, and the dialog is composed only while it returns
             // true.
@@ -1166,17 +1166,17 @@ public abstract class ListItemCore {
                 long containerColor = ColorUtils.fromLong(4280953386L);
                 Dialogs.alertDialog(onDismissRequest, SourceDialogContent.confirmButton, companion, null, null,
                         SourceDialogContent.title,
-                        ComposableLambda.create(composer, -859536909, new SourceItemLambda(sourcesState, statusState,
+                        f_2.create(composer, -859536909, new SourceItemLambda(sourcesState, statusState,
                                 onSourceClick, onSourceLongClick, selected, defaultSources)),
                         null, containerColor, 0L, 0L, 0L, 0.0F, options, composer,
                         dirty1 >> 6 & 0xe | 0x61b0030 | dirty1 << 6 & 0x380, 3072, 7832);
             }
             itemModifier = companion;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SourceListSectionScope(itemModifier, visible, onDismissRequest, customSources,
-                    currentSource, onSourceClick, onSourceLongClick, changed, 0);
+            scope.updateScope(new SourceListSectionScope(itemModifier, visible, onDismissRequest, customSources,
+                    currentSource, onSourceClick, onSourceLongClick, changed, 0));
         }
     }
 
@@ -1287,10 +1287,10 @@ public abstract class ListItemCore {
                     | 0x1c00000 & dirty2 | dirty2 << 9 & 0xe000000 | dirty2 << 15 & 0x70000000,
                     dirty2 >> 18 & 0x380, 3136);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CardItemUpdate(itemModifier, listState, contentPadding, reverseLayout,
-                    itemArrangement, itemAlignment, userScrollEnabled, itemOptions, content, changed, defaults);
+            scope.updateScope(new CardItemUpdate(itemModifier, listState, contentPadding, reverseLayout,
+                    itemArrangement, itemAlignment, userScrollEnabled, itemOptions, content, changed, defaults));
         }
     }
 
@@ -1340,10 +1340,10 @@ public abstract class ListItemCore {
                     | 0x1c00000 & dirty2,
                     dirty2 >> 15 & 0xe | dirty2 >> 9 & 0x70 | dirty2 >> 18 & 0x380, 832);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RowListRestart(modifier, state, contentPadding, reverseLayout, arrangement,
-                    itemAlignment, userScrollEnabled, itemOptions, content, changed);
+            scope.updateScope(new RowListRestart(modifier, state, contentPadding, reverseLayout, arrangement,
+                    itemAlignment, userScrollEnabled, itemOptions, content, changed));
         }
     }
 
@@ -1430,16 +1430,16 @@ public abstract class ListItemCore {
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = EmptyHolder.EMPTY;
+        Object empty = k_2.EMPTY;
         if (remembered == empty) {
-            CoroutineScope coroutineScope = ComposeHelper.rememberCoroutineScope(composer);
-            CoroutineScopeHolder holder = new CoroutineScopeHolder(coroutineScope);
+            CoroutineScope coroutineScope = p_2.rememberCoroutineScope(composer);
+            CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
             composer.updateRememberedValue(holder);
             remembered = holder;
         }
-        composer.endGroup(false);
-        CoroutineScope coroutineScope = ((CoroutineScopeHolder) remembered).scope;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+        composer.endReplaceableGroup();
         Object[] keys = {target, state, orientation, userScrollEnabled};
         composer.startReplaceableGroup(-568225417);
         boolean invalid = false;
@@ -1468,9 +1468,9 @@ public abstract class ListItemCore {
                     new ScrollSemanticsBlock(getter, vertical, axisRange, scrollBy, scrollToIndex, collectionInfo, 1));
             composer.updateRememberedValue(semanticsValue);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         Modifier result = modifier.then((Modifier) semanticsValue);
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return result;
     }
 

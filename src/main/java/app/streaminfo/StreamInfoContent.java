@@ -4,7 +4,7 @@ import actions.KeyActions;
 
 import animation.AlphaSpec;
 import animation.AnimationConfig;
-import animation.ComposerHelpers;
+import m.d_2;
 import animation.ExitBuilder;
 import animation.TransitionBuilder;
 import animation.TransitionSpec;
@@ -18,8 +18,8 @@ import arrange.VerticalArrangement;
 
 import callbacks.CallbackWrapper;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import N.f_2;
 
 import controls.ListItemDefaultsHolder;
 import controls.TextColors;
@@ -73,14 +73,14 @@ import overlay.OverlayContent;
 
 import rows.ListItemContent;
 
-import runtime.ComposeHelper;
-import runtime.ComposeNodeApplier;
-import runtime.Composer;
-import runtime.CompositionContext;
-import runtime.EmptyHolder;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.TypographyKey;
+import F.p_2;
+import F.B0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import F.k_2;
+import F.T_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.refresh.RefreshService;
 
@@ -122,7 +122,7 @@ public final class StreamInfoContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyMarker empty = EmptyHolder.Empty;
+        Object empty = k_2.Empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -135,7 +135,7 @@ public final class StreamInfoContent implements Function2 {
                     // Bit 1 of the changed flags marks an unchanged parameter. The low bits of 0xb
                     // equal 2 only when nothing changed, so a skipping composer may reuse the
                     // previous output for the whole group.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.skipping()) {
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         long backgroundColor = ColorConstants.withAlpha(0.5F, ((ThemeColorHolder) composer.consume(ThemeColorKeys.Key)).background);
@@ -156,8 +156,8 @@ public final class StreamInfoContent implements Function2 {
                         // spacing and start alignment.
                         MeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(spaced, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int outerHash = composer.compoundKeyHash;
-                        CompositionContext outerScope = composer.currentCompositionLocalScope();
+                        int outerHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap outerScope = composer.getCurrentCompositionLocalMap();
                         ApplyFunction constructor = NodeSet.Constructor;
                         ComposableLambda outerContent = LayoutModifier.materialize(padded);
                         // Node creation follows a fixed order: start a reusable node, then create
@@ -166,46 +166,46 @@ public final class StreamInfoContent implements Function2 {
                         // calls must stay paired, or the slot table goes out of step on
                         // recomposition.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = NodeSet.SetMeasurePolicy;
-                        ComposeHelper.set(composer, setMeasurePolicy, outerPolicy);
+                        p_2.set(composer, setMeasurePolicy, outerPolicy);
                         NodeSetter setCompositionLocals = NodeSet.SetCompositionLocals;
-                        ComposeHelper.set(composer, setCompositionLocals, outerScope);
+                        p_2.set(composer, setCompositionLocals, outerScope);
                         NodeSetter setCompositeKeyHash = NodeSet.SetCompositeKeyHash;
                         // A node is freshly inserted, or the remembered hash differs from the
                         // current compound key hash. Only then is the hash written to the node, so
                         // a reused node keeps the hash it was built with.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                            ComposerHelpers.reconcileHash(outerHash, composer, outerHash, setCompositeKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+                            d_2.reconcileHash(outerHash, composer, outerHash, setCompositeKeyHash);
                         }
                         // This emits the outer column's modifier content and opens the replaceable
                         // group that holds its children.
-                        ComposerHelpers.emitNode(0, outerContent, new ComposeNodeApplier(composer), composer, 2058660585);
+                        d_2.emitNode(0, outerContent, B0_2.box(composer), composer, 2058660585);
                         composer.startReplaceableGroup(-483455358);
                         ModifierCompanion columnModifier = ModifierCompanion.Instance;
                         VerticalArrangement spaceBetween = HorizontalArrangement.SpaceBetween;
                         MeasurePolicy videoPolicy = ColumnLayout.columnMeasurePolicy(spaceBetween, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int videoHash = composer.compoundKeyHash;
-                        CompositionContext videoScope = composer.currentCompositionLocalScope();
+                        int videoHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap videoScope = composer.getCurrentCompositionLocalMap();
                         ComposableLambda videoContent = LayoutModifier.materialize(columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelper.set(composer, setMeasurePolicy, videoPolicy);
-                        ComposeHelper.set(composer, setCompositionLocals, videoScope);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), videoHash)) {
-                            ComposerHelpers.reconcileHash(videoHash, composer, videoHash, setCompositeKeyHash);
+                        p_2.set(composer, setMeasurePolicy, videoPolicy);
+                        p_2.set(composer, setCompositionLocals, videoScope);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), videoHash)) {
+                            d_2.reconcileHash(videoHash, composer, videoHash, setCompositeKeyHash);
                         }
-                        ComposerHelpers.emitNode(0, videoContent, new ComposeNodeApplier(composer), composer, 2058660585);
-                        TypographyKey typographyKey = TypographyKeys.Key;
+                        d_2.emitNode(0, videoContent, B0_2.box(composer), composer, 2058660585);
+                        ProvidableCompositionLocal typographyKey = TypographyKeys.Key;
                         TextComposable.Text("视频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TypographyHolder) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 65534);
                         float indent = 10;
@@ -216,23 +216,23 @@ public final class StreamInfoContent implements Function2 {
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy videoDetailsPolicy = ColumnLayout.columnMeasurePolicy(spaceBetween, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int videoDetailsHash = composer.compoundKeyHash;
-                        CompositionContext videoDetailsScope = composer.currentCompositionLocalScope();
+                        int videoDetailsHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap videoDetailsScope = composer.getCurrentCompositionLocalMap();
                         ComposableLambda videoDetailsContent = LayoutModifier.materialize(videoDetailsModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelper.set(composer, setMeasurePolicy, videoDetailsPolicy);
-                        ComposeHelper.set(composer, setCompositionLocals, videoDetailsScope);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), videoDetailsHash)) {
-                            ComposerHelpers.reconcileHash(videoDetailsHash, composer, videoDetailsHash, setCompositeKeyHash);
+                        p_2.set(composer, setMeasurePolicy, videoDetailsPolicy);
+                        p_2.set(composer, setCompositionLocals, videoDetailsScope);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), videoDetailsHash)) {
+                            d_2.reconcileHash(videoDetailsHash, composer, videoDetailsHash, setCompositeKeyHash);
                         }
                         // This is invoked directly instead of through emitNode. The matching group
                         // start is therefore opened by hand on the next line.
-                        videoDetailsContent.invoke(new ComposeNodeApplier(composer), composer, 0);
+                        videoDetailsContent.invoke(B0_2.box(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         // The same cast object feeds both the video rows and the audio rows below,
                         // which keep using this local.
@@ -254,26 +254,26 @@ public final class StreamInfoContent implements Function2 {
                         // These two calls close the video details column and then the video
                         // section column. The audio section then opens as a sibling inside the
                         // outer column.
-                        ComposerHelpers.closeGroups(composer, false, true, false, false);
-                        ComposerHelpers.closeGroups(composer, false, true, false, false);
+                        d_2.closeGroups(composer, false, true, false, false);
+                        d_2.closeGroups(composer, false, true, false, false);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy audioPolicy = ColumnLayout.columnMeasurePolicy(spaceBetween, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int audioHash = composer.compoundKeyHash;
-                        CompositionContext audioScope = composer.currentCompositionLocalScope();
+                        int audioHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap audioScope = composer.getCurrentCompositionLocalMap();
                         ComposableLambda audioContent = LayoutModifier.materialize(columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelper.set(composer, setMeasurePolicy, audioPolicy);
-                        ComposeHelper.set(composer, setCompositionLocals, audioScope);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), audioHash)) {
-                            ComposerHelpers.reconcileHash(audioHash, composer, audioHash, setCompositeKeyHash);
+                        p_2.set(composer, setMeasurePolicy, audioPolicy);
+                        p_2.set(composer, setCompositionLocals, audioScope);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), audioHash)) {
+                            d_2.reconcileHash(audioHash, composer, audioHash, setCompositeKeyHash);
                         }
-                        ComposerHelpers.emitNode(0, audioContent, new ComposeNodeApplier(composer), composer, 2058660585);
+                        d_2.emitNode(0, audioContent, B0_2.box(composer), composer, 2058660585);
                         // The audio heading reads the typography key captured for the video
                         // heading, so both headings share the titleSmall style.
                         TextComposable.Text("音频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -282,21 +282,21 @@ public final class StreamInfoContent implements Function2 {
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy audioDetailsPolicy = ColumnLayout.columnMeasurePolicy(spaceBetween, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int audioDetailsHash = composer.compoundKeyHash;
-                        CompositionContext audioDetailsScope = composer.currentCompositionLocalScope();
+                        int audioDetailsHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap audioDetailsScope = composer.getCurrentCompositionLocalMap();
                         ComposableLambda audioDetailsContent = LayoutModifier.materialize(audioDetailsModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelper.set(composer, setMeasurePolicy, audioDetailsPolicy);
-                        ComposeHelper.set(composer, setCompositionLocals, audioDetailsScope);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), audioDetailsHash)) {
-                            ComposerHelpers.reconcileHash(audioDetailsHash, composer, audioDetailsHash, setCompositeKeyHash);
+                        p_2.set(composer, setMeasurePolicy, audioDetailsPolicy);
+                        p_2.set(composer, setCompositionLocals, audioDetailsScope);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), audioDetailsHash)) {
+                            d_2.reconcileHash(audioDetailsHash, composer, audioDetailsHash, setCompositeKeyHash);
                         }
-                        audioDetailsContent.invoke(new ComposeNodeApplier(composer), composer, 0);
+                        audioDetailsContent.invoke(B0_2.box(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         TextComposable.Text("编码: " + streamInfo.audioCodec, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
@@ -309,12 +309,12 @@ public final class StreamInfoContent implements Function2 {
                         // The closing calls unwind in reverse order of opening: audio details
                         // group, audio details node, audio section node, and finally the outer
                         // column's groups.
-                        composer.endReplaceableGroup(false);
-                        ComposerHelpers.closeGroups(composer, true, false, false, false);
-                        ComposerHelpers.closeGroups(composer, true, false, false, false);
-                        composer.endReplaceableGroup(true);
-                        composer.endReplaceableGroup(false);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
+                        d_2.closeGroups(composer, true, false, false, false);
+                        d_2.closeGroups(composer, true, false, false, false);
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
@@ -322,7 +322,7 @@ public final class StreamInfoContent implements Function2 {
                 {
                     // Optional title above the browser address
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.skipping()) {
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Alignment center = AlignmentCompanion.Center;
@@ -330,23 +330,23 @@ public final class StreamInfoContent implements Function2 {
                         ModifierCompanion columnModifier = ModifierCompanion.Instance;
                         MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(HorizontalArrangement.SpaceBetween, center, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int hash = composer.compoundKeyHash;
-                        CompositionContext scope = composer.currentCompositionLocalScope();
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                         ApplyFunction constructor = NodeSet.Constructor;
                         ComposableLambda content = LayoutModifier.materialize(columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelper.set(composer, NodeSet.SetMeasurePolicy, policy);
-                        ComposeHelper.set(composer, NodeSet.SetCompositionLocals, scope);
+                        p_2.set(composer, NodeSet.SetMeasurePolicy, policy);
+                        p_2.set(composer, NodeSet.SetCompositionLocals, scope);
                         NodeSetter setCompositeKeyHash = NodeSet.SetCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            ComposerHelpers.reconcileHash(hash, composer, hash, setCompositeKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            d_2.reconcileHash(hash, composer, hash, setCompositeKeyHash);
                         }
-                        ComposerHelpers.emitNode(0, content, new ComposeNodeApplier(composer), composer, 2058660585);
+                        d_2.emitNode(0, content, B0_2.box(composer), composer, 2058660585);
                         // The title is wrapped in its own replaceable group. Its text can then
                         // appear or disappear between recompositions without shifting the address
                         // text's slots.
@@ -358,7 +358,7 @@ public final class StreamInfoContent implements Function2 {
                             TextComposable.Text(title, null, ColorUtils.colorOf(4294827278L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 384, 0, 131066);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         // The second value is always shown after the fixed label, even when the
                         // title is absent.
                         String address = "浏览器访问地址：" + (String) second;
@@ -368,14 +368,14 @@ public final class StreamInfoContent implements Function2 {
                         // below the title. The mask keeps the other sides at their default.
                         TextComposable.Text(address, androidx.compose.foundation.layout.a_2.l(columnModifier, 0.0F, 4, 0.0F, 0.0F, 13), textColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
-                        ComposerHelpers.closeGroups(composer, false, true, false, false);
+                        d_2.closeGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
             case 2:
                 {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.skipping()) {
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The refresh service and the mutable state are passed through to the
@@ -387,7 +387,7 @@ public final class StreamInfoContent implements Function2 {
             case 3:
                 {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.skipping()) {
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The focus requester is attached before the focus-change callback, so the
@@ -403,7 +403,7 @@ public final class StreamInfoContent implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 onFocusChanged = (Function1) rememberedValue;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         Modifier focusModifier = androidx.compose.ui.focus.a_2.d(focused, onFocusChanged);
                         float defaultHeight = TextDefaults.Height;
                         long transparent = ColorConstants.Transparent;
@@ -418,7 +418,7 @@ public final class StreamInfoContent implements Function2 {
             case 4:
                 {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.skipping()) {
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         VerticalArrangement start = HorizontalArrangement.Start;
@@ -428,23 +428,23 @@ public final class StreamInfoContent implements Function2 {
                         // the divider.
                         MeasurePolicy policy = RowLayout.rowMeasurePolicy(spaced, AlignmentCompanion.CenterHorizontally, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int hash = composer.compoundKeyHash;
-                        CompositionContext scope = composer.currentCompositionLocalScope();
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                         ApplyFunction constructor = NodeSet.Constructor;
                         ComposableLambda content = LayoutModifier.materialize((Modifier) first);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelper.set(composer, NodeSet.SetMeasurePolicy, policy);
-                        ComposeHelper.set(composer, NodeSet.SetCompositionLocals, scope);
+                        p_2.set(composer, NodeSet.SetMeasurePolicy, policy);
+                        p_2.set(composer, NodeSet.SetCompositionLocals, scope);
                         NodeSetter setCompositeKeyHash = NodeSet.SetCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            ComposerHelpers.reconcileHash(hash, composer, hash, setCompositeKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            d_2.reconcileHash(hash, composer, hash, setCompositeKeyHash);
                         }
-                        ComposerHelpers.emitNode(0, content, new ComposeNodeApplier(composer), composer, 2058660585);
+                        d_2.emitNode(0, content, B0_2.box(composer), composer, 2058660585);
                         composer.startReplaceableGroup(-2006337438);
                         Function0 onClick = (Function0) second;
                         // The wrapper is rebuilt whenever the click callback changes. This stops a
@@ -456,11 +456,11 @@ public final class StreamInfoContent implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 wrappedClick = (Function0) rememberedValue;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         // The button is followed by a divider in the same row.
                         KeyCodeSet.ClickableButton(null, wrappedClick, composer, 0);
                         KeyCodeSet.Divider(null, 0L, composer, 0);
-                        ComposerHelpers.closeGroups(composer, false, true, false, false);
+                        d_2.closeGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -468,7 +468,7 @@ public final class StreamInfoContent implements Function2 {
                 {
                     // Content that slides in and out vertically while the logger state is visible
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.skipping()) {
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Logger logger = (Logger) second;
@@ -503,7 +503,7 @@ public final class StreamInfoContent implements Function2 {
                         ExitBuilder exitTransition = fadeOut.with(new ExitBuilder(new AnimationConfig(null, new TransitionSpec(exitOffset, exitSpec), null, false, null, 61)));
                         // The content lambda is keyed so that its slot stays stable across
                         // recompositions, and it receives the same logger.
-                        ComposableLambda content = ComposableLambdas.create(composer, 383974350, new OverlayContent(5, logger));
+                        ComposableLambda content = f_2.create(composer, 383974350, new OverlayContent(5, logger));
                         androidx.compose.animation.a_2.b(visible, (Modifier) first, enterTransition, exitTransition, null, content, composer, 200064);
                     }
                     return unit;
@@ -511,7 +511,7 @@ public final class StreamInfoContent implements Function2 {
             default:
                 {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.skipping()) {
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         KeyActions keyActions = new KeyActions(7);

@@ -9,8 +9,8 @@ import layout.UiModifier;
 
 import prefs.PreferencesHolder;
 
-import runtime.ComposeContext;
-import runtime.ComposeHelper;
+import androidx.compose.runtime.Composer;
+import F.p_2;
 
 import app.settings.SettingsScreens;
 
@@ -39,14 +39,14 @@ public final class ComposableRestart implements Function2 {
         // ActionRow, any other mode SettingsCategory.
         switch (this.mode) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PreferencesHolder.ActionRow(this.$modifier, this.$onClickCheckForUpdate, this.$onClickCleanupDownloads, composer, ComposeHelper.updateChangedFlags(this.$$changed | 1));
+                PreferencesHolder.ActionRow(this.$modifier, this.$onClickCheckForUpdate, this.$onClickCleanupDownloads, composer, p_2.updateChangedFlags(this.$$changed | 1));
                 return unit;
             default:
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreens.SettingsCategory(this.$modifier, this.$onClickCheckForUpdate, this.$onClickCleanupDownloads, composer2, ComposeHelper.updateChangedFlags(this.$$changed | 1));
+                SettingsScreens.SettingsCategory(this.$modifier, this.$onClickCheckForUpdate, this.$onClickCleanupDownloads, composer2, p_2.updateChangedFlags(this.$$changed | 1));
                 return unit;
         }
     }

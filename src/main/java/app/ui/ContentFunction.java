@@ -26,6 +26,8 @@ import java.util.List;
 
 import v2.q_2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Single-argument function chosen by type. The cast of argument and value must match the type.
@@ -67,20 +69,20 @@ public final class ContentFunction implements Function1 {
                 ItemContentType contentType = new ItemContentType(0, programmes);
                 B0.c_2 itemContent = new B0.c_2(1, programmes);
                 // Registers one item per programme.
-                scope.T(size, null, contentType, new N.a_2(-522110153, itemContent, true));
+                scope.T(size, null, contentType, new ComposableLambdaImpl(-522110153, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 5: {
                 V.l_2 focusRequester = (V.l_2) this.argument;
-                H.g targets = focusRequester.a;
-                // This throws when targets.l() is false, before any node is looked at.
-                if (!targets.l()) {
+                MutableVector targets = focusRequester.a;
+                // This throws when targets.isNotEmpty() is false, before any node is looked at.
+                if (!targets.isNotEmpty()) {
                     throw new IllegalStateException("\n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n");
                 }
-                int count = targets.q;
+                int count = targets.getSize();
                 boolean found = false;
                 if (count > 0) {
-                    Object[] nodes = targets.o;
+                    Object[] nodes = targets.getContent();
                     int index = 0;
                     // Every node is visited, even after a match
                     do {
@@ -141,7 +143,7 @@ public final class ContentFunction implements Function1 {
                 m.d_2.e(scope, SettingsPageComposables.header);
                 PackageInfo packageInfo = (PackageInfo) this.argument;
                 SettingsItems content = new SettingsItems(2, packageInfo);
-                m.d_2.e(scope, new N.a_2(-1926805095, content, true));
+                m.d_2.e(scope, new ComposableLambdaImpl(-1926805095, true, content));
                 m.d_2.e(scope, SettingsPageComposables.footer);
                 return Unit.INSTANCE;
             }
@@ -149,19 +151,19 @@ public final class ContentFunction implements Function1 {
                 q_2 scope = (q_2) value;
                 String text = (String) this.argument;
                 SettingsPageItem firstItem = new SettingsPageItem(0, text);
-                m.d_2.e(scope, new N.a_2(1548384387, firstItem, true));
+                m.d_2.e(scope, new ComposableLambdaImpl(1548384387, true, firstItem));
                 SettingsPageItem secondItem = new SettingsPageItem(1, text);
-                m.d_2.e(scope, new N.a_2(1802483578, secondItem, true));
+                m.d_2.e(scope, new ComposableLambdaImpl(1802483578, true, secondItem));
                 return Unit.INSTANCE;
             }
             default: {
                 s.h_2 scope = (s.h_2) value;
                 Release release = (Release) this.argument;
                 SettingsItems content = new SettingsItems(6, release);
-                N.a_2 releaseContent = new N.a_2(-360689684, content, true);
+                ComposableLambdaImpl releaseContent = new ComposableLambdaImpl(-360689684, true, content);
                 P.a_2 contentType = new P.a_2(1, null);
                 s.g item = new s.g(releaseContent, 0);
-                N.a_2 itemContent = new N.a_2(-1010194746, item, true);
+                ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1010194746, true, item);
                 s.e_2 interval = new s.e_2(null, contentType, itemContent);
                 // Adds exactly one item interval to the scope.
                 scope.b.b(1, interval);

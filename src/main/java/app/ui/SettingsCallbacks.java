@@ -12,7 +12,7 @@ import apk.Installer;
 
 import kotlin.Unit;
 
-import cache.CategoryCache;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import channels.ChannelNoSelectState;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
-import compose.ComposeFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import constants.IptvConstants;
 
@@ -55,8 +55,8 @@ import prefs.PreferencesHolder;
 
 import results.InstallResult;
 
-import runtime.EffectScope;
-import runtime.WritableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import app.settings2.AppModeState;
 import app.settings2.SettingsState;
@@ -85,7 +85,7 @@ public final class SettingsCallbacks implements Function1 {
         // chosen at construction.
         switch (this.mode) {
             case 0:
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.$this_with;
                 LifecycleEventAdapter lifecycleEventAdapter = new LifecycleEventAdapter(0, (VideoPlayerState) this.$state);
                 // An observer is added on every run; the returned runnable gets the same owner and
@@ -94,7 +94,7 @@ public final class SettingsCallbacks implements Function1 {
                 return new ActionRunnable(lifecycleOwner, 0, lifecycleEventAdapter);
             case 1:
                 IptvGroup iptvGroup = (IptvGroup) obj;
-                WritableState focusedGroupState = (WritableState) this.$state;
+                MutableState focusedGroupState = (MutableState) this.$state;
                 focusedGroupState.setValue(iptvGroup);
                 // The callback receives true only when the group equals the all-group constant.
                 Boolean isAllGroup = iptvGroup.equals(IptvConstants.ALL_GROUP);
@@ -103,13 +103,13 @@ public final class SettingsCallbacks implements Function1 {
             case 2:
                 ListScope listScope = (ListScope) obj;
                 Map map = (Map) this.$this_with;
-                WritableState groupState = (WritableState) this.$state;
+                MutableState groupState = (MutableState) this.$state;
                 // Rows follow the map's key iteration order, and no item keys are passed.
                 List list = CollectionsKt.toList((Iterable) map.keySet());
                 int size = list.size();
                 FocusListItems focusListItems = new FocusListItems(1, list);
                 FocusListItem focusListItem = new FocusListItem(list, groupState, 0);
-                listScope.items(size, null, focusListItems, new ComposeFunction(-522110153, focusListItem, true));
+                listScope.items(size, null, focusListItems, new ComposableLambdaImpl(-522110153, true, focusListItem));
                 return unit;
             case 3:
                 String str = (String) obj;
@@ -155,15 +155,15 @@ public final class SettingsCallbacks implements Function1 {
                 SettingsState currentSettings = (SettingsState) this.$this_with;
                 PlaylistSettingsContent content1 = new PlaylistSettingsContent(currentSettings, 0);
                 // The three settings rows are added in this fixed order, each with its own key.
-                ListItems.item(listScope2, new ComposeFunction(-972132534, content1, true));
+                ListItems.item(listScope2, new ComposableLambdaImpl(-972132534, true, content1));
                 PlaylistSettingsContent content2 = new PlaylistSettingsContent(currentSettings, 1);
-                ListItems.item(listScope2, new ComposeFunction(-368233933, content2, true));
+                ListItems.item(listScope2, new ComposableLambdaImpl(-368233933, true, content2));
                 SettingsItems settingsItems = new SettingsItems(3, (UpdateRepository) this.$state);
-                ListItems.item(listScope2, new ComposeFunction(1429216530, settingsItems, true));
+                ListItems.item(listScope2, new ComposableLambdaImpl(1429216530, true, settingsItems));
                 return unit;
             case 7:
-                EffectScope effectScope2 = (EffectScope) obj;
-                return new ActionRunnable((AppModeState) this.$this_with, 8, (CategoryCache) this.$state);
+                DisposableEffectScope effectScope2 = (DisposableEffectScope) obj;
+                return new ActionRunnable((AppModeState) this.$this_with, 8, (SnapshotStateMap) this.$state);
             case 8:
                 ListScope listScope3 = (ListScope) obj;
                 List list3 = (List) this.$this_with;
@@ -171,11 +171,11 @@ public final class SettingsCallbacks implements Function1 {
                 int size2 = list3.size();
                 FocusListItems focusListItems2 = new FocusListItems(11, list3);
                 FocusListItem focusListItem2 = new FocusListItem(list3, format, 1);
-                listScope3.items(size2, null, focusListItems2, new ComposeFunction(-522110153, focusListItem2, true));
+                listScope3.items(size2, null, focusListItems2, new ComposableLambdaImpl(-522110153, true, focusListItem2));
                 return unit;
             case 9:
                 String str2 = (String) obj;
-                WritableState mutableState = (WritableState) this.$state;
+                MutableState mutableState = (MutableState) this.$state;
                 Boolean bool3 = Boolean.FALSE;
                 // The dialog flag is cleared even when the agent is unchanged.
                 mutableState.setValue(bool3);

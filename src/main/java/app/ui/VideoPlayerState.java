@@ -6,23 +6,22 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
-import runtime.ComposeHelper;
-import runtime.EmptyMarker;
-import runtime.FloatStateHolder;
-import runtime.ObservableState;
-import runtime.RuntimeInit;
+import F.p_2;
+import F.T_2;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableState;
 
 import video.VideoMetrics;
 import video.VideoPlayer;
 
 public final class VideoPlayerState {
     public final Function0 aspectRatioProvider;
-    public final FloatStateHolder aspectRatio;
-    public final ObservableState currentUrl;
+    public final SnapshotMutableFloatStateImpl aspectRatio;
+    public final MutableState currentUrl;
     public final VideoPlayer player;
     public final ArrayList releaseCallbacks;
     public final ArrayList resetCallbacks;
-    public final ObservableState videoSize;
+    public final MutableState videoSize;
     /**
      * Run in order each time a non-null URL is stored.
      */
@@ -31,12 +30,12 @@ public final class VideoPlayerState {
     public VideoPlayerState(VideoPlayer videoPlayer, Function0 defaultAspectRatioProvider) {
         this.player = videoPlayer;
         this.aspectRatioProvider = defaultAspectRatioProvider;
-        int initToken = RuntimeInit.token;
+        int initToken = SnapshotMutableFloatStateImpl.$stable;
         // Starts at 16:9 (1.7777778) until a provider value or video size replaces it.
-        this.aspectRatio = new FloatStateHolder(1.7777778F);
-        EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
-        this.currentUrl = ComposeHelper.mutableStateOf(null, emptyMarker);
-        this.videoSize = ComposeHelper.mutableStateOf(new VideoMetrics(), emptyMarker);
+        this.aspectRatio = new SnapshotMutableFloatStateImpl(1.7777778F);
+        Object emptyMarker = T_2.INSTANCE;
+        this.currentUrl = p_2.mutableStateOf(null, emptyMarker);
+        this.videoSize = p_2.mutableStateOf(new VideoMetrics(), emptyMarker);
         this.releaseCallbacks = new ArrayList();
         this.resetCallbacks = new ArrayList();
     }

@@ -6,9 +6,9 @@ import D.T_2;
 
 import F.A;
 import F.B;
-import F.G_2;
-import F.p0_2;
-import F.u_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.ControlledComposition;
 import F.w0_2;
 
 import O3.l_2;
@@ -77,6 +77,8 @@ import kotlin.collections.AbstractMap;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.channels.BufferedChannel;
 import app.channel.ChannelResults;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.collection.MutableVector;
 
 // Single-argument lambda whose behaviour is selected by caseIndex.
 public final class SwitchedLambda extends Lambda implements Function1 {
@@ -547,7 +549,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                         return unit;
                                                                                                     }
                                                                                                 } else {
-                                                                                                    G_2 scope = (G_2) value;
+                                                                                                    DisposableEffectScope scope = (DisposableEffectScope) value;
                                                                                                     // Case 22 ignores the scope argument and builds a
                                                                                                     // new object around the captured state on every
                                                                                                     // call.
@@ -559,7 +561,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                 // changes to the passed object do not alter the
                                                                                                 // stored value.
                                                                                                 Configuration configurationCopy = new Configuration(configuration);
-                                                                                                ((F.X_2) this.capturedState).setValue(configurationCopy);
+                                                                                                ((MutableState) this.capturedState).setValue(configurationCopy);
                                                                                                 return Unit.INSTANCE;
                                                                                             }
                                                                                         } else {
@@ -592,7 +594,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                     }
                                                                                 } else {
                                                                                     R.j_2 event = (R.j_2) value;
-                                                                                    ((H.g) this.capturedState).b(event);
+                                                                                    ((MutableVector) this.capturedState).add(event);
                                                                                     // Case 18 always reports the event as handled by
                                                                                     // returning TRUE.
                                                                                     return Boolean.TRUE;
@@ -1028,7 +1030,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                 return Unit.INSTANCE;
                             }
                         } else {
-                            ((u_2) this.capturedState).x(value);
+                            ((ControlledComposition) this.capturedState).recordReadOf(value);
                             return Unit.INSTANCE;
                         }
                     } else {
@@ -1045,7 +1047,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                             Job runnerJob = recomposer.c;
                             if (runnerJob != null) {
                                 MutableStateFlow state = recomposer.r;
-                                p0_2 newState = p0_2.ShuttingDown;
+                                Recomposer.State newState = Recomposer.State.ShuttingDown;
                                 state.setValue(newState);
                                 MutableStateFlow runningRecomposers = w0_2.v;
                                 runnerJob.cancel(cancellation);
@@ -1055,7 +1057,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                             } else {
                                 recomposer.d = cancellation;
                                 MutableStateFlow state = recomposer.r;
-                                p0_2 newState = p0_2.ShutDown;
+                                Recomposer.State newState = Recomposer.State.ShutDown;
                                 state.setValue(newState);
                             }
                         }

@@ -9,9 +9,9 @@ import extensions.UiExtensions;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorConstants;
 import graphics.SolidColor;
-import helpers.ComposerHelpers;
+import m.d_2;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.LayoutModifier;
 import layout.MeasurePolicy;
 import material.IconDisplay;
@@ -20,10 +20,10 @@ import node.NodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
 import path.PathBuilder;
-import runtime.ComposeHelper;
-import runtime.ComposeNodeApplier;
-import runtime.Composer;
-import runtime.CompositionContext;
+import F.p_2;
+import F.B0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.Alignment;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
@@ -62,28 +62,28 @@ public final class LockIconRow implements Function2 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            CompositionContext localScope = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeCompanion.CONSTRUCTOR;
             ComposableLambda materializer = LayoutModifier.materializerOf(companion);
             composer.startReusableNode();
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused and only changed properties are set.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelper.set(composer, NodeCompanion.SET_MEASURE_POLICY, measurePolicy);
-            ComposeHelper.set(composer, NodeCompanion.SET_COMPOSITION_LOCAL_MAP, localScope);
+            p_2.set(composer, NodeCompanion.SET_MEASURE_POLICY, measurePolicy);
+            p_2.set(composer, NodeCompanion.SET_COMPOSITION_LOCAL_MAP, localScope);
             NodeSetter setKeyHash = NodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered one, which avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.reconcileNode(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                d_2.reconcileNode(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.materializeWithFactory(0, materializer, new ComposeNodeApplier(composer), composer,
+            d_2.materializeWithFactory(0, materializer, B0_2.box(composer), composer,
                     2058660585);
             Integer zero = 0;
             // The caller's content is drawn first, so both icons always follow it on the right.
@@ -142,7 +142,7 @@ public final class LockIconRow implements Function2 {
                 IconDisplay.icon(lockIcon, null, androidx.compose.foundation.layout.c_2.f(companion, 16), 0L, composer,
                         432, 8);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(894652716);
             // The chevron reuses the row's group; endNode below closes the node and the groups
             // opened above.
@@ -150,8 +150,8 @@ public final class LockIconRow implements Function2 {
                 IconDisplay.icon(WidgetIcons.chevronRight(), null,
                         androidx.compose.foundation.layout.c_2.f(companion, 16), 0L, composer, 432, 8);
             }
-            ComposerHelpers.endNode(composer, false, false, true, false);
-            composer.endReplaceGroup(false);
+            d_2.endNode(composer, false, false, true, false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

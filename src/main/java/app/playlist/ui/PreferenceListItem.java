@@ -9,31 +9,31 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import graphics.ColorConstants;
 import graphics.Colors;
-import groups.CurrentValue;
+import n.i_2;
 import handlers.FocusStateUpdater;
-import helpers.ComposerHelpers;
+import m.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import N.f_2;
 import lazylist.LazyItemScope;
 import material.Border;
 import material.ListItemBorders;
 import material.ListItemColors;
 import material.ListItemDefaults;
 import material.ListItemShape;
-import runtime.ComposeHelper;
-import runtime.Composer;
-import runtime.EmptyHolder;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.State;
+import F.p_2;
+import androidx.compose.runtime.Composer;
+import F.k_2;
+import F.T_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import shapes.RoundedShapes;
 import sourcerows.SourceSupportingContent;
 import sources.BlockedList;
-import states.StateChecks;
+import app.focus.PlatformCheck;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import util.Primitives;
@@ -79,7 +79,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
         }
         // Bits 0x70 hold the index's state the same way (32 changed, 16 unchanged); the mask 0x2db
         // keeps only the bits that decide skipping.
-        int dirtyMasked = ((changed & 0x70) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x2db;
+        int dirtyMasked = ((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db;
         Unit unit = Unit.INSTANCE;
         // 146 means scope and index both reported unchanged, so recomposition can reuse the
         // previous output when the composer allows skipping.
@@ -89,20 +89,20 @@ public final class PreferenceListItem extends Lambda implements Function4 {
             // The index comes from the lazy list, so it is expected to be within items; an
             // out-of-range index throws here.
             String item = (String) items.get(index);
-            Object rememberedRequester = CurrentValue.remembered(-945820694, -2108725711, composer);
-            EmptyMarker empty = EmptyHolder.EMPTY;
+            Object rememberedRequester = i_2.remembered(-945820694, -2108725711, composer);
+            Object empty = k_2.EMPTY;
             FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty
-                    ? ComposerHelpers.rememberFocusRequester(composer)
+                    ? d_2.rememberFocusRequester(composer)
                     : rememberedRequester);
             // The focused flag is remembered once per item slot and starts false; the focus
             // listener below is what flips it.
-            Object rememberedFocused = ComposerHelpers.rememberKey(composer, false, -2108723434);
+            Object rememberedFocused = d_2.rememberKey(composer, false, -2108723434);
             if (rememberedFocused == empty) {
-                rememberedFocused = ComposeHelper.mutableStateOf(Boolean.FALSE, EmptyMarker.structuralEqualityPolicy);
+                rememberedFocused = p_2.mutableStateOf(Boolean.FALSE, T_2.structuralEqualityPolicy);
                 composer.updateRememberedValue(rememberedFocused);
             }
             MutableState focusedState = (MutableState) rememberedFocused;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             String title = this.title;
             boolean isSelected = Intrinsics.areEqual(title, item);
             composer.startReplaceGroup(-2108718421);
@@ -116,10 +116,10 @@ public final class PreferenceListItem extends Lambda implements Function4 {
                 rememberedEffect = focusEffect;
             }
             Function2 effect = (Function2) rememberedEffect;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // Keyed on Unit, so this launch itself does not restart on recomposition; only a newly
             // remembered effect object changes what runs.
-            ComposeHelper.LaunchedEffect(composer, effect, unit);
+            p_2.LaunchedEffect(composer, effect, unit);
             // The requester must be attached before the focus listener so the same node both
             // receives focus requests and reports focus changes.
             Modifier requesterModifier = androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, focusRequester);
@@ -130,7 +130,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
                 composer.updateRememberedValue(rememberedListener);
             }
             Function1 focusListener = (Function1) rememberedListener;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Modifier focusModifier = androidx.compose.ui.focus.a_2.d(requesterModifier, focusListener);
             composer.startReplaceGroup(-2108698832);
             Function1 onPrevious = this.onPrevious;
@@ -144,7 +144,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
                 rememberedPrevious = action;
             }
             Function0 previousAction = (Function0) rememberedPrevious;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-2108691121);
             Function1 onNext = this.onNext;
             boolean nextChanged = composer.changed(onNext) | composer.changed(item);
@@ -155,7 +155,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
                 rememberedNext = action;
             }
             Function0 nextAction = (Function0) rememberedNext;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Modifier keyModifier = UiExtensions.onKeyEvents(focusModifier, null, null, null, null, null, null,
                     previousAction, nextAction, null, null, 6655);
             float defaultElevation = ListItemDefaults.ELEVATION;
@@ -181,23 +181,23 @@ public final class PreferenceListItem extends Lambda implements Function4 {
                     composer, 244);
             // Read after the modifiers are built; reading the state here makes this item recompose
             // when focus changes.
-            boolean focused = StateChecks.isTrue(focusedState);
+            boolean focused = PlatformCheck.isTrue(focusedState);
             State statusState = this.statusState;
             // Supporting content appears only when the item is focused, has an entry in the status
             // map, or is in the blocked list; otherwise the slot is left null so the list item
             // omits it.
             ComposableLambda supportingContent = !focused && !((Map) statusState.getValue()).containsKey(item)
                     && !BlockedList.ENTRIES.contains(item) ? null
-                    : ComposableLambdas.rememberComposableLambda(composer, -1952436139,
+                    : f_2.rememberComposableLambda(composer, -1952436139,
                             new SourceSupportingContent(item, focusedState, 3));
             ListItems.listItem(isSelected, ClickActions.NONE,
-                    ComposableLambdas.rememberComposableLambda(composer, 1986583922,
+                    f_2.rememberComposableLambda(composer, 1986583922,
                             new HeadlineContent(item, statusState, focusedState, 1)),
                     keyModifier, false, null, null, supportingContent, null,
-                    ComposableLambdas.rememberComposableLambda(composer, -326548487,
+                    f_2.rememberComposableLambda(composer, -326548487,
                             new TrailingContent(title, item, focusedState, 1)),
                     0.0F, shape, colors, null, border, null, null, composer, 805306800, 0, 107888);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
         }
         return unit;
     }

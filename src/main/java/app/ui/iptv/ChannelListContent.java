@@ -1,6 +1,6 @@
 package app.ui.iptv;
 
-import F.X_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,6 +14,7 @@ import model.IptvItem;
 import app.focus.LazyKeyFactory;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fills the lazy column with one row per channel URL of the given item.
@@ -24,13 +25,13 @@ public final class ChannelListContent implements Function1 {
     public final int index;
     public final Function0 onPlay;
     public final Function1 onSelect;
-    public final X_2 hasFocused;
+    public final MutableState hasFocused;
 
     public ChannelListContent(IptvItem iptv,
                               int index,
                               Function0 function02,
                               Function1 function1,
-                              X_2 mutableState) {
+                              MutableState mutableState) {
         this.iptv = iptv;
         this.index = index;
         this.onPlay = function02;
@@ -45,7 +46,7 @@ public final class ChannelListContent implements Function1 {
         // The item and the focus state must not be null; either one failing throws before any rows
         // are added.
         Intrinsics.checkNotNullParameter(iptvItem, "$iptv");
-        X_2 mutableState = this.hasFocused;
+        MutableState mutableState = this.hasFocused;
         Intrinsics.checkNotNullParameter(mutableState, "$hasFocused$delegate");
         Intrinsics.checkNotNullParameter(tvLazyListScope, "$this$TvLazyColumn");
         // An empty channel list adds no rows.
@@ -54,14 +55,14 @@ public final class ChannelListContent implements Function1 {
                 list.size(),
                 null,
                 new LazyKeyFactory(8, list),
-                new N.a_2(-906771355,
+                new ComposableLambdaImpl(-906771355,
+                        true,
                         new ChannelRowItem(
                                 list,
                                 index,
                                 this.onPlay,
                                 this.onSelect,
-                                mutableState),
-                        true));
+                                mutableState)));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.iptv;
 
-import F.T0_2;
-import F.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.settings.ui.SettingsItems;
 import app.playlist.ui.DialogComposables;
@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import settings.SourceIndex;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * kind 0 builds the source list with its QR code footer; any other kind builds the history list,
@@ -22,24 +23,24 @@ public final class SourceListLambda implements Function1 {
 
     public final int kind;
     public final Object currentSource;
-    public final X_2 firstState;
+    public final MutableState firstState;
     public final Function1 onItemSelect;
     public final Function onItemAction;
-    public final X_2 secondState;
-    public final X_2 sourceList;
+    public final MutableState secondState;
+    public final MutableState sourceList;
 
     @Override
     public final Object invoke(Object scopeArg) {
-        // The three X_2 fields mean different states per kind: for kind 0 firstState is the name
+        // The three MutableState fields mean different states per kind: for kind 0 firstState is the name
         // map and secondState the QR dialog flag, otherwise the focus flag and the name map.
         int k = kind;
         v2.q_2 listScope = (v2.q_2) scopeArg;
         if (k == 0) {
-            T0_2 sourceList$delegate = sourceList;
+            State sourceList$delegate = sourceList;
             Intrinsics.checkNotNullParameter(sourceList$delegate, "$sourceList$delegate");
-            X_2 nameMap$delegate = firstState;
+            MutableState nameMap$delegate = firstState;
             Intrinsics.checkNotNullParameter(nameMap$delegate, "$nameMap$delegate");
-            X_2 showQrcodeDialog$delegate = secondState;
+            MutableState showQrcodeDialog$delegate = secondState;
             Intrinsics.checkNotNullParameter(showQrcodeDialog$delegate, "$showQrcodeDialog$delegate");
             Intrinsics.checkNotNullParameter(listScope, "$this$TvLazyColumn");
             List sources = (List) sourceList$delegate.getValue();
@@ -47,34 +48,34 @@ public final class SourceListLambda implements Function1 {
             // for example three sources give indices 0 to 2.
             listScope.T(sources.size(), null,
                     new SourceIndex(7, sources),
-                    new N.a_2(-906771355, new SourceItemContent(sources, (Function0) currentSource, onItemSelect, (Function0) onItemAction, nameMap$delegate), true));
+                    new ComposableLambdaImpl(-906771355, true, new SourceItemContent(sources, (Function0) currentSource, onItemSelect, (Function0) onItemAction, nameMap$delegate)));
             // The footer item is added after the per-source items, so it always shows as the last
             // row.
             m.d_2.e(listScope,
-                    new N.a_2(2013942966, new SettingsItems(1, showQrcodeDialog$delegate), true));
+                    new ComposableLambdaImpl(2013942966, true, new SettingsItems(1, showQrcodeDialog$delegate)));
             return Unit.INSTANCE;
         } else {
-            T0_2 iptvSourceHistory$delegate = sourceList;
+            State iptvSourceHistory$delegate = sourceList;
             Intrinsics.checkNotNullParameter(iptvSourceHistory$delegate, "$iptvSourceHistory$delegate");
             // The cast and the null check make a null or non-String currentSource fail at once for
             // the history kind.
             String currentIptvSource = (String) currentSource;
             Intrinsics.checkNotNullParameter(currentIptvSource, "$currentIptvSource");
-            X_2 hasFocused$delegate = firstState;
+            MutableState hasFocused$delegate = firstState;
             Intrinsics.checkNotNullParameter(hasFocused$delegate, "$hasFocused$delegate");
-            X_2 nameMap$delegate = secondState;
+            MutableState nameMap$delegate = secondState;
             Intrinsics.checkNotNullParameter(nameMap$delegate, "$nameMap$delegate");
             Intrinsics.checkNotNullParameter(listScope, "$this$TvLazyColumn");
             List history = (List) iptvSourceHistory$delegate.getValue();
             listScope.T(history.size(), null,
                     new SourceIndex(10, history),
-                    new N.a_2(-522110153, new PreferenceListItem(hasFocused$delegate, nameMap$delegate, onItemSelect, (Function1) onItemAction, currentIptvSource, history), true));
+                    new ComposableLambdaImpl(-522110153, true, new PreferenceListItem(hasFocused$delegate, nameMap$delegate, onItemSelect, (Function1) onItemAction, currentIptvSource, history)));
             // The history list uses a shared static footer instead of building one each time.
             m.d_2.e(listScope, DialogComposables.footerItem);
             return Unit.INSTANCE;
         }
     }
-    public SourceListLambda(X_2 sourceList, Object currentSource, Function1 onItemSelect, Function onItemAction, X_2 firstState, X_2 secondState, int kind) {
+    public SourceListLambda(MutableState sourceList, Object currentSource, Function1 onItemSelect, Function onItemAction, MutableState firstState, MutableState secondState, int kind) {
         this.kind = kind;
         this.sourceList = sourceList;
         this.currentSource = currentSource;
