@@ -48,7 +48,7 @@ public final class ChannelCountContent implements Function2 {
                             0, 0, 131070);
                     // The count text uses the current content colour at 80% alpha so it reads as
                     // less important than the name.
-                    TextComponents.Text(iptvGroup.iptvs.value.size() + "个频道", null, Color.withAlpha(0.8f, ((Color) composer2.consume(ContentColors.LocalContentColor)).value), 0L,
+                    TextComponents.Text(iptvGroup.items.items.size() + "个频道", null, Color.withAlpha(0.8f, ((Color) composer2.consume(ContentColors.LocalContentColor)).value), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;

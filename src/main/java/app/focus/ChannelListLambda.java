@@ -7,7 +7,7 @@ import app.log.Logger;
 import app.main.MainContentState;
 import app.refresh.RefreshService;
 import app.state.AppModeState;
-import app.state.SettingsState;
+import app.settings2.SettingsState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.iptv.SourceItemContent;
 import kotlin.enums.EnumEntries;
@@ -71,7 +71,7 @@ public final class ChannelListLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(tvLazyListScope, "$this$TvLazyColumn");
                 // Item count is the current group list size, so an empty list produces an empty
                 // column and not an error.
-                tvLazyListScope.items(iptvGroupList.value.size(), null, new IptvGroupsLambda(2, iptvGroupList), new ComposableLambdaImpl(-522110153, true, new IptvItemRowContent(iptvGroupList, iptvGroup, function1, mutableState)));
+                tvLazyListScope.items(iptvGroupList.groups.size(), null, new IptvGroupsLambda(2, iptvGroupList), new ComposableLambdaImpl(-522110153, true, new IptvItemRowContent(iptvGroupList, iptvGroup, function1, mutableState)));
                 return Unit.INSTANCE;
             case 1:
                 // The argument is the new source URL.
@@ -90,7 +90,7 @@ public final class ChannelListLambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("I");
                     throw null;
                 }
-                Logger.log$default(logger, "正在切换直播源...", null, null, 6);
+                logger.show("正在切换直播源...");
                 // Clearing the failure set lets the new source start with no failures carried
                 // over.
                 set.clear();

@@ -3,7 +3,7 @@ package app.focus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import model.IptvItem;
+import iptv.IptvItem;
 
 /** Passes the item to the action. */
 public final class DismissAction implements Function0 {

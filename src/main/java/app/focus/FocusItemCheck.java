@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import model.IptvItem;
+import iptv.IptvItem;
 import model.IptvList;
 import androidx.compose.runtime.MutableState;
 

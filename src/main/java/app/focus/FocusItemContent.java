@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import material.FocusSink;
-import model.IptvItem;
+import iptv.IptvItem;
 import model.IptvList;
 import F.p_2;
 import androidx.compose.runtime.Composer;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import material.FocusRequester;
 import material.FocusSink;
 import material.FocusSinkController;
-import model.IptvItem;
+import iptv.IptvItem;
 import model.IptvList;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
@@ -43,7 +43,7 @@ public final class FocusRequestAction implements Function0 {
                 IptvItem handler2 = (IptvItem) state;
                 if (isPlaying) {
                     IptvList list = (IptvList) text;
-                    int size = list.list.size();
+                    int size = list.items.size();
                     FocusSink sink = (FocusSink) focusSink;
                     if (size == 1) {
                         ((FocusSinkController) sink).focus(3);

@@ -8,7 +8,7 @@ import channels.ChannelHandlerLambda;
 import channels.ChannelLambda;
 import channels.ChannelListener;
 import channels.ChannelProvider;
-import channels.ChannelRepository;
+import app.main.MainContentState;
 import channels.ChannelSelectLambda;
 import channels.PositionAdapter;
 import components.KeyCodeMapper;
@@ -30,7 +30,7 @@ import F.k_2;
 import F.T_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import settings.SettingsState;
+import app.settings2.SettingsState;
 import theme.ColorScheme;
 import theme.ThemeLocals;
 import tvmaterial.ItemColors;
@@ -134,39 +134,39 @@ public final class FocusTextField implements Function2 {
                     composition.skipToGroupEnd();
                 } else {
                     composition.startReplaceableGroup(-411560469);
-                    boolean atan2 = composition.changed((ChannelRepository) first);
+                    boolean atan2 = composition.changed((MainContentState) first);
                     Object xw = composition.rememberedValue();
                     if (atan2 || xw == k_2.EMPTY) {
-                        xw = new ChannelLambda((ChannelRepository) first, 19);
+                        xw = new ChannelLambda((MainContentState) first, 19);
                         composition.updateRememberedValue(xw);
                     }
                     Function0 function0 = (Function0) xw;
                     composition.endReplaceableGroup();
                     composition.startReplaceableGroup(-411557967);
-                    boolean atan2_1 = composition.changed((ChannelRepository) first);
+                    boolean atan2_1 = composition.changed((MainContentState) first);
                     Object xw_1 = composition.rememberedValue();
                     if (atan2_1 || xw_1 == k_2.EMPTY) {
-                        xw_1 = new ChannelLambda((ChannelRepository) first, 22);
+                        xw_1 = new ChannelLambda((MainContentState) first, 22);
                         composition.updateRememberedValue(xw_1);
                     }
                     Function0 function0_1 = (Function0) xw_1;
                     composition.endReplaceableGroup();
                     composition.startReplaceableGroup(-411555258);
                     boolean atan2_2 = composition.changed((IptvGroup) second);
-                    boolean position = composition.changed((ChannelRepository) first);
+                    boolean position = composition.changed((MainContentState) first);
                     Object xw_2 = composition.rememberedValue();
                     if ((atan2_2 | position) || xw_2 == k_2.EMPTY) {
-                        xw_2 = new ChannelSelectLambda((IptvGroup) second, (ChannelRepository) first, 1);
+                        xw_2 = new ChannelSelectLambda((IptvGroup) second, (MainContentState) first, 1);
                         composition.updateRememberedValue(xw_2);
                     }
                     Function0 function0_2 = (Function0) xw_2;
                     composition.endReplaceableGroup();
                     composition.startReplaceableGroup(-411551711);
                     boolean atan2_3 = composition.changed((IptvSwitch) third);
-                    boolean position1 = composition.changed((ChannelRepository) first);
+                    boolean position1 = composition.changed((MainContentState) first);
                     Object xw_3 = composition.rememberedValue();
                     if ((atan2_3 | position1) || xw_3 == k_2.EMPTY) {
-                        xw_3 = new ChannelHandlerLambda((IptvSwitch) third, (ChannelRepository) first, 1);
+                        xw_3 = new ChannelHandlerLambda((IptvSwitch) third, (MainContentState) first, 1);
                         composition.updateRememberedValue(xw_3);
                     }
                     Function0 function0_3 = (Function0) xw_3;
@@ -199,32 +199,32 @@ public final class FocusTextField implements Function2 {
                     Function1 function1 = (Function1) xw_6;
                     composition.endReplaceableGroup();
                     composition.startReplaceableGroup(-411537682);
-                    boolean atan2_7 = composition.changed((ChannelRepository) first);
+                    boolean atan2_7 = composition.changed((MainContentState) first);
                     Object xw_7 = composition.rememberedValue();
                     if (atan2_7 || xw_7 == k_2.EMPTY) {
-                        xw_7 = new ChannelListener((ChannelRepository) first, 2);
+                        xw_7 = new ChannelListener((MainContentState) first, 2);
                         composition.updateRememberedValue(xw_7);
                     }
                     Function1 function1_1 = (Function1) xw_7;
                     composition.endReplaceableGroup();
                     ChannelProvider settingsState = new ChannelProvider((SettingsState) fifth, (ConfigSource) sixth, 0);
                     RefreshCallback GeneratedSerializer = new RefreshCallback(8, (RefreshService) seventh);
-                    ChannelListLambda channelList = new ChannelListLambda((SettingsState) fifth, (ChannelRepository) first,
+                    ChannelListLambda channelList = new ChannelListLambda((SettingsState) fifth, (MainContentState) first,
                             (Set) eighth, (RefreshService) seventh, 1);
                     composition.startReplaceableGroup(-411499240);
-                    boolean atan2_8 = composition.changed((ChannelRepository) first);
+                    boolean atan2_8 = composition.changed((MainContentState) first);
                     Object xw_8 = composition.rememberedValue();
                     if (atan2_8 || xw_8 == k_2.EMPTY) {
-                        xw_8 = new ChannelLambda((ChannelRepository) first, 20);
+                        xw_8 = new ChannelLambda((MainContentState) first, 20);
                         composition.updateRememberedValue(xw_8);
                     }
                     Function0 function0_6 = (Function0) xw_8;
                     composition.endReplaceableGroup();
                     composition.startReplaceableGroup(-411496901);
-                    boolean atan2_9 = composition.changed((ChannelRepository) first);
+                    boolean atan2_9 = composition.changed((MainContentState) first);
                     Object xw_9 = composition.rememberedValue();
                     if (atan2_9 || xw_9 == k_2.EMPTY) {
-                        xw_9 = new ChannelLambda((ChannelRepository) first, 21);
+                        xw_9 = new ChannelLambda((MainContentState) first, 21);
                         composition.updateRememberedValue(xw_9);
                     }
                     Function0 function0_7 = (Function0) xw_9;

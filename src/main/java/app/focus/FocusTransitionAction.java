@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import model.IptvItem;
+import iptv.IptvItem;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 

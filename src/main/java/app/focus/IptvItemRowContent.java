@@ -1,7 +1,7 @@
 package app.focus;
 
 import m.d_2;
-import iptv.IptvEntry;
+import app.iptv.IptvGroup;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,11 +20,11 @@ import util.KeyEventUtils;
 
 public final class IptvItemRowContent extends Lambda implements Function4 {
     public final List iptvList;
-    public final IptvEntry $selected;
+    public final IptvGroup $selected;
     public final Function1 $onItemClick;
     public final MutableState $focusedIptv$delegate;
 
-    public IptvItemRowContent(List list, IptvEntry iptvEntry, Function1 function1, MutableState mutableState) {
+    public IptvItemRowContent(List list, IptvGroup iptvEntry, Function1 function1, MutableState mutableState) {
         super(4);
         this.iptvList = list;
         this.$selected = iptvEntry;
@@ -55,7 +55,7 @@ public final class IptvItemRowContent extends Lambda implements Function4 {
         if ((i & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IptvEntry iptv = (IptvEntry) this.iptvList.get(index);
+            IptvGroup iptv = (IptvGroup) this.iptvList.get(index);
             Object value$iv = i_2.afterGroups(504062089, -1369213072, composer);
             // The derived focus state is built once per item slot and never rebuilt, so it keeps
             // following the shared focused entry.

@@ -2,7 +2,7 @@ package app.focus;
 
 import design.IptvKeyLambda;
 import iptv.IptvItem;
-import iptv.IptvList;
+import model.IptvList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

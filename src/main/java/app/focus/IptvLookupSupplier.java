@@ -1,10 +1,10 @@
 package app.focus;
 
-import iptv.IptvCollection;
+import guide.Playlist;
 import iptv.IptvItem;
-import iptv.IptvLogo;
+import epg.Programme;
 import iptv.IptvLogoInfo;
-import iptv.IptvRecord;
+import app.iptv.Epg;
 import iptv.IptvRecordMapper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,38 +25,38 @@ public final class IptvLookupSupplier implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                IptvCollection collection = (IptvCollection) this.$source.invoke();
+                Playlist collection = (Playlist) this.$source.invoke();
                 Intrinsics.checkNotNullParameter(collection, "<this>");
                 IptvItem iptv = this.$iptv;
                 Intrinsics.checkNotNullParameter(iptv, "iptv");
-                IptvRecord record = null;
+                Epg record = null;
                 // Only the first record with the same channel name is used; later duplicates are
                 // ignored.
-                for (Object next : collection.records) {
-                    if (Intrinsics.areEqual(((IptvRecord) next).channelName, iptv.channelName)) {
-                        record = (IptvRecord) next;
+                for (Object next : collection.channels) {
+                    if (Intrinsics.areEqual(((Epg) next).channelName, iptv.channelName)) {
+                        record = (Epg) next;
                         break;
                     }
                 }
                 IptvLogoInfo logoInfo = null;
                 if (record != null) {
-                    IptvRecord.Companion companion = IptvRecord.Companion;
+                    Epg.Companion companion = Epg.Companion;
                     logoInfo = IptvRecordMapper.toLogoInfo(record);
                 }
                 // Returns null when no record matches.
                 return logoInfo;
             }
             default: {
-                IptvRecord record = null;
+                Epg record = null;
                 for (Object next : (Iterable) this.$source.invoke()) {
-                    if (Intrinsics.areEqual(((IptvRecord) next).channelName, this.$iptv.channelName)) {
-                        record = (IptvRecord) next;
+                    if (Intrinsics.areEqual(((Epg) next).channelName, this.$iptv.channelName)) {
+                        record = (Epg) next;
                         break;
                     }
                 }
-                IptvLogo logo = null;
+                Programme logo = null;
                 if (record != null) {
-                    IptvRecord.Companion companion = IptvRecord.Companion;
+                    Epg.Companion companion = Epg.Companion;
                     IptvLogoInfo logoInfo = IptvRecordMapper.toLogoInfo(record);
                     if (logoInfo != null) {
                         logo = logoInfo.logo;

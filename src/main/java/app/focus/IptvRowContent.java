@@ -12,8 +12,8 @@ import graphics.ColorUtils;
 import graphics.Colors;
 import m.d_2;
 import iptv.IptvItem;
-import iptv.IptvLogo;
-import iptv.IptvLogoSizes;
+import epg.Programme;
+import epg.ProgrammeTimes;
 import keys.KeyModifiers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,10 +55,10 @@ public final class IptvRowContent implements Function2 {
     public final Function0 $showLogo;
     public final Function0 $viewOverlay;
     public final Function0 $viewOverlayDescription;
-    public final IptvLogo $currentLogo;
+    public final Programme $currentLogo;
     public final MutableState isFocused$delegate;
 
-    public IptvRowContent(Modifier modifier, FocusRequester focusRequester, Function0 function0, IptvItem iptvItem, Function0 function02, Function0 function03, Function0 function04, Function0 function05, IptvLogo iptvInterface, MutableState mutableState) {
+    public IptvRowContent(Modifier modifier, FocusRequester focusRequester, Function0 function0, IptvItem iptvItem, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Programme iptvInterface, MutableState mutableState) {
         this.$modifier = modifier;
         this.focusRequester = focusRequester;
         this.$focusedIptvSupplier = function0;
@@ -162,11 +162,11 @@ public final class IptvRowContent implements Function2 {
             // The overlay is drawn only when it is enabled and a logo exists; a null logo draws
             // nothing.
             if (((Boolean) this.$viewOverlayDescription.invoke()).booleanValue()) {
-                IptvLogo iptvLogo = this.$currentLogo;
+                Programme iptvLogo = this.$currentLogo;
                 if (iptvLogo != null) {
                     Modifier $this$align$iv = this_$iv.align(ModifierCompanion.INSTANCE, AlignmentCompanion.OVERLAY_ALIGNMENT);
-                    IptvLogo.Companion companion = IptvLogo.Companion;
-                    Modifier $this$padding$iv$iv = LayoutModifiers.wrapContent(LayoutModifiers.size($this$align$iv, IptvLogoSizes.width(iptvLogo)), 3);
+                    Programme.Companion companion = Programme.Companion;
+                    Modifier $this$padding$iv$iv = LayoutModifiers.wrapContent(LayoutModifiers.size($this$align$iv, ProgrammeTimes.progress(iptvLogo)), 3);
                     composer.startReplaceableGroup(930983930);
                     long background;
                     // A focused item gets a light 0.3 alpha tint, otherwise the logo background is

@@ -2,7 +2,7 @@ package app.focus;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import iptv.IptvItem;
-import iptv.IptvList;
+import model.IptvList;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;

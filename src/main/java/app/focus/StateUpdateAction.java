@@ -1,6 +1,6 @@
 package app.focus;
 
-import iptv.IptvEntry;
+import app.iptv.IptvGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ public final class StateUpdateAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        IptvEntry it = (IptvEntry) obj;
+        IptvGroup it = (IptvGroup) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         this.$focusedIptv$delegate.setValue(it);
         this.$onItemClick.invoke(it);

@@ -37,10 +37,10 @@ import builders.DefaultLambda;
 import buttons.DismissButton;
 
 import callbacks.RestartLambda;
-import callbacks.SharedLambda;
+import app.ui.SettingsCallbacks;
 
 import data.ConfirmationInfo;
-import data.UpdateInfo;
+import app.update.Release;
 
 import defaults.DefaultAction;
 
@@ -59,7 +59,7 @@ import k0.B;
 import lambdas.ButtonLambda;
 import lambdas.RestartGroupLambda;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import providers.LoggerListContent;
 import providers.StateProvider;
@@ -80,14 +80,14 @@ import texts.TextLambda;
 
 import update.CheckUpdateEffect;
 import update.InstallUpdateEffect;
-import update.UpdateViewModel;
+import app.update.UpdateRepository;
 
 import updateui.FocusRequestEffect;
 import updateui.UpdateDialogRestart;
 import updateui.UpdateDialogSection;
 
-import viewmodel.CategoryEntry;
-import viewmodel.SettingsViewModel;
+import app.state.AppModeState;
+import app.settings2.SettingsState;
 
 import w2.C_2;
 import w2.F_2;
@@ -623,7 +623,7 @@ public abstract class SettingsScreens {
             modifierValue = modifier;
         } else {
             R.i_2 companion = R.i_2.a;
-            CategoryEntry category = (CategoryEntry) categoryProvider.invoke();
+            AppModeState category = (AppModeState) categoryProvider.invoke();
             composer.startReplaceableGroup(-1873075057);
             Object itemsCached = composer.rememberedValue();
             Object empty = F.k_2.a;
@@ -649,7 +649,7 @@ public abstract class SettingsScreens {
             boolean categoryChanged = composer.changed(category);
             Object disposeCached = composer.rememberedValue();
             if (categoryChanged || disposeCached == empty) {
-                disposeCached = new SharedLambda(category, 7, itemStates);
+                disposeCached = new SettingsCallbacks(category, 7, itemStates);
                 composer.updateRememberedValue(disposeCached);
             }
             Function1 disposeEffect = (Function1) disposeCached;
@@ -747,14 +747,14 @@ public abstract class SettingsScreens {
         float spacingDp = 10;
         r.e_2 spacing = new r.e_2(spacingDp);
         u2.j_2.j(companion, null, androidx.compose.foundation.layout.a_2.a(spacingDp, 1), false, spacing, null,
-                false, null, new SharedLambda(sortedList, 8, format), composer, dirty & 0xe | 0x6180, 234);
+                false, null, new SettingsCallbacks(sortedList, 8, format), composer, dirty & 0xe | 0x6180, 234);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new RestartGroupLambda(changed, 5, companion, list));
         }
     }
 
-    public static final void LoggersScreen(R.l_2 modifier, SettingsViewModel viewModel, Composer composer, int changed,
+    public static final void LoggersScreen(R.l_2 modifier, SettingsState viewModel, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-491390522);
         int modifierDefault = defaults & 1;
@@ -773,7 +773,7 @@ public abstract class SettingsScreens {
         if ((changed & 0x70) == 0) {
             dirty |= 0x10;
         }
-        SettingsViewModel viewModelValue;
+        SettingsState viewModelValue;
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             viewModelValue = viewModel;
@@ -795,9 +795,9 @@ public abstract class SettingsScreens {
                 }
                 C.v_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((c.k_2) (HasDefaultViewModelProviderFactory) owner).d() : c1.a_2.p;
-                ViewModel created = W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, extras, composer);
+                ViewModel created = W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
                 composer.endReplaceableGroup();
-                viewModelValue = (SettingsViewModel) created;
+                viewModelValue = (SettingsState) created;
                 dirtyFinal = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -951,7 +951,7 @@ public abstract class SettingsScreens {
                 onConfirmValue = new DefaultAction(7);
             }
             if ((Boolean) isVisible.invoke()) {
-                UpdateInfo info = (UpdateInfo) infoProvider.invoke();
+                Release info = (Release) infoProvider.invoke();
                 composer.startReplaceableGroup(-1082658191);
                 Object requesterCached = composer.rememberedValue();
                 Object empty = F.k_2.a;
@@ -984,16 +984,16 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void UpdateCheck(R.l_2 modifier, SettingsViewModel settingsViewModel,
-            UpdateViewModel updateViewModel, Composer composer, int changed) {
+    public static final void UpdateCheck(R.l_2 modifier, SettingsState settingsViewModel,
+            UpdateRepository updateViewModel, Composer composer, int changed) {
         try {
             composer.startRestartGroup(-613378864);
             // The view-model slots are never compared here: they are always marked as uncertain,
             // so this method only skips when the modifier slot and the restart state allow it.
             int dirty = ((changed & 0x70) == 0 ? changed | 0x16 : changed | 6) | 0x80;
             R.l_2 modifierValue;
-            SettingsViewModel settingsValue;
-            UpdateViewModel updateValue;
+            SettingsState settingsValue;
+            UpdateRepository updateValue;
             if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 modifierValue = modifier;
@@ -1018,9 +1018,9 @@ public abstract class SettingsScreens {
                     C.v_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((c.k_2) (HasDefaultViewModelProviderFactory) owner).d()
                             : c1.a_2.p;
-                    ViewModel settingsModel = W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, extras, composer);
+                    ViewModel settingsModel = W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
                     composer.endReplaceableGroup();
-                    settingsValue = (SettingsViewModel) settingsModel;
+                    settingsValue = (SettingsState) settingsModel;
                     composer.startReplaceableGroup(1729797275);
                     ViewModelStoreOwner updateOwner = d1.b_2.a(composer);
                     if (updateOwner == null) {
@@ -1029,9 +1029,9 @@ public abstract class SettingsScreens {
                     C.v_2 updateExtras = updateOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((c.k_2) (HasDefaultViewModelProviderFactory) updateOwner).d()
                             : c1.a_2.p;
-                    ViewModel updateModel = W.h_2.M(Reflection.getOrCreateKotlinClass(UpdateViewModel.class), updateOwner, updateExtras, composer);
+                    ViewModel updateModel = W.h_2.M(Reflection.getOrCreateKotlinClass(UpdateRepository.class), updateOwner, updateExtras, composer);
                     composer.endReplaceableGroup();
-                    updateValue = (UpdateViewModel) updateModel;
+                    updateValue = (UpdateRepository) updateModel;
                     dirtyFinal = dirty & ~0x3f0;
                     modifierValue = companion;
                 }
@@ -1066,7 +1066,7 @@ public abstract class SettingsScreens {
                 Object fileCached = m.d_2.l(composer, false, 1726409079);
                 Context activityContext = null;
                 if (fileCached == empty) {
-                    File cacheDir = W.d_2.a_3;
+                    File cacheDir = core.PreferencesHolder.cacheDir;
                     // The cache directory must already be set before this screen composes;
                     // otherwise this throws instead of building the download path.
                     if (cacheDir == null) {
@@ -1083,7 +1083,7 @@ public abstract class SettingsScreens {
                 Unit unit = Unit.INSTANCE;
                 F.p_2.d(composer, new CheckUpdateEffect(updateValue, packageInfo, settingsValue, null), unit);
                 Y.f_2 contract = new Y.f_2(21);
-                SharedLambda onResult = new SharedLambda(context, 10, file);
+                SettingsCallbacks onResult = new SettingsCallbacks(context, 10, file);
                 composer.startReplaceableGroup(-1408504823);
                 F.p_2.L(contract, composer);
                 MutableState onResultState = F.p_2.L(onResult, composer);
@@ -1501,7 +1501,7 @@ public abstract class SettingsScreens {
         return 0.0F;
     }
 
-    public static final void SettingsTabContent(CategoryEntry category, Function0 onNavigate, Composer composer,
+    public static final void SettingsTabContent(AppModeState category, Function0 onNavigate, Composer composer,
             int changed) {
         composer.startRestartGroup(1060600555);
         int dirty;

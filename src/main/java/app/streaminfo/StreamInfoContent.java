@@ -59,7 +59,7 @@ import material.ThemeColorKeys;
 import material.TypographyHolder;
 import material.TypographyKeys;
 
-import media.StreamInfo;
+import video.VideoMetrics;
 
 import modifiers.ComposableFactory;
 
@@ -101,7 +101,7 @@ import ui.ModifierCompanion;
 
 import util.KeyCodeSet;
 
-import viewmodel.Logger;
+import app.log.Logger;
 
 import app.settings.IconsHelper;
 import app.settings.SettingsScreens;
@@ -236,7 +236,7 @@ public final class StreamInfoContent implements Function2 {
                         composer.startReplaceableGroup(2058660585);
                         // The same cast object feeds both the video rows and the audio rows below,
                         // which keep using this local.
-                        StreamInfo streamInfo = (StreamInfo) second;
+                        VideoMetrics streamInfo = (VideoMetrics) second;
                         TextComposable.Text("编码: " + streamInfo.codec, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                         TextComposable.Text("解码器: " + streamInfo.decoder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -16,7 +16,7 @@ import androidx.lifecycle.t_2;
 
 import java.util.LinkedHashSet;
 
-import v4.AppModeState;
+import app.state.AppModeState;
 
 import n.I_2;
 import n.Y_2;

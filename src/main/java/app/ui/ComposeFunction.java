@@ -25,7 +25,7 @@ public final class ComposeFunction implements Function2 {
     public final Function lambda;
     public final int changed;
 
-    public ComposeFunction(R.l_2 modifier, PlayerHolder holder, Function0 callback, Function0 lambda, int changed) {
+    public ComposeFunction(R.l_2 modifier, VideoPlayerState holder, Function0 callback, Function0 lambda, int changed) {
         this.type = 0;
         this.primary = modifier;
         this.secondary = holder;
@@ -45,7 +45,7 @@ public final class ComposeFunction implements Function2 {
                 int flags = p_2.R(this.changed | 1);
                 Function0 onAction = this.callback;
                 Function0 onContent = (Function0) this.lambda;
-                a.a_2.d((R.l_2) this.primary, (PlayerHolder) this.secondary, onAction, onContent, composer, flags);
+                a.a_2.d((R.l_2) this.primary, (VideoPlayerState) this.secondary, onAction, onContent, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -16,9 +16,9 @@ import android.view.Surface;
 
 import androidx.lifecycle.J_2;
 
-import app.player.ExoPlayerWrapper;
-import app.player.PlayerAnalyticsListener;
-import app.player.PlayerEventListener;
+import video.VideoPlayer;
+import video.ControllerListener;
+import video.SurfaceListener;
 
 import f1.z;
 
@@ -32,14 +32,14 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import m1.X_2;
-import m1.x_2;
+import playback.PlayerEngine;
 
 import n.f0_2;
 
 import n0.Y0_2;
 import n0.d0_2;
 
-import n1.p_2;
+import events.ListenerRegistry;
 
 import t.n_2;
 import t.w_2;
@@ -61,30 +61,30 @@ public final class MultiTaskRunnable implements DisposableEffectResult {
     public final void dispose() {
         switch (this.type) {
             case 0:
-                PlayerHolder holder = (PlayerHolder) this.target;
+                VideoPlayerState holder = (VideoPlayerState) this.target;
                 // The holder's listener and observer lists are emptied before the player is torn
                 // down, so nothing registered there is called during the release below.
-                holder.listeners.clear();
-                holder.observers.clear();
-                ExoPlayerWrapper wrapper = holder.player;
-                x_2 player = wrapper.exoPlayer;
-                PlayerEventListener eventListener = wrapper.playerListener;
+                holder.releaseCallbacks.clear();
+                holder.resetCallbacks.clear();
+                VideoPlayer wrapper = holder.player;
+                PlayerEngine player = wrapper.engine;
+                SurfaceListener eventListener = wrapper.surfaceListener;
                 // F() runs on the player before each of the three listener removals and again
                 // before release. Keep it first in each block.
-                player.F();
+                player.verifyThread();
                 eventListener.getClass();
-                player.z_2.e(eventListener);
-                x_2 analyticsPlayer = wrapper.exoPlayer;
-                PlayerAnalyticsListener analyticsListener = wrapper.analyticsListener;
-                analyticsPlayer.F();
+                player.playerListeners.remove(eventListener);
+                PlayerEngine analyticsPlayer = wrapper.engine;
+                ControllerListener analyticsListener = wrapper.controllerListener;
+                analyticsPlayer.verifyThread();
                 analyticsListener.getClass();
-                analyticsPlayer.E.f.e(analyticsListener);
-                x_2 loggerPlayer = wrapper.exoPlayer;
-                D1.a_2 extraListener = wrapper.extraAnalyticsListener;
-                loggerPlayer.F();
+                analyticsPlayer.listenerRegistry.listeners.remove(analyticsListener);
+                PlayerEngine loggerPlayer = wrapper.engine;
+                listener.PlayerListener extraListener = wrapper.playerListener;
+                loggerPlayer.verifyThread();
                 extraListener.getClass();
-                loggerPlayer.E.f.e(extraListener);
-                x_2 releasedPlayer = wrapper.exoPlayer;
+                loggerPlayer.listenerRegistry.listeners.remove(extraListener);
+                PlayerEngine releasedPlayer = wrapper.engine;
                 releasedPlayer.getClass();
                 // The identity hash in the log line tells apart release messages from different
                 // player instances.
@@ -103,7 +103,7 @@ public final class MultiTaskRunnable implements DisposableEffectResult {
                 sb.append(registeredModules);
                 sb.append("]");
                 m_2.q("ExoPlayerImpl", sb.toString());
-                releasedPlayer.F();
+                releasedPlayer.verifyThread();
                 releasedPlayer.K.g();
                 releasedPlayer.M.getClass();
                 releasedPlayer.N.getClass();
@@ -123,7 +123,7 @@ public final class MultiTaskRunnable implements DisposableEffectResult {
                 // just one kind.
                 releasedPlayer.w.a.removeCallbacksAndMessages(null);
                 C1.e_2 bandwidthMeter = releasedPlayer.G;
-                p_2 analyticsCollector = releasedPlayer.E;
+                ListenerRegistry analyticsCollector = releasedPlayer.listenerRegistry;
                 // The list is a CopyOnWriteArrayList, so removing inside the loop is allowed. The
                 // iterator walks a snapshot and does not throw ConcurrentModificationException.
                 // The entry's c flag is set before the entry is removed.
@@ -150,7 +150,7 @@ public final class MultiTaskRunnable implements DisposableEffectResult {
                 releasedPlayer.k0 = resetInfo;
                 resetInfo.q = resetInfo.s;
                 releasedPlayer.k0.r = 0L;
-                p_2 collector = releasedPlayer.E;
+                ListenerRegistry collector = releasedPlayer.listenerRegistry;
                 u_2 handler = collector.h;
                 // The collector's handler is passed to m_2.i before the final task is posted on
                 // it.

@@ -26,9 +26,9 @@ import constants.IptvConstants;
 
 import kotlin.jvm.functions.Function1;
 
-import iptv.IptvGroup;
+import app.iptv.IptvGroup;
 import iptv.IptvItem;
-import iptv.IptvPlaylist;
+import app.iptv.IptvGroupList;
 
 import app.settings.ui.SettingsItems;
 
@@ -42,23 +42,23 @@ import listitems.ListItems;
 import lists.FocusListItem;
 import lists.FocusListItems;
 
-import main.MainContentState;
+import app.main.MainContentState;
 
-import notifications.Notifier;
+import app.log.Logger;
 
 import placement.MeasuredItem;
 import placement.PlacementContext;
 
 import playlist.PlaylistSettingsContent;
 
-import prefs.PreferencesHolder;
+import core.PreferencesHolder;
 
 import results.InstallResult;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
-import app.settings2.AppModeState;
+import app.state.AppModeState;
 import app.settings2.SettingsState;
 
 import tvlist.ListScope;
@@ -208,14 +208,14 @@ public final class SettingsCallbacks implements Function1 {
                         String path = file.getPath();
                         ApkInstaller.install(context, path);
                     } else {
-                        Notifier notifier = Notifier.I;
+                        Logger notifier = Logger.I;
                         // The notifier must be initialized before this runs; otherwise an
                         // exception is thrown.
                         if (notifier == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("I");
                             throw null;
                         }
-                        Notifier.showMessage$default(notifier, "未授予安装权限", null, null, 6);
+                        notifier.show("未授予安装权限");
                     }
                 }
                 return unit;

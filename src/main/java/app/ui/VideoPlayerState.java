@@ -44,7 +44,7 @@ public final class VideoPlayerState {
      * The current URL is cleared and the source history emptied before the new URI loads. Both
      * tags pass through unchanged.
      */
-    public final void playUrl(String url, String primaryTag, String secondaryTag) {
+    public final void playUrl(String url, java.util.Map primaryTag, java.util.Map secondaryTag) {
         this.currentUrl.setValue(null);
         VideoPlayer videoPlayer = this.player;
         videoPlayer.sourceHistory.clear();

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import app.iptv.IptvGroup;
 import app.iptv.IptvGroupList;
-import app.iptv.IptvItem;
-import app.iptv.IptvItemList;
+import iptv.IptvItem;
+import model.IptvList;
 
 import app.main.MainContentState;
 
@@ -88,7 +88,7 @@ public final class ActionLambda implements Function0 {
             case 1:
                 MutableState mutableState = (MutableState) obj2;
                 Intrinsics.checkNotNullParameter(mutableState, "$focusedIptvGroup$delegate");
-                IptvItemList iptvItemList;
+                IptvList iptvItemList;
                 if (Intrinsics.areEqual((IptvGroup) mutableState.getValue(), IptvUi.emptyGroup)) {
                     // Without a focused group, every channel whose id is in the supplied collection
                     ArrayList list = MathUtils.flatten((IptvGroupList) ((Function0) obj).invoke());
@@ -100,7 +100,7 @@ public final class ActionLambda implements Function0 {
                             arrayList.add(obj4);
                         }
                     }
-                    iptvItemList = new IptvItemList(arrayList);
+                    iptvItemList = new IptvList(arrayList);
                 } else {
                     iptvItemList = ((IptvGroup) mutableState.getValue()).items;
                 }

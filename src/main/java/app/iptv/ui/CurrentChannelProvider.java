@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import model.ChannelStore;
 import model.Iptv;
-import model.IptvItem;
+import iptv.IptvItem;
 
 import androidx.compose.runtime.MutableState;
 
@@ -37,7 +37,7 @@ public final class CurrentChannelProvider implements Function0 {
                     ChannelStore channelStore = ComposeHelper.store;
                     // The first channel whose id equals the selected id wins, and later duplicates
                     // are ignored.
-                    if (Intrinsics.areEqual(id, ((IptvItem) stateDelegate.getValue()).selectedId)) {
+                    if (Intrinsics.areEqual(id, ((IptvItem) stateDelegate.getValue()).channelName)) {
                         found = element;
                         break;
                     }
@@ -57,7 +57,7 @@ public final class CurrentChannelProvider implements Function0 {
                 {
                     Intrinsics.checkNotNullParameter(stateDelegate, "$currentShowEpgIptv$delegate");
                     for (Object element : (Iterable) source.invoke()) {
-                        if (Intrinsics.areEqual(((Iptv) element).channelId, ((IptvItem) stateDelegate.getValue()).selectedId)) {
+                        if (Intrinsics.areEqual(((Iptv) element).channelId, ((IptvItem) stateDelegate.getValue()).channelName)) {
                             found = element;
                             break;
                         }
@@ -71,7 +71,7 @@ public final class CurrentChannelProvider implements Function0 {
                 {
                     Intrinsics.checkNotNullParameter(stateDelegate, "$currentShowEpgIptv$delegate");
                     for (Object element : (Iterable) source.invoke()) {
-                        if (Intrinsics.areEqual(((Iptv) element).channelId, ((IptvItem) stateDelegate.getValue()).selectedId)) {
+                        if (Intrinsics.areEqual(((Iptv) element).channelId, ((IptvItem) stateDelegate.getValue()).channelName)) {
                             found = element;
                             break;
                         }

@@ -2,7 +2,7 @@ package app.iptv.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import app.mode.AppModeState;
+import app.state.AppModeState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

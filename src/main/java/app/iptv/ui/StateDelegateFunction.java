@@ -3,9 +3,9 @@ package app.iptv.ui;
 import androidx.compose.runtime.MutableState;
 
 import app.iptv.IptvGroup;
-import app.iptv.IptvItem;
+import iptv.IptvItem;
 
-import app.mode.AppModeState;
+import app.state.AppModeState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -21,8 +21,8 @@ import kotlin.Unit;
 
 import layout.MeasurePolicy;
 
-import model.Programme;
-import model.ProgrammeCompanion;
+import epg.Programme;
+import epg.ProgrammeTimes;
 
 import programme.FocusLambda;
 import programme.ProgrammeTime;
@@ -36,7 +36,7 @@ import F.B0_2;
 
 import app.refresh.RefreshService;
 
-import state.ScreenState;
+import app.main.MainContentState;
 
 import ui.Modifier;
 
@@ -187,7 +187,7 @@ public final class TabContentLambda implements Function2 {
                         Set set = (Set) tomorrowLabel;
                         ListSettings settings = (ListSettings) value;
                         SelectionContent content = new SelectionContent(settings, service, set, 2);
-                        ScreenState screenState = (ScreenState) dayAfterLabel;
+                        MainContentState screenState = (MainContentState) dayAfterLabel;
                         u0.j_2.e(null, content, new ItemAction(screenState, 1), $composer, 0, 1);
                     }
                     return unit;
@@ -229,7 +229,7 @@ public final class TabContentLambda implements Function2 {
                         Programme.Companion.getClass();
                         Programme programme = (Programme) todayLabel;
                         // A programme marked current is rendered as the selected list item.
-                        boolean current = ProgrammeCompanion.isCurrent(programme);
+                        boolean current = ProgrammeTimes.isCurrent(programme);
                         NoOpAction onClick = NoOpAction.INSTANCE;
                         ComposableLambda headline = N.f_2.b($composer, -79334980, new ProgrammeTitle(programme, focusedState, 1));
                         SimpleDateFormat format = (SimpleDateFormat) dayAfterLabel;

@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
 import kotlin.jvm.functions.Function0;
-import settings.AppModeState;
+import app.state.AppModeState;
 
 /**
  * Boolean condition over the app mode; the constructor argument order selects which test is

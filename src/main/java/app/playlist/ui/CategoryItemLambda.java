@@ -10,7 +10,7 @@ import app.settings.actions.RefreshAction;
 import app.settings.cache.ClearCacheAction;
 import app.settings.SettingsScreens;
 import app.state.AppModeState;
-import app.state.SettingsState;
+import app.settings2.SettingsState;
 import app.ui.components.ListItemCore;
 import app.viewmodel.SettingsViewModel;
 import androidx.compose.runtime.Composer;

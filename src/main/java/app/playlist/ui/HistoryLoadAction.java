@@ -6,7 +6,7 @@ import java.util.Set;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.EmptySet;
-import app.state.SettingsState;
+import app.settings2.SettingsState;
 import core.PreferencesHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

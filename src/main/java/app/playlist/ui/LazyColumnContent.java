@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import m.d_2;
 import app.settings.ui.SettingsItems;
-import app.state.SettingsState;
+import app.settings2.SettingsState;
 import app.viewmodel.SettingsViewModel;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 

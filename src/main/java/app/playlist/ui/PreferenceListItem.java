@@ -187,7 +187,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
             // map, or is in the blocked list; otherwise the slot is left null so the list item
             // omits it.
             ComposableLambda supportingContent = !focused && !((Map) statusState.getValue()).containsKey(item)
-                    && !BlockedList.ENTRIES.contains(item) ? null
+                    && !BlockedList.items.contains(item) ? null
                     : f_2.rememberComposableLambda(composer, -1952436139,
                             new SourceSupportingContent(item, focusedState, 3));
             ListItems.listItem(isSelected, ClickActions.NONE,

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.refresh.RefreshService;
-import app.state.SettingsState;
+import app.settings2.SettingsState;
 import app.ui.components.ListItemCore;
 import app.settings.IconsHelper;
 import app.ui.screen.ScreenActions;
-import app.ui.screen.ScreenState;
+import app.main.MainContentState;
 import app.settings.SettingsScreens;
 import app.update.UpdateRepository;
 import util.KeyEventUtils;
@@ -71,7 +71,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 // Bit 0 marks the call as forced so the screen does not skip.
                 int flg = F.p_2.R(flags | 1);
-                KeyEventUtils.PlaylistScreen(settings, content, (ScreenState) first, (ScreenActions) second, (SettingsState) third, (UpdateRepository) fourth, (RefreshService) fifth, composer, flg);
+                KeyEventUtils.PlaylistScreen(settings, content, (MainContentState) first, (ScreenActions) second, (SettingsState) third, (UpdateRepository) fourth, (RefreshService) fifth, composer, flg);
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package app.playlist.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.state.SettingsState;
+import app.settings2.SettingsState;
 import app.ui.components.ListItemCore;
 import app.settings.IconsHelper;
 import androidx.compose.runtime.Composer;

@@ -2,15 +2,15 @@ package app.playlist.ui;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
-import common.PreferencesHolder;
+import core.PreferencesHolder;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Set;
-import modes.AspectRatioMode;
-import modes.TimeShowMode;
-import settings.SettingsState;
+import app.keys.PlayerAspectMode;
+import app.keys.TimeShowMode;
+import app.settings2.SettingsState;
 import util.Lists;
 import kotlin.ranges.RangesKt;
 
@@ -117,10 +117,10 @@ public final class SettingToggleAction implements Function0 {
                 }
             case 7:
                 {
-                    EnumEntries entries = AspectRatioMode.entries;
+                    EnumEntries entries = PlayerAspectMode.entries;
                     SettingsState settings = this.settings;
-                    AspectRatioMode mode = (AspectRatioMode) entries.get(
-                            (entries.indexOf((AspectRatioMode) settings.aspectRatio.getValue()) + 1)
+                    PlayerAspectMode mode = (PlayerAspectMode) entries.get(
+                            (entries.indexOf((PlayerAspectMode) settings.aspectRatio.getValue()) + 1)
                                     % entries.size());
                     Intrinsics.checkNotNullParameter(mode, "value");
                     settings.aspectRatio.setValue(mode);

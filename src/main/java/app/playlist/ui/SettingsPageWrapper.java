@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import listitems.SettingsItems;
 import F.p_2;
 import androidx.compose.runtime.Composer;
-import settings.SettingsState;
+import app.settings2.SettingsState;
 import ui.Modifier;
 import widgets.ListItems;
 

@@ -6,8 +6,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import common.ScrollToCurrentEffect;
-import epg.ChannelEpg;
-import epg.IptvItem;
+import app.iptv.Epg;
+import iptv.IptvItem;
 import epg.Programme;
 import epg.ProgrammeTimes;
 import kotlin.jvm.functions.Function0;
@@ -169,8 +169,8 @@ public final class SourceLabelContent implements Function2 {
             }
             MutableState hasFocused = (MutableState) remembered;
             composer.endReplaceableGroup();
-            ChannelEpg channelEpg = (ChannelEpg) stateHolder;
-            Iterator iterator = channelEpg.epgData.programmes.iterator();
+            Epg channelEpg = (Epg) stateHolder;
+            Iterator iterator = channelEpg.programmes.value.iterator();
 
             // 找到当前正在播出的节目的位置，找不到时为 -1
             int currentIndex = 0;

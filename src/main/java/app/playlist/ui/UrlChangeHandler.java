@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import androidx.compose.runtime.MutableState;
-import app.state.SettingsState;
+import app.settings2.SettingsState;
 import core.PreferencesHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

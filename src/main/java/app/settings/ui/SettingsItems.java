@@ -11,7 +11,7 @@ import app.settings.lambdas.ClearCacheLambda;
 import app.ui.iptv.SourceRowLambdas;
 import app.update.UpdateRepository;
 import app.update.lambdas.UpdateClickLambda;
-import app.version.VersionResult;
+import app.update.Release;
 
 import D.r0_2;
 
@@ -234,7 +234,7 @@ public final class SettingsItems implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VersionResult versionResult = (VersionResult) payload;
+                    Release versionResult = (Release) payload;
                     String message = versionResult.message;
 
                     r0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

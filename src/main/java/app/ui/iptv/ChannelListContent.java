@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import model.IptvItem;
+import iptv.IptvItem;
 
 import app.focus.LazyKeyFactory;
 
@@ -50,7 +50,7 @@ public final class ChannelListContent implements Function1 {
         Intrinsics.checkNotNullParameter(mutableState, "$hasFocused$delegate");
         Intrinsics.checkNotNullParameter(tvLazyListScope, "$this$TvLazyColumn");
         // An empty channel list adds no rows.
-        List<String> list = iptvItem.channels;
+        List<String> list = iptvItem.urls;
         tvLazyListScope.T(
                 list.size(),
                 null,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import model.IptvItem;
+import iptv.IptvItem;
 
 import r.H_2;
 

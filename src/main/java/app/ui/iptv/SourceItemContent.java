@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.AppModeState;
+import app.state.AppModeState;
 import app.iptv.ui.SourceToggleLabel;
 import app.focus.PlatformCheck;
 import app.focus.BooleanStateGetter;
@@ -177,9 +177,9 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     AppModeState state = (AppModeState) ((EnumEntries) list).get(index);
                     Object cachedLoaded = n.i_2.b(1123209140, -1903430273, composer);
                     if (cachedLoaded == empty) {
-                        // The loaded state comes from InitOnceSuspend and is created only once per
+                        // The loaded state comes from AppModeCondition and is created only once per
                         // row, not on every recomposition.
-                        cachedLoaded = F.p_2.z(new InitOnceSuspend((Function0) onAction, state));
+                        cachedLoaded = F.p_2.z(new AppModeCondition((Function0) onAction, state));
                         composer.updateRememberedValue(cachedLoaded);
                     }
                     State loaded = (State) cachedLoaded;
@@ -187,9 +187,9 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     V.l_2 focusRequester = (V.l_2) (cachedRequester == empty
                             ? m.d_2.k(composer) : cachedRequester);
                     composer.endReplaceableGroup();
-                    // A new AppModeCondition is passed each time, but the effect key is Unit, so
+                    // A new InitOnceSuspend is passed each time, but the effect key is Unit, so
                     // it only starts when the row enters the composition.
-                    F.p_2.d(composer, new AppModeCondition(index, (Ref.BooleanRef) this.state, focusRequester, null), unit);
+                    F.p_2.d(composer, new InitOnceSuspend(index, (Ref.BooleanRef) this.state, focusRequester, null), unit);
                     R.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester);
                     b0.f_2 icon = state.icon;
                     composer.startReplaceableGroup(-1903412312);
@@ -217,7 +217,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     // The selected provider depends on both the entry and the current-value
                     // function and is rebuilt when either changes.
                     if (currentChanged || remembered == empty) {
-                        remembered = new InitOnceSuspend(state, current);
+                        remembered = new AppModeCondition(state, current);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 selectedProvider = (Function0) remembered;

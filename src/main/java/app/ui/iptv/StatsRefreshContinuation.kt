@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 import core.PreferencesHolder
 
-import lists.BlockedList
+import sources.BlockedList
 
 import kotlinx.coroutines.delay
 
@@ -19,7 +19,7 @@ private suspend fun statsRefresh(
     while (true) {
         val sessions = (
             (
-                BlockedList.defaults +
+                BlockedList.items +
                 PreferencesHolder.currentEntries()
             )
         ).distinct()
