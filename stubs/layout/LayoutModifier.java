@@ -3,8 +3,7 @@ package layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.uihelpers.UiHelpers;
 
@@ -22,14 +21,14 @@ public final class LayoutModifier {
     }
 
     /** modifierMaterializerOf: run on the node being emitted, sets the modifier on it. */
-    public static ComposableLambda materialize(R.l_2 modifier) {
+    public static ComposableLambdaImpl materialize(R.l_2 modifier) {
         Function3<Object, Composer, Integer, Unit> block = (updater, composer, changed) -> {
             composer.startReplaceableGroup(509942095);
             set(composer, UiHelpers.materializeModifier(composer, modifier), i_2.c);
             composer.endReplaceableGroup();
             return Unit.INSTANCE;
         };
-        return ComposableLambdaKt.composableLambdaInstance(-1586257396, true, block);
+        return new ComposableLambdaImpl(-1586257396, true, block);
     }
 
     /**

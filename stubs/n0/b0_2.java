@@ -15,4 +15,7 @@ public final class b0_2 {
     public static final ProvidableCompositionLocal<FocusSink> f = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
     });
+
+    /** LocalFontFamilyResolver: nothing is measured here, so no resolver is provided (null). */
+    public static final ProvidableCompositionLocal<Object> localFontResolver = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import text.TextAlign;
 import tvmaterial.ContentColors;
 import tvmaterial.TextComponents;
-import ui.ModifierCompanion;
+import R.i_2;
 
 /**
  * Draws a group's label: switchId 0 shows the name centred at full width, and any other value
@@ -34,7 +34,7 @@ public final class ChannelCountContent implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.Text(this.iptvGroup.name, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, null, null, null,
+                    TextComponents.Text(this.iptvGroup.name, SizeKt.fillMaxWidth(i_2.a, 1.0f), 0L, 0L, null, null, null,
                             0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122364);
                 }
                 return Unit.INSTANCE;

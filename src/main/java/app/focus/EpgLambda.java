@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListItems;
-import material.FocusState;
+import V.r_2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
@@ -51,13 +51,13 @@ public final class EpgLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.switchId) {
             case 0:
-                FocusState focusState = (FocusState) obj;
+                r_2 focusState = (r_2) obj;
                 IptvGroup iptvGroup = (IptvGroup) this.argument;
                 Intrinsics.checkNotNullParameter(iptvGroup, "$iptvGroup");
                 MutableState mutableState = this.state;
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 // The state is true when this node or any child holds focus.
-                mutableState.setValue(focusState.isFocused() || focusState.hasFocus());
+                mutableState.setValue(focusState.b() || focusState.a());
                 if ((Boolean) mutableState.getValue()) {
                     ((Function1) this.target).invoke(iptvGroup);
                 }

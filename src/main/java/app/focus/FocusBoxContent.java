@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import F.p_2;
 import androidx.compose.runtime.Composer;
-import ui.Modifier;
+import R.l_2;
 
 /** Restart lambda for the focus box composables. */
 public final class FocusBoxContent implements Function2 {
     public final int mode;
-    public final Modifier first;
+    public final l_2 first;
     public final Function0 second;
     public final Function0 value;
     public final Function0 onOpenWatchUrl;
     public final int index;
 
-    public FocusBoxContent(Modifier modifier, Function0 handler, Function0 dispatch, Function0 getItem, int index, int mode) {
+    public FocusBoxContent(l_2 modifier, Function0 handler, Function0 dispatch, Function0 getItem, int index, int mode) {
         this.mode = mode;
         this.first = modifier;
         this.second = handler;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import material.FocusState;
+import V.r_2;
 import androidx.compose.runtime.MutableState;
 import app.focus.PlatformCheck;
 
@@ -26,10 +26,10 @@ public final class FocusChangeListener implements Function1 {
             // onFocused whenever the result is true.
             case 0: {
                 Intrinsics.checkNotNullParameter(this.isFocused, "$isFocused$delegate");
-                FocusState it = (FocusState) object;
+                r_2 it = (r_2) object;
                 Intrinsics.checkNotNullParameter(it, "it");
                 boolean z7 = true;
-                this.isFocused.setValue(Boolean.valueOf(it.hasFocus() || it.isFocused()));
+                this.isFocused.setValue(Boolean.valueOf(it.a() || it.b()));
                 if (!PlatformCheck.isFocused(this.isFocused)) {
                     z7 = false;
                 }
@@ -41,9 +41,9 @@ public final class FocusChangeListener implements Function1 {
             // Same as mode 0, but reads the stored state back directly.
             case 1: {
                 Intrinsics.checkNotNullParameter(this.isFocused, "$isFocused$delegate");
-                FocusState it2 = (FocusState) object;
+                r_2 it2 = (r_2) object;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                this.isFocused.setValue(Boolean.valueOf(it2.hasFocus() || it2.isFocused()));
+                this.isFocused.setValue(Boolean.valueOf(it2.a() || it2.b()));
                 if (((Boolean) this.isFocused.getValue()).booleanValue()) {
                     this.onFocused.invoke();
                 }
@@ -51,9 +51,9 @@ public final class FocusChangeListener implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(this.isFocused, "$isFocused$delegate");
-                FocusState it3 = (FocusState) object;
+                r_2 it3 = (r_2) object;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                boolean focused = it3.hasFocus() || it3.isFocused();
+                boolean focused = it3.a() || it3.b();
                 // only report a newly gained focus once
                 boolean z7_ = focused && ((Boolean) this.isFocused.getValue()).booleanValue();
                 // Only the switch from unfocused to focused fires onFocused; repeated focused

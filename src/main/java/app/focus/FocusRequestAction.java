@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import material.FocusRequester;
+import V.l_2;
 import material.FocusSink;
 import material.FocusSinkController;
 import iptv.IptvItem;
@@ -65,16 +65,16 @@ public final class FocusRequestAction implements Function0 {
                     if (!items2.contains(s)) {
                         callback.invoke(s);
                     } else {
-                        ((FocusRequester) focusSink).requestFocus();
+                        ((l_2) focusSink).a();
                     }
                 } else {
-                    ((FocusRequester) focusSink).requestFocus();
+                    ((l_2) focusSink).a();
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public FocusRequestAction(List items, String text, Function1 callback, FocusRequester focusSink, MutableState state) {
+    public FocusRequestAction(List items, String text, Function1 callback, l_2 focusSink, MutableState state) {
         this.mode = 1;
         this.items = items;
         this.text = text;

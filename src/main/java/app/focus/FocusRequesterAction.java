@@ -3,15 +3,15 @@ package app.focus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import material.FocusRequester;
+import V.l_2;
 
 /** Requests focus on the given requester. */
 public final class FocusRequesterAction implements Function0 {
 
     public final int mode;
-    public final FocusRequester focusRequester;
+    public final l_2 focusRequester;
 
-    public FocusRequesterAction(FocusRequester focusRequester, int mode) {
+    public FocusRequesterAction(l_2 focusRequester, int mode) {
         this.mode = mode;
         this.focusRequester = focusRequester;
     }
@@ -20,15 +20,15 @@ public final class FocusRequesterAction implements Function0 {
     public Object invoke() {
         switch (this.mode) {
             case 0: {
-                FocusRequester fr = focusRequester;
+                l_2 fr = focusRequester;
                 Intrinsics.checkNotNullParameter(fr, "$focusRequester");
-                fr.requestFocus();
+                fr.a();
                 return Unit.INSTANCE;
             }
             default: {
-                FocusRequester fr = focusRequester;
+                l_2 fr = focusRequester;
                 Intrinsics.checkNotNullParameter(fr, "$focusRequester");
-                fr.requestFocus();
+                fr.a();
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ import app.focus.PlatformCheck;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import material.FocusRequester;
+import V.l_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -13,10 +13,10 @@ public final class FocusRequesterClick implements Function0 {
 
     public final int mode;
     public final Function0 value;
-    public final FocusRequester focusRequester;
+    public final l_2 focusRequester;
     public final MutableState isFocused;
 
-    public FocusRequesterClick(Function0 action, FocusRequester focusRequester, MutableState isFocused, int mode) {
+    public FocusRequesterClick(Function0 action, l_2 focusRequester, MutableState isFocused, int mode) {
         this.mode = mode;
         this.value = action;
         this.focusRequester = focusRequester;
@@ -27,84 +27,84 @@ public final class FocusRequesterClick implements Function0 {
     public Object invoke() {
         switch (this.mode) {
             case 0: {
-                FocusRequester fr = focusRequester;
+                l_2 fr = focusRequester;
                 Intrinsics.checkNotNullParameter(fr, "$focusRequester");
                 if ((Boolean) isFocused.getValue()) {
                     value.invoke();
                 } else {
-                    fr.requestFocus();
+                    fr.a();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                FocusRequester fr = focusRequester;
+                l_2 fr = focusRequester;
                 Intrinsics.checkNotNullParameter(fr, "$focusRequester");
                 MutableState focused = isFocused;
                 Intrinsics.checkNotNullParameter(focused, "$isFocused$delegate");
                 if (PlatformCheck.isFocused(focused)) {
                     value.invoke();
                 } else {
-                    fr.requestFocus();
+                    fr.a();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                FocusRequester fr = focusRequester;
+                l_2 fr = focusRequester;
                 Intrinsics.checkNotNullParameter(fr, "$focusRequester");
                 MutableState focused = isFocused;
                 Intrinsics.checkNotNullParameter(focused, "$isFocused$delegate");
                 if (PlatformCheck.isFocused(focused)) {
                     value.invoke();
                 } else {
-                    fr.requestFocus();
+                    fr.a();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                FocusRequester fr = focusRequester;
+                l_2 fr = focusRequester;
                 Intrinsics.checkNotNullParameter(fr, "$focusRequester");
                 State focused = isFocused;
                 Intrinsics.checkNotNullParameter(focused, "$isFocused$delegate");
                 if ((Boolean) focused.getValue()) {
                     value.invoke();
                 } else {
-                    fr.requestFocus();
+                    fr.a();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                FocusRequester fr = focusRequester;
+                l_2 fr = focusRequester;
                 Intrinsics.checkNotNullParameter(fr, "$focusRequester");
                 State focused = isFocused;
                 Intrinsics.checkNotNullParameter(focused, "$isFocused$delegate");
                 if ((Boolean) focused.getValue()) {
                     value.invoke();
                 } else {
-                    fr.requestFocus();
+                    fr.a();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                FocusRequester fr = focusRequester;
+                l_2 fr = focusRequester;
                 Intrinsics.checkNotNullParameter(fr, "$focusRequester");
                 State focused = isFocused;
                 Intrinsics.checkNotNullParameter(focused, "$isFocused$delegate");
                 if ((Boolean) focused.getValue()) {
                     value.invoke();
                 } else {
-                    fr.requestFocus();
+                    fr.a();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                FocusRequester fr = focusRequester;
+                l_2 fr = focusRequester;
                 Intrinsics.checkNotNullParameter(fr, "$focusRequester");
                 State focused = isFocused;
                 Intrinsics.checkNotNullParameter(focused, "$isFocused$delegate");
                 if ((Boolean) focused.getValue()) {
                     value.invoke();
                 } else {
-                    fr.requestFocus();
+                    fr.a();
                 }
                 return Unit.INSTANCE;
             }
@@ -114,19 +114,19 @@ public final class FocusRequesterClick implements Function0 {
                 if ((Boolean) focused.getValue()) {
                     value.invoke();
                 } else {
-                    this.focusRequester.requestFocus();
+                    this.focusRequester.a();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                FocusRequester fr = focusRequester;
+                l_2 fr = focusRequester;
                 Intrinsics.checkNotNullParameter(fr, "$focusRequester");
                 State focused = isFocused;
                 Intrinsics.checkNotNullParameter(focused, "$isFocused$delegate");
                 if ((Boolean) focused.getValue()) {
                     value.invoke();
                 } else {
-                    fr.requestFocus();
+                    fr.a();
                 }
                 return Unit.INSTANCE;
             }

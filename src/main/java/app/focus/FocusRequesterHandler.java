@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import material.FocusDirection;
-import material.FocusPropertiesScope;
-import material.FocusRequester;
+import V.b_2;
+import V.f_2;
+import V.l_2;
 import material.FocusTargetNode;
 
 /**
@@ -18,10 +18,10 @@ import material.FocusTargetNode;
  */
 public final class FocusRequesterHandler implements Function1 {
     public final int switchId;
-    public final FocusRequester focusRequester;
+    public final l_2 focusRequester;
     public final Function0 requesterProvider;
 
-    public FocusRequesterHandler(FocusRequester focusRequester, Function0 function0, int i) {
+    public FocusRequesterHandler(l_2 focusRequester, Function0 function0, int i) {
         this.switchId = i;
         this.focusRequester = focusRequester;
         this.requesterProvider = function0;
@@ -31,20 +31,20 @@ public final class FocusRequesterHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.switchId) {
             case 0:
-                FocusPropertiesScope focusPropertiesScope = (FocusPropertiesScope) obj;
-                final FocusRequester focusRequester = this.focusRequester;
+                f_2 focusPropertiesScope = (f_2) obj;
+                final l_2 focusRequester = this.focusRequester;
                 Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
                 Intrinsics.checkNotNullParameter(focusPropertiesScope, "$this$focusProperties");
                 // The enter handler is this same class with switchId 1, so it shares
                 // focusRequester and requesterProvider with this one.
-                focusPropertiesScope.enter(new FocusRequesterHandler(focusRequester, this.requesterProvider, 1));
-                focusPropertiesScope.exit(new FocusExitLambda(5, focusRequester));
+                focusPropertiesScope.b(new FocusRequesterHandler(focusRequester, this.requesterProvider, 1));
+                focusPropertiesScope.a(new FocusExitLambda(5, focusRequester));
                 return Unit.INSTANCE;
             default:
-                FocusDirection focusDirection = (FocusDirection) obj;
-                final FocusRequester focusRequester2 = this.focusRequester;
+                b_2 focusDirection = (b_2) obj;
+                final l_2 focusRequester2 = this.focusRequester;
                 Intrinsics.checkNotNullParameter(focusRequester2, "$focusRequester");
-                MutableVector focusRequesterNodes = focusRequester2.focusRequesterNodes;
+                MutableVector focusRequesterNodes = focusRequester2.a;
                 // Throws when the requester has no nodes yet, which happens before any node has
                 // been attached to it; the message lists likely causes.
                 if (!focusRequesterNodes.isNotEmpty()) {
@@ -70,7 +70,7 @@ public final class FocusRequesterHandler implements Function1 {
                 }
                 // Whatever requesterProvider returns becomes the enter target; a
                 // non-FocusRequester value fails at this cast.
-                return (FocusRequester) this.requesterProvider.invoke();
+                return (l_2) this.requesterProvider.invoke();
         }
     }
 }

@@ -21,7 +21,6 @@ import graphics.ColorAlpha;
 import graphics.Colors;
 import N.f_2;
 import listitem.ListItems;
-import material.FocusRequester;
 import model.IptvGroup;
 import model.IptvSwitch;
 import app.refresh.RefreshService;
@@ -35,7 +34,7 @@ import theme.ColorScheme;
 import theme.ThemeLocals;
 import tvmaterial.ItemColors;
 import tvmaterial.ItemDefaults;
-import ui.Modifier;
+import R.l_2;
 import uistate.UiAction;
 import uistate.UiCallback;
 import uistate.UiStateHolder;
@@ -84,9 +83,9 @@ public final class FocusTextField implements Function2 {
                 if ((((Number) o).intValue() & 0xb) == 2 && composition.getSkipping()) {
                     composition.skipToGroupEnd();
                 } else {
-                    Modifier modifier = (Modifier) first;
-                    FocusRequester focusRequester = (FocusRequester) second;
-                    Modifier withRequester = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
+                    l_2 modifier = (l_2) first;
+                    V.l_2 focusRequester = (V.l_2) second;
+                    l_2 withRequester = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
                     composition.startReplaceableGroup(596071423);
                     Object xw = composition.rememberedValue();
                     MutableState isFocused = (MutableState) fourth;
@@ -96,7 +95,7 @@ public final class FocusTextField implements Function2 {
                     }
                     Function1 onFocusChanged = (Function1) xw;
                     composition.endReplaceableGroup();
-                    Modifier withFocus = androidx.compose.ui.focus.a_2.d(withRequester, onFocusChanged);
+                    l_2 withFocus = androidx.compose.ui.focus.a_2.d(withRequester, onFocusChanged);
                     composition.startReplaceableGroup(596076382);
                     Function0 onClick = (Function0) third;
                     boolean clickChanged = composition.changed(onClick);
@@ -107,7 +106,7 @@ public final class FocusTextField implements Function2 {
                     }
                     Function0 click = (Function0) xw_1;
                     composition.endReplaceableGroup();
-                    Modifier keyModifier = KeyModifiers.onKeyActions(withFocus, null, null, null, null, null, null, click,
+                    l_2 keyModifier = KeyModifiers.onKeyActions(withFocus, null, null, null, null, null, null, click,
                             null, null, null, 7679);
                     float elevation = ItemDefaults.elevation;
                     ItemColors colors = ItemDefaults.colors(0L, 0L, Colors.fromLong(4294827278L), 0L,

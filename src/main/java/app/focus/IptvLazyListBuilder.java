@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazy.TvLazyColumnScope;
-import material.FocusManager;
+import material.FocusSink;
 import androidx.compose.runtime.MutableState;
 
 public final class IptvLazyListBuilder implements Function1 {
@@ -25,10 +25,10 @@ public final class IptvLazyListBuilder implements Function1 {
     public final List $itemFocusRequesterList;
     public final Function2 $keyFunction;
     public final Function0 $itemSupplier;
-    public final FocusManager $focusManager;
+    public final FocusSink $focusManager;
     public final Function1 $onItemClick;
 
-    public IptvLazyListBuilder(IptvList iptvList, Function0 function0, MutableState mutableState, Function1 function1, Function0 function02, MutableState mutableState2, IptvItem iptvItem, List list, Function2 function2, Function0 function03, FocusManager focusManager, Function1 function12) {
+    public IptvLazyListBuilder(IptvList iptvList, Function0 function0, MutableState mutableState, Function1 function1, Function0 function02, MutableState mutableState2, IptvItem iptvItem, List list, Function2 function2, Function0 function03, FocusSink focusManager, Function1 function12) {
         this.$iptvList = iptvList;
         this.$hasFocusedSupplier = function0;
         this.$hasFocused$delegate = mutableState;

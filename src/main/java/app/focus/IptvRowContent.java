@@ -3,7 +3,7 @@ package app.focus;
 import androidx.compose.foundation.BackgroundModifiers;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutModifiers;
-import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.a_2;
 import box.BoxHelpers;
 import callbacks.ModeLambda;
 import design.ColorLocals;
@@ -22,13 +22,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import material.FocusRequester;
-import measure.LayoutHelpers;
-import measure.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
+import layout.LayoutModifier;
+import layout.MeasurePolicy;
+import m0.i_2;
+import m0.j_2;
 import F.p_2;
 import F.B0_2;
 import androidx.compose.runtime.Composer;
@@ -42,13 +39,12 @@ import tvcard.ItemColors;
 import tvcard.ItemStyleDefaults;
 import tvlist.ListItems;
 import ui.AlignmentCompanion;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import R.l_2;
 import N.f_2;
 
 public final class IptvRowContent implements Function2 {
-    public final Modifier $modifier;
-    public final FocusRequester focusRequester;
+    public final l_2 $modifier;
+    public final V.l_2 focusRequester;
     public final Function0 $focusedIptvSupplier;
     public final IptvItem $iptv;
     public final Function0 $showTitle;
@@ -58,7 +54,7 @@ public final class IptvRowContent implements Function2 {
     public final Programme $currentLogo;
     public final MutableState isFocused$delegate;
 
-    public IptvRowContent(Modifier modifier, FocusRequester focusRequester, Function0 function0, IptvItem iptvItem, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Programme iptvInterface, MutableState mutableState) {
+    public IptvRowContent(l_2 modifier, V.l_2 focusRequester, Function0 function0, IptvItem iptvItem, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Programme iptvInterface, MutableState mutableState) {
         this.$modifier = modifier;
         this.focusRequester = focusRequester;
         this.$focusedIptvSupplier = function0;
@@ -79,7 +75,7 @@ public final class IptvRowContent implements Function2 {
         } else {
             float padding = ItemStyleDefaults.PADDING;
             // The box is clipped to the item shape, so any overlay drawn inside it is clipped too.
-            Modifier $this$padding$iv = ShapeModifiers.clip(ModifierCompanion.INSTANCE, ItemStyleDefaults.shapes(null, null, null, 255).shape);
+            l_2 $this$padding$iv = ShapeModifiers.clip(R.i_2.a, ItemStyleDefaults.shapes(null, null, null, 255).shape);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy$iv$iv = BoxHelpers.rememberMeasurePolicy(AlignmentCompanion.CONTENT_ALIGNMENT, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -87,9 +83,9 @@ public final class IptvRowContent implements Function2 {
             // position where the node is created or reused.
             int $changed$iv$iv$iv = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
-            NodeFactory factory$iv$iv$iv = NodeSetters.CONSTRUCTOR;
-            ComposableLambdaImpl materializerOf = LayoutHelpers.materializerOf($this$padding$iv);
+            j_2.j.getClass();
+            Function0 factory$iv$iv$iv = i_2.b;
+            ComposableLambdaImpl materializerOf = LayoutModifier.materialize($this$padding$iv);
             composer.startReusableNode();
             // A new node is created only on first insertion; later passes reuse the existing one
             // and update only changed properties.
@@ -98,9 +94,9 @@ public final class IptvRowContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            p_2.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy$iv$iv);
-            p_2.updateNode(composer, NodeSetters.SET_LOCAL_MAP, currentCompositeKeyHash$iv);
-            NodeSetter setCompositeKeyHash$iv$iv = NodeSetters.SET_KEY_HASH;
+            p_2.updateNode(composer, i_2.e, measurePolicy$iv$iv);
+            p_2.updateNode(composer, i_2.d, currentCompositeKeyHash$iv);
+            Function2 setCompositeKeyHash$iv$iv = i_2.f;
             // The key hash is written when inserting or when the remembered value differs from the
             // current hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($changed$iv$iv$iv))) {
@@ -108,11 +104,11 @@ public final class IptvRowContent implements Function2 {
             }
             d_2.materialize(0, materializerOf, B0_2.box(composer), composer, 2058660585);
             BoxScopeInstance this_$iv = BoxScopeInstance.INSTANCE;
-            Modifier modifier = this.$modifier;
-            FocusRequester focusRequester = this.focusRequester;
+            l_2 modifier = this.$modifier;
+            V.l_2 focusRequester = this.focusRequester;
             // The focus requester goes on before the focus listener, so both are attached to the
             // same modifier chain.
-            Modifier $this$focusRequester$iv = FocusModifiers.focusRequester(modifier, focusRequester);
+            l_2 $this$focusRequester$iv = a_2.b(modifier, focusRequester);
             composer.startReplaceableGroup(930922939);
             boolean $changed$iv = composer.changed(this.$focusedIptvSupplier);
             Object value$iv = composer.rememberedValue();
@@ -124,7 +120,7 @@ public final class IptvRowContent implements Function2 {
                 composer.updateRememberedValue(value$iv);
             }
             composer.endReplaceableGroup();
-            Modifier $this$focusChanged$iv = FocusModifiers.onFocusChanged($this$focusRequester$iv, (Function1) value$iv);
+            l_2 $this$focusChanged$iv = a_2.d($this$focusRequester$iv, (Function1) value$iv);
             IptvItem iptvItem = this.$iptv;
             // The item's hashCode is passed as the key for key event handling, the same value used
             // as the lazy list key.
@@ -151,7 +147,7 @@ public final class IptvRowContent implements Function2 {
             composer.endReplaceableGroup();
             // Only two key handlers are given; the other slots stay null and the bitmask tells the
             // callee to use their defaults.
-            Modifier $this$goToNextIfUnFocused$iv$iv$iv$iv$iv$iv = KeyModifiers.handleKeyEvents($this$focusChanged$iv, num, null, null, null, null, null, (Function0) value$iv2, (Function0) value$iv3, null, null, 6654);
+            l_2 $this$goToNextIfUnFocused$iv$iv$iv$iv$iv$iv = KeyModifiers.handleKeyEvents($this$focusChanged$iv, num, null, null, null, null, null, (Function0) value$iv2, (Function0) value$iv3, null, null, 6654);
             long cardColors = Colors.fromArgb(4294827278L);
             CompositionLocal colorSchemeLocal = ColorLocals.LOCAL_COLOR_SCHEME;
             // The card tint is shown at half alpha.
@@ -164,9 +160,9 @@ public final class IptvRowContent implements Function2 {
             if (((Boolean) this.$viewOverlayDescription.invoke()).booleanValue()) {
                 Programme iptvLogo = this.$currentLogo;
                 if (iptvLogo != null) {
-                    Modifier $this$align$iv = this_$iv.align(ModifierCompanion.INSTANCE, AlignmentCompanion.OVERLAY_ALIGNMENT);
+                    l_2 $this$align$iv = this_$iv.align(R.i_2.a, AlignmentCompanion.OVERLAY_ALIGNMENT);
                     Programme.Companion companion = Programme.Companion;
-                    Modifier $this$padding$iv$iv = LayoutModifiers.wrapContent(LayoutModifiers.size($this$align$iv, ProgrammeTimes.progress(iptvLogo)), 3);
+                    l_2 $this$padding$iv$iv = LayoutModifiers.wrapContent(LayoutModifiers.size($this$align$iv, ProgrammeTimes.progress(iptvLogo)), 3);
                     composer.startReplaceableGroup(930983930);
                     long background;
                     // A focused item gets a light 0.3 alpha tint, otherwise the logo background is

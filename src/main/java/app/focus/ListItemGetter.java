@@ -2,7 +2,7 @@ package app.focus;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import material.FocusRequester;
+import V.l_2;
 
 public final class ListItemGetter implements Function0 {
     public final List $list;
@@ -15,6 +15,6 @@ public final class ListItemGetter implements Function0 {
 
     @Override
     public final Object invoke() {
-        return (FocusRequester) this.$list.get(this.$index);
+        return (l_2) this.$list.get(this.$index);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import F.p_2;
-import ui.Modifier;
+import R.l_2;
 import util.KeyEventUtils;
 import util.MathUtils;
 
@@ -19,14 +19,14 @@ import util.MathUtils;
 public final class ScreenContentLambda implements Function2 {
     public final int switchId;
     public final Object labelProvider;
-    public final Modifier modifierState;
+    public final l_2 modifierState;
     public final Function0 onClick;
     public final int changedFlags;
     public final Function0 onFocus;
     public final Function0 onLongClick;
     public final Object title;
 
-    public ScreenContentLambda(Modifier modifier, ImageVector imageVector, String str, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public ScreenContentLambda(l_2 modifier, ImageVector imageVector, String str, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.switchId = 2;
         this.modifierState = modifier;
         this.labelProvider = imageVector;
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements Function2 {
      * labelProvider and title both take Function0 values here; the ScreenTitle branch reads them
      * in that order.
      */
-    public ScreenContentLambda(Modifier modifier, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i) {
+    public ScreenContentLambda(l_2 modifier, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i) {
         this.switchId = 1;
         this.modifierState = modifier;
         this.onClick = function0;
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * The Function1 goes into title, and the last Function0 goes into labelProvider.
      */
-    public ScreenContentLambda(Modifier modifier, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function0 function04, int i) {
+    public ScreenContentLambda(l_2 modifier, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function0 function04, int i) {
         this.switchId = 0;
         this.modifierState = modifier;
         this.onClick = function0;

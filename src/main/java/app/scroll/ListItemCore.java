@@ -9,8 +9,8 @@ import F.T_2;
 import F.k_2;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import R.l_2;
+import R.i_2;
 import ui.Alignment;
 import ui.VerticalAlignment;
 import ui.AlignmentCompanion;
@@ -40,13 +40,10 @@ import java.util.List;
 
 import app.iptv.ui.ComposeHelpers;
 
-import app.node.UiNode;
-import app.node.NodeSetters;
-import app.node.KeyHashSetter;
-import app.node.NodeConstructor;
+import m0.j_2;
 
 import app.platform.AndroidLocals;
-import app.platform.UiLocals;
+import n0.b0_2;
 
 import app.support.NodeConstructorLambda;
 
@@ -114,7 +111,6 @@ import app.about.AppVersionInfoScope;
 import app.viewmodel.CreationExtras;
 import app.viewmodel.empty.EmptyCreationExtras;
 import app.viewmodel.local.ViewModelOwnerLocals;
-import app.activity.ActivityBase;
 
 import app.settings2.SettingsState;
 
@@ -135,7 +131,6 @@ import app.playlist.ui.SettingsViewModelItemAction;
 import app.playlist.ui.SourceListSectionScope;
 import app.playlist.ui.SourceDialogContent;
 
-import app.focusing.FocusRequester;
 
 import app.iptv.ui.FocusStateLambda;
 
@@ -206,7 +201,7 @@ import m.d_2;
 public abstract class ListItemCore {
 
     // ─── 文本渲染 ───
-    public static final void text(String text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow,
+    public static final void text(String text, l_2 modifier, TextStyle style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, Composer composer, int changed) {
         // Emits one text layout node. minLines and maxLines bound the line count, and onTextLayout
         // decides which text element is attached.
@@ -247,7 +242,7 @@ public abstract class ListItemCore {
                 | 0x2000000) & 0xb6db6db) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            i_2 companion = i_2.a;
             // Both limits must be at least 1. Zero or negative values throw
             // IllegalArgumentException before any node is emitted.
             if (minLines <= 0 || maxLines <= 0) {
@@ -267,33 +262,33 @@ public abstract class ListItemCore {
             }
             composer.startReplaceableGroup(959238528);
             composer.endReplaceableGroup();
-            Modifier textModifier;
+            l_2 textModifier;
             // A non-null onTextLayout selects the annotated-string element, the only one of the
             // two that receives the callback. A null one selects the string element.
             if (onTextLayout != null) {
                 composer.startReplaceableGroup(959239198);
-                Modifier layered = androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, null, false, 131071);
+                l_2 layered = androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, null, false, 131071);
                 AnnotatedString annotated = new AnnotatedString(text, null, null, null);
-                FontResolver resolver = (FontResolver) composer.consume(UiLocals.localFontResolver);
+                FontResolver resolver = (FontResolver) composer.consume(b0_2.localFontResolver);
                 TextAnnotatedStringElement element = new TextAnnotatedStringElement(annotated, style, resolver,
                         onTextLayout, overflow, softWrap, maxLines, minLines);
-                textModifier = layered.then(companion).then(element);
+                textModifier = layered.e(companion).e(element);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(959239868);
                 textModifier = androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, null, false, 131071)
-                        .then(new TextStringSimpleElement(text, style,
-                                (FontResolver) composer.consume(UiLocals.localFontResolver), overflow, softWrap,
+                        .e(new TextStringSimpleElement(text, style,
+                                (FontResolver) composer.consume(b0_2.localFontResolver), overflow, softWrap,
                                 maxLines, minLines));
                 composer.endReplaceableGroup();
             }
             EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
             composer.startReplaceableGroup(544976794);
             int keyHash = composer.getCompoundKeyHash();
-            Modifier materialized = UiHelpers.materializeModifier(composer, textModifier);
+            l_2 materialized = UiHelpers.materializeModifier(composer, textModifier);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            j_2.j.getClass();
+            Function0 constructor = m0.i_2.b;
             composer.startReplaceableGroup(1405779621);
             composer.startReusableNode();
             // On insertion a node is built from the constructor. On later passes the existing node
@@ -303,10 +298,10 @@ public abstract class ListItemCore {
             } else {
                 composer.useNode();
             }
-            p_2.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            p_2.set(composer, NodeSetters.setLocals, locals);
-            p_2.set(composer, NodeSetters.setModifier, materialized);
-            KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            p_2.set(composer, m0.i_2.e, measurePolicy);
+            p_2.set(composer, m0.i_2.d, locals);
+            p_2.set(composer, m0.i_2.c, materialized);
+            Function2 setKeyHash = m0.i_2.f;
             // The composite key hash is written on insertion or when it differs from the
             // remembered value, not on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -333,7 +328,7 @@ public abstract class ListItemCore {
      * 0x40 of changed ignores shape in favour of default shapes, and bit 0x80 does the same for
      * colors.
      */
-    public static final void listItemWithDefaults(Function0 onClick, Modifier modifier, ListItemShape shape,
+    public static final void listItemWithDefaults(Function0 onClick, l_2 modifier, ListItemShape shape,
             ListItemColors colors, ComposableLambda content, Composer composer, int changed) {
         composer.startReplaceableGroup(2019514113);
         RoundedShape defaultShape = ListItemStyleDefaults.shape;
@@ -364,7 +359,7 @@ public abstract class ListItemCore {
     }
 
     // ─── 可配置 ListItem（点击/长按/启用状态） ───
-    public static final void listItem(Function0 onClick, Modifier modifier, Function0 onLongClick, boolean enabled,
+    public static final void listItem(Function0 onClick, l_2 modifier, Function0 onLongClick, boolean enabled,
             ListItemScale scale, ListItemGlow glow, ListItemShape shape, ListItemColors colors, float tonalElevation,
             ListItemBorder border, ContentPadding contentPadding, InteractionHolder interactionSource,
             ComposableLambda content, Composer composer, int changed, int changed1) {
@@ -424,7 +419,7 @@ public abstract class ListItemCore {
             composer.skipToGroupEnd();
         } else {
             // Semantics are applied to the caller's modifier before it reaches the surface.
-            Modifier itemModifier = Semantics.semantics(modifier, false, ListItemSemantics.INSTANCE);
+            l_2 itemModifier = Semantics.semantics(modifier, false, ListItemSemantics.INSTANCE);
             int height = ListItemTokens.defaultHeight;
             float scaleValue = scale.scale;
             float focusedScale = scale.focusedScale;
@@ -483,7 +478,7 @@ public abstract class ListItemCore {
      * Shows packageInfo in a cardItem list. Bit 2 of defaults means packageInfo was omitted and is
      * read from the current Context's own package.
      */
-    public static final void appVersionInfo(Modifier modifier, PackageInfo packageInfo, Composer composer,
+    public static final void appVersionInfo(l_2 modifier, PackageInfo packageInfo, Composer composer,
             int changed, int defaults) {
         // Any throwable is rethrown unchanged through sneakyThrow, since this method declares no
         // checked exceptions. This includes the checked PackageManager.NameNotFoundException that
@@ -495,7 +490,7 @@ public abstract class ListItemCore {
             if (infoDefault != 0) {
                 dirty = changed | 0x16;
             }
-            Modifier itemModifier;
+            l_2 itemModifier;
             PackageInfo info;
             // Skipping is only considered when packageInfo is defaulted; an explicit packageInfo
             // always recomposes.
@@ -515,7 +510,7 @@ public abstract class ListItemCore {
                     itemModifier = modifier;
                     info = packageInfo;
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    i_2 companion = i_2.a;
                     if (infoDefault != 0) {
                         composer.startReplaceableGroup(-1716708368);
                         Context context = (Context) composer.consume(AndroidLocals.localContext);
@@ -552,7 +547,7 @@ public abstract class ListItemCore {
     }
 
     // ─── ViewModel 设置列表项 ───
-    public static final void viewModelItem(Modifier modifier, SettingsState settings, Function0 onChanged,
+    public static final void viewModelItem(l_2 modifier, SettingsState settings, Function0 onChanged,
             Composer composer, int changed, int defaults) {
         // This is a settings row backed by SettingsState. Bit 2 of defaults fetches the state as a
         // ViewModel from the nearest ViewModelStoreOwner. Bit 4 replaces onChanged with
@@ -560,7 +555,7 @@ public abstract class ListItemCore {
         composer.startRestartGroup(-1726630958);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier itemModifier;
+        l_2 itemModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             itemModifier = modifier;
@@ -613,7 +608,7 @@ public abstract class ListItemCore {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    itemModifier = ModifierCompanion.INSTANCE;
+                    itemModifier = i_2.a;
                 }
                 if ((defaults & 2) != 0) {
                     composer.startReplaceableGroup(1729797275);
@@ -627,7 +622,7 @@ public abstract class ListItemCore {
                     // Owners with a default factory supply their creation extras; other owners get
                     // EmptyCreationExtras.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((ActivityBase) (HasDefaultViewModelProviderFactory) owner)
+                            ? ((c.k_2) (HasDefaultViewModelProviderFactory) owner)
                                     .getDefaultViewModelCreationExtras()
                             : EmptyCreationExtras.INSTANCE;
                     ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner,
@@ -673,13 +668,13 @@ public abstract class ListItemCore {
      * supportingContent defaults to null, trailingContent to defaultTrailing, onLongSelect to
      * EmptyAction(7), and locked and editable to false. onSelect has no default.
      */
-    public static final void listItemWithHeadline(Modifier modifier, String headlineContent, String supportingContent,
+    public static final void listItemWithHeadline(l_2 modifier, String headlineContent, String supportingContent,
             Function2 trailingContent, Function0 onSelect, Function0 onLongSelect, boolean locked, boolean editable,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(headlineContent, "headlineContent");
         composer.startRestartGroup(-849163423);
         int modifierDefault = defaults & 1;
-        Modifier itemModifier;
+        l_2 itemModifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -748,7 +743,7 @@ public abstract class ListItemCore {
         if ((dirty & 0x16db6db) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            itemModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : itemModifier;
+            itemModifier = modifierDefault != 0 ? i_2.a : itemModifier;
             if (supportingDefault != 0) {
                 supporting = null;
             }
@@ -770,7 +765,7 @@ public abstract class ListItemCore {
             composer.startReplaceableGroup(1876961452);
             Object remembered = composer.rememberedValue();
             Object empty = k_2.EMPTY;
-            FocusRequester focusRequester = (FocusRequester) (remembered == empty
+            V.l_2 focusRequester = (V.l_2) (remembered == empty
                     ? ComposeHelpers.rememberFocusRequester(composer) : remembered);
             Object focusedValue = d_2.nextRememberedValue(composer, false, 1876963089);
             Object policy = T_2.STRUCTURAL;
@@ -798,7 +793,7 @@ public abstract class ListItemCore {
                     new ItemBorder(Strokes.border(2, ColorUtils.fromLong(4294827278L)), RoundedShapes.rounded(radius),
                             2),
                     null, composer, 252);
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(itemModifier, focusRequester);
+            l_2 focusModifier = androidx.compose.ui.focus.a_2.b(itemModifier, focusRequester);
             composer.startReplaceableGroup(1877027546);
             Object focusCallback = composer.rememberedValue();
             MutableState focused;
@@ -812,7 +807,7 @@ public abstract class ListItemCore {
             }
             Function1 onFocusChanged = (Function1) focusCallback;
             composer.endReplaceableGroup();
-            Modifier focusChangedModifier = androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged);
+            l_2 focusChangedModifier = androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged);
             composer.startReplaceableGroup(1877031239);
             // The select handler is rebuilt when editable (8388608 in its field) or onSelect
             // (16384) was reported changed. focusRequester and the two flags are remembered
@@ -839,7 +834,7 @@ public abstract class ListItemCore {
             }
             Function0 longSelectAction = (Function0) longSelectValue;
             composer.endReplaceableGroup();
-            Modifier keyModifier = KeyModifiers.handleKeyEvents(focusChangedModifier, null, null, null, null, null,
+            l_2 keyModifier = KeyModifiers.handleKeyEvents(focusChangedModifier, null, null, null, null, null,
                     null, selectAction, longSelectAction, null, null, 6655);
             // The layout's own click is EmptyAction(7). onSelect and onLongSelect reach the row
             // only through handleKeyEvents.
@@ -896,7 +891,7 @@ public abstract class ListItemCore {
     }
 
     // ─── 带副标题的 ListItem ───
-    public static final void listItemWithTrailing(Modifier modifier, String headlineContent, String supportingContent,
+    public static final void listItemWithTrailing(l_2 modifier, String headlineContent, String supportingContent,
             String trailingContent, Function0 onSelect, Function0 onLongSelect, boolean locked, boolean editable,
             Composer composer, int changed, int defaults) {
         // trailingContent must be non-null, like headlineContent. It is wrapped in a text lambda
@@ -952,14 +947,14 @@ public abstract class ListItemCore {
         } else if ((changed & 0x1c00000) == 0) {
             dirty |= composer.changed(editable) ? 8388608 : 4194304;
         }
-        Modifier itemModifier;
+        l_2 itemModifier;
         String supporting;
         if ((dirty & 0x16db6db) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             itemModifier = modifier;
             supporting = supportingContent;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            i_2 companion = i_2.a;
             if (supportingDefault != 0) {
                 supporting = null;
             } else {
@@ -993,7 +988,7 @@ public abstract class ListItemCore {
         }
     }
 
-    public static final void viewModelListItem(Modifier modifier, SettingsState settings, Composer composer,
+    public static final void viewModelListItem(l_2 modifier, SettingsState settings, Composer composer,
             int changed, int defaults) {
         // This row is like viewModelItem but takes no callback. Bit 2 of defaults fetches
         // SettingsState from the nearest ViewModelStoreOwner, and the content lambda is remembered
@@ -1002,7 +997,7 @@ public abstract class ListItemCore {
         int changedFlag = 1;
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier itemModifier;
+        l_2 itemModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             itemModifier = modifier;
@@ -1042,7 +1037,7 @@ public abstract class ListItemCore {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    itemModifier = ModifierCompanion.INSTANCE;
+                    itemModifier = i_2.a;
                 }
                 if ((defaults & 2) != 0) {
                     composer.startReplaceableGroup(1729797275);
@@ -1052,7 +1047,7 @@ public abstract class ListItemCore {
                                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((ActivityBase) (HasDefaultViewModelProviderFactory) owner)
+                            ? ((c.k_2) (HasDefaultViewModelProviderFactory) owner)
                                     .getDefaultViewModelCreationExtras()
                             : EmptyCreationExtras.INSTANCE;
                     ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner,
@@ -1093,7 +1088,7 @@ public abstract class ListItemCore {
     }
 
     // ─── 源列表部分 ───
-    public static final void sourceListSection(Modifier modifier, Function0 visible, Function0 onDismissRequest,
+    public static final void sourceListSection(l_2 modifier, Function0 visible, Function0 onDismissRequest,
             Function0 customSources, Function0 currentSource, Function1 onSourceClick, Function1 onSourceLongClick,
             Composer composer, int changed) {
         // Shows the source picker dialog while visible returns true. The list offered is the two
@@ -1117,12 +1112,12 @@ public abstract class ListItemCore {
         }
         int dirty1 = (0x380000 & changed) == 0
                 ? dirty | (composer.changedInstance(onSourceLongClick) ? 1048576 : 524288) : dirty;
-        Modifier itemModifier;
+        l_2 itemModifier;
         if ((0x2db6db & dirty1) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             itemModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            i_2 companion = i_2.a;
             List defaultSources = CollectionsKt.listOf(new String[]{"http://guide-a.example:8000/e1.xml.gz",
                     "https://guide-b.example/t.xml.gz"});
             composer.startReplaceableGroup(-1521403768);
@@ -1180,7 +1175,7 @@ public abstract class ListItemCore {
         }
     }
 
-    public static final void cardItem(Modifier modifier, ListState state, ContentPadding contentPadding,
+    public static final void cardItem(l_2 modifier, ListState state, ContentPadding contentPadding,
             boolean reverseLayout, VerticalArrangement arrangement, Alignment alignment, boolean userScrollEnabled,
             ListItemOptions options, Function1 content, Composer composer, int changed, int defaults) {
         // In defaults, bit 1 uses the plain Modifier, bit 2 remembers a list state through
@@ -1188,7 +1183,7 @@ public abstract class ListItemCore {
         composer.startRestartGroup(-478062805);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier itemModifier;
+        l_2 itemModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             itemModifier = modifier;
@@ -1262,7 +1257,7 @@ public abstract class ListItemCore {
                 itemAlignment = alignment;
                 itemOptions = options;
             } else {
-                itemModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : itemModifier;
+                itemModifier = modifierDefault != 0 ? i_2.a : itemModifier;
                 if ((defaults & 2) != 0) {
                     listState = ListStates.rememberListState(0, 3, composer);
                     dirty2 &= ~0x70;
@@ -1294,7 +1289,7 @@ public abstract class ListItemCore {
         }
     }
 
-    public static final void cardRow(Modifier modifier, ListState state, ContentPadding contentPadding,
+    public static final void cardRow(l_2 modifier, ListState state, ContentPadding contentPadding,
             boolean reverseLayout, HorizontalArrangement arrangement, VerticalAlignment alignment,
             boolean userScrollEnabled, ListItemOptions options, Function1 content, Composer composer, int changed) {
         // This is the horizontal counterpart of cardItem with no defaults word. modifier, state
@@ -1420,7 +1415,7 @@ public abstract class ListItemCore {
         return flags;
     }
 
-    public static final Modifier scrollSemantics(Modifier modifier, ScrollableTarget target,
+    public static final l_2 scrollSemantics(l_2 modifier, ScrollableTarget target,
             ScrollSemanticsState state, ScrollOrientation orientation, boolean userScrollEnabled,
             boolean reverseScrolling, Composer composer) {
         // Adds scroll semantics on top of modifier. The coroutine scope is remembered once, and
@@ -1464,12 +1459,12 @@ public abstract class ListItemCore {
             ScrollToIndexAction scrollToIndex = userScrollEnabled
                     ? new ScrollToIndexAction(target, coroutineScope, state, 12) : null;
             CollectionInfo collectionInfo = state.collectionInfo();
-            semanticsValue = Semantics.semantics(ModifierCompanion.INSTANCE, false,
+            semanticsValue = Semantics.semantics(i_2.a, false,
                     new ScrollSemanticsBlock(getter, vertical, axisRange, scrollBy, scrollToIndex, collectionInfo, 1));
             composer.updateRememberedValue(semanticsValue);
         }
         composer.endReplaceableGroup();
-        Modifier result = modifier.then((Modifier) semanticsValue);
+        l_2 result = modifier.e((l_2) semanticsValue);
         composer.endReplaceableGroup();
         return result;
     }

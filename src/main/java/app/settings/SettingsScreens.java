@@ -54,7 +54,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
-import k0.B;
+import layout.MeasurePolicy;
 
 import lambdas.ButtonLambda;
 import lambdas.RestartGroupLambda;
@@ -658,13 +658,13 @@ public abstract class SettingsScreens {
             r.c_2 arrangement = r.h_2.a;
             r.e_2 spacing = new r.e_2(16);
             composer.startReplaceableGroup(-483455358);
-            B measurePolicy = r.q_2.a(spacing, R.a_2.y, composer);
+            MeasurePolicy measurePolicy = r.q_2.a(spacing, R.a_2.y, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             m0.j_2.j.getClass();
-            m0.n_2 nodeFactory = m0.i_2.b;
-            ComposableLambdaImpl materializer = k0.O_2.h(companion);
+            Function0 nodeFactory = m0.i_2.b;
+            ComposableLambdaImpl materializer = layout.LayoutModifier.materialize(companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -673,7 +673,7 @@ public abstract class SettingsScreens {
             }
             F.p_2.P(composer, m0.i_2.e, measurePolicy);
             F.p_2.P(composer, m0.i_2.d, localMap);
-            m0.h_2 setKeyHash = m0.i_2.f;
+            Function2 setKeyHash = m0.i_2.f;
             // The composite key hash is written only on insert, or when the stored value differs,
             // so that it does not churn.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {

@@ -6,15 +6,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import material.FocusRequester;
+import V.l_2;
 
 /**
  * Suspend block that moves focus to the stored FocusRequester; its body never suspends.
  */
 public final class ResetCoroutine  extends SuspendLambda implements Function2 {
-    public final FocusRequester store;
+    public final l_2 store;
 
-    public ResetCoroutine(FocusRequester focusRequester, Continuation continuation) {
+    public ResetCoroutine(l_2 focusRequester, Continuation continuation) {
         super(2, continuation);
         this.store = focusRequester;
     }
@@ -39,7 +39,7 @@ public final class ResetCoroutine  extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before focus is requested.
         ResultKt.throwOnFailure(result);
-        this.store.requestFocus();
+        this.store.a();
         return Unit.INSTANCE;
     }
 }

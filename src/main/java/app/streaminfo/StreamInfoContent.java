@@ -29,7 +29,6 @@ import core.PreferencesHolder;
 
 import app.iptv.ui.FocusStateLambda;
 
-import focusrequest.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,9 +62,7 @@ import video.VideoMetrics;
 
 import modifiers.ComposableFactory;
 
-import node.ApplyFunction;
-import node.NodeSet;
-import node.NodeSetter;
+import m0.i_2;
 
 import offset.OffsetMapper;
 
@@ -96,8 +93,7 @@ import text.TextStyle;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import R.l_2;
 
 import util.KeyCodeSet;
 
@@ -123,7 +119,7 @@ public final class StreamInfoContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object empty = k_2.Empty;
-        ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
+        R.i_2 modifierCompanion = R.i_2.a;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -143,11 +139,11 @@ public final class StreamInfoContent implements Function2 {
                         // The background is drawn with the density holder's shape and the theme
                         // background at half alpha. Stream details stay readable while the video
                         // behind them shows through.
-                        Modifier background = androidx.compose.foundation.a_2.b((Modifier) first, backgroundColor, shape);
+                        l_2 background = androidx.compose.foundation.a_2.b((l_2) first, backgroundColor, shape);
                         float spacing = 4;
                         // This pads 8 horizontally and 4 vertically. The same 4 is reused as the
                         // gap between the video and audio columns.
-                        Modifier padded = androidx.compose.foundation.layout.a_2.i(background, 8, spacing);
+                        l_2 padded = androidx.compose.foundation.layout.a_2.i(background, 8, spacing);
                         VerticalArrangement start = HorizontalArrangement.Start;
                         SpacedArrangement spaced = new SpacedArrangement(spacing);
                         composer.startReplaceableGroup(-483455358);
@@ -158,7 +154,7 @@ public final class StreamInfoContent implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int outerHash = composer.getCompoundKeyHash();
                         CompositionLocalMap outerScope = composer.getCurrentCompositionLocalMap();
-                        ApplyFunction constructor = NodeSet.Constructor;
+                        Function0 constructor = i_2.b;
                         ComposableLambda outerContent = LayoutModifier.materialize(padded);
                         // Node creation follows a fixed order: start a reusable node, then create
                         // it when inserting or reuse it otherwise. After that come the measure
@@ -171,11 +167,11 @@ public final class StreamInfoContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSet.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = i_2.e;
                         p_2.set(composer, setMeasurePolicy, outerPolicy);
-                        NodeSetter setCompositionLocals = NodeSet.SetCompositionLocals;
+                        Function2 setCompositionLocals = i_2.d;
                         p_2.set(composer, setCompositionLocals, outerScope);
-                        NodeSetter setCompositeKeyHash = NodeSet.SetCompositeKeyHash;
+                        Function2 setCompositeKeyHash = i_2.f;
                         // A node is freshly inserted, or the remembered hash differs from the
                         // current compound key hash. Only then is the hash written to the node, so
                         // a reused node keeps the hash it was built with.
@@ -186,7 +182,7 @@ public final class StreamInfoContent implements Function2 {
                         // group that holds its children.
                         d_2.emitNode(0, outerContent, B0_2.box(composer), composer, 2058660585);
                         composer.startReplaceableGroup(-483455358);
-                        ModifierCompanion columnModifier = ModifierCompanion.Instance;
+                        R.i_2 columnModifier = R.i_2.a;
                         VerticalArrangement spaceBetween = HorizontalArrangement.SpaceBetween;
                         MeasurePolicy videoPolicy = ColumnLayout.columnMeasurePolicy(spaceBetween, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -212,7 +208,7 @@ public final class StreamInfoContent implements Function2 {
                         // The detail rows are indented 10 from the start edge. The mask 14 leaves
                         // only the start padding as given, so the other three sides keep their
                         // default.
-                        Modifier videoDetailsModifier = androidx.compose.foundation.layout.a_2.l(columnModifier, indent, 0.0F, 0.0F, 0.0F, 14);
+                        l_2 videoDetailsModifier = androidx.compose.foundation.layout.a_2.l(columnModifier, indent, 0.0F, 0.0F, 0.0F, 14);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy videoDetailsPolicy = ColumnLayout.columnMeasurePolicy(spaceBetween, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -278,7 +274,7 @@ public final class StreamInfoContent implements Function2 {
                         // heading, so both headings share the titleSmall style.
                         TextComposable.Text("音频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TypographyHolder) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 65534);
-                        Modifier audioDetailsModifier = androidx.compose.foundation.layout.a_2.l(columnModifier, indent, 0.0F, 0.0F, 0.0F, 14);
+                        l_2 audioDetailsModifier = androidx.compose.foundation.layout.a_2.l(columnModifier, indent, 0.0F, 0.0F, 0.0F, 14);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy audioDetailsPolicy = ColumnLayout.columnMeasurePolicy(spaceBetween, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -327,12 +323,12 @@ public final class StreamInfoContent implements Function2 {
                     } else {
                         Alignment center = AlignmentCompanion.Center;
                         composer.startReplaceableGroup(-483455358);
-                        ModifierCompanion columnModifier = ModifierCompanion.Instance;
+                        R.i_2 columnModifier = R.i_2.a;
                         MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(HorizontalArrangement.SpaceBetween, center, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                        ApplyFunction constructor = NodeSet.Constructor;
+                        Function0 constructor = i_2.b;
                         ComposableLambda content = LayoutModifier.materialize(columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -340,9 +336,9 @@ public final class StreamInfoContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        p_2.set(composer, NodeSet.SetMeasurePolicy, policy);
-                        p_2.set(composer, NodeSet.SetCompositionLocals, scope);
-                        NodeSetter setCompositeKeyHash = NodeSet.SetCompositeKeyHash;
+                        p_2.set(composer, i_2.e, policy);
+                        p_2.set(composer, i_2.d, scope);
+                        Function2 setCompositeKeyHash = i_2.f;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             d_2.reconcileHash(hash, composer, hash, setCompositeKeyHash);
                         }
@@ -392,7 +388,7 @@ public final class StreamInfoContent implements Function2 {
                     } else {
                         // The focus requester is attached before the focus-change callback, so the
                         // same modified element both receives requested focus and reports changes.
-                        Modifier focused = androidx.compose.ui.focus.a_2.b(modifierCompanion, (FocusRequester) first);
+                        l_2 focused = androidx.compose.ui.focus.a_2.b(modifierCompanion, (V.l_2) first);
                         composer.startReplaceableGroup(1251300904);
                         // The focus callback is created once per slot and then remembered. The
                         // state it captures is fixed at first composition, because there is no
@@ -404,7 +400,7 @@ public final class StreamInfoContent implements Function2 {
                         }
                         Function1 onFocusChanged = (Function1) rememberedValue;
                         composer.endReplaceableGroup();
-                        Modifier focusModifier = androidx.compose.ui.focus.a_2.d(focused, onFocusChanged);
+                        l_2 focusModifier = androidx.compose.ui.focus.a_2.d(focused, onFocusChanged);
                         float defaultHeight = TextDefaults.Height;
                         long transparent = ColorConstants.Transparent;
                         // Transparent container colors leave only the content color, taken from
@@ -430,17 +426,17 @@ public final class StreamInfoContent implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                        ApplyFunction constructor = NodeSet.Constructor;
-                        ComposableLambda content = LayoutModifier.materialize((Modifier) first);
+                        Function0 constructor = i_2.b;
+                        ComposableLambda content = LayoutModifier.materialize((l_2) first);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        p_2.set(composer, NodeSet.SetMeasurePolicy, policy);
-                        p_2.set(composer, NodeSet.SetCompositionLocals, scope);
-                        NodeSetter setCompositeKeyHash = NodeSet.SetCompositeKeyHash;
+                        p_2.set(composer, i_2.e, policy);
+                        p_2.set(composer, i_2.d, scope);
+                        Function2 setCompositeKeyHash = i_2.f;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             d_2.reconcileHash(hash, composer, hash, setCompositeKeyHash);
                         }
@@ -504,7 +500,7 @@ public final class StreamInfoContent implements Function2 {
                         // The content lambda is keyed so that its slot stays stable across
                         // recompositions, and it receives the same logger.
                         ComposableLambda content = f_2.create(composer, 383974350, new OverlayContent(5, logger));
-                        androidx.compose.animation.a_2.b(visible, (Modifier) first, enterTransition, exitTransition, null, content, composer, 200064);
+                        androidx.compose.animation.a_2.b(visible, (l_2) first, enterTransition, exitTransition, null, content, composer, 200064);
                     }
                     return unit;
                 }
@@ -518,7 +514,7 @@ public final class StreamInfoContent implements Function2 {
                         // Focus is attached before clickable in the modifier chain, and the second
                         // value becomes the click action. The mask 7679 leaves every other
                         // clickable argument at its default.
-                        Modifier clickableModifier = ComposableFactory.clickable(androidx.compose.ui.focus.a_2.b(modifierCompanion, (FocusRequester) first), null, null, null, null, null,
+                        l_2 clickableModifier = ComposableFactory.clickable(androidx.compose.ui.focus.a_2.b(modifierCompanion, (V.l_2) first), null, null, null, null, null,
                                 null, (Function0) second, null, null, null, 7679);
                         CornerShape listShape = ListItemDefaultsHolder.shape;
                         // The same color value is used for both content color arguments. The other
@@ -536,7 +532,7 @@ public final class StreamInfoContent implements Function2 {
      * This builds the animated-visibility body: the logger is stored as the second value and the
      * modifier as the first, with the selector fixed at 5.
      */
-    public StreamInfoContent(Logger logger, Modifier modifier) {
+    public StreamInfoContent(Logger logger, l_2 modifier) {
         selector = 5;
         this.second = logger;
         this.first = modifier;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import layout.UiModifier;
+import R.l_2;
 
 import prefs.PreferencesHolder;
 
@@ -22,9 +22,9 @@ public final class ComposableRestart implements Function2 {
     public final int $$changed;
     public final Function0 $onClickCheckForUpdate;
     public final Function0 $onClickCleanupDownloads;
-    public final UiModifier $modifier;
+    public final l_2 $modifier;
 
-    public ComposableRestart(UiModifier modifier, Function0 onClickCheckForUpdate, Function0 onClickCleanupDownloads, int changed, int mode) {
+    public ComposableRestart(l_2 modifier, Function0 onClickCheckForUpdate, Function0 onClickCleanupDownloads, int changed, int mode) {
         this.mode = mode;
         this.$modifier = modifier;
         this.$onClickCheckForUpdate = onClickCheckForUpdate;

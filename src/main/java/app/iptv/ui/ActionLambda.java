@@ -125,7 +125,7 @@ public final class ActionLambda implements Function0 {
                 Log.i("MainContent", "已调用 mainViewModel.refresh()");
                 return unit;
             case 3:
-                V.d_2 focusManager = (V.d_2) obj;
+                material.FocusSink focusManager = (material.FocusSink) obj;
                 Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 V.l_2 focusRequester = (V.l_2) obj3;
                 Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
@@ -134,7 +134,7 @@ public final class ActionLambda implements Function0 {
                 // If already focused, focus moves in direction 4 through the manager; otherwise
                 // this element requests focus.
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                    ((V.e_2) focusManager).b(4);
+                    ((material.FocusSinkController) focusManager).focus(4);
                 } else {
                     focusRequester.a();
                 }

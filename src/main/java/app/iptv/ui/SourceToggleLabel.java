@@ -13,7 +13,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import ui.Modifier;
+import R.l_2;
 
 import w2.E_2;
 
@@ -39,7 +39,7 @@ public final class SourceToggleLabel implements Function2 {
                     if ((((Number) p2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(R.i_2.a,
+                        l_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(R.i_2.a,
                                 r_2.b(0.7F, ((q_2) $composer.consume(s_2.a)).n), F_2.a_3), 4, 0.0F, 2);
                         $composer.startReplaceableGroup(-1129620692);
                         Object obj = $composer.rememberedValue();

@@ -7,7 +7,6 @@ import F.T_2;
 import epg.FocusChangeLambda;
 import epg.NoOpAction;
 
-import focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +37,7 @@ import app.refresh.RefreshService;
 
 import app.main.MainContentState;
 
-import ui.Modifier;
+import R.l_2;
 
 import utils.ComposableFactory;
 
@@ -52,7 +51,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Set;
 
-import k0.O_2;
+import layout.LayoutModifier;
 
 import r.q_2;
 
@@ -138,8 +137,8 @@ public final class TabContentLambda implements Function2 {
                         int keyHash = $composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         m0.j_2.j.getClass();
-                        m0.n_2 constructor = m0.i_2.b;
-                        ComposableLambda materializer = O_2.h(companion);
+                        Function0 constructor = m0.i_2.b;
+                        ComposableLambda materializer = LayoutModifier.materialize(companion);
                         // Layout node emission: it creates the node on first insert, otherwise
                         // reuses it, then sets the measure policy, locals and key hash before the
                         // content.
@@ -151,7 +150,7 @@ public final class TabContentLambda implements Function2 {
                         }
                         F.p_2.P($composer, m0.i_2.e, measurePolicy);
                         F.p_2.P($composer, m0.i_2.d, localMap);
-                        m0.h_2 setKeyHash = m0.i_2.f;
+                        Function2 setKeyHash = m0.i_2.f;
                         // The key hash is rewritten only when inserting or when it differs from
                         // the remembered one.
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
@@ -198,8 +197,8 @@ public final class TabContentLambda implements Function2 {
                     if ((((Number) p2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        FocusRequester focusRequester = (FocusRequester) value;
-                        Modifier focusModifier = androidx.compose.ui.focus.a_2.b(companion, focusRequester);
+                        V.l_2 focusRequester = (V.l_2) value;
+                        l_2 focusModifier = androidx.compose.ui.focus.a_2.b(companion, focusRequester);
                         $composer.startReplaceableGroup(193965654);
                         Object remembered = $composer.rememberedValue();
                         MutableState focusedState = (MutableState) tomorrowLabel;
@@ -211,7 +210,7 @@ public final class TabContentLambda implements Function2 {
                         }
                         Function1 onFocusChanged = (Function1) remembered;
                         $composer.endReplaceableGroup();
-                        Modifier changedModifier = androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged);
+                        l_2 changedModifier = androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged);
                         $composer.startReplaceableGroup(193970924);
                         Object remembered2 = $composer.rememberedValue();
                         if (remembered2 == empty) {
@@ -220,7 +219,7 @@ public final class TabContentLambda implements Function2 {
                         }
                         Function0 onSelect = (Function0) remembered2;
                         $composer.endReplaceableGroup();
-                        Modifier keyModifier = ComposableFactory.handleKeyEvents(changedModifier, null, null, null, null, null, null, onSelect, null, null, null, 7679);
+                        l_2 keyModifier = ComposableFactory.handleKeyEvents(changedModifier, null, null, null, null, null, null, onSelect, null, null, null, 7679);
                         float defaultValue = H_2.a;
                         long transparent = r_2.f;
                         // The container is transparent in both the unfocused and focused colour

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import listitems.SettingsItems;
 import F.p_2;
 import androidx.compose.runtime.Composer;
-import ui.Modifier;
+import R.l_2;
 
 /**
  * Recomposition lambda for a settings list item: it reinvokes the matching item function with the
@@ -15,7 +15,7 @@ import ui.Modifier;
  */
 public final class ConfigurableListItem implements Function2 {
     public final int variant;
-    public final Modifier modifier;
+    public final l_2 modifier;
     public final String headlineContent;
     public final String supportingContent;
     public final Object trailingContent;
@@ -26,7 +26,7 @@ public final class ConfigurableListItem implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ConfigurableListItem(Modifier modifier, String headlineContent, String supportingContent,
+    public ConfigurableListItem(l_2 modifier, String headlineContent, String supportingContent,
             Object trailingContent, Function0 primaryAction, Function0 secondaryAction, boolean enabled,
             boolean selected, int changed, int defaults, int variant) {
         this.variant = variant;

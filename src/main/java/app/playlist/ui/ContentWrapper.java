@@ -2,18 +2,18 @@ package app.playlist.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import R.Modifier;
+import R.l_2;
 import androidx.compose.runtime.Composer;
 
 /**
  * 重组时用更新后的 changed 标志再次调用该 Composable。
  */
 public final class ContentWrapper implements Function2 {
-    public final Modifier modifier;
+    public final l_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentWrapper(Modifier modifier, int changedFlags, int defaultFlags) {
+    public ContentWrapper(l_2 modifier, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;

@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
 import kotlin.coroutines.Continuation;
-import focus.FocusRequester;
+import V.l_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
@@ -16,10 +16,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class EpgFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String currentUrl;
     public final String targetUrl;
-    public final FocusRequester onFocusRequest;
+    public final l_2 onFocusRequest;
     public final MutableState focusedState;
 
-    public EpgFocusEffect(String currentUrl, String targetUrl, FocusRequester onFocusRequest, MutableState focusedState, Continuation $completion) {
+    public EpgFocusEffect(String currentUrl, String targetUrl, l_2 onFocusRequest, MutableState focusedState, Continuation $completion) {
         super(2, $completion);
         this.currentUrl = currentUrl;
         this.targetUrl = targetUrl;
@@ -34,7 +34,7 @@ public final class EpgFocusEffect extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        FocusRequester focusRequester = onFocusRequest;
+        l_2 focusRequester = onFocusRequest;
         MutableState state = focusedState;
         return new EpgFocusEffect(currentUrl, targetUrl, focusRequester, state, completion);
     }
@@ -44,13 +44,13 @@ public final class EpgFocusEffect extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(_result);
         String current = currentUrl;
         String target = targetUrl;
-        FocusRequester focusRequester = onFocusRequest;
+        l_2 focusRequester = onFocusRequest;
         MutableState state = focusedState;
         // The focus flag is set before focus is requested. The effect therefore fires only once
         // per flag, even if several rows match or the effect reruns.
         if (Intrinsics.areEqual(current, target) && !((Boolean) state.getValue()).booleanValue()) {
             state.setValue(Boolean.TRUE);
-            focusRequester.requestFocus();
+            focusRequester.a();
         }
 
         return Unit.INSTANCE;

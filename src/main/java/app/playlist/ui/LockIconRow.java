@@ -15,17 +15,15 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import layout.LayoutModifier;
 import layout.MeasurePolicy;
 import material.IconDisplay;
-import node.ComposeUiNode;
-import node.NodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
+import m0.j_2;
+import m0.i_2;
+import kotlin.jvm.functions.Function0;
 import path.PathBuilder;
 import F.p_2;
 import F.B0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import ui.Alignment;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -59,14 +57,14 @@ public final class LockIconRow implements Function2 {
             SpacedArrangement spacing = new SpacedArrangement(4);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             composer.startReplaceGroup(693286680);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            R.i_2 companion = R.i_2.a;
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeCompanion.CONSTRUCTOR;
-            ComposableLambda materializer = LayoutModifier.materializerOf(companion);
+            j_2.j.getClass();
+            Function0 constructor = i_2.b;
+            ComposableLambda materializer = LayoutModifier.materialize(companion);
             composer.startReusableNode();
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused and only changed properties are set.
@@ -75,9 +73,9 @@ public final class LockIconRow implements Function2 {
             } else {
                 composer.useNode();
             }
-            p_2.set(composer, NodeCompanion.SET_MEASURE_POLICY, measurePolicy);
-            p_2.set(composer, NodeCompanion.SET_COMPOSITION_LOCAL_MAP, localScope);
-            NodeSetter setKeyHash = NodeCompanion.SET_COMPOSITE_KEY_HASH;
+            p_2.set(composer, i_2.e, measurePolicy);
+            p_2.set(composer, i_2.d, localScope);
+            Function2 setKeyHash = i_2.f;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

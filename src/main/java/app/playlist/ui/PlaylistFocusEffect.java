@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
 import kotlin.coroutines.Continuation;
-import focus.FocusRequester;
+import V.l_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
@@ -17,10 +17,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class PlaylistFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String currentUrl;
     public final String targetUrl;
-    public final FocusRequester onFocusRequest;
+    public final l_2 onFocusRequest;
     public final MutableState focusedState;
 
-    public PlaylistFocusEffect(String currentUrl, String targetUrl, FocusRequester onFocusRequest, MutableState focusedState, Continuation $completion) {
+    public PlaylistFocusEffect(String currentUrl, String targetUrl, l_2 onFocusRequest, MutableState focusedState, Continuation $completion) {
 
         super(2, $completion);
         this.currentUrl = currentUrl;
@@ -38,7 +38,7 @@ public final class PlaylistFocusEffect extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        FocusRequester focusRequester = this.onFocusRequest;
+        l_2 focusRequester = this.onFocusRequest;
         MutableState state = this.focusedState;
         return new PlaylistFocusEffect(this.currentUrl, this.targetUrl, focusRequester, state, completion);
     }
@@ -48,13 +48,13 @@ public final class PlaylistFocusEffect extends SuspendLambda implements Function
         ResultKt.throwOnFailure(_result);
         String current = this.currentUrl;
         String target = this.targetUrl;
-        FocusRequester focusRequester = this.onFocusRequest;
+        l_2 focusRequester = this.onFocusRequest;
         MutableState state = this.focusedState;
         // The flag is set before focus is requested. A second matching row, or a rerun of this
         // effect, then sees true and does not take focus again.
         if (Intrinsics.areEqual(current, target) && !((Boolean) state.getValue()).booleanValue()) {
             state.setValue(Boolean.TRUE);
-            focusRequester.requestFocus();
+            focusRequester.a();
         }
 
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.playlist.ui;
 
 import kotlin.Unit;
 import extensions.UiExtensions;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,8 +33,7 @@ import shapes.RoundedShapes;
 import sourcerows.SourceSupportingContent;
 import sources.BlockedList;
 import app.focus.PlatformCheck;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import R.l_2;
 import util.Primitives;
 import widgets.ListItems;
 
@@ -91,7 +89,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
             String item = (String) items.get(index);
             Object rememberedRequester = i_2.remembered(-945820694, -2108725711, composer);
             Object empty = k_2.EMPTY;
-            FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty
+            V.l_2 focusRequester = (V.l_2) (rememberedRequester == empty
                     ? d_2.rememberFocusRequester(composer)
                     : rememberedRequester);
             // The focused flag is remembered once per item slot and starts false; the focus
@@ -122,7 +120,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
             p_2.LaunchedEffect(composer, effect, unit);
             // The requester must be attached before the focus listener so the same node both
             // receives focus requests and reports focus changes.
-            Modifier requesterModifier = androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, focusRequester);
+            l_2 requesterModifier = androidx.compose.ui.focus.a_2.b(R.i_2.a, focusRequester);
             composer.startReplaceGroup(-2108703745);
             Object rememberedListener = composer.rememberedValue();
             if (rememberedListener == empty) {
@@ -131,7 +129,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
             }
             Function1 focusListener = (Function1) rememberedListener;
             composer.endReplaceGroup();
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.d(requesterModifier, focusListener);
+            l_2 focusModifier = androidx.compose.ui.focus.a_2.d(requesterModifier, focusListener);
             composer.startReplaceGroup(-2108698832);
             Function1 onPrevious = this.onPrevious;
             // Each key action captures the callback and the item, so it is recreated when either
@@ -156,7 +154,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
             }
             Function0 nextAction = (Function0) rememberedNext;
             composer.endReplaceGroup();
-            Modifier keyModifier = UiExtensions.onKeyEvents(focusModifier, null, null, null, null, null, null,
+            l_2 keyModifier = UiExtensions.onKeyEvents(focusModifier, null, null, null, null, null, null,
                     previousAction, nextAction, null, null, 6655);
             float defaultElevation = ListItemDefaults.ELEVATION;
             // Normal and selected containers share one colour, so selection is shown by the border

@@ -13,10 +13,9 @@ import layout.LayoutModifier;
 import layout.MeasurePolicy;
 import lazylist.LazyItemScope;
 import listitems.SettingsItems;
-import node.ComposeUiNode;
-import node.NodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
+import m0.j_2;
+import m0.i_2;
+import kotlin.jvm.functions.Function0;
 import F.p_2;
 import F.B0_2;
 import androidx.compose.runtime.Composer;
@@ -25,8 +24,7 @@ import F.k_2;
 import F.T_2;
 import androidx.compose.runtime.MutableState;
 import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import R.l_2;
 import util.ImageContent;
 
 /**
@@ -95,25 +93,25 @@ public final class SettingsPageItem implements Function3 {
                         // Until the effect sets the flag, nothing is emitted for this item.
                         if ((Boolean) visible.getValue()) {
                             HorizontalArrangement center = Arrangements.CENTER;
-                            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                            R.i_2 companion = R.i_2.a;
+                            l_2 rowModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                             composer.startReplaceGroup(693286680);
                             MeasurePolicy measurePolicy = RowLayout.measurePolicy(center, Alignment.TOP, composer);
                             composer.startReplaceGroup(-1323940314);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-                            ComposeUiNode.COMPANION.getClass();
-                            NodeConstructor constructor = NodeCompanion.CONSTRUCTOR;
-                            ComposableLambda materializer = LayoutModifier.materializerOf(rowModifier);
+                            j_2.j.getClass();
+                            Function0 constructor = i_2.b;
+                            ComposableLambda materializer = LayoutModifier.materialize(rowModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            p_2.set(composer, NodeCompanion.SET_MEASURE_POLICY, measurePolicy);
-                            p_2.set(composer, NodeCompanion.SET_COMPOSITION_LOCAL_MAP, localScope);
-                            NodeSetter setKeyHash = NodeCompanion.SET_COMPOSITE_KEY_HASH;
+                            p_2.set(composer, i_2.e, measurePolicy);
+                            p_2.set(composer, i_2.d, localScope);
+                            Function2 setKeyHash = i_2.f;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 d_2.reconcileNode(keyHash, composer, keyHash, setKeyHash);
                             }

@@ -6,7 +6,7 @@ import listitems.SettingsItems;
 import F.p_2;
 import androidx.compose.runtime.Composer;
 import app.settings2.SettingsState;
-import ui.Modifier;
+import R.l_2;
 import widgets.ListItems;
 
 /**
@@ -15,12 +15,12 @@ import widgets.ListItems;
  */
 public final class SettingsPageWrapper implements Function2 {
     public final int variant;
-    public final Modifier modifier;
+    public final l_2 modifier;
     public final SettingsState settings;
     public final int changed;
     public final int defaults;
 
-    public SettingsPageWrapper(Modifier modifier, SettingsState settings, int changed, int defaults, int variant) {
+    public SettingsPageWrapper(l_2 modifier, SettingsState settings, int changed, int defaults, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.settings = settings;

@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
 import app.iptv.ui.TabContentLambda;
-import focus.FocusRequester;
+import V.l_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,10 +20,10 @@ public final class SourceClickAction implements Function0 {
     public final int kind;
     public final Function1 onClick;
     public final String url;
-    public final FocusRequester onFailure;
+    public final l_2 onFailure;
     public final MutableState flagState;
 
-    public SourceClickAction(Function1 onClick, String url, FocusRequester onFailure, MutableState flagState, int kind) {
+    public SourceClickAction(Function1 onClick, String url, l_2 onFailure, MutableState flagState, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.url = url;
@@ -31,7 +31,7 @@ public final class SourceClickAction implements Function0 {
         this.flagState = flagState;
     }
 
-    public SourceClickAction(String url, Function1 onClick, FocusRequester onFailure, MutableState flagState) {
+    public SourceClickAction(String url, Function1 onClick, l_2 onFailure, MutableState flagState) {
         // This constructor always produces kind 4, which falls into the default branch and its
         // extra URL check.
         this.kind = 4;
@@ -48,28 +48,28 @@ public final class SourceClickAction implements Function0 {
                 if (((Boolean) flagState.getValue()).booleanValue()) {
                     onClick.invoke(url);
                 } else {
-                    onFailure.requestFocus();
+                    onFailure.a();
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (PlatformCheck.unwrapBoolean(flagState)) {
                     onClick.invoke(url);
                 } else {
-                    onFailure.requestFocus();
+                    onFailure.a();
                 }
                 return Unit.INSTANCE;
             case 2:
                 if (PlatformCheck.unwrapBoolean(flagState)) {
                     onClick.invoke(url);
                 } else {
-                    onFailure.requestFocus();
+                    onFailure.a();
                 }
                 return Unit.INSTANCE;
             case 3:
                 if (TabContentLambda.unwrapBoolean(flagState)) {
                     onClick.invoke(url);
                 } else {
-                    onFailure.requestFocus();
+                    onFailure.a();
                 }
                 return Unit.INSTANCE;
             default: {
@@ -82,7 +82,7 @@ public final class SourceClickAction implements Function0 {
                         return Unit.INSTANCE;
                     }
                 }
-                onFailure.requestFocus();
+                onFailure.a();
                 return Unit.INSTANCE;
             }
         }

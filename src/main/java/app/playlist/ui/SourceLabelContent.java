@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.focus.EpgLambda;
-import R.Modifier;
+import R.l_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import w2.p0_2;
@@ -68,7 +68,7 @@ public final class SourceLabelContent implements Function2 {
                 label = v != null ? v : src;
             }
 
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F);
+            l_2 fillWidth = androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F);
             // While extraState is true the text has no line limit. Otherwise it is clamped to 2
             // lines.
             p0_2.b(label,
@@ -124,7 +124,7 @@ public final class SourceLabelContent implements Function2 {
                 }
             }
 
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F);
+            l_2 fillWidth = androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F);
             p0_2.b(label,
                     fillWidth,
                     0L,

@@ -2,7 +2,6 @@ package app.playlist.ui;
 
 import app.ui.iptv.SourceNameLabel;
 import common.FocusChangeLambda;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.focus.FocusRequestAction;
-import R.Modifier;
+import R.l_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -71,7 +70,7 @@ public final class SourceRowContent extends Lambda implements Function4 {
 
             Object rememberedRequester = n.i_2.b(-178407569, -1114138657, c);
             Object empty = F.k_2.a;
-            FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty ? m.d_2.k(c) : rememberedRequester);
+            V.l_2 focusRequester = (V.l_2) (rememberedRequester == empty ? m.d_2.k(c) : rememberedRequester);
 
             // Each row keeps its own focus flag, and it starts false. This is separate from the
             // shared hasFocusedState that the focus effect uses.
@@ -101,7 +100,7 @@ public final class SourceRowContent extends Lambda implements Function4 {
             c.endReplaceableGroup();
             F.p_2.d(c, effectBlock, unit);
 
-            Modifier onFocusQ = androidx.compose.ui.focus.a_2.b(R.i_2.a, focusRequester);
+            l_2 onFocusQ = androidx.compose.ui.focus.a_2.b(R.i_2.a, focusRequester);
             c.startReplaceableGroup(-1114116947);
             Object focusChanged = c.rememberedValue();
             if (focusChanged == empty) {
@@ -110,7 +109,7 @@ public final class SourceRowContent extends Lambda implements Function4 {
             }
             Function1 onFocusChanged = (Function1) focusChanged;
             c.endReplaceableGroup();
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.d(onFocusQ, onFocusChanged);
+            l_2 focusModifier = androidx.compose.ui.focus.a_2.d(onFocusQ, onFocusChanged);
 
             c.startReplaceableGroup(-1114112037);
             Function1 select = this.onSelect;
@@ -128,7 +127,7 @@ public final class SourceRowContent extends Lambda implements Function4 {
             List urls = this.urlList;
             // A long press goes to FocusRequestAction together with the delete callback and
             // urlList.
-            Modifier clickModifier = T2.w_2.C(focusModifier, null, null, null, null, null, null, onSelectClick,
+            l_2 clickModifier = T2.w_2.C(focusModifier, null, null, null, null, null, null, onSelectClick,
                     new FocusRequestAction(urls, url2, onDelete, focusRequester, hasFocused), null, null, 6655);
             float listItemDefault = w2.H_2.a;
             long containerColor = X.F_2.e(4280229663L);

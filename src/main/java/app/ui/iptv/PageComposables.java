@@ -18,8 +18,8 @@ import android.os.Build;
 
 import androidx.lifecycle.P_2;
 
-import k0.B;
-import k0.O_2;
+import layout.MeasurePolicy;
+import layout.LayoutModifier;
 
 import n0.b0_2;
 
@@ -493,13 +493,13 @@ public abstract class PageComposables {
                         X.r_2.b(0.5F, X.r_2.b), F_2.a_3);
                 R.d_2 centerAlignment = R.a_2.p;
                 composer.startReplaceableGroup(733328855);
-                B measurePolicy = r.m_2.c(centerAlignment, false, composer);
+                MeasurePolicy measurePolicy = r.m_2.c(centerAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 m0.j_2.j.getClass();
-                m0.n_2 nodeFactory = m0.i_2.b;
-                ComposableLambdaImpl skippableContent = O_2.h(backdropModifier);
+                Function0 nodeFactory = m0.i_2.b;
+                ComposableLambdaImpl skippableContent = LayoutModifier.materialize(backdropModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -508,7 +508,7 @@ public abstract class PageComposables {
                 }
                 F.p_2.P(composer, m0.i_2.e, measurePolicy);
                 F.p_2.P(composer, m0.i_2.d, localMap);
-                m0.h_2 setCompositeKeyHash = m0.i_2.f;
+                Function2 setCompositeKeyHash = m0.i_2.f;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     m.d_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -728,7 +728,7 @@ public abstract class PageComposables {
             composer.skipToGroupEnd();
         } else {
             R.i_2 companionModifier = R.i_2.a;
-            V.d_2 focusManager = (V.d_2) composer.consume(b0_2.f);
+            material.FocusSink focusManager = (material.FocusSink) composer.consume(b0_2.f);
             composer.startReplaceableGroup(1918025838);
             Object requesterSlot = composer.rememberedValue();
             Object empty = F.k_2.a;
@@ -745,24 +745,24 @@ public abstract class PageComposables {
             boolean selected = (Boolean) isSelected.invoke();
             composer.startReplaceableGroup(733328855);
             R.d_2 contentAlignment = R.a_2.o;
-            B measurePolicy = r.m_2.c(contentAlignment, false, composer);
+            MeasurePolicy measurePolicy = r.m_2.c(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             m0.j_2.j.getClass();
-            m0.n_2 nodeFactory = m0.i_2.b;
-            ComposableLambdaImpl skippableContent = O_2.h(companionModifier);
+            Function0 nodeFactory = m0.i_2.b;
+            ComposableLambdaImpl skippableContent = LayoutModifier.materialize(companionModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            m0.h_2 setMeasurePolicy = m0.i_2.e;
+            Function2 setMeasurePolicy = m0.i_2.e;
             F.p_2.P(composer, setMeasurePolicy, measurePolicy);
-            m0.h_2 setLocalMap = m0.i_2.d;
+            Function2 setLocalMap = m0.i_2.d;
             F.p_2.P(composer, setLocalMap, localMap);
-            m0.h_2 setCompositeKeyHash = m0.i_2.f;
+            Function2 setCompositeKeyHash = m0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 m.d_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -810,12 +810,12 @@ public abstract class PageComposables {
                 R.l_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(
                         boxScope.a(companionModifier, R.a_2.p), 0.0F, cornerRadius, cornerRadius, 0.0F, 9);
                 composer.startReplaceableGroup(733328855);
-                B badgeMeasurePolicy = r.m_2.c(contentAlignment, false, composer);
+                MeasurePolicy badgeMeasurePolicy = r.m_2.c(contentAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int badgeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                 // The badge box reuses nodeFactory and the setters taken for the outer box.
-                ComposableLambdaImpl badgeContent = O_2.h(badgeModifier);
+                ComposableLambdaImpl badgeContent = LayoutModifier.materialize(badgeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);

@@ -8,8 +8,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
-import k0.B;
-import k0.O_2;
+import layout.MeasurePolicy;
+import layout.LayoutModifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -54,13 +54,13 @@ public final class RouteItem implements Function2 {
             R.c_2 verticalAlignment = R.a_2.x;
             composer.startReplaceableGroup(693286680);
             boolean z = false;
-            B rowMeasurePolicy = L_2.a(rowScope, verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = L_2.a(rowScope, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             m0.j_2.j.getClass();
-            m0.n_2 applyFunction = m0.i_2.b;
-            ComposableLambdaImpl composeFunction = O_2.h(fillModifier);
+            kotlin.jvm.functions.Function0 applyFunction = m0.i_2.b;
+            ComposableLambdaImpl composeFunction = LayoutModifier.materialize(fillModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -70,11 +70,11 @@ public final class RouteItem implements Function2 {
             }
             // These setters and applyFunction are reused for the nested row below, which follows
             // the same node setup sequence.
-            m0.h_2 nodeSetter = m0.i_2.e;
+            Function2 nodeSetter = m0.i_2.e;
             F.p_2.P(composer, nodeSetter, rowMeasurePolicy);
-            m0.h_2 nodeSetter2 = m0.i_2.d;
+            Function2 nodeSetter2 = m0.i_2.d;
             F.p_2.P(composer, nodeSetter2, currentCompositionLocalScope);
-            m0.h_2 nodeSetter3 = m0.i_2.f;
+            Function2 nodeSetter3 = m0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 m.d_2.p(i2, composer, i2, nodeSetter3);
             }
@@ -116,11 +116,11 @@ public final class RouteItem implements Function2 {
 
             composer.startReplaceableGroup(693286680);
             R.c_2 verticalAlignment2 = R.a_2.v;
-            B rowMeasurePolicy2 = L_2.a(rowScope2, verticalAlignment2, composer);
+            MeasurePolicy rowMeasurePolicy2 = L_2.a(rowScope2, verticalAlignment2, composer);
             composer.startReplaceableGroup(-1323940314);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl composeFunction2 = O_2.h(labelRowModifier);
+            ComposableLambdaImpl composeFunction2 = LayoutModifier.materialize(labelRowModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {

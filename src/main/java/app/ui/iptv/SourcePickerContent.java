@@ -8,8 +8,8 @@ import X.F_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import k0.B;
-import k0.O_2;
+import layout.MeasurePolicy;
+import layout.LayoutModifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -76,13 +76,13 @@ public final class SourcePickerContent implements Function3 {
             float f = 4;
             r.e_2 rowScope = new r.e_2(f);
             composer.startReplaceableGroup(-483455358);
-            B rowMeasurePolicy = r.q_2.a(rowScope, R.a_2.y, composer);
+            MeasurePolicy rowMeasurePolicy = r.q_2.a(rowScope, R.a_2.y, composer);
             composer.startReplaceableGroup(-1323940314);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             m0.j_2.j.getClass();
-            m0.n_2 applyFunction = m0.i_2.b;
-            ComposableLambdaImpl materialize = O_2.h(i);
+            Function0 applyFunction = m0.i_2.b;
+            ComposableLambdaImpl materialize = LayoutModifier.materialize(i);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applyFunction);
@@ -91,7 +91,7 @@ public final class SourcePickerContent implements Function3 {
             }
             F.p_2.P(composer, m0.i_2.e, rowMeasurePolicy);
             F.p_2.P(composer, m0.i_2.d, currentCompositionLocalScope);
-            m0.h_2 nodeSetter = m0.i_2.f;
+            kotlin.jvm.functions.Function2 nodeSetter = m0.i_2.f;
             // The stored group key is rewritten only on first insertion or when it no longer
             // matches i2.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
