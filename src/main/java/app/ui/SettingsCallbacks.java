@@ -118,8 +118,8 @@ public final class SettingsCallbacks implements Function1 {
                 // are ignored. Non-numeric text throws NumberFormatException.
                 int parseInt = Integer.parseInt(str) - 1;
                 if (parseInt >= 0) {
-                    int marker = IptvPlaylist.marker;
-                    IptvPlaylist iptvPlaylist = (IptvPlaylist) this.$this_with;
+                    int marker = IptvGroupList.marker;
+                    IptvGroupList iptvPlaylist = (IptvGroupList) this.$this_with;
                     if (parseInt < PlaylistItems.itemsOf(iptvPlaylist).size()) {
                         mainContentState.select((IptvItem) PlaylistItems.itemsOf(iptvPlaylist).get(parseInt), null);
                     }

@@ -29,6 +29,8 @@ import app.player.e0_2;
 import r.G_2;
 
 import app.animation.y_2;
+import app.settings2.SettingsState;
+import app.update.UpdateRepository;
 
 import w2.A;
 import w2.C_2;
@@ -569,15 +571,15 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void viewModelPanel(R.l_2 modifier, v4.b_2 settings, y4.d_2 updateRepo, Composer composer,
+    public static final void viewModelPanel(R.l_2 modifier, SettingsState settings, UpdateRepository updateRepo, Composer composer,
             int changed) {
         composer.startRestartGroup(1356570046);
         // modifier gets a fixed 6 and updateRepo a fixed 2 (0x80). settings gets 2 through 0x16
         // unless the caller already set its group.
         int dirty = ((changed & 0x70) == 0 ? changed | 0x16 : changed | 6) | 0x80;
         R.l_2 modifierValue;
-        v4.b_2 settingsValue;
-        y4.d_2 updateRepoValue;
+        SettingsState settingsValue;
+        UpdateRepository updateRepoValue;
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierValue = modifier;
@@ -607,9 +609,9 @@ public abstract class PageComposables {
                 }
                 C.v_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((c.k_2) (androidx.lifecycle.j_2) owner).d() : c1.a_2.p;
-                P_2 viewModel = W.h_2.M(Reflection.getOrCreateKotlinClass(v4.b_2.class), owner, extras, composer);
+                P_2 viewModel = W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
                 composer.endReplaceableGroup();
-                settingsValue = (v4.b_2) viewModel;
+                settingsValue = (SettingsState) viewModel;
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.T_2 owner1 = d1.b_2.a(composer);
                 if (owner1 == null) {
@@ -617,9 +619,9 @@ public abstract class PageComposables {
                 }
                 C.v_2 extras1 = owner1 instanceof androidx.lifecycle.j_2
                         ? ((c.k_2) (androidx.lifecycle.j_2) owner1).d() : c1.a_2.p;
-                P_2 viewModel1 = W.h_2.M(Reflection.getOrCreateKotlinClass(y4.d_2.class), owner1, extras1, composer);
+                P_2 viewModel1 = W.h_2.M(Reflection.getOrCreateKotlinClass(UpdateRepository.class), owner1, extras1, composer);
                 composer.endReplaceableGroup();
-                updateRepoValue = (y4.d_2) viewModel1;
+                updateRepoValue = (UpdateRepository) viewModel1;
                 dirtyDefaults = dirty & ~0x3f0;
                 modifierValue = companionModifier;
             }
@@ -639,7 +641,7 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void viewModelContent(R.l_2 modifier, v4.b_2 settings, Composer composer, int changed) {
+    public static final void viewModelContent(R.l_2 modifier, SettingsState settings, Composer composer, int changed) {
         composer.startRestartGroup(-14194360);
         // modifier gets a fixed 6, and settings gets 2 unless the caller already set its group.
         int dirty = changed | 6;
@@ -647,7 +649,7 @@ public abstract class PageComposables {
             dirty = changed | 0x16;
         }
         R.l_2 modifierValue;
-        v4.b_2 settingsValue;
+        SettingsState settingsValue;
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierValue = modifier;
@@ -671,9 +673,9 @@ public abstract class PageComposables {
                 }
                 C.v_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((c.k_2) (androidx.lifecycle.j_2) owner).d() : c1.a_2.p;
-                P_2 viewModel = W.h_2.M(Reflection.getOrCreateKotlinClass(v4.b_2.class), owner, extras, composer);
+                P_2 viewModel = W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
                 composer.endReplaceableGroup();
-                settingsValue = (v4.b_2) viewModel;
+                settingsValue = (SettingsState) viewModel;
                 dirtyDefaults = dirty & ~0x70;
                 modifierValue = companionModifier;
             }
@@ -883,14 +885,14 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void viewModelList(R.l_2 modifier, v4.b_2 settings, Composer composer, int changed) {
+    public static final void viewModelList(R.l_2 modifier, SettingsState settings, Composer composer, int changed) {
         composer.startRestartGroup(-1175294488);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
             dirty = changed | 0x16;
         }
         R.l_2 modifierValue;
-        v4.b_2 settingsValue;
+        SettingsState settingsValue;
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierValue = modifier;
@@ -912,9 +914,9 @@ public abstract class PageComposables {
                 }
                 C.v_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((c.k_2) (androidx.lifecycle.j_2) owner).d() : c1.a_2.p;
-                P_2 viewModel = W.h_2.M(Reflection.getOrCreateKotlinClass(v4.b_2.class), owner, extras, composer);
+                P_2 viewModel = W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
                 composer.endReplaceableGroup();
-                settingsValue = (v4.b_2) viewModel;
+                settingsValue = (SettingsState) viewModel;
                 dirtyDefaults = dirty & ~0x70;
                 modifierValue = companionModifier;
             }
