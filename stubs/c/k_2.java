@@ -1,8 +1,9 @@
-// Stand-in for androidx.activity.ComponentActivity: a LifecycleOwner and ViewModelStoreOwner activity whose
-// setContent hosts a composition (ComposeView) and hands it the activity's keys.
+// Stand-in for androidx.activity.ComponentActivity: a LifecycleOwner, ViewModelStoreOwner and ActivityResultRegistryOwner
+// activity whose setContent hosts a composition (ComposeView) and hands it the activity's keys.
 package c;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
@@ -20,16 +21,20 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class k_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class k_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+        f.e_2 {
 
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private ComposeView composeView;
+    /** The activity result registry. */
+    public final j_2 v = new j_2(this);
 
     /** setContent: composes the content (a composable as the compiled code passes it) as this activity's screen. */
     public final void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
         if (composeView == null) {
             composeView = new ComposeView();
+            composeView.owner = this;
         }
         composeView.setContent(content);
     }
@@ -45,6 +50,18 @@ public class k_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
             return true;
         }
         return super.dispatchKeyEvent(event);
+    }
+
+    @Override
+    public j_2 getActivityResultRegistry() {
+        return v;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!v.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

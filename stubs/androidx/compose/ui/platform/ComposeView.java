@@ -17,12 +17,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.input.key.KeyInputElement;
 import androidx.compose.ui.node.UiApplier;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -49,6 +51,8 @@ public final class ComposeView {
 
     public final j_2 root = new j_2();
     public final FocusSinkController focusOwner;
+    /** The hosting activity: provided as the view model store owner and activity result registry owner. */
+    public Object owner;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final BroadcastFrameClock clock;
     private final Recomposer recomposer;
@@ -105,8 +109,17 @@ public final class ComposeView {
     /** Composes the content (a composable as the compiled code passes it) into the node tree. */
     public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
         Function2 tracked = ComposableLambdaKt.composableLambdaInstance(-985533309, true, content);
+        List<ProvidedValue<?>> values = new ArrayList<>();
+        values.add(n0.b0_2.f.provides(focusOwner));
+        if (owner instanceof ViewModelStoreOwner) {
+            values.add(d1.b_2.b.provides((ViewModelStoreOwner) owner));
+        }
+        if (owner instanceof f.e_2) {
+            values.add(d.d_2.a.provides((f.e_2) owner));
+        }
+        ProvidedValue<?>[] provided = values.toArray(new ProvidedValue<?>[0]);
         composition.setContent((composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(n0.b0_2.f.provides(focusOwner), tracked, composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(provided, tracked, composer, 0);
             return Unit.INSTANCE;
         });
     }

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.animation.CrossfadeKt: Crossfade composes the content for the target state only (the
+// fade jumps to its end), keyed by that state, in a node with the modifier.
+package androidx.compose.animation;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class CrossfadeKt {
+
+    private CrossfadeKt() {
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content). */
+    public static <T> void Crossfade(T targetState, R.l_2 modifier, spec.AnimationSpec animationSpec, String label,
+            Function3<? super T, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+        layout.LayoutModifier.Layout((innerComposer, innerChanged) -> {
+            innerComposer.startMovableGroup(-1439820305, targetState);
+            content.invoke(targetState, innerComposer, 0);
+            innerComposer.endMovableGroup();
+            return Unit.INSTANCE;
+        }, modifier == null ? R.i_2.a : modifier, a_2.BOX, composer, 0);
+    }
+}

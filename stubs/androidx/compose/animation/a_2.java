@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt: AnimatedVisibility composes its content in a node with
+// the modifier only while visible (enter/exit transitions jump to their end).
+package androidx.compose.animation;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import animation.ExitBuilder;
+import animation.TransitionBuilder;
+
+public final class a_2 {
+
+    static final layout.MeasurePolicy BOX = new layout.MeasurePolicy() {
+    };
+    private static final m.l_2 VISIBLE_SCOPE = new m.l_2(true);
+
+    private a_2() {
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void b(boolean visible, R.l_2 modifier, TransitionBuilder enter, ExitBuilder exit, String label,
+            Function3<? super m.l_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1088013924);
+        if (visible) {
+            layout.LayoutModifier.Layout((innerComposer, innerChanged) -> {
+                content.invoke(VISIBLE_SCOPE, innerComposer, 0);
+                return Unit.INSTANCE;
+            }, modifier == null ? R.i_2.a : modifier, BOX, composer, 0);
+        }
+        composer.endReplaceableGroup();
+    }
+}

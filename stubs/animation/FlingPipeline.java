@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.animation.core.AnimationState<Float, AnimationVector1D> (also n.l_2).
+package animation;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class FlingPipeline {
+
+    public final TwoWayConverter typeConverter;
+    /** The value, as state. */
+    public final MutableState<Float> currentState;
+    public MotionVector velocityVector;
+    public long lastFrameTimeNanos;
+    public long finishedTimeNanos;
+    public boolean isRunning;
+
+    public FlingPipeline(TwoWayConverter typeConverter, float initialValue, MotionVector velocityVector,
+            long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+        this.typeConverter = typeConverter;
+        this.currentState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.velocityVector = velocityVector;
+        this.lastFrameTimeNanos = lastFrameTimeNanos;
+        this.finishedTimeNanos = finishedTimeNanos;
+        this.isRunning = isRunning;
+    }
+
+    public float getValue() {
+        return currentState.getValue();
+    }
+
+    public float getVelocity() {
+        return typeConverter.fromVector(velocityVector);
+    }
+}
