@@ -14,7 +14,7 @@ public final class CrossfadeKt {
 
     /** Crossfade(targetState, modifier, animationSpec, label, content). */
     public static <T> void Crossfade(T targetState, R.l_2 modifier, spec.AnimationSpec animationSpec, String label,
-            Function3<? super T, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+            Function3<? super T, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
         layout.LayoutModifier.Layout((innerComposer, innerChanged) -> {
             innerComposer.startMovableGroup(-1439820305, targetState);
             content.invoke(targetState, innerComposer, 0);

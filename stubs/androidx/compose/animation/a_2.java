@@ -21,7 +21,7 @@ public final class a_2 {
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void b(boolean visible, R.l_2 modifier, TransitionBuilder enter, ExitBuilder exit, String label,
-            Function3<? super m.l_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+            Function3<? super m.l_2, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
         composer.startReplaceableGroup(-1088013924);
         if (visible) {
             layout.LayoutModifier.Layout((innerComposer, innerChanged) -> {
