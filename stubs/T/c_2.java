@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.draganddrop.DragAndDropNode: the TV app starts no drag, so an ended drag has
+// nothing to tell.
+package T;
+
+public class c_2 {
+
+    /** onEnded. */
+    public void k0(A1.f_2 event) {
+    }
+}

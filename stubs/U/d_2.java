@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope: a density over its cache params.
+package U;
+
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 implements F0.b_2 {
+
+    /** cacheParams. */
+    public BuildDrawCacheParams o;
+
+    public d_2(BuildDrawCacheParams cacheParams) {
+        this.o = cacheParams;
+    }
+
+    @Override
+    public float b() {
+        return o.getDensity().b();
+    }
+
+    @Override
+    public float getFontScale() {
+        return o.getDensity().getFontScale();
+    }
+
+    /** onDrawWithContent. */
+    public DrawResult a(Function1<Object, ?> block) {
+        return new DrawResult(block);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.geometry.Rect.
+package W;
+
+public final class e_2 {
+
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public e_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    /** height. */
+    public float b() {
+        return d - b;
+    }
+
+    /** width. */
+    public float c() {
+        return c - a;
+    }
+}

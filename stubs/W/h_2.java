@@ -1,0 +1,66 @@
+// Stand-in for androidx.compose.ui.geometry.RoundRectKt and input.key.KeyEvent_androidKt (R8 name W.h_2, merged
+// with animation's Crossfade and lifecycle-viewmodel-compose's viewModel()).
+package W;
+
+import android.view.KeyEvent;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KClass;
+
+public final class h_2 {
+
+    private h_2() {
+    }
+
+    /** KeyEvent.type: 1 KeyUp, 2 KeyDown, 0 Unknown. */
+    public static int A(KeyEvent nativeKeyEvent) {
+        switch (nativeKeyEvent.getAction()) {
+            case KeyEvent.ACTION_UP:
+                return 1;
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            default:
+                return 0;
+        }
+    }
+
+    /** RoundRect.isSimple: every corner has the same radius, equal on both axes. */
+    public static boolean D(g roundRect) {
+        long radius = roundRect.e;
+        return c_2.d(radius) == c_2.e(radius) && radius == roundRect.f && radius == roundRect.g
+                && radius == roundRect.h;
+    }
+
+    /**
+     * Crossfade: the content of the target state in one node (no animation: the change shows at once). A null
+     * modifier stands for the default one; the animation spec and label are not used.
+     */
+    public static void b(Object targetState, R.l_2 modifier, Object animationSpec, String label,
+            Function3<Object, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
+        composer.startReplaceableGroup(-310290901);
+        layout.LayoutModifier.Layout((innerComposer, innerChanged) -> {
+            innerComposer.startMovableGroup(-1, targetState);
+            content.invoke(targetState, innerComposer, 0);
+            innerComposer.endMovableGroup();
+            return Unit.INSTANCE;
+        }, modifier == null ? R.i_2.a : modifier, null, composer, 0);
+        composer.endReplaceableGroup();
+    }
+
+    /** viewModel(modelClass, owner, extras): the owner's view model of that class, made on first use. */
+    public static ViewModel M(KClass<? extends ViewModel> modelClass, ViewModelStoreOwner owner,
+            CreationExtras extras, Composer composer) {
+        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : ViewModelProvider.NewInstanceFactory.getInstance();
+        return ViewModelProvider.Companion.create(owner, factory, extras).get(modelClass);
+    }
+}

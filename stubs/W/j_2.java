@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.geometry helpers (SizeKt, CornerRadiusKt) and input.key.Key_androidKt (R8 name
+// W.j_2, merged with tv-foundation's scrollableWithPivot).
+package W;
+
+public final class j_2 {
+
+    private j_2() {
+    }
+
+    /** Key(nativeKeyCode). */
+    public static long a(int nativeKeyCode) {
+        return (long) nativeKeyCode << 32;
+    }
+
+    /** Size(width, height). */
+    public static long t(float width, float height) {
+        return d_2.g(width, height);
+    }
+
+    /** CornerRadius shrunk by value on both axes, never below zero. */
+    public static long R(float value, long cornerRadius) {
+        return d_2.g(Math.max(0.0F, c_2.d(cornerRadius) - value), Math.max(0.0F, c_2.e(cornerRadius) - value));
+    }
+
+    /**
+     * Modifier.scrollableWithPivot: the modifier as it is; lists compose all their items here, so nothing
+     * scrolls. The state, orientation and pivot offsets are not used.
+     */
+    public static R.l_2 Q(R.l_2 modifier, Object state, Object orientation, Object pivotOffsets, boolean enabled,
+            boolean reverseDirection) {
+        return modifier;
+    }
+}

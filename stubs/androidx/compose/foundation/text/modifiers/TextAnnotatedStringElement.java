@@ -1,0 +1,49 @@
+// Stand-in for androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement: the annotated text a node shows.
+package androidx.compose.foundation.text.modifiers;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TextAnnotatedStringElement implements R.j_2 {
+
+    public final app.text.AnnotatedString text;
+    public final t0.t_2 style;
+    public final app.font.FontResolver fontFamilyResolver;
+    /** onTextLayout: not called, nothing is laid out. */
+    public final Function1<?, ?> onTextLayout;
+    public final int overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+
+    public TextAnnotatedStringElement(app.text.AnnotatedString text, t0.t_2 style,
+            app.font.FontResolver fontFamilyResolver, Function1<?, ?> onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines) {
+        this.text = text;
+        this.style = style;
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.onTextLayout = onTextLayout;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof TextAnnotatedStringElement)) {
+            return false;
+        }
+        TextAnnotatedStringElement element = (TextAnnotatedStringElement) other;
+        return element.text.equals(text) && Objects.equals(element.style, style)
+                && Objects.equals(element.fontFamilyResolver, fontFamilyResolver)
+                && element.onTextLayout == onTextLayout && element.overflow == overflow
+                && element.softWrap == softWrap && element.maxLines == maxLines && element.minLines == minLines;
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.semantics.CollectionInfo.
+package app.semantics;
+
+public final class CollectionInfo {
+
+    public final int rowCount;
+    public final int columnCount;
+
+    public CollectionInfo(int rowCount, int columnCount) {
+        this.rowCount = rowCount;
+        this.columnCount = columnCount;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt: semantics adds the semantics element.
+package app.semantics;
+
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Semantics {
+
+    private Semantics() {
+    }
+
+    public static R.l_2 semantics(R.l_2 modifier, boolean mergeDescendants, Function1<?, ?> properties) {
+        return modifier.e(new AppendedSemanticsElement(properties, mergeDescendants));
+    }
+}
