@@ -1,0 +1,110 @@
+// Stand-in for material3 AlertDialogKt: AlertDialog shown as an overlay node in the same tree while composed.
+// The overlay takes the focus when shown (unless the content took it), keeps it inside, dismisses on BACK through
+// onDismissRequest, and on leaving gives the focus back to the node that had it.
+package D;
+
+import android.view.KeyEvent;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.focus.FocusPropertiesKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import m0.j_2;
+import material.FocusSink;
+import material.FocusSinkController;
+import material.FocusTargetNode;
+
+public final class o_2 {
+
+    private o_2() {
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties); bits of
+     * defaults mark the parameters left at their defaults. The buttons follow the texts, dismiss before confirm.
+     */
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, R.l_2 modifier, Function2 dismissButton,
+            Function2 icon, Function2 title, Function2 text, X.K_2 shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, J0.v_2 properties, Composer composer,
+            int changed, int changed1, int defaults) {
+        J0.v_2 dialogProperties = (defaults & 0x2000) != 0 ? new J0.v_2() : properties;
+        composer.startReplaceableGroup(-2081346864);
+        Object remembered = composer.rememberedValue();
+        DialogFocus focus;
+        if (remembered == Composer.Companion.getEmpty()) {
+            FocusSink focusManager = composer.consume(n0.b0_2.f);
+            focus = new DialogFocus(focusManager instanceof FocusSinkController ? (FocusSinkController) focusManager
+                    : null);
+            composer.updateRememberedValue(focus);
+        } else {
+            focus = (DialogFocus) remembered;
+        }
+        R.l_2 dialogModifier = androidx.compose.ui.focus.a_2.b((defaults & 4) != 0 ? R.i_2.a : modifier,
+                focus.requester);
+        dialogModifier = FocusPropertiesKt.focusProperties(dialogModifier, focusProperties -> {
+            focusProperties.a(direction -> V.l_2.c);
+            return Unit.INSTANCE;
+        });
+        dialogModifier = KeyInputModifierKt.onKeyEvent(dialogModifier, event -> {
+            if (event.a.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+                return false;
+            }
+            if (event.a.getAction() == KeyEvent.ACTION_UP && dialogProperties.a) {
+                onDismissRequest.invoke();
+            }
+            return true;
+        });
+        w2.Nodes.node(composer, 1257426392, dialogModifier, (content, contentChanged) -> {
+            w2.Nodes.slot(content, 1257427482, (defaults & 0x10) != 0 ? null : icon);
+            w2.Nodes.slot(content, 1257428513, (defaults & 0x20) != 0 ? null : title);
+            w2.Nodes.slot(content, 1257429544, (defaults & 0x40) != 0 ? null : text);
+            w2.Nodes.slot(content, 1257430575, (defaults & 8) != 0 ? null : dismissButton);
+            confirmButton.invoke(content, 0);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** The dialog's hold on the focus: taken when it is shown, given back when it leaves. */
+    private static final class DialogFocus implements RememberObserver {
+
+        final V.l_2 requester = new V.l_2();
+        private final FocusSinkController owner;
+        /** The node focused before the dialog showed. */
+        private final j_2 previous;
+
+        DialogFocus(FocusSinkController owner) {
+            this.owner = owner;
+            this.previous = owner == null ? null : owner.focused;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (requester.a.getSize() == 0) {
+                return;
+            }
+            FocusTargetNode target = requester.a.get(0);
+            j_2 focused = target.node.owner == null ? null : target.node.owner.focused;
+            if (focused == null || !target.node.contains(focused)) {
+                target.requestFocus();
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (owner != null && owner.focused == null && previous != null && previous.owner == owner) {
+                owner.setFocused(previous);
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+}

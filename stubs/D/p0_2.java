@@ -1,0 +1,30 @@
+// Stand-in for a merged R8 class of restart lambdas; the code creates only id 10, which composes
+// app.ui.iptv.PageComposables.syncScrollState again (reached by name).
+package D;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class p0_2 implements Function2<Composer, Integer, Unit> {
+
+    public final int changed;
+    public final int id;
+    public final Object itemProvider;
+    public final Object state;
+
+    public p0_2(int changed, int id, Object itemProvider, Object state) {
+        this.changed = changed;
+        this.id = id;
+        this.itemProvider = itemProvider;
+        this.state = state;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        w2.Nodes.restart("app.ui.iptv.PageComposables", "syncScrollState", new Object[] {itemProvider, state},
+                composer, F.p_2.R(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

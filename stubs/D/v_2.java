@@ -1,0 +1,15 @@
+// Stand-in for material3 ContentColorKt: LocalContentColor (boxed colour, black by default).
+package D;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class v_2 {
+
+    /** LocalContentColor. */
+    public static final ProvidableCompositionLocal<X.r_2> a = CompositionLocalKt.compositionLocalOf(F.T_2.s,
+            () -> new X.r_2(X.r_2.b));
+
+    private v_2() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for tv-material3 ListItemScale: scale, focused, pressed, selected, disabled, focusedSelected,
+// focusedDisabled, pressedSelected (inert values).
+package w2;
+
+public final class N_2 {
+
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+    public final float e;
+    public final float f;
+    public final float g;
+    public final float h;
+
+    public N_2(float a, float b, float c, float d, float e, float f, float g, float h) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+    }
+}

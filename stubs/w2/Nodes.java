@@ -1,0 +1,96 @@
+// Stand-in helper for the material stand-ins (no library counterpart): emits their nodes through the UI core,
+// and reaches first-commit functions by name while their files are not in the build yet.
+package w2;
+
+import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
+import androidx.compose.runtime.Composer;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import layout.LayoutModifier;
+import layout.MeasurePolicy;
+
+public final class Nodes {
+
+    /** The measure policy the nodes keep; nothing is measured. */
+    public static final MeasurePolicy POLICY = new MeasurePolicy() {
+    };
+
+    private Nodes() {
+    }
+
+    /** Emits one node with the modifier in its own group; content (null for none) composes its children. */
+    public static void node(Composer composer, int key, R.l_2 modifier,
+            Function2<? super Composer, ? super Integer, Unit> content) {
+        composer.startReplaceableGroup(key);
+        LayoutModifier.Layout(content, modifier, POLICY, composer, 0);
+        composer.endReplaceableGroup();
+    }
+
+    /** Emits a text node: the element the dump reads, with the style and line settings the code gives. */
+    public static void text(Composer composer, int key, String text, R.l_2 modifier, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style) {
+        node(composer, key, modifier.e(new TextStringSimpleElement(text, style, null, overflow, softWrap, maxLines,
+                minLines)), null);
+    }
+
+    /** Runs a content lambda with the BoxScope receiver (content of a Surface, list item slots). */
+    public static void box(Object content, Composer composer) {
+        ((Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
+    }
+
+    /** Runs a slot (null for none) in its own group, so a slot coming or going keeps the others in place. */
+    public static void slot(Composer composer, int key, Function2 content) {
+        composer.startReplaceableGroup(key);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * A restart lambda calling back its composable: the public static method of that name, with the arguments,
+     * the composer and the change flags.
+     */
+    public static void restart(String className, String name, Object[] arguments, Composer composer,
+            int... flags) {
+        Object[] args = java.util.Arrays.copyOf(arguments, arguments.length + 1 + flags.length);
+        args[arguments.length] = composer;
+        for (int i = 0; i < flags.length; i++) {
+            args[arguments.length + 1 + i] = flags[i];
+        }
+        call(className, name, args);
+    }
+
+    /** Calls the public static method of that name and arity. */
+    public static void call(String className, String name, Object... args) {
+        try {
+            for (Method method : Class.forName(className).getMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                    method.invoke(null, args);
+                    return;
+                }
+            }
+            throw new NoSuchMethodException(className + "." + name);
+        } catch (InvocationTargetException e) {
+            throw rethrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static RuntimeException rethrow(Throwable cause) {
+        if (cause instanceof RuntimeException) {
+            throw (RuntimeException) cause;
+        }
+        if (cause instanceof Error) {
+            throw (Error) cause;
+        }
+        throw new IllegalStateException(cause);
+    }
+}

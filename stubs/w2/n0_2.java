@@ -1,0 +1,81 @@
+// Stand-in for tv-material3 SurfaceKt: the clickable (a), selectable (b) and plain (c) Surface as one node that
+// keeps the click, long-click and selected state for the key dispatch and the dump, its content inside it with
+// LocalContentColor provided; LocalAbsoluteTonalElevation.
+package w2;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.selection.SelectableKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class n0_2 {
+
+    /** LocalAbsoluteTonalElevation. */
+    public static final ProvidableCompositionLocal<Float> a = CompositionLocalKt.compositionLocalOf(F.T_2.s,
+            () -> 0.0F);
+
+    private n0_2() {
+    }
+
+    /**
+     * Surface(onClick, modifier, onLongClick, enabled, tonalElevation, shape, colors, scale, border, glow,
+     * interactionSource, content); bits of defaults mark the parameters left at their defaults. A disabled
+     * surface still takes focus, without clicks.
+     */
+    public static void a(Function0 onClick, R.l_2 modifier, Function0 onLongClick, boolean enabled,
+            float tonalElevation, x_2 shape, u_2 colors, w_2 scale, t_2 border, v_2 glow, q.l_2 interactionSource,
+            Function3 content, Composer composer, int changed, int changed1, int defaults) {
+        R.l_2 surfaceModifier = (defaults & 2) != 0 ? R.i_2.a : modifier;
+        Function0 longClick = (defaults & 4) != 0 ? null : onLongClick;
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        if (!isEnabled) {
+            surfaceModifier = FocusableKt.focusable(surfaceModifier, true);
+        }
+        surface(composer, 1219211036, ClickableKt.combinedClickable(surfaceModifier, isEnabled, longClick, onClick),
+                colors.b, content);
+    }
+
+    /**
+     * Surface(selected, onClick, modifier, enabled, onLongClick, tonalElevation, shape, colors, scale, border,
+     * glow, interactionSource, content): selectable, and long-clickable when onLongClick is given.
+     */
+    public static void b(boolean selected, Function0 onClick, R.l_2 modifier, boolean enabled, Function0 onLongClick,
+            float tonalElevation, V_2 shape, S_2 colors, U_2 scale, Q_2 border, T_2 glow, q.l_2 interactionSource,
+            Function3 content, Composer composer, int changed, int changed1) {
+        R.l_2 surfaceModifier = modifier;
+        if (!enabled) {
+            surfaceModifier = FocusableKt.focusable(surfaceModifier, true);
+        }
+        surfaceModifier = SelectableKt.selectable(surfaceModifier, selected, enabled, onClick);
+        if (onLongClick != null) {
+            surfaceModifier = ClickableKt.combinedClickable(surfaceModifier, enabled, onLongClick, onClick);
+        }
+        surface(composer, 1336398521, surfaceModifier, selected ? colors.h : colors.b, content);
+    }
+
+    /**
+     * The surface itself (modifier, checked, enabled, shape, color, contentColor, scale, border, glow,
+     * tonalElevation, interactionSource, content): a plain node.
+     */
+    public static void c(R.l_2 modifier, boolean checked, boolean enabled, X.K_2 shape, long color,
+            long contentColor, float scale, c_2 border, C_2 glow, float tonalElevation, q.l_2 interactionSource,
+            Function3 content, Composer composer, int changed, int changed1, int defaults) {
+        surface(composer, -1574313946, modifier, contentColor, content);
+    }
+
+    private static void surface(Composer composer, int key, R.l_2 modifier, long contentColor, Function3 content) {
+        Nodes.node(composer, key, modifier, (nodeComposer, nodeChanged) -> {
+            F.p_2.a(B.a.provides(new X.r_2(contentColor)), (contentComposer, contentChanged) -> {
+                Nodes.box(content, (Composer) contentComposer);
+                return Unit.INSTANCE;
+            }, nodeComposer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for tv-material3 ColorScheme: colours kept in snapshot state (as the code reads outline), e() is surface.
+package w2;
+
+import androidx.compose.runtime.MutableState;
+
+public final class y_2 {
+
+    public final MutableState primary;
+    public final MutableState onPrimary;
+    public final MutableState surface;
+    public final MutableState onSurface;
+    public final MutableState inverseSurface;
+    public final MutableState background;
+    public final MutableState onBackground;
+    /** The border colour. */
+    public final MutableState outline;
+
+    public y_2(long primary, long onPrimary, long surface, long onSurface, long inverseSurface, long background,
+            long onBackground, long outline) {
+        this.primary = state(primary);
+        this.onPrimary = state(onPrimary);
+        this.surface = state(surface);
+        this.onSurface = state(onSurface);
+        this.inverseSurface = state(inverseSurface);
+        this.background = state(background);
+        this.onBackground = state(onBackground);
+        this.outline = state(outline);
+    }
+
+    /** surface. */
+    public long e() {
+        return color(surface);
+    }
+
+    static long color(MutableState state) {
+        return ((X.r_2) state.getValue()).a;
+    }
+
+    private static MutableState state(long color) {
+        return F.p_2.H(new X.r_2(color), F.T_2.s);
+    }
+}

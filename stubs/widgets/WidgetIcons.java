@@ -1,0 +1,31 @@
+// Stand-in for a material-icons getter: a right-pointing chevron, built once (nothing draws it here).
+package widgets;
+
+import path.PathBuilder;
+import vector.ImageVectorBuilder;
+
+public final class WidgetIcons {
+
+    private static b0.f_2 chevronRight;
+
+    private WidgetIcons() {
+    }
+
+    public static b0.f_2 chevronRight() {
+        if (chevronRight == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ChevronRight", 24.0F, 24.0F,
+                    24.0F, 24.0F, 0L, 0, true, 96);
+            PathBuilder path = new PathBuilder(3);
+            path.moveTo(9.0F, 5.0F);
+            path.lineTo(16.0F, 12.0F);
+            path.lineTo(9.0F, 19.0F);
+            path.lineTo(7.5F, 17.5F);
+            path.lineTo(13.0F, 12.0F);
+            path.lineTo(7.5F, 6.5F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new X.M_2(X.r_2.b));
+            chevronRight = builder.build();
+        }
+        return chevronRight;
+    }
+}
