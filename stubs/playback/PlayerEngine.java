@@ -12,9 +12,17 @@ import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
+import C1.c_2;
+import C1.i_2;
+
 import common.FormatInfo;
 
 import events.ListenerRegistry;
+
+import i1.u_2;
+
+import m1.X_2;
+import m1.d_2;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
@@ -39,7 +47,22 @@ public final class PlayerEngine implements Player {
     private static final Pattern ATTRIBUTE = Pattern.compile("([A-Z0-9-]+)=(\"[^\"]*\"|[^,]*)");
 
     public final CopyOnWriteArrayList<Player.Listener> playerListeners = new CopyOnWriteArrayList<>();
-    public final ListenerRegistry listenerRegistry = new ListenerRegistry();
+    /** The same listeners as playerListeners, as the release path sends to and releases them. */
+    public final ListenerSet listeners = new ListenerSet(playerListeners);
+    public final ListenerRegistry listenerRegistry;
+    /** The player's state as a value (Media3's PlaybackInfo). */
+    public X_2 playbackInfo = new X_2(STATE_IDLE, null, null, false, 0L, 0L, 0L);
+    public final d_2 audioFocusManager = new d_2();
+    public final i_2 bandwidthMeter = new i_2();
+    /** The handler the loads' answers are posted on. */
+    public final u_2 playbackInfoUpdateHandler;
+    /** A surface the player made itself; the app's surfaces are never owned here. */
+    public Surface ownedSurface;
+    /** The device services the player lets go of on release; the stand-in holds none of them. */
+    public final DeviceService becomingNoisyManager = new DeviceService();
+    public final DeviceService wakeLockManager = new DeviceService();
+    public final DeviceService wifiLockManager = new DeviceService();
+    public final DeviceService trackSelector = new DeviceService();
     public boolean hasSurfaceHolder;
     public SurfaceHolder surfaceHolder;
     public final SurfaceHolder.Callback surfaceCallback = new SurfaceHolder.Callback() {
@@ -76,6 +99,15 @@ public final class PlayerEngine implements Player {
         Looper current = Looper.myLooper();
         looper = current != null ? current : Looper.getMainLooper();
         handler = new Handler(looper);
+        playbackInfoUpdateHandler = new u_2(handler);
+        listenerRegistry = new ListenerRegistry(handler);
+        bandwidthMeter.b.a.add(new c_2(handler, listenerRegistry));
+    }
+
+    /** A service of the device (noisy-audio receiver, wake and wifi locks, track selector): none here. */
+    public static final class DeviceService {
+        public void release() {
+        }
     }
 
     /** The player is used from the thread that made it. */
@@ -170,6 +202,12 @@ public final class PlayerEngine implements Player {
         surface = null;
         playerListeners.clear();
         listenerRegistry.listeners.clear();
+    }
+
+    /** Stops the load in progress; true once the player has stopped in time (always here). */
+    public boolean releaseInternal() {
+        cancel();
+        return true;
     }
 
     public void removeSurfaceCallbacks() {
@@ -292,6 +330,7 @@ public final class PlayerEngine implements Player {
             return;
         }
         playbackState = state;
+        playbackInfo = playbackInfo.f(state);
         for (Player.Listener listener : playerListeners) {
             listener.onPlaybackStateChanged(state);
         }
