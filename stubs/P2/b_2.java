@@ -1,0 +1,28 @@
+// Stand-in for the QR painter library's Neighbors (R8 P2.b_2): which of a cell's eight neighbours are like it.
+package P2;
+
+public final class b_2 {
+    /** Empty: no neighbour alike. */
+    public static final b_2 i = new b_2(false, false, false, false, false, false, false, false);
+
+    public final boolean topLeft;
+    public final boolean topRight;
+    public final boolean left;
+    public final boolean top;
+    public final boolean right;
+    public final boolean bottomLeft;
+    public final boolean bottom;
+    public final boolean bottomRight;
+
+    public b_2(boolean topLeft, boolean topRight, boolean left, boolean top, boolean right, boolean bottomLeft,
+            boolean bottom, boolean bottomRight) {
+        this.topLeft = topLeft;
+        this.topRight = topRight;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottomLeft = bottomLeft;
+        this.bottom = bottom;
+        this.bottomRight = bottomRight;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the QR painter library's QrBrush (R8 P2.g): a(size, neighbors) gives the Compose brush to paint with.
+package P2;
+
+public interface g {
+    /** Unspecified: the part is painted with the dark brush. */
+    g UNSPECIFIED = (size, neighbors) -> null;
+
+    X.m_2 a(float size, b_2 neighbors);
+}

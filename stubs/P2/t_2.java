@@ -1,0 +1,10 @@
+// Stand-in for the QR painter library's QrPixelShape (R8 P2.t_2, the shape of one cell; ball and frame shapes are
+// shapes too): c(path, size, neighbors) adds the shape to the path and gives it back.
+package P2;
+
+public interface t_2 {
+    /** The default square cell: nothing is drawn here, so the path comes back as it was. */
+    t_2 SQUARE = (path, size, neighbors) -> path;
+
+    Object c(Object path, float size, b_2 neighbors);
+}
