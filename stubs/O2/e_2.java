@@ -1,5 +1,4 @@
-// Holds one function, made once: for the QR painter library the eye brush factory (o a Function0 giving the
-// brush), and as Compose's DrawResult (what CacheDrawScope.onDrawWithContent gives) the draw block.
+// Stand-in for the QR painter library's Recreating value (R8 O2.e_2): o is the factory (a Function0) of an eye's brush.
 package O2;
 
 public final class e_2 {
