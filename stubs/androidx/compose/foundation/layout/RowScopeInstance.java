@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance: the receiver row content gets.
+package androidx.compose.foundation.layout;
+
+public final class RowScopeInstance implements r.M_2 {
+
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+}

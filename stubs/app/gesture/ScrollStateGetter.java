@@ -1,0 +1,21 @@
+// Stand-in for the lazy layout semantics' index-for-key lambda: the item provider's index of the key, or -1.
+package app.gesture;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollStateGetter implements Function1 {
+
+    public final Function0 itemProvider;
+    public final int id;
+
+    public ScrollStateGetter(Function0 itemProvider, int id) {
+        this.itemProvider = itemProvider;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object key) {
+        return ((v2.h_2) itemProvider.invoke()).a(key);
+    }
+}

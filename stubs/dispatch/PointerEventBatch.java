@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's InternalPointerEvent: the changes by pointer id, and the raw event they came from.
+package dispatch;
+
+public final class PointerEventBatch {
+
+    /** Pointer id -> its change (h0.o_2), a long-keyed array. */
+    public Object changes;
+    public input.RawPointerEvent sourceEvent;
+}

@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: one pointer's change; positions are packed offsets.
+package h0;
+
+import java.util.List;
+
+public final class o_2 {
+
+    /** id. */
+    public final long id;
+    /** uptimeMillis. */
+    public final long b;
+    /** position. */
+    public final long c;
+    public final boolean pressed;
+    public final float pressure;
+    public final long previousUptimeMillis;
+    public final long previousPosition;
+    public final boolean previousPressed;
+    public final int type;
+    public final List historical;
+    public final long scrollDelta;
+    public final long originalEventPosition;
+    private boolean consumed;
+
+    public o_2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+            long previousPosition, boolean previousPressed, int type, List historical, long scrollDelta,
+            long originalEventPosition) {
+        this.id = id;
+        this.b = uptimeMillis;
+        this.c = position;
+        this.pressed = pressed;
+        this.pressure = pressure;
+        this.previousUptimeMillis = previousUptimeMillis;
+        this.previousPosition = previousPosition;
+        this.previousPressed = previousPressed;
+        this.type = type;
+        this.historical = historical;
+        this.scrollDelta = scrollDelta;
+        this.originalEventPosition = originalEventPosition;
+    }
+
+    /** consume(). */
+    public void a() {
+        consumed = true;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the lazy list's measure policy lambda (s.a_2): keeps what it was built from; nothing is measured.
+package s;
+
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 implements Function2 {
+
+    public final Object state;
+    public final boolean isVertical;
+    public final r.G_2 contentPadding;
+    public final boolean reverseLayout;
+    public final o_2 itemProvider;
+    public final r.f_2 verticalArrangement;
+    public final r.d_2 horizontalArrangement;
+    public final int beyondBoundsItemCount;
+    public final R.b_2 horizontalAlignment;
+    public final R.c_2 verticalAlignment;
+
+    public a_2(Object state, boolean isVertical, r.G_2 contentPadding, boolean reverseLayout, o_2 itemProvider,
+            r.f_2 verticalArrangement, r.d_2 horizontalArrangement, int beyondBoundsItemCount,
+            R.b_2 horizontalAlignment, R.c_2 verticalAlignment) {
+        this.state = state;
+        this.isVertical = isVertical;
+        this.contentPadding = contentPadding;
+        this.reverseLayout = reverseLayout;
+        this.itemProvider = itemProvider;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalArrangement = horizontalArrangement;
+        this.beyondBoundsItemCount = beyondBoundsItemCount;
+        this.horizontalAlignment = horizontalAlignment;
+        this.verticalAlignment = verticalAlignment;
+    }
+
+    /** (measure scope, constraints) -> measure result: nothing is measured. */
+    @Override
+    public Object invoke(Object scope, Object constraints) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a lazy list state's remeasurementModifier (s.w_2): a modifier element that does nothing here.
+package s;
+
+public final class w_2 implements R.j_2 {
+
+    public final Object state;
+    public final int id;
+
+    public w_2(Object state, int id) {
+        this.state = state;
+        this.id = id;
+    }
+}

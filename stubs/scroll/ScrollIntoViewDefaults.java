@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.gestures.BringIntoViewSpec.Companion.
+package scroll;
+
+public final class ScrollIntoViewDefaults {
+
+    public static final ScrollIntoViewDefaults INSTANCE = new ScrollIntoViewDefaults();
+    /** DefaultScrollAnimationSpec; animations jump to their end here, so no spec is needed. */
+    public static final animation.SpringMotionSpec DEFAULT_SPEC = null;
+
+    private ScrollIntoViewDefaults() {
+    }
+}

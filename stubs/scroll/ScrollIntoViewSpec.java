@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.gestures.BringIntoViewSpec.
+package scroll;
+
+public interface ScrollIntoViewSpec {
+
+    float calculateScrollDistance(float offset, float size, float containerSize);
+
+    animation.MotionSpec getScrollAnimationSpec();
+}
