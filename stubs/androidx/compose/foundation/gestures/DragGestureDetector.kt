@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation's drag gesture detectors: they register their callbacks with the pointer input node.
+@file:JvmName("DragGestureDetectorKt")
+
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.input.pointer.DragHandlers
+import androidx.compose.ui.input.pointer.PointerInputElement
+
+suspend fun h0.z.detectVerticalDragGestures(
+    onDragStart: (Long) -> Unit = {},
+    onDragEnd: () -> Unit = {},
+    onDragCancel: () -> Unit = {},
+    onVerticalDrag: (h0.o_2, Float) -> Unit
+) {
+    (this as? PointerInputElement)?.dragHandlers = DragHandlers(true, onDragStart, onDragEnd, onDragCancel, onVerticalDrag)
+}
+
+suspend fun h0.z.detectHorizontalDragGestures(
+    onDragStart: (Long) -> Unit = {},
+    onDragEnd: () -> Unit = {},
+    onDragCancel: () -> Unit = {},
+    onHorizontalDrag: (h0.o_2, Float) -> Unit
+) {
+    (this as? PointerInputElement)?.dragHandlers = DragHandlers(false, onDragStart, onDragEnd, onDragCancel, onHorizontalDrag)
+}
