@@ -1,14 +1,9 @@
 package app.focus;
 
-import androidx.compose.foundation.layout.SizeKt;
 import app.iptv.IptvGroup;
-import graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import text.TextAlign;
-import tvmaterial.ContentColors;
-import tvmaterial.TextComponents;
 import R.i_2;
 
 /**
@@ -34,8 +29,8 @@ public final class ChannelCountContent implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.Text(this.iptvGroup.name, SizeKt.fillMaxWidth(i_2.a, 1.0f), 0L, 0L, null, null, null,
-                            0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122364);
+                    w2.p0_2.b(this.iptvGroup.name, androidx.compose.foundation.layout.c_2.b(i_2.a, 1.0f), 0L, 0L, null, null, null,
+                            0L, null, new E0.f_2(3), 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122364);
                 }
                 return Unit.INSTANCE;
             default:
@@ -44,11 +39,11 @@ public final class ChannelCountContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     IptvGroup iptvGroup = this.iptvGroup;
-                    TextComponents.Text(iptvGroup.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                    w2.p0_2.b(iptvGroup.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                             0, 0, 131070);
                     // The count text uses the current content colour at 80% alpha so it reads as
                     // less important than the name.
-                    TextComponents.Text(iptvGroup.items.items.size() + "个频道", null, Color.withAlpha(0.8f, ((Color) composer2.consume(ContentColors.LocalContentColor)).value), 0L,
+                    w2.p0_2.b(iptvGroup.items.items.size() + "个频道", null, X.r_2.b(0.8f, ((X.r_2) composer2.consume(w2.B.a)).a), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;

@@ -4,12 +4,12 @@ import app.iptv.Epg;
 import app.iptv.EpgProgrammeList;
 import app.iptv.IptvGroup;
 import app.keys.KeyLambda;
-import app.lazy.TvLazyListScope;
+import v2.q_2;
 import app.monitor.FrameRateState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.epg.EpgComposables;
 import app.ui.epg.EpgItemContent;
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.collections.AbstractList;
 import kotlin.collections.CollectionsKt;
@@ -22,7 +22,7 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import support.ItemKeyLambda;
 import tvmaterial.IndexedKeyLambda;
-import util.KeyEventUtils;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ public final class EpgLambda implements Function1 {
                         }
                         list = list1;
                     }
-                    ImmutableList newHistory = KeyEventUtils.toImmutableList(CollectionsKt.plus(list, i));
+                    ImmutableList newHistory = ExtensionsKt.toImmutableList(CollectionsKt.plus(list, i));
                     frameRateState.getClass();
                     Intrinsics.checkNotNullParameter(newHistory, "history");
                     mutableState2.setValue(new FrameRateState(i, newHistory));
@@ -110,7 +110,7 @@ public final class EpgLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                TvLazyListScope tvLazyListScope = (TvLazyListScope) obj;
+                q_2 tvLazyListScope = (q_2) obj;
                 Epg epg = (Epg) this.target;
                 Intrinsics.checkNotNullParameter(epg, "$epg");
                 MutableState mutableState3 = this.state;
@@ -122,7 +122,7 @@ public final class EpgLambda implements Function1 {
                 if (!programmeList.value.isEmpty()) {
                     KeyLambda keyLambda = new KeyLambda(9);
                     int size2 = programmeList.value.size();
-                    tvLazyListScope.items(size2, new IndexedKeyLambda(keyLambda, 26, programmeList), new ItemKeyLambda(3, programmeList), new ComposableLambdaImpl(-522110153, true, new EpgItemContent(programmeList, mutableState3, simpleDateFormat)));
+                    tvLazyListScope.T(size2, new IndexedKeyLambda(keyLambda, 26, programmeList), new ItemKeyLambda(3, programmeList), new ComposableLambdaImpl(-522110153, true, new EpgItemContent(programmeList, mutableState3, simpleDateFormat)));
                 } else {
                     LazyListItems.item(tvLazyListScope, EpgComposables.emptyContent);
                 }

@@ -18,7 +18,7 @@ import F.k_2;
 import F.T_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import scope.UiScope;
+import support.ItemKeyLambda;
 import state.ItemState;
 
 import java.util.List;
@@ -60,7 +60,7 @@ public final class FocusItemContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        UiScope scope = (UiScope) scopeArg;
+        v2.r_2 scope = (v2.r_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer is = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -111,7 +111,7 @@ public final class FocusItemContent extends Lambda implements Function4 {
             Function0 clickAction = (Function0) rememberedValue4;
             is.endReplaceableGroup();
             List keys = this.keys;
-            IndexKeyLambda indexKey = new IndexKeyLambda(index, keys);
+            ListItemGetter indexKey = new ListItemGetter(index, keys);
             is.startReplaceableGroup(800624625);
             Object rememberedValue5 = is.rememberedValue();
             if (rememberedValue5 == empty) {

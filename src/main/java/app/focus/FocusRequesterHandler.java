@@ -2,7 +2,7 @@ package app.focus;
 
 import app.common.FocusExitLambda;
 import androidx.compose.runtime.collection.MutableVector;
-import focus.FocusTraversal;
+import androidx.compose.ui.focus.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ public final class FocusRequesterHandler implements Function1 {
                     throw new IllegalStateException("\n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n");
                 }
                 int i = focusRequesterNodes.getSize();
-                // The scan finds the first attached node, but the result is unused; the returned
+                // The scan stops at the first node that saves its focused child; the returned
                 // requester always comes from requesterProvider, whatever the scan finds.
                 if (i > 0) {
                     Object[] objArr = focusRequesterNodes.getContent();
@@ -59,7 +59,7 @@ public final class FocusRequesterHandler implements Function1 {
                     // stops at the first node for which the check succeeds
                     while (true) {
                         FocusTargetNode focusTargetNode = (FocusTargetNode) objArr[i2];
-                        if (FocusTraversal.isAttached(focusTargetNode)) {
+                        if (a_2.saveFocusedChild(focusTargetNode)) {
                             break;
                         }
                         i2++;

@@ -1,6 +1,6 @@
 package app.focus;
 
-import actions.ClickAction;
+import app.playlist.ui.NoOpAction;
 import app.iptv.ui.FocusStateLambda;
 import app.iptv.ui.TabContentLambda;
 import callbacks.RefreshCallback;
@@ -17,10 +17,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorAlpha;
-import graphics.Colors;
+import X.F_2;
+import X.r_2;
 import N.f_2;
-import listitem.ListItems;
+import app.settings.SettingsScreens;
 import model.IptvGroup;
 import model.IptvSwitch;
 import app.refresh.RefreshService;
@@ -30,16 +30,16 @@ import F.T_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.settings2.SettingsState;
-import theme.ColorScheme;
-import theme.ThemeLocals;
-import tvmaterial.ItemColors;
-import tvmaterial.ItemDefaults;
+import D.q_2;
+import D.s_2;
+import w2.G_2;
+import w2.H_2;
 import R.l_2;
 import uistate.UiAction;
 import uistate.UiCallback;
 import uistate.UiStateHolder;
 import app.update.UpdateRepository;
-import utils.KeyModifiers;
+import T2.w_2;
 
 import java.util.Set;
 
@@ -106,20 +106,20 @@ public final class FocusTextField implements Function2 {
                     }
                     Function0 click = (Function0) xw_1;
                     composition.endReplaceableGroup();
-                    l_2 keyModifier = KeyModifiers.onKeyActions(withFocus, null, null, null, null, null, null, click,
+                    l_2 keyModifier = w_2.C(withFocus, null, null, null, null, null, null, click,
                             null, null, null, 7679);
-                    float elevation = ItemDefaults.elevation;
-                    ItemColors colors = ItemDefaults.colors(0L, 0L, Colors.fromLong(4294827278L), 0L,
-                            ColorAlpha.withAlpha(0.5F,
-                                    ((ColorScheme) composition.consume(ThemeLocals.LocalColorScheme)).accentColor),
+                    float elevation = H_2.a;
+                    G_2 colors = H_2.b(0L, 0L, F_2.e(4294827278L), 0L,
+                            r_2.b(0.5F,
+                                    ((q_2) composition.consume(s_2.a)).r),
                             0L, composition, 384, 16315);
                     boolean selected = (Boolean) ((State) fifth).getValue();
-                    ClickAction itemClick = new ClickAction(7);
+                    NoOpAction itemClick = new NoOpAction(7);
                     String s1 = (String) eighth;
                     String s2 = (String) ninth;
                     String s3 = (String) sixth;
                     String s4 = (String) seventh;
-                    ListItems.ListItem(selected, itemClick,
+                    SettingsScreens.ControlsPanel(selected, itemClick,
                             f_2.create(composition, -955895834, new TabContentLambda(s3, s4, s1, s2, 1)),
                             keyModifier, false, null, null, null, null, null, 0.0F, null, colors, null, null, null, null,
                             composition, 432, 0, 126960);

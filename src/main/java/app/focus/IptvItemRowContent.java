@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyItemScope;
+import v2.r_2;
 import matching.IptvMatchLambda;
 import F.p_2;
 import androidx.compose.runtime.Composer;
@@ -35,7 +35,7 @@ public final class IptvItemRowContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        LazyItemScope items = (LazyItemScope) obj;
+        r_2 items = (r_2) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();

@@ -1,6 +1,6 @@
 package app.focus;
 
-import design.IptvKeyLambda;
+import tvmaterial.IndexedKeyLambda;
 import iptv.IptvItem;
 import model.IptvList;
 import java.util.List;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import lazy.TvLazyColumnScope;
+import support.ItemKeyLambda;
 import material.FocusSink;
 import androidx.compose.runtime.MutableState;
 
@@ -45,7 +45,7 @@ public final class IptvLazyListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TvLazyColumnScope $this$TvLazyColumn = (TvLazyColumnScope) obj;
+        v2.q_2 $this$TvLazyColumn = (v2.q_2) obj;
         // Fails fast when any captured state or list is null, before the lazy column registers any
         // items.
         Intrinsics.checkNotNullParameter(this.$iptvList, "$iptvList");
@@ -61,8 +61,8 @@ public final class IptvLazyListBuilder implements Function1 {
         // The item count is read once per scope call; the content lambda then indexes the same
         // list, so both must stay in step.
         int size = this.$iptvList.items.size();
-        IptvKeyLambda key = new IptvKeyLambda(iptvKey, 10, this.$iptvList);
-        IptvContentType contentType = new IptvContentType(3, this.$iptvList);
+        IndexedKeyLambda key = new IndexedKeyLambda(iptvKey, 10, this.$iptvList);
+        ItemKeyLambda contentType = new ItemKeyLambda(3, this.$iptvList);
         Function0 function0 = this.$itemSupplier;
         Function1 function1 = this.$onItemClick;
         Function0 function02 = this.$hasFocusedSupplier;
@@ -71,7 +71,7 @@ public final class IptvLazyListBuilder implements Function1 {
         Function2 function2 = this.$keyFunction;
         // The content lambda is wrapped with a fixed key so it keeps its identity across
         // recompositions.
-        $this$TvLazyColumn.items(size, key, contentType, new ComposableLambdaImpl(-906771355, true, new FocusItemContent(this.$iptvList, function02, this.$hasFocused$delegate, function12, function03, this.$focusedIptv$delegate, this.$initialIptv, this.$itemFocusRequesterList, function2, function0, this.$iptvList, this.$focusManager, function1)));
+        $this$TvLazyColumn.T(size, key, contentType, new ComposableLambdaImpl(-906771355, true, new FocusItemContent(this.$iptvList, function02, this.$hasFocused$delegate, function12, function03, this.$focusedIptv$delegate, this.$initialIptv, this.$itemFocusRequesterList, function2, function0, this.$iptvList, this.$focusManager, function1)));
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,19 @@
 package app.focus;
 
-import androidx.compose.foundation.BackgroundModifiers;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.LayoutModifiers;
-import androidx.compose.ui.focus.a_2;
-import box.BoxHelpers;
-import callbacks.ModeLambda;
-import design.ColorLocals;
-import design.ColorScheme;
-import graphics.ColorUtils;
-import graphics.Colors;
+import androidx.compose.foundation.a_2;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+import app.playlist.ui.NoOpAction;
+import app.settings.SettingsScreens;
+import D.q_2;
+import D.s_2;
+import X.F_2;
+import X.r_2;
 import m.d_2;
 import iptv.IptvItem;
 import epg.Programme;
 import epg.ProgrammeTimes;
-import keys.KeyModifiers;
+import T2.w_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,10 +34,9 @@ import F.k_2;
 import F.T_2;
 import androidx.compose.runtime.MutableState;
 import shaping.ShapeModifiers;
-import tvcard.ItemColors;
-import tvcard.ItemStyleDefaults;
-import tvlist.ListItems;
-import ui.AlignmentCompanion;
+import w2.G_2;
+import w2.H_2;
+import r.m_2;
 import R.l_2;
 import N.f_2;
 
@@ -73,11 +71,11 @@ public final class IptvRowContent implements Function2 {
         if ((((Number) $changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float padding = ItemStyleDefaults.PADDING;
+            float padding = H_2.a;
             // The box is clipped to the item shape, so any overlay drawn inside it is clipped too.
-            l_2 $this$padding$iv = ShapeModifiers.clip(R.i_2.a, ItemStyleDefaults.shapes(null, null, null, 255).shape);
+            l_2 $this$padding$iv = ShapeModifiers.clip(R.i_2.a, H_2.d(null, null, null, 255).a);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy$iv$iv = BoxHelpers.rememberMeasurePolicy(AlignmentCompanion.CONTENT_ALIGNMENT, false, composer);
+            MeasurePolicy measurePolicy$iv$iv = m_2.c(R.a_2.o, false, composer);
             composer.startReplaceableGroup(-1323940314);
             // The composite key hash is captured before the node starts, so it matches the
             // position where the node is created or reused.
@@ -103,12 +101,12 @@ public final class IptvRowContent implements Function2 {
                 d_2.applyCompositeKeyHash($changed$iv$iv$iv, composer, $changed$iv$iv$iv, setCompositeKeyHash$iv$iv);
             }
             d_2.materialize(0, materializerOf, B0_2.box(composer), composer, 2058660585);
-            BoxScopeInstance this_$iv = BoxScopeInstance.INSTANCE;
+            b_2 this_$iv = b_2.a;
             l_2 modifier = this.$modifier;
             V.l_2 focusRequester = this.focusRequester;
             // The focus requester goes on before the focus listener, so both are attached to the
             // same modifier chain.
-            l_2 $this$focusRequester$iv = a_2.b(modifier, focusRequester);
+            l_2 $this$focusRequester$iv = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
             composer.startReplaceableGroup(930922939);
             boolean $changed$iv = composer.changed(this.$focusedIptvSupplier);
             Object value$iv = composer.rememberedValue();
@@ -120,7 +118,7 @@ public final class IptvRowContent implements Function2 {
                 composer.updateRememberedValue(value$iv);
             }
             composer.endReplaceableGroup();
-            l_2 $this$focusChanged$iv = a_2.d($this$focusRequester$iv, (Function1) value$iv);
+            l_2 $this$focusChanged$iv = androidx.compose.ui.focus.a_2.d($this$focusRequester$iv, (Function1) value$iv);
             IptvItem iptvItem = this.$iptv;
             // The item's hashCode is passed as the key for key event handling, the same value used
             // as the lazy list key.
@@ -147,33 +145,33 @@ public final class IptvRowContent implements Function2 {
             composer.endReplaceableGroup();
             // Only two key handlers are given; the other slots stay null and the bitmask tells the
             // callee to use their defaults.
-            l_2 $this$goToNextIfUnFocused$iv$iv$iv$iv$iv$iv = KeyModifiers.handleKeyEvents($this$focusChanged$iv, num, null, null, null, null, null, (Function0) value$iv2, (Function0) value$iv3, null, null, 6654);
-            long cardColors = Colors.fromArgb(4294827278L);
-            CompositionLocal colorSchemeLocal = ColorLocals.LOCAL_COLOR_SCHEME;
+            l_2 $this$goToNextIfUnFocused$iv$iv$iv$iv$iv$iv = w_2.C($this$focusChanged$iv, num, null, null, null, null, null, (Function0) value$iv2, (Function0) value$iv3, null, null, 6654);
+            long cardColors = F_2.e(4294827278L);
+            CompositionLocal colorSchemeLocal = s_2.a;
             // The card tint is shown at half alpha.
-            long long$iv = ColorUtils.withAlpha(0.5F, ((ColorScheme) composer.consume(colorSchemeLocal)).cardTint);
-            ItemColors r2 = ItemStyleDefaults.colors(0L, 0L, cardColors, 0L, long$iv, 0L, composer, 384, 16315);
-            ListItems.listItem((Boolean) this.$viewOverlay.invoke(), new ModeLambda(7), f_2.create(composer, -1972308426, new IptvTitleText(iptvItem, 0)), $this$goToNextIfUnFocused$iv$iv$iv$iv$iv$iv, false, null, null, f_2.create(composer, -1699417455, new IptvLogoContent(this.$currentLogo, 1)), null, null, 0.0F, null, r2, null, null, null, null, composer, 12583344, 0, 126832);
+            long long$iv = r_2.b(0.5F, ((q_2) composer.consume(colorSchemeLocal)).r);
+            G_2 r2 = H_2.b(0L, 0L, cardColors, 0L, long$iv, 0L, composer, 384, 16315);
+            SettingsScreens.ControlsPanel((Boolean) this.$viewOverlay.invoke(), new NoOpAction(7), f_2.create(composer, -1972308426, new IptvTitleText(iptvItem, 0)), $this$goToNextIfUnFocused$iv$iv$iv$iv$iv$iv, false, null, null, f_2.create(composer, -1699417455, new IptvLogoContent(this.$currentLogo, 1)), null, null, 0.0F, null, r2, null, null, null, null, composer, 12583344, 0, 126832);
             composer.startReplaceableGroup(930973078);
             // The overlay is drawn only when it is enabled and a logo exists; a null logo draws
             // nothing.
             if (((Boolean) this.$viewOverlayDescription.invoke()).booleanValue()) {
                 Programme iptvLogo = this.$currentLogo;
                 if (iptvLogo != null) {
-                    l_2 $this$align$iv = this_$iv.align(R.i_2.a, AlignmentCompanion.OVERLAY_ALIGNMENT);
+                    l_2 $this$align$iv = this_$iv.a(R.i_2.a, R.a_2.r);
                     Programme.Companion companion = Programme.Companion;
-                    l_2 $this$padding$iv$iv = LayoutModifiers.wrapContent(LayoutModifiers.size($this$align$iv, ProgrammeTimes.progress(iptvLogo)), 3);
+                    l_2 $this$padding$iv$iv = c_2.c(c_2.b($this$align$iv, ProgrammeTimes.progress(iptvLogo)), 3);
                     composer.startReplaceableGroup(930983930);
                     long background;
                     // A focused item gets a light 0.3 alpha tint, otherwise the logo background is
                     // used at 0.9 alpha.
                     if (((Boolean) this.isFocused$delegate.getValue()).booleanValue()) {
-                        background = ColorUtils.withAlpha(0.3F, ColorUtils.DEFAULT_COLOR);
+                        background = r_2.b(0.3F, r_2.b);
                     } else {
-                        background = ColorUtils.withAlpha(0.9F, ((ColorScheme) composer.consume(colorSchemeLocal)).logoBackground);
+                        background = r_2.b(0.9F, ((q_2) composer.consume(colorSchemeLocal)).q);
                     }
                     composer.endReplaceableGroup();
-                    BoxHelpers.box(BackgroundModifiers.background($this$padding$iv$iv, background, Colors.RECTANGLE), composer, 0);
+                    m_2.a(a_2.b($this$padding$iv$iv, background, F_2.a_3), composer, 0);
                 }
             }
             // Closes the groups and node opened for the box, in the reverse order they were

@@ -1,7 +1,7 @@
 package app.focus;
 
 import app.ui.iptv.IptvItemsKt;
-import icons.ImageVector;
+import b0.f_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Function0 onLongClick;
     public final Object title;
 
-    public ScreenContentLambda(l_2 modifier, ImageVector imageVector, String str, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public ScreenContentLambda(l_2 modifier, f_2 imageVector, String str, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.switchId = 2;
         this.modifierState = modifier;
         this.labelProvider = imageVector;
@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ImageVector imageVector = (ImageVector) this.labelProvider;
+                f_2 imageVector = (f_2) this.labelProvider;
                 String str = (String) this.title;
                 int updateChangedFlags3 = p_2.updateChangedFlags(this.changedFlags | 1);
                 // Casts succeed only for objects built with the ImageVector/String constructor,

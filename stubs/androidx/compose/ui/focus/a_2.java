@@ -19,6 +19,17 @@ public final class a_2 {
         return modifier.e(new FocusRestorerElement());
     }
 
+    /** FocusRestorerKt.saveFocusedChild: the node keeps the focused node inside it for its restorer. */
+    public static boolean saveFocusedChild(material.FocusTargetNode target) {
+        m0.j_2 node = target.node;
+        m0.j_2 focused = node.owner == null ? null : node.owner.focused;
+        if (focused == null || focused == node || !node.contains(focused)) {
+            return false;
+        }
+        node.restoredChild = focused;
+        return true;
+    }
+
     /** onFocusChanged. */
     public static R.l_2 d(R.l_2 modifier, Function1<? super V.r_2, Unit> onFocusChanged) {
         return modifier.e(new FocusChangedElement(onFocusChanged));

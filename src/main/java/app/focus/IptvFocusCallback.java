@@ -1,0 +1,20 @@
+package app.focus;
+
+import app.iptv.IptvGroup;
+import kotlin.jvm.functions.Function0;
+
+/** Hands back the group of a groups-column row. */
+public final class IptvFocusCallback implements Function0 {
+    public final IptvGroup iptv;
+    public final int mode;
+
+    public IptvFocusCallback(IptvGroup iptv, int mode) {
+        this.iptv = iptv;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.iptv;
+    }
+}

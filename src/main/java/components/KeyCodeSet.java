@@ -1,0 +1,85 @@
+package components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.focus.FocusBoxContent;
+import app.focus.FocusChangeListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/** The app's plain list rows. */
+public final class KeyCodeSet {
+    /** The colours of a plain row and of the panel's group rows. */
+    public static final w2.S_2 ROW_COLORS = new w2.S_2(X.r_2.f, X.r_2.c, X.r_2.c, X.r_2.b, X.r_2.c, X.r_2.b, X.r_2.f,
+            X.r_2.c, X.r_2.f, X.r_2.c, X.r_2.c, X.r_2.b, X.r_2.c, X.r_2.b);
+
+    private KeyCodeSet() {
+    }
+
+    /**
+     * A list row: a Surface that OK clicks (onClick) and a long OK long-clicks (onLongClick, none when null),
+     * marked selected while selected; onFocus (none when null) runs each time it gains focus and onFocusChange
+     * (none when null) hears its focus state; its texts in order, after the icon when there is one.
+     */
+    public static void row(Composer composer, int key, R.l_2 modifier, boolean selected, Function0 onClick,
+            Function0 onLongClick, Function0 onFocus, Function1 onFocusChange, b0.f_2 icon, String... texts) {
+        composer.startReplaceableGroup(key);
+        Object focused = composer.rememberedValue();
+        if (focused == F.k_2.a) {
+            focused = F.p_2.H(Boolean.FALSE, F.T_2.s);
+            composer.updateRememberedValue(focused);
+        }
+        MutableState isFocused = (MutableState) focused;
+        R.l_2 rowModifier = modifier == null ? R.i_2.a : modifier;
+        if (onFocus != null) {
+            rowModifier = androidx.compose.ui.focus.a_2.d(rowModifier, new FocusChangeListener(onFocus, isFocused, 2));
+        }
+        if (onFocusChange != null) {
+            rowModifier = androidx.compose.ui.focus.a_2.d(rowModifier, state -> {
+                onFocusChange.invoke(state.a() || state.b());
+                return Unit.INSTANCE;
+            });
+        }
+        w2.n0_2.b(selected, onClick, rowModifier, true, onLongClick, 0.0F, null, ROW_COLORS, null, null, null, null,
+                N.f_2.b(composer, key, (Function3<Object, Composer, Integer, Unit>) (scope, c, changed) -> {
+                    if (icon != null) {
+                        w2.E_2.a(icon, null, null, X.r_2.g, c, 48, 4);
+                    }
+                    for (String text : texts) {
+                        if (text != null) {
+                            w2.p0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, c, 0, 0, 131070);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }), composer, 0, 0);
+        composer.endReplaceableGroup();
+    }
+
+    /** A row with the label labelProvider gives; OK runs onClick, a long OK onLongClick. */
+    public static final void Content(R.l_2 modifier, Function0 onClick, Function0 onLongClick, Function0 labelProvider,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1912845906);
+        row(composer, -1912843060, modifier, false, onClick, onLongClick, null, null, null,
+                String.valueOf(labelProvider.invoke()));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new FocusBoxContent(modifier, onClick, onLongClick, labelProvider, changed, 0));
+        }
+    }
+
+    /** Content's row marked selected. */
+    public static final void ContentWithFlag(R.l_2 modifier, Function0 onClick, Function0 onLongClick,
+            Function0 labelProvider, Composer composer, int changed) {
+        composer.startRestartGroup(1190826510);
+        row(composer, 1190829356, modifier, true, onClick, onLongClick, null, null, null,
+                String.valueOf(labelProvider.invoke()));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new FocusBoxContent(modifier, onClick, onLongClick, labelProvider, changed, 1));
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package util;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.focus.ScreenContentLambda;
+import kotlin.jvm.functions.Function0;
+
+/** App composables. */
+public final class MathUtils {
+
+    private MathUtils() {
+    }
+
+    /**
+     * A row with the title and the label the providers give: OK runs onClick, a long OK onLongClick, onFocus runs
+     * each time it gains focus.
+     */
+    public static final void ScreenTitle(R.l_2 modifier, Function0 onClick, Function0 onLongClick, Function0 onFocus,
+            Function0 titleProvider, Function0 labelProvider, Composer composer, int changed) {
+        composer.startRestartGroup(-180016395);
+        components.KeyCodeSet.row(composer, -180013549, modifier, false, onClick, onLongClick, onFocus, null, null,
+                String.valueOf(titleProvider.invoke()), String.valueOf(labelProvider.invoke()));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenContentLambda(modifier, onClick, onLongClick, onFocus, titleProvider,
+                    labelProvider, changed));
+        }
+    }
+}
