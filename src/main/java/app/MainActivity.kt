@@ -13,6 +13,7 @@ import app.update.versionCheck
 import c.k_2
 import core.PreferencesHolder
 import kotlinx.coroutines.launch
+import util.KeyCodeSet
 
 /** The start: building this activity starts the whole app. */
 class MainActivity : k_2() {
@@ -29,7 +30,8 @@ class MainActivity : k_2() {
         // The update check runs 3 s after start.
         val update = ViewModelProvider.create(this)[UpdateRepository::class]
         lifecycleScope.launch { versionCheck(update, packageManager.getPackageInfo(packageName, 0), settings) }
-        setContent { _, _ -> }
+        // The main screen: the channel playing, the keys that change it and the panels over it.
+        setContent { composer, _ -> KeyCodeSet.handleKeys(R.i_2.a, { finish() }, main.refreshService, composer, 0) }
     }
 
     override fun onDestroy() {

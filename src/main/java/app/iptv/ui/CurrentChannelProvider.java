@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import model.ChannelStore;
-import model.Iptv;
+import app.iptv.Epg;
+import app.iptv.IptvGroup;
 import iptv.IptvItem;
 
 import androidx.compose.runtime.MutableState;
@@ -33,8 +33,8 @@ public final class CurrentChannelProvider implements Function0 {
             case 0:
                 Intrinsics.checkNotNullParameter(stateDelegate, "$focusedIptv$delegate");
                 for (Object element : (Iterable) source.invoke()) {
-                    String id = ((Iptv) element).channelId;
-                    ChannelStore channelStore = ComposeHelper.store;
+                    String id = ((Epg) element).channelName;
+                    IptvGroup channelStore = IptvUi.emptyGroup;
                     // The first channel whose id equals the selected id wins, and later duplicates
                     // are ignored.
                     if (Intrinsics.areEqual(id, ((IptvItem) stateDelegate.getValue()).channelName)) {
@@ -42,7 +42,7 @@ public final class CurrentChannelProvider implements Function0 {
                         break;
                     }
                 }
-                return (Iptv) found;
+                return (Epg) found;
             case 1:
                 Intrinsics.checkNotNullParameter(stateDelegate, "$showSettings$delegate");
                 // While settings are shown, back only closes them, and the source callback runs
@@ -57,27 +57,27 @@ public final class CurrentChannelProvider implements Function0 {
                 {
                     Intrinsics.checkNotNullParameter(stateDelegate, "$currentShowEpgIptv$delegate");
                     for (Object element : (Iterable) source.invoke()) {
-                        if (Intrinsics.areEqual(((Iptv) element).channelId, ((IptvItem) stateDelegate.getValue()).channelName)) {
+                        if (Intrinsics.areEqual(((Epg) element).channelName, ((IptvItem) stateDelegate.getValue()).channelName)) {
                             found = element;
                             break;
                         }
                     }
-                    Iptv iptv = (Iptv) found;
+                    Epg iptv = (Epg) found;
                     // Never returns null here, so the EPG view always has an Iptv to show, even
                     // when no id matches.
-                    return iptv == null ? new Iptv() : iptv;
+                    return iptv == null ? new Epg() : iptv;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(stateDelegate, "$currentShowEpgIptv$delegate");
                     for (Object element : (Iterable) source.invoke()) {
-                        if (Intrinsics.areEqual(((Iptv) element).channelId, ((IptvItem) stateDelegate.getValue()).channelName)) {
+                        if (Intrinsics.areEqual(((Epg) element).channelName, ((IptvItem) stateDelegate.getValue()).channelName)) {
                             found = element;
                             break;
                         }
                     }
-                    Iptv iptv = (Iptv) found;
-                    return iptv == null ? new Iptv() : iptv;
+                    Epg iptv = (Epg) found;
+                    return iptv == null ? new Epg() : iptv;
                 }
         }
     }
