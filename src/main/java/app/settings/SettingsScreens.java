@@ -1607,4 +1607,50 @@ public abstract class SettingsScreens {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The channel panel over the player: it takes focus, closes itself after a while without input
+     * (SettingsCacheState) and on back; inside, the channel screen of groups, channels and guide
+     * (KeyCodeMapper.keyEventContent), where OK plays a channel and a long press toggles a favourite.
+     */
+    public static final void PlayerScreen(R.l_2 modifier, Function0 onClose, Function0 groups, Function0 epg, Function0 current,
+            Function1 onSelect, Function1 onFavoriteToggle, Composer composer, int changed) {
+        composer.startRestartGroup(-1769460271);
+        ViewModelStoreOwner owner = d1.b_2.a(composer);
+        SettingsState settings = (SettingsState) W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsState.class), owner,
+                androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+        kotlinx.coroutines.CoroutineScope scope = F.p_2.w(composer);
+        composer.startReplaceableGroup(-1769460272);
+        Object remembered = composer.rememberedValue();
+        if (remembered == F.k_2.a) {
+            remembered = new Object[] {new app.settings.SettingsCacheState(scope, onClose, app.settings.SettingsCacheState.TIMEOUT),
+                    new V.l_2(), F.p_2.H(new iptv.IptvItem(), F.T_2.s), F.p_2.H(new V.l_2(), F.T_2.s)};
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        app.settings.SettingsCacheState closeTimer = (app.settings.SettingsCacheState) ((Object[]) remembered)[0];
+        V.l_2 focusRequester = (V.l_2) ((Object[]) remembered)[1];
+        // The channel focused and its focus requester, where focus comes back from the guide.
+        MutableState focusedIptv = (MutableState) ((Object[]) remembered)[2];
+        MutableState focusedIptvFocusRequester = (MutableState) ((Object[]) remembered)[3];
+        F.p_2.d(composer, new app.settings.ui.CacheCleanupContinuation(focusRequester, closeTimer, null), Unit.INSTANCE);
+        R.l_2 panel = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
+        panel = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(panel,
+                new app.keys.KeyPressHandler(new app.iptv.ui.RefreshLambda(closeTimer, 1), 0));
+        panel = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(panel, new app.keys.KeyPressHandler(onClose, 1));
+        Function0 favoriteList = settings::getChannelFavoriteList;
+        Function0 showProgress = settings::getShowEpgProgress;
+        Function0 favoriteEnable = settings::getChannelFavoriteEnable;
+        Function2 onFocused = new app.keys.DelegateUpdater(focusedIptv, 2, focusedIptvFocusRequester);
+        layout.LayoutModifier.Layout((c, ch) -> {
+            util.KeyCodeMapper.keyEventContent(R.i_2.a, groups, epg, current, favoriteList, onSelect, onFavoriteToggle, onFocused,
+                    showProgress, favoriteEnable, new app.iptv.ui.RefreshLambda(closeTimer, 2), (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, panel, new androidx.compose.foundation.layout.BoxMeasurePolicy(R.a_2.o, false), composer, 0);
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new app.playlist.ui.ScreenLambda(modifier, onClose, groups, epg, current, onSelect,
+                    onFavoriteToggle, changed, 2));
+        }
+    }
 }

@@ -96,7 +96,7 @@ public final class ActionLambda implements Function0 {
                     for (Object obj4 : list) {
                         // Keeps only items whose id is in the supplied set. Order follows the
                         // flattened group list, and an empty set gives an empty list.
-                        if (((q3.b_2) ((Function0) obj3).invoke()).contains(((IptvItem) obj4).id)) {
+                        if (((kotlinx.collections.immutable.ImmutableList) ((Function0) obj3).invoke()).contains(((IptvItem) obj4).id)) {
                             arrayList.add(obj4);
                         }
                     }

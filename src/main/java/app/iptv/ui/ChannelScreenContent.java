@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import settings.SettingsCacheState;
+import app.settings.SettingsCacheState;
 
 // 频道列表内容组件
 public final class ChannelScreenContent implements Function2 {

@@ -1,0 +1,136 @@
+package app.ui.screen;
+
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import app.focus.EpgLambda;
+import app.iptv.IptvGroupList;
+import app.log.Logger;
+import app.main.MainContentState;
+import app.monitor.FrameRateState;
+import app.monitor.FrameSampler;
+import app.settings.SettingsScreens;
+import app.settings2.SettingsState;
+import app.streaminfo.StreamInfoContent;
+import app.ui.ContentFunction;
+
+import iptv.IptvItem;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import video.VideoMetrics;
+
+/**
+ * The parts of the main screen that the other screens' files bring: the debug overlays
+ * (DEBUG_SHOW_FPS, DEBUG_SHOW_VIDEO_PLAYER_METADATA), the toasts, and the channel panel.
+ */
+public final class ScreenParts {
+    private ScreenParts() {
+    }
+
+    /** Over the video: the frame rate and the player's metadata when their settings are on, then the toasts. */
+    public static final void Overlays(MainContentState main, SettingsState settings, Composer composer, int changed) {
+        composer.startRestartGroup(-420358893);
+        composer.startReplaceableGroup(-420358894);
+        if ((Boolean) settings.showFps.getValue()) {
+            FrameRate(composer);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-420358895);
+        if ((Boolean) settings.showVideoPlayerMetadata.getValue()) {
+            Metadata(main, composer);
+        }
+        composer.endReplaceableGroup();
+        new StreamInfoContent(Logger.I, R.i_2.a).invoke(composer, 0);
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope((c, ch) -> {
+                Overlays(main, settings, (Composer) c, F.p_2.R(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The frames per second, measured over every five frames, and the last ones as bars. */
+    private static void FrameRate(Composer composer) {
+        MutableState state = (MutableState) remember(composer, 1, () -> F.p_2.H(new FrameRateState(), F.T_2.s));
+        MutableIntState frames = (MutableIntState) remember(composer, 2, () -> F.p_2.F(0));
+        MutableLongState windowStart = (MutableLongState) remember(composer, 3, () -> F.p_2.G(0L));
+        F.p_2.d(composer, (Function2) (scope, continuation) ->
+                FrameSampler.sampleFrames(new EpgLambda(frames, windowStart, state, 1), (Continuation) continuation), Unit.INSTANCE);
+        FrameRateState rate = (FrameRateState) state.getValue();
+        w2.p0_2.b("FPS: " + rate.fps, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.h(R.i_2.a, 100), 50),
+                new ContentFunction(7, rate.history), composer, 0);
+    }
+
+    /** The player's metadata as it reports it (codecs, resolution, rates). */
+    private static void Metadata(MainContentState main, Composer composer) {
+        MutableState metrics = (MutableState) remember(composer, 4, () -> F.p_2.H(new VideoMetrics(), F.T_2.s));
+        F.p_2.c(main.stream.getPlayer(), (Function1) scope -> {
+            Function1 listener = value -> {
+                metrics.setValue(value);
+                return Unit.INSTANCE;
+            };
+            main.stream.getPlayer().metadataListeners.add(listener);
+            return (DisposableEffectResult) () -> main.stream.getPlayer().metadataListeners.remove(listener);
+        }, composer);
+        new StreamInfoContent(R.i_2.a, 0, metrics.getValue()).invoke(composer, 0);
+    }
+
+    /** The channel panel (SettingsScreens.PlayerScreen): OK plays a channel and closes it, a long press toggles a favourite. */
+    public static final void ChannelPanel(MainContentState main, ScreenActions actions, SettingsState settings, Composer composer, int changed) {
+        composer.startRestartGroup(-420358896);
+        Function0 onClose = () -> {
+            actions.channelPanel.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Function0 groups = () -> (IptvGroupList) main.groups.getValue();
+        Function0 epg = () -> main.epg.getValue();
+        Function0 current = () -> (IptvItem) main.current.getValue();
+        Function1 onSelect = item -> {
+            main.select((IptvItem) item, null);
+            actions.channelPanel.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Function1 onFavoriteToggle = item -> {
+            Set favorites = new LinkedHashSet(settings.getChannelFavoriteList());
+            if (!favorites.remove(((IptvItem) item).id)) {
+                favorites.add(((IptvItem) item).id);
+            }
+            settings.setChannelFavoriteList(favorites);
+            return Unit.INSTANCE;
+        };
+        SettingsScreens.PlayerScreen(androidx.compose.foundation.layout.c_2.c, onClose, groups, epg, current, onSelect, onFavoriteToggle, composer, 0);
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope((c, ch) -> {
+                ChannelPanel(main, actions, settings, (Composer) c, F.p_2.R(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static Object remember(Composer composer, int group, Function0 factory) {
+        composer.startReplaceableGroup(group);
+        Object value = composer.rememberedValue();
+        if (value == F.k_2.a) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceableGroup();
+        return value;
+    }
+}

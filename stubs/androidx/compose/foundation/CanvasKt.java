@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.CanvasKt: Canvas is a node that keeps its draw block (nothing is drawn).
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CanvasKt {
+
+    private CanvasKt() {
+    }
+
+    public static void Canvas(R.l_2 modifier, Function1 onDraw, Composer composer, int changed) {
+        w2.Nodes.node(composer, -932836462, modifier.e(new DrawElement(onDraw)), null);
+    }
+
+    /** drawBehind's element: the draw block. */
+    public static final class DrawElement implements R.j_2 {
+        public final Function1 onDraw;
+
+        public DrawElement(Function1 onDraw) {
+            this.onDraw = onDraw;
+        }
+    }
+}
