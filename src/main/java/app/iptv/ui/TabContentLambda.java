@@ -4,15 +4,15 @@ import D.r0_2;
 
 import F.T_2;
 
-import epg.FocusChangeLambda;
-import epg.NoOpAction;
+import app.focus.FocusRequesterAction;
+import app.playlist.ui.NoOpAction;
 
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,6 @@ import layout.MeasurePolicy;
 import epg.Programme;
 import epg.ProgrammeTimes;
 
-import programme.FocusLambda;
 import programme.ProgrammeTime;
 import programme.ProgrammeTitle;
 import programme.ProgrammeTrailing;
@@ -39,7 +38,6 @@ import app.main.MainContentState;
 
 import R.l_2;
 
-import utils.ComposableFactory;
 
 import widgets.ItemAction;
 import widgets.ListSettings;
@@ -138,7 +136,7 @@ public final class TabContentLambda implements Function2 {
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         m0.j_2.j.getClass();
                         Function0 constructor = m0.i_2.b;
-                        ComposableLambda materializer = LayoutModifier.materialize(companion);
+                        ComposableLambdaImpl materializer = LayoutModifier.materialize(companion);
                         // Layout node emission: it creates the node on first insert, otherwise
                         // reuses it, then sets the measure policy, locals and key hash before the
                         // content.
@@ -205,7 +203,7 @@ public final class TabContentLambda implements Function2 {
                         // The focus callback and the select action are remembered without keys, so
                         // they keep the first state and requester they captured.
                         if (remembered == empty) {
-                            remembered = new FocusChangeLambda(focusedState, 0);
+                            remembered = new FocusStateLambda(focusedState, 2);
                             $composer.updateRememberedValue(remembered);
                         }
                         Function1 onFocusChanged = (Function1) remembered;
@@ -214,12 +212,12 @@ public final class TabContentLambda implements Function2 {
                         $composer.startReplaceableGroup(193970924);
                         Object remembered2 = $composer.rememberedValue();
                         if (remembered2 == empty) {
-                            remembered2 = new FocusLambda(2, focusRequester);
+                            remembered2 = new FocusRequesterAction(focusRequester, 2);
                             $composer.updateRememberedValue(remembered2);
                         }
                         Function0 onSelect = (Function0) remembered2;
                         $composer.endReplaceableGroup();
-                        l_2 keyModifier = ComposableFactory.handleKeyEvents(changedModifier, null, null, null, null, null, null, onSelect, null, null, null, 7679);
+                        l_2 keyModifier = T2.w_2.C(changedModifier, null, null, null, null, null, null, onSelect, null, null, null, 7679);
                         float defaultValue = H_2.a;
                         long transparent = r_2.f;
                         // The container is transparent in both the unfocused and focused colour
@@ -229,10 +227,10 @@ public final class TabContentLambda implements Function2 {
                         Programme programme = (Programme) todayLabel;
                         // A programme marked current is rendered as the selected list item.
                         boolean current = ProgrammeTimes.isCurrent(programme);
-                        NoOpAction onClick = NoOpAction.INSTANCE;
-                        ComposableLambda headline = N.f_2.b($composer, -79334980, new ProgrammeTitle(programme, focusedState, 1));
+                        NoOpAction onClick = NoOpAction.ZERO;
+                        ComposableLambdaImpl headline = N.f_2.b($composer, -79334980, new ProgrammeTitle(programme, focusedState, 1));
                         SimpleDateFormat format = (SimpleDateFormat) dayAfterLabel;
-                        u0.e_2.l(current, onClick, headline, keyModifier, false, null, N.f_2.b($composer, -542166080, new ProgrammeTime(format, programme, 1)),
+                        app.settings.SettingsScreens.ControlsPanel(current, onClick, headline, keyModifier, false, null, N.f_2.b($composer, -542166080, new ProgrammeTime(format, programme, 1)),
                                 null, null, N.f_2.b($composer, -889289405, new ProgrammeTrailing(programme, 2)), 0.0F, null, colors, null, null, null,
                                 null, $composer, 806879664, 0, 126384);
                     }

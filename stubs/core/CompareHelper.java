@@ -1,0 +1,30 @@
+// Stand-in for a material-icons getter (R8 name core.CompareHelper): Icons.Filled.Check, built once (nothing draws it here).
+package core;
+
+import path.PathBuilder;
+import vector.ImageVectorBuilder;
+
+public final class CompareHelper {
+
+    private static b0.f_2 check;
+
+    private CompareHelper() {
+    }
+
+    public static b0.f_2 checkIcon() {
+        if (check == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(3);
+            path.moveTo(9.0F, 16.17F);
+            path.lineTo(4.83F, 12.0F);
+            path.lineTo(3.41F, 13.41F);
+            path.lineTo(9.0F, 19.0F);
+            path.lineTo(21.0F, 7.0F);
+            path.lineTo(19.59F, 5.59F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new X.M_2(X.r_2.b));
+            check = builder.build();
+        }
+        return check;
+    }
+}
