@@ -1,15 +1,27 @@
 package util;
 
+import app.iptv.IptvGroup;
+import app.iptv.IptvGroupList;
+import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.focus.ScreenContentLambda;
 import kotlin.jvm.functions.Function0;
 
-/** App composables. */
+/** Helpers over the live source's lists, and an app row. */
 public final class MathUtils {
-
     private MathUtils() {
     }
+
+    /** The channels of every group, in source order. */
+    public static ArrayList flatten(IptvGroupList groups) {
+        ArrayList channels = new ArrayList();
+        for (IptvGroup group : groups.groups) {
+            channels.addAll(group.items);
+        }
+        return channels;
+    }
+
 
     /**
      * A row with the title and the label the providers give: OK runs onClick, a long OK onLongClick, onFocus runs
@@ -18,7 +30,7 @@ public final class MathUtils {
     public static final void ScreenTitle(R.l_2 modifier, Function0 onClick, Function0 onLongClick, Function0 onFocus,
             Function0 titleProvider, Function0 labelProvider, Composer composer, int changed) {
         composer.startRestartGroup(-180016395);
-        components.KeyCodeSet.row(composer, -180013549, modifier, false, onClick, onLongClick, onFocus, null, null,
+        util.KeyCodeSet.row(composer, -180013549, modifier, false, onClick, onLongClick, onFocus, null, null,
                 String.valueOf(titleProvider.invoke()), String.valueOf(labelProvider.invoke()));
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,6 +1,6 @@
 package app.focus;
 
-import components.KeyCodeMapper;
+import util.KeyCodeMapper;
 import m.d_2;
 import n.i_2;
 import kotlin.Unit;

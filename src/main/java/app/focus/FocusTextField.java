@@ -11,7 +11,7 @@ import channels.ChannelProvider;
 import app.main.MainContentState;
 import channels.ChannelSelectLambda;
 import channels.PositionAdapter;
-import components.KeyCodeMapper;
+import util.KeyCodeMapper;
 import config.ConfigSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
