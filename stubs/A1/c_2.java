@@ -10,7 +10,7 @@ import java.util.concurrent.TimeoutException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements Function1<Object, Unit> {
+public final class c_2 implements Function1<Object, Unit>, playback.ListenerSet.Event {
 
     public final int a;
 
@@ -25,5 +25,10 @@ public final class c_2 implements Function1<Object, Unit> {
                     new PlaybackException("Player release timed out", new TimeoutException(), 1003));
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public void invoke(Player.Listener listener) {
+        invoke((Object) listener);
     }
 }

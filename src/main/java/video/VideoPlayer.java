@@ -58,6 +58,15 @@ public final class VideoPlayer {
         engine.listenerRegistry.listeners.remove(playerListener);
     }
 
+    /**
+     * The engine was let go (the screen's release on dispose): what was loaded and the formats known of
+     * it are forgotten; the next load starts afresh.
+     */
+    public void onReleased() {
+        sourceHistory.clear();
+        controllerListener.clear();
+    }
+
     /** Plays a line: the history of the earlier play is dropped. */
     public void play(String url, Map<String, String> playOptions, Map<String, String> playExtras) {
         sourceHistory.clear();

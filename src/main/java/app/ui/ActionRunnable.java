@@ -12,7 +12,7 @@ import U0.u_2;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.LinkedHashSet;
 
@@ -24,7 +24,7 @@ import n.Z_2;
 import n.b0_2;
 import n.f0_2;
 
-import n0.N_2;
+import android.content.ComponentCallbacks2;
 
 import r.V_2;
 
@@ -52,11 +52,11 @@ public final class ActionRunnable implements DisposableEffectResult {
         switch (this.type) {
             case 0:
                 Object owner = this.target;
-                ((t_2) owner).b().f((ScreenLifecycleObserver) this.argument);
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleEventAdapter) this.argument);
                 return;
             case 1:
                 Object animation = this.target;
-                ((I_2) animation).a.m((n.F_2) this.argument);
+                ((I_2) animation).a.remove((n.F_2) this.argument);
                 return;
             case 2:
                 ((f0_2) this.target).i.remove((f0_2) this.argument);
@@ -77,7 +77,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 return;
             case 5:
                 Object context = this.target;
-                ((Context) context).getApplicationContext().unregisterComponentCallbacks((N_2) this.argument);
+                ((Context) context).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) this.argument);
                 return;
             case 6:
                 V_2 insetsHolder = (V_2) this.target;

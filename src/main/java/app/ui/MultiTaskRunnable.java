@@ -22,9 +22,9 @@ import video.SurfaceListener;
 
 import f1.z;
 
-import i1.m_2;
+import util.LogUtil;
 import i1.u_2;
-import i1.y_2;
+import util.DeviceInfo;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -36,7 +36,7 @@ import playback.PlayerEngine;
 
 import n.f0_2;
 
-import n0.Y0_2;
+import androidx.compose.runtime.Composition;
 import n0.d0_2;
 
 import events.ListenerRegistry;
@@ -91,7 +91,7 @@ public final class MultiTaskRunnable implements DisposableEffectResult {
                 StringBuilder sb = new StringBuilder("Release ");
                 sb.append(Integer.toHexString(System.identityHashCode(releasedPlayer)));
                 sb.append(" [AndroidXMedia3/1.5.1] [");
-                sb.append(y_2.e);
+                sb.append(DeviceInfo.DEVICE_DEBUG_INFO);
                 sb.append("] [");
                 HashSet modules = z.a;
                 String registeredModules;
@@ -102,27 +102,27 @@ public final class MultiTaskRunnable implements DisposableEffectResult {
                 }
                 sb.append(registeredModules);
                 sb.append("]");
-                m_2.q("ExoPlayerImpl", sb.toString());
+                LogUtil.info("ExoPlayerImpl", sb.toString());
                 releasedPlayer.verifyThread();
-                releasedPlayer.K.g();
-                releasedPlayer.M.getClass();
-                releasedPlayer.N.getClass();
+                releasedPlayer.becomingNoisyManager.release();
+                releasedPlayer.wakeLockManager.getClass();
+                releasedPlayer.wifiLockManager.getClass();
                 // The focus manager's callback field is cleared before a() and b(0), so those two
                 // calls run with no callback set.
-                m1.d_2 focusManager = releasedPlayer.L;
+                m1.d_2 focusManager = releasedPlayer.audioFocusManager;
                 focusManager.c = null;
                 focusManager.a();
                 focusManager.b(0);
                 // Event 10 is queued only when y.C() is false. It is queued before z_2.d() is
                 // called.
-                if (!releasedPlayer.y.C()) {
-                    releasedPlayer.z_2.f(10, new A1.c_2(21));
+                if (!releasedPlayer.releaseInternal()) {
+                    releasedPlayer.listeners.sendEvent(10, new A1.c_2(21));
                 }
-                releasedPlayer.z_2.d();
+                releasedPlayer.listeners.release();
                 // A null token removes every pending callback and message on this handler, not
                 // just one kind.
-                releasedPlayer.w.a.removeCallbacksAndMessages(null);
-                C1.e_2 bandwidthMeter = releasedPlayer.G;
+                releasedPlayer.playbackInfoUpdateHandler.a.removeCallbacksAndMessages(null);
+                C1.e_2 bandwidthMeter = releasedPlayer.bandwidthMeter;
                 ListenerRegistry analyticsCollector = releasedPlayer.listenerRegistry;
                 // The list is a CopyOnWriteArrayList, so removing inside the loop is allowed. The
                 // iterator walks a snapshot and does not throw ConcurrentModificationException.
@@ -136,34 +136,34 @@ public final class MultiTaskRunnable implements DisposableEffectResult {
                         eventListeners.remove(entry);
                     }
                 }
-                X_2 playbackInfo = releasedPlayer.k0;
+                X_2 playbackInfo = releasedPlayer.playbackInfo;
                 // When p is set, the state is first replaced by a(). The idle transition below
                 // then starts from that result.
                 if (playbackInfo.p) {
-                    releasedPlayer.k0 = playbackInfo.a();
+                    releasedPlayer.playbackInfo = playbackInfo.a();
                 }
                 // The state moves through f(1) and then b(...). After that, q takes the value of s
                 // and r is reset to 0.
-                X_2 idleInfo = releasedPlayer.k0.f(1);
-                releasedPlayer.k0 = idleInfo;
+                X_2 idleInfo = releasedPlayer.playbackInfo.f(1);
+                releasedPlayer.playbackInfo = idleInfo;
                 X_2 resetInfo = idleInfo.b(idleInfo.b);
-                releasedPlayer.k0 = resetInfo;
+                releasedPlayer.playbackInfo = resetInfo;
                 resetInfo.q = resetInfo.s;
-                releasedPlayer.k0.r = 0L;
+                releasedPlayer.playbackInfo.r = 0L;
                 ListenerRegistry collector = releasedPlayer.listenerRegistry;
-                u_2 handler = collector.h;
+                u_2 handler = collector.handler;
                 // The collector's handler is passed to m_2.i before the final task is posted on
                 // it.
-                m_2.i(handler);
+                LogUtil.checkStateNotNull(handler);
                 handler.c(new t_2(14, collector));
-                releasedPlayer.v.a();
-                releasedPlayer.y();
-                Surface surface = releasedPlayer.Y_3;
+                releasedPlayer.trackSelector.release();
+                releasedPlayer.removeSurfaceCallbacks();
+                Surface surface = releasedPlayer.ownedSurface;
                 // The surface is released once and the field set to null, so running this path
                 // again skips the release.
                 if (surface != null) {
                     surface.release();
-                    releasedPlayer.Y_3 = null;
+                    releasedPlayer.ownedSurface = null;
                 }
                 int ignored = h1.c_2.b;
                 // The wrapper is notified only after the whole player teardown above has finished.
@@ -175,18 +175,18 @@ public final class MultiTaskRunnable implements DisposableEffectResult {
                 // disposal if q is already cleared.
                 dialog.dismiss();
                 J0.u_2 dialogLayout = dialog.u;
-                Y0_2 composition = dialogLayout.q;
+                Composition composition = dialogLayout.q;
                 if (composition != null) {
-                    composition.c();
+                    composition.dispose();
                 }
                 dialogLayout.q = null;
                 dialogLayout.requestLayout();
                 return;
             case 2:
                 A popupLayout = (A) this.target;
-                Y0_2 popupComposition = popupLayout.q;
+                Composition popupComposition = popupLayout.q;
                 if (popupComposition != null) {
-                    popupComposition.c();
+                    popupComposition.dispose();
                 }
                 popupLayout.q = null;
                 popupLayout.requestLayout();
@@ -256,7 +256,7 @@ public final class MultiTaskRunnable implements DisposableEffectResult {
             default:
                 w_2 layoutState = (w_2) this.target;
                 // count is read once before the loop, so b() runs exactly that many times.
-                int count = layoutState.d.j();
+                int count = layoutState.d.getIntValue();
                 for (int i = 0; i < count; i++) {
                     layoutState.b();
                 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
-import keys.KeyHandler;
+import app.playlist.ui.NoOpAction;
 
 import listener.PlayerListener;
 
@@ -95,7 +95,7 @@ public final class VideoPlayerCallbacks implements Function1 {
                 videoPlayer.releaseListeners.add(releaseAction);
                 VideoPlayerCallbacks stateCallback = new VideoPlayerCallbacks(ownerState, 1);
                 videoPlayer.stateListeners.add(stateCallback);
-                KeyHandler keyHandler = new KeyHandler(7);
+                NoOpAction keyHandler = new NoOpAction(7);
                 videoPlayer.keyListeners.add(keyHandler);
                 VideoPlayerCallbacks metadataCallback = new VideoPlayerCallbacks(ownerState, 2);
                 videoPlayer.metadataListeners.add(metadataCallback);

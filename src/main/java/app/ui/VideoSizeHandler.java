@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import pointer.PointerChange;
+import h0.o_2;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-import util.DragOffset;
+import W.c_2;
 
 public final class VideoSizeHandler implements Function2 {
     public final int mode;
@@ -42,8 +42,8 @@ public final class VideoSizeHandler implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                PointerChange pointerChange = (PointerChange) obj;
-                DragOffset dragOffset = (DragOffset) obj2;
+                o_2 pointerChange = (o_2) obj;
+                c_2 dragOffset = (c_2) obj2;
                 ((Function0) this.receiver).invoke();
                 return Unit.INSTANCE;
         }
