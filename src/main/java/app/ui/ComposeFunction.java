@@ -45,7 +45,7 @@ public final class ComposeFunction implements Function2 {
                 int flags = p_2.R(this.changed | 1);
                 Function0 onAction = this.callback;
                 Function0 onContent = (Function0) this.lambda;
-                a.a_2.d((R.l_2) this.primary, (VideoPlayerState) this.secondary, onAction, onContent, composer, flags);
+                VideoPlayerScreen.VideoPlayer((R.l_2) this.primary, (VideoPlayerState) this.secondary, onAction, onContent, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -111,6 +111,12 @@ public final class ComposeView {
         Function2 tracked = ComposableLambdaKt.composableLambdaInstance(-985533309, true, content);
         List<ProvidedValue<?>> values = new ArrayList<>();
         values.add(n0.b0_2.f.provides(focusOwner));
+        if (owner instanceof android.content.Context) {
+            values.add(n0.O_2.b.provides((android.content.Context) owner));
+        }
+        if (owner instanceof androidx.lifecycle.LifecycleOwner) {
+            values.add(n0.O_2.localLifecycleOwner.provides((androidx.lifecycle.LifecycleOwner) owner));
+        }
         if (owner instanceof ViewModelStoreOwner) {
             values.add(d1.b_2.b.provides((ViewModelStoreOwner) owner));
         }

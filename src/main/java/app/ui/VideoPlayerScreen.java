@@ -1,0 +1,112 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.SurfaceView;
+
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.settings2.SettingsState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import layout.LayoutModifier;
+
+import video.VideoMetrics;
+import video.VideoPlayer;
+
+/**
+ * The video: the player's surface at the state's picture ratio, centred, with the player's error text over it
+ * while the player reports one.
+ */
+public final class VideoPlayerScreen {
+
+    private VideoPlayerScreen() {
+    }
+
+    /**
+     * The screen's player state over the player, its ratio from the settings (the screen's own ratio when
+     * stretched); kept while the player and settings stay the same.
+     */
+    public static final VideoPlayerState rememberVideoPlayerState(VideoPlayer player, SettingsState settings,
+            Composer composer) {
+        composer.startReplaceableGroup(-1203851208);
+        Context context = (Context) composer.consume(n0.O_2.b);
+        boolean changed = composer.changed(player) | composer.changed(settings);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == F.k_2.a) {
+            Configuration configuration = context.getResources().getConfiguration();
+            float screenAspectRatio = (float) configuration.screenWidthDp / configuration.screenHeightDp;
+            remembered = new VideoPlayerState(player, new VideoAspectRatio(settings, screenAspectRatio));
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (VideoPlayerState) remembered;
+    }
+
+    /**
+     * The video surface. onReady runs each time playback is ready, onCutoff when the stream ends (either may be
+     * null); the player plays while the activity is resumed, pauses when it stops, and is released when the
+     * surface leaves the screen.
+     */
+    public static final void VideoPlayer(R.l_2 modifier, VideoPlayerState state, Function0 onReady,
+            Function0 onCutoff, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1450331744);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(n0.O_2.localLifecycleOwner);
+        // The player's events reach the state (and the two callbacks) from here on; leaving releases the player.
+        F.p_2.c(state, (Function1) scope -> {
+            if (onReady != null) {
+                state.releaseCallbacks.add(onReady);
+            }
+            if (onCutoff != null) {
+                state.resetCallbacks.add(onCutoff);
+            }
+            return new VideoPlayerCallbacks(state, 3).invoke(scope);
+        }, composer);
+        // Play on resume, pause on stop (SettingsCallbacks mode 0 once that file is in the build).
+        F.p_2.c(lifecycleOwner, (Function1) scope -> {
+            LifecycleEventAdapter observer = new LifecycleEventAdapter(0, state);
+            lifecycleOwner.getLifecycle().addObserver(observer);
+            return new ActionRunnable(lifecycleOwner, 0, observer);
+        }, composer);
+        // The ratio the settings ask for is applied when they change, as a new video size would apply it.
+        Object preferredAspectRatio = state.aspectRatioProvider.invoke();
+        F.p_2.c(preferredAspectRatio, (Function1) scope -> {
+            VideoMetrics videoSize = (VideoMetrics) state.videoSize.getValue();
+            new VideoSizeHandler(0, state).invoke(videoSize.width, videoSize.height);
+            return (DisposableEffectResult) () -> {
+            };
+        }, composer);
+        float aspectRatio = state.aspectRatio.getFloatValue();
+        String error = (String) state.currentUrl.getValue();
+        Function2 content = (c, flags) -> {
+            Composer contentComposer = (Composer) c;
+            // The surface: ContentFunction(0, context) once that file is in the build.
+            Function1 factory = context -> new SurfaceView((Context) context);
+            AndroidView_androidKt.AndroidView(factory, AspectRatioKt.aspectRatio(R.i_2.a, aspectRatio, false),
+                    new VideoPlayerCallbacks(state, 4), contentComposer, 0, 0);
+            if (error != null) {
+                w2.p0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        contentComposer, 0, 0, 0x1fffe);
+            }
+            return Unit.INSTANCE;
+        };
+        LayoutModifier.Layout(content, modifier, new BoxMeasurePolicy(R.a_2.q, false), composer, 0);
+        ScopeUpdateScope endScope = composer.endRestartGroup();
+        if (endScope != null) {
+            endScope.updateScope((c, flags) -> {
+                VideoPlayer(modifier, state, onReady, onCutoff, (Composer) c, F.p_2.R(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}

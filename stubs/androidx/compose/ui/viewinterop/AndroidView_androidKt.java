@@ -1,0 +1,61 @@
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView: the view the factory makes (once, with LocalContext) is
+// kept on its node (ViewElement) and update runs on it after each composition; nothing is laid out or drawn.
+package androidx.compose.ui.viewinterop;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import layout.LayoutModifier;
+
+public final class AndroidView_androidKt {
+
+    private AndroidView_androidKt() {
+    }
+
+    /** AndroidView(factory, modifier, update); bits of defaults: 2 leaves modifier, 4 update at their defaults. */
+    public static <T extends View> void AndroidView(Function1<? super Context, ? extends T> factory, R.l_2 modifier,
+            Function1<? super T, Unit> update, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1783766393);
+        Context context = composer.consume(n0.O_2.b);
+        Object view = composer.rememberedValue();
+        if (view == Composer.Companion.getEmpty()) {
+            view = factory.invoke(context);
+            composer.updateRememberedValue(view);
+        }
+        T created = (T) view;
+        LayoutModifier.Layout(null, ((defaults & 2) != 0 ? R.i_2.a : modifier).e(new ViewElement(created)),
+                w2.Nodes.POLICY, composer, 0);
+        if ((defaults & 4) == 0 && update != null) {
+            EffectsKt.SideEffect(() -> {
+                update.invoke(created);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** The view a node holds. */
+    public static final class ViewElement implements R.j_2 {
+        public final View view;
+
+        public ViewElement(View view) {
+            this.view = view;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ViewElement && ((ViewElement) other).view == view;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(view);
+        }
+    }
+}
