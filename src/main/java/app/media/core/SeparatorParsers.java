@@ -1,10 +1,8 @@
 package app.media.core;
 
-import collect.TokenSplitter;
+import com.google.common.base.Splitter;
 
-import matcher.SingleCharMatcher;
-
-import rtsp.MatcherSplitStrategy;
+import com.google.common.base.CharMatcher;
 
 import java.util.ArrayList;
 
@@ -12,8 +10,8 @@ public final class SeparatorParsers {
     /**
      * These are shared immutable splitters on ':' and '*', built once when the class loads.
      */
-    public static final TokenSplitter COLON_SPLITTER;
-    public static final TokenSplitter ASTERISK_SPLITTER;
+    public static final Splitter COLON_SPLITTER;
+    public static final Splitter ASTERISK_SPLITTER;
     public final ArrayList entries = new ArrayList();
     public int position;
     /**
@@ -22,9 +20,9 @@ public final class SeparatorParsers {
     public int cursor = 0;
 
     static {
-        SingleCharMatcher colonMatcher = new SingleCharMatcher(':');
-        COLON_SPLITTER = new TokenSplitter(new MatcherSplitStrategy(colonMatcher));
-        SingleCharMatcher asteriskMatcher = new SingleCharMatcher('*');
-        ASTERISK_SPLITTER = new TokenSplitter(new MatcherSplitStrategy(asteriskMatcher));
+        CharMatcher colonMatcher = CharMatcher.is(':');
+        COLON_SPLITTER = Splitter.on(colonMatcher);
+        CharMatcher asteriskMatcher = CharMatcher.is('*');
+        ASTERISK_SPLITTER = Splitter.on(asteriskMatcher);
     }
 }

@@ -1,10 +1,10 @@
 package app.media.core;
 
-import collect.CompactMap;
+import java.util.Map;
 import collect.EntryChecks;
-import collect.ListFactory;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Maps;
 import collect.MultimapAssembler;
-import collect.ValueListBuilder;
 
 import F.p_2;
 import F.T_2;
@@ -15,7 +15,7 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.view.Surface;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.media3.decoder.ffmpeg.FfmpegAudioRenderer;
 import androidx.media3.exoplayer.video.D_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
@@ -93,8 +93,8 @@ import input.RawPointerEvent;
 import layout.PositionMapper;
 import collection.LongKeyedArray;
 import collection.SparseMarkers;
-import search.ArraySearch;
-import pointer.PointerChange;
+import androidx.collection.internal.ContainerHelpersKt;
+import h0.o_2;
 import pointer.PointerSample;
 import pointer.PointerSnapshot;
 
@@ -107,7 +107,7 @@ import spring.SpringSet;
 import compat.Api29Attributes;
 import platform.Api32Attributes;
 import viewmodel.ProviderCore;
-import extras.CreationData;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import config.ConfigSource;
 import pool.ObjectPool;
 
@@ -152,20 +152,20 @@ public final class TaggedHolder implements D_2, TimedVectorSpec, FloatSpecProvid
         String trim = value.trim();
         MultimapAssembler assembler = (MultimapAssembler) this.delegate;
         EntryChecks.checkEntryNotNull(normalizedName, trim);
-        CompactMap builderMap = (CompactMap) assembler.builderMap;
+        Map builderMap = (Map) assembler.builderMap;
         // The builder map is created lazily on first use; it is checked again below before the
         // put, so the map is never null when a new key is inserted.
         if (builderMap == null) {
-            builderMap = CompactMap.create();
+            builderMap = Maps.newLinkedHashMap();
             assembler.builderMap = builderMap;
         }
-        ValueListBuilder header = (ValueListBuilder) builderMap.get(normalizedName);
+        ImmutableList.Builder header = (ImmutableList.Builder) builderMap.get(normalizedName);
         if (header == null) {
             // A new value list is sized from expectedValuesPerKey, which kind 27 sets to 4.
-            header = ListFactory.newBuilder(assembler.expectedValuesPerKey);
-            CompactMap map = (CompactMap) assembler.builderMap;
+            header = ImmutableList.builderWithExpectedSize(assembler.expectedValuesPerKey);
+            Map map = (Map) assembler.builderMap;
             if (map == null) {
-                map = CompactMap.create();
+                map = Maps.newLinkedHashMap();
                 assembler.builderMap = map;
             }
             map.put(normalizedName, header);
@@ -311,7 +311,7 @@ public final class TaggedHolder implements D_2, TimedVectorSpec, FloatSpecProvid
             PointerSample sample = (PointerSample) pointers.get(i);
             long id = sample.id;
             LongKeyedArray previousData = (LongKeyedArray) this.delegate;
-            int index = ArraySearch.binarySearch(previousData.keys, previousData.size, id);
+            int index = ContainerHelpersKt.binarySearch(previousData.keys, previousData.size, id);
             Object deleted = SparseMarkers.DELETED;
             Object stored;
             if (index < 0 || (stored = previousData.values[index]) == deleted) {
@@ -342,7 +342,7 @@ public final class TaggedHolder implements D_2, TimedVectorSpec, FloatSpecProvid
             boolean down = sample.down;
             float pressure = sample.pressure;
             int type = sample.type;
-            changes.put(key, new PointerChange(pointerId, uptime, position, down, pressure, previousUptime, previousPosition, previousDown, type, historical, scrollDelta, originalPosition));
+            changes.put(key, new o_2(pointerId, uptime, position, down, pressure, previousUptime, previousPosition, previousDown, type, historical, scrollDelta, originalPosition));
             long sampleId = sample.id;
             boolean isDown = sample.down;
             // Snapshots are kept only while a pointer is down; on release the entry is marked
@@ -353,7 +353,7 @@ public final class TaggedHolder implements D_2, TimedVectorSpec, FloatSpecProvid
                 long screenPosition = sample.positionOnScreen;
                 previousData.put(sampleId, new PointerSnapshot(sampleUptime, screenPosition, isDown));
             } else {
-                int removeIndex = ArraySearch.binarySearch(previousData.keys, previousData.size, sampleId);
+                int removeIndex = ContainerHelpersKt.binarySearch(previousData.keys, previousData.size, sampleId);
                 if (removeIndex >= 0) {
                     Object[] values = previousData.values;
                     if (values[removeIndex] != deleted) {
@@ -749,7 +749,7 @@ public final class TaggedHolder implements D_2, TimedVectorSpec, FloatSpecProvid
         this.delegate = value2.build();
     }
 
-    public TaggedHolder(TaggedHolder that, S_2 owner, CreationData extensionSupplier) {
+    public TaggedHolder(TaggedHolder that, ViewModelProvider.Factory owner, CreationExtras extensionSupplier) {
         this.kind = 2;
         ProviderCore core = new ProviderCore(that, owner, extensionSupplier);
         this.delegate = core;
