@@ -5,13 +5,13 @@ import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.runtime.mutableStateOf
 
-import core.PreferencesHolder
+import androidx.compose.runtime.saveable.listSaver
 import kotlinx.coroutines.CoroutineScope
 
 class AnimatedController(initialValue: Int, scrollOffset: Int) : ScrollableState {
     companion object {
         /** Saver for the state of [AnimatedController]. */
-        val DEFAULT_SAVER = PreferencesHolder.saver(SaveLambda.INSTANCE, RestoreLambda.INSTANCE)
+        val DEFAULT_SAVER = listSaver(SaveLambda.INSTANCE, RestoreLambda.INSTANCE)
     }
 
     var job: CoroutineScope? = null
@@ -19,12 +19,12 @@ class AnimatedController(initialValue: Int, scrollOffset: Int) : ScrollableState
     var isAnimating = false
     var velocityTracker: ScrollVelocityTracker? = null
 
-    val scrollState = ScrollPosition(initialValue, scrollOffset)
+    val scrollState = v2.n_2(initialValue, scrollOffset)
     val animatedValue = mutableStateOf(DefaultLayoutInfo.EMPTY)
     var lastValue = 0f
     var layoutDensity: F0.b_2 = F0.c_2(1f, 1f)
 
-    val flingDecay = K3.j_2(p.w0_2(7, this))
+    val flingDecay = state.LoadingFlag(p.w0_2(7, this))
 
     /**
      * Scroll progress and raw deltas both defer to flingDecay; this class keeps no separate
@@ -57,7 +57,7 @@ class AnimatedController(initialValue: Int, scrollOffset: Int) : ScrollableState
 
     var scrollConfig: t.y_2? = null
     var isInitialized = false
-    var density: androidx.compose.ui.node.a_2? = null
+    var density: m0.j_2? = null
     val dragState = s.w_2(this, 2)
 
     val firstLayoutAwaiter = t.b_2(1)
@@ -70,7 +70,7 @@ class AnimatedController(initialValue: Int, scrollOffset: Int) : ScrollableState
 
     val cache = Z1.p_2(25)
 
-    var spring: n.l_2 = n.d_2.b()
+    var spring: animation.FlingPipeline = n.d_2.b()
 
     override suspend fun scroll(
         scrollPriority: MutatePriority,

@@ -1,13 +1,13 @@
 package app.player
 
 import kotlinx.coroutines.coroutineScope
-import requests.RequestSource
+import androidx.compose.foundation.MutatePriority
 import requests.RequestWork
 import state.LoadingFlag
 
 class ExecuteRequestJob(
     private val loadingFlag : LoadingFlag,
-    private val request : RequestSource,
+    private val request : MutatePriority,
     private val block: suspend (Any) -> Any?
 ) {
     suspend fun run() {

@@ -1,6 +1,6 @@
 package app.player
 
-import requests.RequestSource
+import androidx.compose.foundation.MutatePriority
 
 class FetchSourceJob(
     private val controller : PlaybackController,
@@ -10,6 +10,6 @@ class FetchSourceJob(
         val scroller = controller.scroller
         val action = SourceFetchAction(controller, position)
         // Runs the fetch action inside a drag tagged as user input.
-        scroller.drag(RequestSource.UserInput, action)
+        scroller.drag(MutatePriority.UserInput, action)
     }
 }

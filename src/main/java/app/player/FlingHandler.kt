@@ -1,6 +1,6 @@
 package app.player
 
-import geometry.KeyEventScope
+import W.c_2
 import motion.FloatMath
 import scroll.FlingBehavior
 
@@ -9,10 +9,10 @@ class FlingHandler(
     private var enabled : Boolean
 ) : FlingBehavior {
     override fun onPreFling(source : Int, available: Long, velocity: Long): Long {
-        if (!enabled) return KeyEventScope.ZERO
+        if (!enabled) return c_2.b
         val scroller = playback.scroller
-        if (scroller.isAtLimit()) return KeyEventScope.ZERO
-        var pixels = if (playback.orientation == Orientation.Horizontal) KeyEventScope.horizontalComponent(velocity) else KeyEventScope.verticalComponent(velocity)
+        if (scroller.isAtLimit()) return c_2.b
+        var pixels = if (playback.orientation == e0_2.Horizontal) c_2.d(velocity) else c_2.e(velocity)
         // Reverse layouts flip the sign before dragging and flip the consumed amount back for
         // applyDelta.
         pixels = if (playback.reverse) pixels * -1 else pixels
@@ -29,7 +29,7 @@ class FlingHandler(
         if (source == 2) {
             playback.isScrolling.value = true
         }
-        return KeyEventScope.ZERO
+        return c_2.b
     }
 
     override suspend fun onFlingEnd(available: Long, velocity: Long): FloatMath {

@@ -6,13 +6,14 @@ import animation.FlingRunner
 import animation.FlingSpec
 import animation.FlingStage
 import animation.FlingUpdate
+import androidx.compose.foundation.gestures.ScrollScope
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 
 class FlingStartJob(
     private val speed : Float,
     private val session : FlingSession,
-    private val owner : FlingOwner
+    private val owner : ScrollScope
 ) {
     suspend fun run(): Float {
         // Magnitudes of 1 or less, and NaN, return the speed unchanged without starting a decay.

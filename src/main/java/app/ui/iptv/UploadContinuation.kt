@@ -3,6 +3,7 @@ package app.ui.iptv
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,8 +12,8 @@ private suspend fun upload(
     result: MutableState<Any?>,
     ffmpegSession: MutableLongState
 ) {
-    // Runs uploadTask on Dispatchers.IO instead of the caller's dispatcher.
+    // Runs the line's check on Dispatchers.IO instead of the caller's dispatcher.
     withContext(Dispatchers.IO) {
-        uploadTask(outputPath, result, ffmpegSession)
+        (ConnectivityCheck(outputPath, result, ffmpegSession, null) as suspend CoroutineScope.() -> Unit)(this)
     }
 }
