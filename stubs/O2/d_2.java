@@ -1,5 +1,5 @@
 // Stand-in for the QR painter library's QrCodePainter (R8 O2.d_2): holds the QR matrix of the data, as the served
-// encoder (zxing) makes it, and the eye positions; it draws nothing.
+// encoder (zxing) makes it, and the eye positions; drawing is the code's own (onto a draw scope that shows nothing).
 package O2;
 
 import com.google.zxing.WriterException;
@@ -77,7 +77,9 @@ public final class d_2 extends a0.b_2 {
         return false;
     }
 
+    /** The code's own drawing of the modules, eyes and logo (SwitchedLambda case 8). */
     @Override
     protected void onDraw(Z.d_2 scope) {
+        new app.compose.draw.SwitchedLambda(8, this).invoke(scope);
     }
 }

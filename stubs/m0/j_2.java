@@ -36,6 +36,19 @@ public class j_2 {
     public j_2 restoredChild;
     private FocusTargetNode focusTarget;
 
+    /** density. */
+    public F0.b_2 density;
+
+    /** setDensity. */
+    public final void S(F0.b_2 density) {
+        this.density = density;
+    }
+
+    /** isAttached. */
+    public final boolean C() {
+        return owner != null;
+    }
+
     public final void setModifier(R.l_2 modifier) {
         if (owner != null) {
             registerRequesters(false);

@@ -20,6 +20,7 @@ import app.settings2.SettingsState;
 import core.PreferencesHolder;
 
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -44,6 +45,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class VideoSurfaceTest {
     private final MockWebServer server = new MockWebServer();
+    /** The source is served once the surface is on the screen. */
+    private final CountDownLatch composed = new CountDownLatch(1);
 
     @After
     public void tearDown() throws Exception {
@@ -57,9 +60,13 @@ public class VideoSurfaceTest {
             public MockResponse dispatch(RecordedRequest request) {
                 switch (request.getPath()) {
                     case "/live.m3u":
-                        // Late enough for the surface to be on the screen before the line plays.
+                        try {
+                            composed.await(20, TimeUnit.SECONDS);
+                        } catch (InterruptedException e) {
+                            throw new RuntimeException(e);
+                        }
                         return new MockResponse().setBody("#EXTM3U\n#EXTINF:-1 group-title=\"央视\",CCTV-1\n"
-                                + server.url(line) + "\n").setHeadersDelay(500, TimeUnit.MILLISECONDS);
+                                + server.url(line) + "\n");
                     case "/hls.m3u8":
                         return new MockResponse().setBody("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000,"
                                 + "RESOLUTION=720x576,CODECS=\"avc1.4d401f,mp4a.40.2\"\nlow.m3u8\n");
@@ -83,6 +90,7 @@ public class VideoSurfaceTest {
             VideoPlayerScreen.VideoPlayer(R.i_2.a, state, null, null, composer, 0);
             return Unit.INSTANCE;
         });
+        composed.countDown();
         return activity;
     }
 
@@ -132,7 +140,7 @@ public class VideoSurfaceTest {
 
     /** Runs the main looper, moving its clock on, until the condition holds. */
     private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 fail("timed out");

@@ -25,6 +25,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -54,8 +55,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import k.p_2;
-import k.r_2;
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.MutableScatterSet;
 
 import m0.D_2;
 import m0.W_2;
@@ -112,12 +113,12 @@ public final class SwitchedLambda extends Lambda implements Function1 {
             Object currentScope = scopeMap.b;
             Intrinsics.checkNotNull(currentScope);
             int currentToken = scopeMap.d;
-            p_2 scopeReads = scopeMap.c;
+            MutableObjectIntMap scopeReads = scopeMap.c;
             // The per-scope read set is created lazily on the first read. It is registered under
             // the current scope before anything is recorded, so a later lookup by scope finds the
             // same set.
             if (scopeReads == null) {
-                scopeReads = new p_2();
+                scopeReads = new MutableObjectIntMap();
                 scopeMap.c = scopeReads;
                 scopeMap.f.j(currentScope, scopeReads);
             }
@@ -165,7 +166,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             // is then acted on with a().
                                                                                                                             h0.o_2 change = (h0.o_2) value;
                                                                                                                             Float y = W.c_2.e(W.f_2.P(change, false));
-                                                                                                                            ((E4.n_2) this.capturedState).m(change, y);
+                                                                                                                            ((Function2) this.capturedState).invoke(change, y);
                                                                                                                             change.a();
                                                                                                                             return Unit.INSTANCE;
                                                                                                                         } else {
@@ -173,7 +174,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             // passes the x component.
                                                                                                                             h0.o_2 change = (h0.o_2) value;
                                                                                                                             Float x = W.c_2.d(W.f_2.P(change, false));
-                                                                                                                            ((E4.n_2) this.capturedState).m(change, x);
+                                                                                                                            ((Function2) this.capturedState).invoke(change, x);
                                                                                                                             change.a();
                                                                                                                             return Unit.INSTANCE;
                                                                                                                         }
@@ -183,7 +184,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                         h0.o_2 change = (h0.o_2) value;
                                                                                                                         long position = W.f_2.P(change, false);
                                                                                                                         W.c_2 offset = new W.c_2(position);
-                                                                                                                        ((A4.a_2) this.capturedState).m(change, offset);
+                                                                                                                        ((Function2) this.capturedState).invoke(change, offset);
                                                                                                                         change.a();
                                                                                                                         return Unit.INSTANCE;
                                                                                                                     }
@@ -195,7 +196,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                     k0.l_2 focusState = (k0.l_2) value;
                                                                                                                     o.C_2 node = (o.C_2) this.capturedState;
                                                                                                                     if (node.A_2) {
-                                                                                                                        node.B.c(focusState);
+                                                                                                                        node.B.invoke(focusState);
                                                                                                                         Function1 parentCallback;
                                                                                                                         if (node.A_2) {
                                                                                                                             parentCallback = (Function1) D.e0_2.b(node, o.A.a);
@@ -218,7 +219,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                 U.d_2 cacheScope = (U.d_2) value;
                                                                                                                 o.m_2 borderNode = (o.m_2) this.capturedState;
                                                                                                                 float width = borderNode.E;
-                                                                                                                O2.e_2 drawResult;
+                                                                                                                U.DrawResult drawResult;
                                                                                                                 // A border is built only when the scaled width is
                                                                                                                 // non-negative and the smaller side is positive.
                                                                                                                 // Otherwise the empty draw result at the end of this
@@ -570,8 +571,8 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                             // converted from the velocity vector.
                                                                                             Object currentValue = animationState.e.getValue();
                                                                                             a0_2 ignored = h0_2.a;
-                                                                                            n.q_2 velocityVector = animationState.f;
-                                                                                            Object velocity = n.W_2.w.c(velocityVector);
+                                                                                            animation.MotionVector velocityVector = animationState.f;
+                                                                                            Object velocity = animation.FlingSpec.converter.fromVector(velocityVector);
                                                                                             ((D.c_2) this.capturedState).m(currentValue, velocity);
                                                                                             return Unit.INSTANCE;
                                                                                         }
@@ -726,7 +727,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                     layerScope.o |= 0x4000;
                                                                     layerScope.D_3 = clip;
                                                                 }
-                                                                if (!Intrinsics.areEqual(null, null)) {
+                                                                if (!Intrinsics.areEqual((Object) null, null)) {
                                                                     layerScope.o |= 0x20000;
                                                                 }
                                                                 long ambientShadowColor = layerNode.O;
@@ -1010,13 +1011,13 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                             return Unit.INSTANCE;
                                         }
                                     } else {
-                                        O.k_2 validator = ((O.h_2) this.capturedState).c;
+                                        androidx.compose.runtime.saveable.SaveableStateRegistry validator = ((O.h_2) this.capturedState).c;
                                         // A null validator accepts every value.
-                                        return validator != null ? validator.b(value) : true;
+                                        return validator != null ? validator.canBeSaved(value) : true;
                                     }
                                 } else {
                                     F0.b_2 density = (F0.b_2) value;
-                                    ((androidx.compose.ui.node.a_2) this.capturedState).S(density);
+                                    ((m0.j_2) this.capturedState).S(density);
                                     return Unit.INSTANCE;
                                 }
                             } else {
@@ -1026,7 +1027,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                     ((E_2) value).i(4);
                                 }
 
-                                ((r_2) this.capturedState).a(value);
+                                ((MutableScatterSet) this.capturedState).add(value);
                                 return Unit.INSTANCE;
                             }
                         } else {

@@ -1,0 +1,27 @@
+// Stand-in for the border's rectangle draw lambda (m.t_2, merged id 1): nothing is drawn here.
+package m;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class t_2 implements Function1 {
+
+    public final Object brush;
+    public final long topLeft;
+    public final long size;
+    public final Object style;
+    public final int id;
+
+    public t_2(Object brush, long topLeft, long size, Object style, int id) {
+        this.brush = brush;
+        this.topLeft = topLeft;
+        this.size = size;
+        this.style = style;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return Unit.INSTANCE;
+    }
+}

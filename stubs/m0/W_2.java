@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's NodeCoordinator as the library copy reads it (R8 m0.W_2): its layout node, the coordinator
+// it is wrapped by, and whether its last layer draw was skipped; nothing is drawn here.
+package m0;
+
+public class W_2 {
+
+    /** The graphics layer scope coordinators share. */
+    public static final X.H_2 P_3 = new X.H_2();
+
+    /** layoutNode. */
+    public j_2 w;
+    /** wrappedBy. */
+    public W_2 y;
+    /** lastLayerDrawingWasSkipped. */
+    public boolean N;
+}
