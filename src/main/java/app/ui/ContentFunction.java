@@ -2,11 +2,11 @@ package app.ui;
 
 import D.e0_2;
 
-import G3.S_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.Unit;
 
-import V.m_2;
+import material.FocusTargetNode;
 
 import X.F_2;
 
@@ -52,15 +52,15 @@ public final class ContentFunction implements Function1 {
                 // The index must be in range for both arrays, or an ArrayIndexOutOfBoundsException
                 // is thrown.
                 int index = (Integer) value;
-                E3.g descriptor = (E3.g) this.argument;
-                return descriptor.e[index] + ": " + descriptor.f[index].d();
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) this.argument;
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 2:
                 return Unit.INSTANCE;
             case 3: {
                 int index = (Integer) value;
-                S_2 descriptor = (S_2) this.argument;
-                return descriptor.e[index] + ": " + descriptor.h(index).d();
+                PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) this.argument;
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 4: {
                 q_2 scope = (q_2) value;
@@ -86,7 +86,7 @@ public final class ContentFunction implements Function1 {
                     int index = 0;
                     // Every node is visited, even after a match
                     do {
-                        if (a.a_2.Q((m_2) nodes[index])) {
+                        if (a.a_2.Q((FocusTargetNode) nodes[index])) {
                             found = true;
                         }
                     } while (++index < count);
@@ -106,7 +106,7 @@ public final class ContentFunction implements Function1 {
             }
             case 7: {
                 Z.d_2 canvas = (Z.d_2) value;
-                q3.b_2 fpsList = (q3.b_2) this.argument;
+                kotlinx.collections.immutable.ImmutableList fpsList = (kotlinx.collections.immutable.ImmutableList) this.argument;
                 // barWidth is the width divided by 60. With a width of 600, each bar is 10 wide.
                 float width = W.i_2.d(canvas.d());
                 float maxFps = 60;
@@ -140,20 +140,20 @@ public final class ContentFunction implements Function1 {
             }
             case 9: {
                 q_2 scope = (q_2) value;
-                m.d_2.e(scope, SettingsPageComposables.header);
+                lazylist.LazyListItems.item(scope, SettingsPageComposables.header);
                 PackageInfo packageInfo = (PackageInfo) this.argument;
                 SettingsItems content = new SettingsItems(2, packageInfo);
-                m.d_2.e(scope, new ComposableLambdaImpl(-1926805095, true, content));
-                m.d_2.e(scope, SettingsPageComposables.footer);
+                lazylist.LazyListItems.item(scope, new ComposableLambdaImpl(-1926805095, true, content));
+                lazylist.LazyListItems.item(scope, SettingsPageComposables.footer);
                 return Unit.INSTANCE;
             }
             case 10: {
                 q_2 scope = (q_2) value;
                 String text = (String) this.argument;
                 SettingsPageItem firstItem = new SettingsPageItem(0, text);
-                m.d_2.e(scope, new ComposableLambdaImpl(1548384387, true, firstItem));
+                lazylist.LazyListItems.item(scope, new ComposableLambdaImpl(1548384387, true, firstItem));
                 SettingsPageItem secondItem = new SettingsPageItem(1, text);
-                m.d_2.e(scope, new ComposableLambdaImpl(1802483578, true, secondItem));
+                lazylist.LazyListItems.item(scope, new ComposableLambdaImpl(1802483578, true, secondItem));
                 return Unit.INSTANCE;
             }
             default: {
