@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class VideoSurfaceTest {
     private final MockWebServer server = new MockWebServer();
-    /** The source is served once the surface is on the screen. */
+    /** The line is served once the surface is on the screen. */
     private final CountDownLatch composed = new CountDownLatch(1);
 
     @After
@@ -57,14 +57,12 @@ public class VideoSurfaceTest {
     private MainActivity start(String line) throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
-            public MockResponse dispatch(RecordedRequest request) {
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                if (request.getPath().equals(line)) {
+                    composed.await(60, TimeUnit.SECONDS);
+                }
                 switch (request.getPath()) {
                     case "/live.m3u":
-                        try {
-                            composed.await(20, TimeUnit.SECONDS);
-                        } catch (InterruptedException e) {
-                            throw new RuntimeException(e);
-                        }
                         return new MockResponse().setBody("#EXTM3U\n#EXTINF:-1 group-title=\"央视\",CCTV-1\n"
                                 + server.url(line) + "\n");
                     case "/hls.m3u8":
