@@ -14,7 +14,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.MainActivity;
 import app.keys.PlayerAspectMode;
-import app.main.MainContentState;
 import app.settings2.SettingsState;
 
 import core.PreferencesHolder;
@@ -24,7 +23,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 
 import m0.j_2;
@@ -41,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The video surface, composed on MainActivity over the app's main state (the main screen is not in yet). */
+/** The video surface on MainActivity's main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoSurfaceTest {
     private final MockWebServer server = new MockWebServer();
@@ -81,13 +79,6 @@ public class VideoSurfaceTest {
                 .putString("UPDATE_RELEASE_URL", server.url("/release.json").toString())
                 .commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainContentState main = viewModel(activity, MainContentState.class);
-        SettingsState settings = viewModel(activity, SettingsState.class);
-        activity.setContent((composer, changed) -> {
-            VideoPlayerState state = VideoPlayerScreen.rememberVideoPlayerState(main.stream.getPlayer(), settings, composer);
-            VideoPlayerScreen.VideoPlayer(R.i_2.a, state, null, null, composer, 0);
-            return Unit.INSTANCE;
-        });
         composed.countDown();
         return activity;
     }
