@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.RoundRectKt and input.key.KeyEvent_androidKt (R8 name W.h_2, merged
-// with animation's Crossfade and lifecycle-viewmodel-compose's viewModel()).
+// with animation's Crossfade, lifecycle-viewmodel-compose's viewModel() and foundation's LazyLayout).
 package W;
 
 import android.view.KeyEvent;
@@ -62,5 +62,21 @@ public final class h_2 {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : ViewModelProvider.NewInstanceFactory.getInstance();
         return ViewModelProvider.Companion.create(owner, factory, extras).get(modelClass);
+    }
+
+    /**
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): one node with every item of the provider
+     * composed in it, in order (nothing is measured, so none is left out).
+     */
+    public static void c(s.o_2 itemProvider, R.l_2 modifier, Object prefetchState, kotlin.jvm.functions.Function2 measurePolicy,
+            Composer composer, int changed) {
+        s.a_2 policy = (s.a_2) measurePolicy;
+        layout.LayoutModifier.Layout((c, ignored) -> {
+            v2.h_2 provider = (v2.h_2) itemProvider.g();
+            lazylist.LazyListItems.items(provider.b, provider.itemScope, c);
+            return Unit.INSTANCE;
+        }, modifier, new androidx.compose.foundation.layout.RowColumnMeasurePolicy(policy.isVertical,
+                policy.isVertical ? policy.verticalArrangement : policy.horizontalArrangement,
+                policy.isVertical ? policy.horizontalAlignment : policy.verticalAlignment), composer, 0);
     }
 }

@@ -18,4 +18,7 @@ public final class b0_2 {
 
     /** LocalFontFamilyResolver: nothing is measured here, so no resolver is provided (null). */
     public static final ProvidableCompositionLocal<Object> localFontResolver = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    /** LocalLayoutDirection: left to right unless provided. */
+    public static final ProvidableCompositionLocal<F0.l_2> k = CompositionLocalKt.staticCompositionLocalOf(() -> F0.l_2.Ltr);
 }

@@ -36,4 +36,9 @@ public final class t_2 {
     public int hashCode() {
         return Objects.hash(color, fontSize, fontWeight, textAlign);
     }
+
+    /** resolveDefaults(style, direction): the style with its defaults filled in; nothing here is left to fill. */
+    public static t_2 resolveDefaults(t_2 style, F0.l_2 direction) {
+        return style;
+    }
 }

@@ -11,13 +11,7 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import R.l_2;
 import R.i_2;
-import ui.Alignment;
-import ui.VerticalAlignment;
-import ui.AlignmentCompanion;
 
-import graphics.ColorUtils;
-import graphics.ShapeSpec;
-import graphics.ColorConstants;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -38,61 +32,33 @@ import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.iptv.ui.ComposeHelpers;
 
 import m0.j_2;
 
-import app.platform.AndroidLocals;
 import n0.b0_2;
 
 import app.support.NodeConstructorLambda;
 
-import app.orientation.ScrollOrientation;
 
-import app.layout.ContentPadding;
-import app.layout.PaddingSpec;
-import app.layout.ArrangementSpec;
-import app.layout.Arrangements;
-import app.layout.SpacedArrangement;
-import app.layout.VerticalArrangement;
-import app.layout.HorizontalArrangement;
 
 import app.gesture.ScrollSemanticsBlock;
 import app.gesture.ScrollStateGetter;
 import app.gesture.ScrollByAction;
 import app.gesture.ScrollValueLambda;
 
-import app.text.TextStyle;
 import app.text.AnnotatedString;
 
-import app.material.ThemeLocals;
-import app.material.ThemeColors;
-import app.material.Glow;
-import app.material.ListItemDefaults;
 import app.material.ListItemShape;
-import app.material.ClickableSurface;
-import app.material.ColorValues;
-import app.material.GlowValues;
-import app.material.ScaleValues;
-import app.material.ShapeValues;
 import app.material.ListItemColors;
 import app.material.ListItemStyleDefaults;
 import app.material.ListItemScale;
 import app.material.ListItemGlow;
-import app.material.ItemBorder;
 import app.material.ListItemBorder;
 import app.material.ListItemSemantics;
 import app.material.ListItemListItemScope;
 import app.material.ListItemTokens;
-import app.material.BorderValues;
-import app.material.SurfaceColors;
-import app.material.SurfaceShapes;
-import app.material.SurfaceBorders;
 
-import app.shape.RoundedShape;
-import app.shape.RoundedShapes;
 
-import app.foundation.Strokes;
 import app.foundation.KeyCodeSet;
 import app.foundation.ViewModels;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -108,13 +74,10 @@ import app.ui.ContentFunction;
 
 import app.about.AppVersionInfoScope;
 
-import app.viewmodel.CreationExtras;
-import app.viewmodel.empty.EmptyCreationExtras;
-import app.viewmodel.local.ViewModelOwnerLocals;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.settings2.SettingsState;
 
-import app.server.EmptyAction;
 import app.server.SettingsServer;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -122,13 +85,12 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 import app.playlist.ui.ConfigurableListItem;
 import app.playlist.ui.LockIconRow;
-import app.playlist.ui.ViewModelListItemScope;
-import app.playlist.ui.SettingsViewModelItemScope;
+import app.playlist.ui.SectionRowLambda;
 import app.playlist.ui.EpgLoader;
 import app.playlist.ui.SettingsPageWrapper;
 import app.playlist.ui.ListItemComposables;
-import app.playlist.ui.SettingsViewModelItemAction;
-import app.playlist.ui.SourceListSectionScope;
+import app.playlist.ui.LazyColumnContent;
+import app.playlist.ui.ScreenLambda;
 import app.playlist.ui.SourceDialogContent;
 
 
@@ -142,26 +104,19 @@ import app.click.FocusRequesterClickHandler;
 import app.labels.StringLambda;
 
 import kotlin.collections.CollectionsKt;
-import app.collections.KeyModifiers;
 
 import app.uihelpers.UiHelpers;
 
-import app.listitem.ListItemLayouts;
+import app.settings.SettingsScreens;
 
 import app.ui.iptv.PageComposables;
 
-import app.lazy.ListItemUpdate;
 
-import app.liststate.ListState;
-import app.liststate.ListStates;
 import app.liststate.CardItemUpdate;
 
-import app.options.ListItemOptions;
 
 import app.rows.RowListRestart;
-import app.rows.ScrollableTarget;
 
-import app.interaction.InteractionHolder;
 
 import app.semantics.Semantics;
 import app.semantics.AxisRange;
@@ -171,9 +126,7 @@ import app.lambdas.ScrollIndexLambda;
 
 import app.actions.ScrollToIndexAction;
 
-import app.dialog.Dialogs;
 
-import app.window.DialogOptions;
 
 import app.selection.SelectionLocals;
 
@@ -181,8 +134,6 @@ import app.font.FontResolver;
 import app.font.FontStyles;
 import app.font.FontWeightValue;
 
-import app.unit.Direction;
-import app.unit.DensityValue;
 
 import app.textlayout.MinLinesCache;
 
@@ -201,7 +152,7 @@ import m.d_2;
 public abstract class ListItemCore {
 
     // ─── 文本渲染 ───
-    public static final void text(String text, l_2 modifier, TextStyle style, Function1 onTextLayout, int overflow,
+    public static final void text(String text, l_2 modifier, t0.t_2 style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, Composer composer, int changed) {
         // Emits one text layout node. minLines and maxLines bound the line count, and onTextLayout
         // decides which text element is attached.
@@ -246,13 +197,13 @@ public abstract class ListItemCore {
             // Both limits must be at least 1. Zero or negative values throw
             // IllegalArgumentException before any node is emitted.
             if (minLines <= 0 || maxLines <= 0) {
-                String message = ComposeHelpers.format("both minLines ", minLines, " and maxLines ", maxLines,
+                String message = d_2.format("both minLines ", minLines, " and maxLines ", maxLines,
                         " must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // minLines equal to maxLines is allowed; only minLines greater than maxLines throws.
             if (minLines > maxLines) {
-                String message = ComposeHelpers.formatPair(minLines, maxLines, "minLines ",
+                String message = d_2.formatPair(minLines, maxLines, "minLines ",
                         " must be less than or equal to maxLines ");
                 throw new IllegalArgumentException(message.toString());
             }
@@ -331,24 +282,24 @@ public abstract class ListItemCore {
     public static final void listItemWithDefaults(Function0 onClick, l_2 modifier, ListItemShape shape,
             ListItemColors colors, ComposableLambda content, Composer composer, int changed) {
         composer.startReplaceableGroup(2019514113);
-        RoundedShape defaultShape = ListItemStyleDefaults.shape;
+        v.e_2 defaultShape = ListItemStyleDefaults.shape;
         ListItemScale scale = new ListItemScale(1.0F, 1.1F, 1.0F, 1.0F, 1.0F);
-        Glow noGlow = Glow.NONE;
+        w2.C_2 noGlow = w2.C_2.c;
         ListItemGlow glow = new ListItemGlow(noGlow, noGlow, noGlow);
         ListItemShape itemShape = (changed & 0x40) != 0 ? ListItemStyleDefaults.shapes(null, null, 31) : shape;
         ListItemColors itemColors;
         if ((changed & 0x80) != 0) {
-            RoundedShape colorsShape = ListItemStyleDefaults.shape;
+            v.e_2 colorsShape = ListItemStyleDefaults.shape;
             itemColors = ListItemStyleDefaults.colors(0L, 0L, 0L, 0L, composer, 255);
         } else {
             itemColors = colors;
         }
         float elevation = ElevationTokens.level;
-        ItemBorder noBorder = ItemBorder.NONE;
+        w2.c_2 noBorder = w2.c_2.NONE;
         // The focused border is a 1.5-wide stroke in the theme outline colour at 20 % alpha. The
         // other four border slots use ItemBorder.NONE.
-        ItemBorder focusedBorder = new ItemBorder(Strokes.border((float) 1.5, ColorConstants.withAlpha(0.2F,
-                ((ColorConstants) ((ThemeColors) composer.consume(ThemeLocals.localColors)).outline.getValue()).value)),
+        w2.c_2 focusedBorder = new w2.c_2(W.d_2.a((float) 1.5, X.r_2.b(0.2F,
+                ((X.r_2) ((w2.y_2) composer.consume(w2.A.a)).outline.getValue()).a)),
                 ListItemStyleDefaults.shape, 2);
         // 6 and 384 pre-fill the onClick and content fields of listItem's two changed words, so
         // listItem never compares those two arguments.
@@ -361,7 +312,7 @@ public abstract class ListItemCore {
     // ─── 可配置 ListItem（点击/长按/启用状态） ───
     public static final void listItem(Function0 onClick, l_2 modifier, Function0 onLongClick, boolean enabled,
             ListItemScale scale, ListItemGlow glow, ListItemShape shape, ListItemColors colors, float tonalElevation,
-            ListItemBorder border, ContentPadding contentPadding, InteractionHolder interactionSource,
+            ListItemBorder border, r.G_2 contentPadding, q.l_2 interactionSource,
             ComposableLambda content, Composer composer, int changed, int changed1) {
         // Unpacks the per-state scale, glow, shape, colour and border bundles into the surface's
         // value types. content is drawn inside contentPadding.
@@ -426,18 +377,18 @@ public abstract class ListItemCore {
             float pressedScale = scale.pressedScale;
             float selectedScale = scale.selectedScale;
             float disabledScale = scale.disabledScale;
-            ScaleValues scaleValues = new ScaleValues(scaleValue, focusedScale, pressedScale, selectedScale,
+            w2.w_2 scaleValues = new w2.w_2(scaleValue, focusedScale, pressedScale, selectedScale,
                     disabledScale);
-            Glow glowValue = glow.glow;
-            Glow focusedGlow = glow.focusedGlow;
-            Glow pressedGlow = glow.pressedGlow;
-            GlowValues glowValues = new GlowValues(glowValue, focusedGlow, pressedGlow);
-            ShapeSpec shapeValue = shape.shape;
-            ShapeSpec focusedShape = shape.focusedShape;
-            ShapeSpec pressedShape = shape.pressedShape;
-            ShapeSpec selectedShape = shape.selectedShape;
-            ShapeSpec disabledShape = shape.disabledShape;
-            ShapeValues shapeValues = new ShapeValues(shapeValue, focusedShape, pressedShape, selectedShape,
+            w2.C_2 glowValue = glow.glow;
+            w2.C_2 focusedGlow = glow.focusedGlow;
+            w2.C_2 pressedGlow = glow.pressedGlow;
+            w2.v_2 glowValues = new w2.v_2(glowValue, focusedGlow, pressedGlow);
+            X.K_2 shapeValue = shape.shape;
+            X.K_2 focusedShape = shape.focusedShape;
+            X.K_2 pressedShape = shape.pressedShape;
+            X.K_2 selectedShape = shape.selectedShape;
+            X.K_2 disabledShape = shape.disabledShape;
+            w2.x_2 shapeValues = new w2.x_2(shapeValue, focusedShape, pressedShape, selectedShape,
                     disabledShape);
             long containerColor = colors.containerColor;
             long pressedContainerColor = colors.pressedContainerColor;
@@ -447,22 +398,22 @@ public abstract class ListItemCore {
             long focusedContentColor = colors.focusedContentColor;
             long selectedContainerColor = colors.selectedContainerColor;
             long selectedContentColor = colors.selectedContentColor;
-            ColorValues colorValues = new ColorValues(containerColor, contentColor, focusedContainerColor,
+            w2.u_2 colorValues = new w2.u_2(containerColor, contentColor, focusedContainerColor,
                     focusedContentColor, pressedContainerColor, pressedContentColor, selectedContainerColor,
                     selectedContentColor);
-            ItemBorder borderValue = border.border;
-            ItemBorder pressedBorder = border.pressedBorder;
-            ItemBorder selectedBorder = border.selectedBorder;
-            ItemBorder disabledBorder = border.disabledBorder;
-            ItemBorder focusedBorder = border.focusedBorder;
+            w2.c_2 borderValue = border.border;
+            w2.c_2 pressedBorder = border.pressedBorder;
+            w2.c_2 selectedBorder = border.selectedBorder;
+            w2.c_2 disabledBorder = border.disabledBorder;
+            w2.c_2 focusedBorder = border.focusedBorder;
             // dirty & 0x1f8e keeps the onClick, onLongClick and enabled fields where surface
             // expects them. It drops the modifier field because itemModifier is a different
             // object. dirty >> 12 & 0xe000 moves the tonalElevation field from bits 25–27 down to
             // 13–15. dirty2 >> 3 & 0xe moves interactionSource from bits 4–6 down to 1–3. 0x30
             // pre-fills the field of the content lambda, which is created anew on every pass.
-            ClickableSurface.surface(onClick, itemModifier, onLongClick, enabled, tonalElevation, shapeValues,
+            w2.n0_2.a(onClick, itemModifier, onLongClick, enabled, tonalElevation, shapeValues,
                     colorValues, scaleValues,
-                    new BorderValues(borderValue, pressedBorder, selectedBorder, disabledBorder, focusedBorder),
+                    new w2.t_2(borderValue, pressedBorder, selectedBorder, disabledBorder, focusedBorder),
                     glowValues, interactionSource,
                     f_2.create(composer, 1994876512, new ItemContentLambda(contentPadding, 2, content)),
                     composer, dirty & 0x1f8e | dirty >> 12 & 0xe000, dirty2 >> 3 & 0xe | 0x30, 0);
@@ -513,7 +464,7 @@ public abstract class ListItemCore {
                     i_2 companion = i_2.a;
                     if (infoDefault != 0) {
                         composer.startReplaceableGroup(-1716708368);
-                        Context context = (Context) composer.consume(AndroidLocals.localContext);
+                        Context context = (Context) composer.consume(n0.O_2.b);
                         info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                         Intrinsics.checkNotNullExpressionValue(info, "getPackageInfo(...)");
                         composer.endReplaceableGroup();
@@ -527,9 +478,9 @@ public abstract class ListItemCore {
                     }
                 }
                 composer.endDefaults();
-                ArrangementSpec center = Arrangements.center;
+                r.c_2 center = r.h_2.a;
                 float spacing = 10;
-                SpacedArrangement arrangement = new SpacedArrangement(spacing);
+                r.e_2 arrangement = new r.e_2(spacing);
                 // In the 234 passed as defaults, bit 2 lets cardItem remember its own list state.
                 // Bit 0x10 is clear, so this spaced arrangement is kept. 0x6180 pre-fills the
                 // padding and arrangement fields so cardItem does not compare them. The same value
@@ -612,7 +563,7 @@ public abstract class ListItemCore {
                 }
                 if ((defaults & 2) != 0) {
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composer);
+                    ViewModelStoreOwner owner = d1.b_2.a(composer);
                     // Without an owner in scope this throws IllegalStateException; there is no
                     // fallback instance.
                     if (owner == null) {
@@ -624,7 +575,7 @@ public abstract class ListItemCore {
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((c.k_2) (HasDefaultViewModelProviderFactory) owner)
                                     .getDefaultViewModelCreationExtras()
-                            : EmptyCreationExtras.INSTANCE;
+                            : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner,
                             extras, composer);
                     composer.endReplaceableGroup();
@@ -632,7 +583,7 @@ public abstract class ListItemCore {
                     dirty &= ~0x70;
                 }
                 if (actionDefault != 0) {
-                    action = new EmptyAction(7);
+                    action = new E4.d_2(7);
                 }
             }
             composer.endDefaults();
@@ -650,16 +601,16 @@ public abstract class ListItemCore {
             composer.endReplaceableGroup();
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
             composer.endReplaceableGroup();
-            ArrangementSpec center = Arrangements.center;
+            r.c_2 center = r.h_2.a;
             float spacing = 10;
-            SpacedArrangement arrangement = new SpacedArrangement(spacing);
+            r.e_2 arrangement = new r.e_2(spacing);
             cardItem(itemModifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, arrangement, null,
-                    false, null, new SettingsViewModelItemAction(state, action, scope, 0), composer,
+                    false, null, new LazyColumnContent(state, action, scope, 0), composer,
                     dirty & 0xe | 0x6180, 234);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SettingsViewModelItemScope(itemModifier, state, action, changed, defaults, 0));
+            restartScope.updateScope(new SectionRowLambda(itemModifier, state, action, changed, defaults, 0));
         }
     }
 
@@ -751,7 +702,7 @@ public abstract class ListItemCore {
                 trailing = ListItemComposables.defaultTrailing;
             }
             if (longSelectDefault != 0) {
-                longSelect = new EmptyAction(7);
+                longSelect = new E4.d_2(7);
             }
             if (lockedDefault != 0) {
                 locked = false;
@@ -766,7 +717,7 @@ public abstract class ListItemCore {
             Object remembered = composer.rememberedValue();
             Object empty = k_2.EMPTY;
             V.l_2 focusRequester = (V.l_2) (remembered == empty
-                    ? ComposeHelpers.rememberFocusRequester(composer) : remembered);
+                    ? d_2.rememberFocusRequester(composer) : remembered);
             Object focusedValue = d_2.nextRememberedValue(composer, false, 1876963089);
             Object policy = T_2.STRUCTURAL;
             if (focusedValue == empty) {
@@ -782,15 +733,15 @@ public abstract class ListItemCore {
             }
             MutableState dialogState = (MutableState) dialogValue;
             composer.endReplaceableGroup();
-            float elevation = ListItemDefaults.tonalElevation;
-            SurfaceColors itemColors = ListItemDefaults.colors(ColorUtils.fromLong(4280229663L), 0L,
-                    ColorUtils.fromLong(4280953386L), 0L, 0L, 0L, composer, 390, 16378);
+            float elevation = w2.H_2.a;
+            w2.G_2 itemColors = w2.H_2.b(X.F_2.e(4280229663L), 0L,
+                    X.F_2.e(4280953386L), 0L, 0L, 0L, composer, 390, 16378);
             float radius = 16;
-            SurfaceShapes itemShapes = ListItemDefaults.shape(RoundedShapes.rounded(radius),
-                    RoundedShapes.rounded(radius), null, 252);
-            SurfaceBorders itemBorders = ListItemDefaults.border(
-                    new ItemBorder(Strokes.border(1, ColorUtils.fromInt(234881023)), RoundedShapes.rounded(radius), 2),
-                    new ItemBorder(Strokes.border(2, ColorUtils.fromLong(4294827278L)), RoundedShapes.rounded(radius),
+            w2.O_2 itemShapes = w2.H_2.d(v.f_2.a(radius),
+                    v.f_2.a(radius), null, 252);
+            w2.F_2 itemBorders = w2.H_2.a(
+                    new w2.c_2(W.d_2.a(1, X.F_2.c(234881023)), v.f_2.a(radius), 2),
+                    new w2.c_2(W.d_2.a(2, X.F_2.e(4294827278L)), v.f_2.a(radius),
                             2),
                     null, composer, 252);
             l_2 focusModifier = androidx.compose.ui.focus.a_2.b(itemModifier, focusRequester);
@@ -834,12 +785,12 @@ public abstract class ListItemCore {
             }
             Function0 longSelectAction = (Function0) longSelectValue;
             composer.endReplaceableGroup();
-            l_2 keyModifier = KeyModifiers.handleKeyEvents(focusChangedModifier, null, null, null, null, null,
+            l_2 keyModifier = T2.w_2.C(focusChangedModifier, null, null, null, null, null,
                     null, selectAction, longSelectAction, null, null, 6655);
             // The layout's own click is EmptyAction(7). onSelect and onLongSelect reach the row
             // only through handleKeyEvents.
-            EmptyAction onClick = new EmptyAction(7);
-            ComposableLambda headline = f_2.create(composer, -2029134207,
+            E4.d_2 onClick = new E4.d_2(7);
+            androidx.compose.runtime.internal.ComposableLambdaImpl headline = f_2.create(composer, -2029134207,
                     new StringLambda(3, headlineContent));
             String supportingText;
             ComposableLambda supportingLambda = f_2.create(composer, -1818761828,
@@ -850,7 +801,7 @@ public abstract class ListItemCore {
             ComposableLambda trailingRow = f_2.create(composer, -16625958,
                     new LockIconRow(trailingLambda = trailing, lockedValue = locked, editableValue = editable));
             longSelect = longSelectCallback;
-            ListItemLayouts.listItem(false, onClick, headline, keyModifier, false, null, null, supportingLambda, null,
+            SettingsScreens.ControlsPanel(false, onClick, headline, keyModifier, false, null, null, supportingLambda, null,
                     trailingRow, 0.0F, itemShapes, itemColors, null, itemBorders, null, null, composer, 817889718, 0,
                     107888);
             SettingsServer server = SettingsServer.INSTANCE;
@@ -861,7 +812,7 @@ public abstract class ListItemCore {
             Object dismissValue = composer.rememberedValue();
             MutableState dialog;
             if (dismissValue == empty) {
-                dismissValue = new SettingsPageWrapper(dialog = dialogState, 8);
+                dismissValue = new l4.b_2(dialog = dialogState, 8);
                 composer.updateRememberedValue(dismissValue);
             } else {
                 dialog = dialogState;
@@ -869,7 +820,7 @@ public abstract class ListItemCore {
             Function0 onDismiss = (Function0) dismissValue;
             Object confirmValue = d_2.nextRememberedValue(composer, false, 1877050510);
             if (confirmValue == empty) {
-                confirmValue = new SettingsPageWrapper(dialog, 9);
+                confirmValue = new l4.b_2(dialog, 9);
                 composer.updateRememberedValue(confirmValue);
             }
             Function0 onConfirm = (Function0) confirmValue;
@@ -961,10 +912,10 @@ public abstract class ListItemCore {
                 supporting = supportingContent;
             }
             if (selectDefault != 0) {
-                select = new EmptyAction(7);
+                select = new E4.d_2(7);
             }
             if (longSelectDefault != 0) {
-                longSelect = new EmptyAction(7);
+                longSelect = new E4.d_2(7);
             }
             if (lockedDefault != 0) {
                 locked = false;
@@ -1041,7 +992,7 @@ public abstract class ListItemCore {
                 }
                 if ((defaults & 2) != 0) {
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composer);
+                    ViewModelStoreOwner owner = d1.b_2.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException(
                                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1049,7 +1000,7 @@ public abstract class ListItemCore {
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((c.k_2) (HasDefaultViewModelProviderFactory) owner)
                                     .getDefaultViewModelCreationExtras()
-                            : EmptyCreationExtras.INSTANCE;
+                            : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner,
                             extras, composer);
                     composer.endReplaceableGroup();
@@ -1060,10 +1011,10 @@ public abstract class ListItemCore {
                 }
             }
             composer.endDefaults();
-            ArrangementSpec center = Arrangements.center;
+            r.c_2 center = r.h_2.a;
             float spacing = 10;
-            SpacedArrangement arrangement = new SpacedArrangement(spacing);
-            PaddingSpec padding = androidx.compose.foundation.layout.a_2.a(spacing, 1);
+            r.e_2 arrangement = new r.e_2(spacing);
+            r.H_2 padding = androidx.compose.foundation.layout.a_2.a(spacing, 1);
             composer.startReplaceableGroup(1436987072);
             // Decides whether the remembered content must be rebuilt. A field of 32 (changed)
             // rebuilds at once. A field of 16 (unchanged) gives 16 ^ 48 = 32, which is not above
@@ -1073,7 +1024,7 @@ public abstract class ListItemCore {
                     : changedFlag;
             Object remembered = composer.rememberedValue();
             if (stateChanged != 0 || remembered == k_2.EMPTY) {
-                remembered = new PageComposables(state, 8);
+                remembered = new p4.s_2(state, 8);
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
@@ -1083,7 +1034,7 @@ public abstract class ListItemCore {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ViewModelListItemScope(itemModifier, state, changed, defaults, 0));
+            scope.updateScope(new SettingsPageWrapper(itemModifier, state, changed, defaults, 0));
         }
     }
 
@@ -1118,8 +1069,8 @@ public abstract class ListItemCore {
             itemModifier = modifier;
         } else {
             i_2 companion = i_2.a;
-            List defaultSources = CollectionsKt.listOf(new String[]{"http://guide-a.example:8000/e1.xml.gz",
-                    "https://guide-b.example/t.xml.gz"});
+            List defaultSources = CollectionsKt.listOf(new String[]{app.playlist.AddressSources.DEFAULT_ADDRESS,
+                    app.playlist.AddressSources.BACKUP_ADDRESS});
             composer.startReplaceableGroup(-1521403768);
             Object remembered = composer.rememberedValue();
             Object empty = k_2.EMPTY;
@@ -1143,7 +1094,7 @@ public abstract class ListItemCore {
             MutableState sourcesState = (MutableState) remembered;
             Object statusValue = d_2.nextRememberedValue(composer, false, -1521399018);
             if (statusValue == empty) {
-                statusValue = p_2.mutableStateOf(UiHelpers.emptyState(), policy);
+                statusValue = p_2.mutableStateOf(kotlin.collections.MapsKt.emptyMap(), policy);
                 composer.updateRememberedValue(statusValue);
             }
             MutableState statusState = (MutableState) statusValue;
@@ -1157,9 +1108,9 @@ public abstract class ListItemCore {
             // visible is invoked again here, and the dialog is composed only while it returns
             // true.
             if ((Boolean) visible.invoke()) {
-                DialogOptions options = new DialogOptions();
-                long containerColor = ColorUtils.fromLong(4280953386L);
-                Dialogs.alertDialog(onDismissRequest, SourceDialogContent.confirmButton, companion, null, null,
+                J0.v_2 options = new J0.v_2();
+                long containerColor = X.F_2.e(4280953386L);
+                D.o_2.a(onDismissRequest, SourceDialogContent.confirmButton, companion, null, null,
                         SourceDialogContent.title,
                         f_2.create(composer, -859536909, new SourceItemLambda(sourcesState, statusState,
                                 onSourceClick, onSourceLongClick, selected, defaultSources)),
@@ -1170,14 +1121,14 @@ public abstract class ListItemCore {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SourceListSectionScope(itemModifier, visible, onDismissRequest, customSources,
+            scope.updateScope(new ScreenLambda(itemModifier, visible, onDismissRequest, customSources,
                     currentSource, onSourceClick, onSourceLongClick, changed, 0));
         }
     }
 
-    public static final void cardItem(l_2 modifier, ListState state, ContentPadding contentPadding,
-            boolean reverseLayout, VerticalArrangement arrangement, Alignment alignment, boolean userScrollEnabled,
-            ListItemOptions options, Function1 content, Composer composer, int changed, int defaults) {
+    public static final void cardItem(l_2 modifier, v2.y_2 state, r.G_2 contentPadding,
+            boolean reverseLayout, r.f_2 arrangement, R.b_2 alignment, boolean userScrollEnabled,
+            s2.a_2 options, Function1 content, Composer composer, int changed, int defaults) {
         // In defaults, bit 1 uses the plain Modifier, bit 2 remembers a list state through
         // rememberListState(0, 3) and bit 0x10 uses the top arrangement.
         composer.startRestartGroup(-478062805);
@@ -1194,7 +1145,7 @@ public abstract class ListItemCore {
             itemModifier = modifier;
             dirty = changed;
         }
-        ListState listState;
+        v2.y_2 listState;
         if ((changed & 0x70) == 0) {
             int stateBits;
             if ((defaults & 2) == 0) {
@@ -1216,7 +1167,7 @@ public abstract class ListItemCore {
         // and options fields. Those arguments are therefore never compared and never block
         // skipping on their own.
         int dirty1 = ((changed & 0x380) == 0 ? dirty | (composer.changed(contentPadding) ? 256 : 128) : dirty) | 0xc00;
-        VerticalArrangement itemArrangement;
+        r.f_2 itemArrangement;
         if ((0xe000 & changed) == 0) {
             int arrangementBits;
             if ((defaults & 0x10) == 0) {
@@ -1238,8 +1189,8 @@ public abstract class ListItemCore {
         if ((changed & 0xe000000) == 0) {
             dirty2 |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        Alignment itemAlignment;
-        ListItemOptions itemOptions;
+        R.b_2 itemAlignment;
+        s2.a_2 itemOptions;
         if ((0xb6db6db & dirty2) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             itemAlignment = alignment;
@@ -1259,16 +1210,16 @@ public abstract class ListItemCore {
             } else {
                 itemModifier = modifierDefault != 0 ? i_2.a : itemModifier;
                 if ((defaults & 2) != 0) {
-                    listState = ListStates.rememberListState(0, 3, composer);
+                    listState = v2.o_2.a(0, 3, composer);
                     dirty2 &= ~0x70;
                 }
                 if ((defaults & 0x10) != 0) {
-                    ArrangementSpec top = Arrangements.top;
+                    r.c_2 top = r.h_2.c;
                     dirty2 &= ~0xe000;
                     itemArrangement = top;
                 }
-                itemAlignment = AlignmentCompanion.defaultHorizontal;
-                itemOptions = new ListItemOptions();
+                itemAlignment = R.a_2.y;
+                itemOptions = new s2.a_2();
                 reverseLayout = false;
                 userScrollEnabled = true;
             }
@@ -1276,7 +1227,7 @@ public abstract class ListItemCore {
             // Passing true here and false in cardRow selects the list axis. Each term of the
             // changed word moves one three-bit field to the position lazyList expects for that
             // argument. For example, dirty2 << 9 & 0xe000000 lifts bits 16–18 to 25–27.
-            ListItemUpdate.lazyList(itemModifier, listState, contentPadding, reverseLayout, true, userScrollEnabled, 0,
+            PageComposables.lazyList(itemModifier, listState, contentPadding, reverseLayout, true, userScrollEnabled, 0,
                     itemOptions, itemAlignment, itemArrangement, null, null, content, composer,
                     dirty2 & 0xe | 0x6000 | dirty2 & 0x70 | dirty2 & 0x380 | dirty2 & 0x1c00 | dirty2 >> 3 & 0x70000
                     | 0x1c00000 & dirty2 | dirty2 << 9 & 0xe000000 | dirty2 << 15 & 0x70000000,
@@ -1289,9 +1240,9 @@ public abstract class ListItemCore {
         }
     }
 
-    public static final void cardRow(l_2 modifier, ListState state, ContentPadding contentPadding,
-            boolean reverseLayout, HorizontalArrangement arrangement, VerticalAlignment alignment,
-            boolean userScrollEnabled, ListItemOptions options, Function1 content, Composer composer, int changed) {
+    public static final void cardRow(l_2 modifier, v2.y_2 state, r.G_2 contentPadding,
+            boolean reverseLayout, r.d_2 arrangement, R.c_2 alignment,
+            boolean userScrollEnabled, s2.a_2 options, Function1 content, Composer composer, int changed) {
         // This is the horizontal counterpart of cardItem with no defaults word. modifier, state
         // and arrangement always come from the caller.
         composer.startRestartGroup(-920194557);
@@ -1310,8 +1261,8 @@ public abstract class ListItemCore {
         if ((0xe000000 & changed) == 0) {
             dirty2 |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        VerticalAlignment itemAlignment;
-        ListItemOptions itemOptions;
+        R.c_2 itemAlignment;
+        s2.a_2 itemOptions;
         if ((0xb6db6db & dirty2) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             itemAlignment = alignment;
@@ -1323,13 +1274,13 @@ public abstract class ListItemCore {
                 itemAlignment = alignment;
                 itemOptions = options;
             } else {
-                itemAlignment = AlignmentCompanion.defaultVertical;
-                itemOptions = new ListItemOptions();
+                itemAlignment = R.a_2.v;
+                itemOptions = new s2.a_2();
                 reverseLayout = false;
                 userScrollEnabled = true;
             }
             composer.endDefaults();
-            ListItemUpdate.lazyList(modifier, state, contentPadding, reverseLayout, false, userScrollEnabled, 0,
+            PageComposables.lazyList(modifier, state, contentPadding, reverseLayout, false, userScrollEnabled, 0,
                     itemOptions, null, null, itemAlignment, arrangement, content, composer,
                     dirty2 & 0xe | 0x6000 | dirty2 & 0x70 | dirty2 & 0x380 | dirty2 & 0x1c00 | dirty2 >> 3 & 0x70000
                     | 0x1c00000 & dirty2,
@@ -1372,22 +1323,22 @@ public abstract class ListItemCore {
     }
 
     // Reuses the given or the last cached instance when all inputs match.
-    public static MinLinesCache resolveMinLinesCache(MinLinesCache cached, Direction direction, TextStyle style,
-            DensityValue density, FontResolver fontResolver) {
+    public static MinLinesCache resolveMinLinesCache(MinLinesCache cached, F0.l_2 direction, t0.t_2 style,
+            F0.b_2 density, FontResolver fontResolver) {
         // Direction and font resolver match by identity, style by equals and density by its
         // density() value.
         if (cached != null && direction == cached.direction && Intrinsics.areEqual(style, cached.style)
-                && density.density() == cached.density.density() && fontResolver == cached.fontResolver) {
+                && density.b() == cached.density.b() && fontResolver == cached.fontResolver) {
             return cached;
         }
         // A miss on cached falls back to the single static last instance. A miss on both creates a
         // new instance, which replaces last.
         MinLinesCache last = MinLinesCache.last;
         if (last != null && direction == last.direction && Intrinsics.areEqual(style, last.style)
-                && density.density() == last.density.density() && fontResolver == last.fontResolver) {
+                && density.b() == last.density.b() && fontResolver == last.fontResolver) {
             return last;
         }
-        return MinLinesCache.last = new MinLinesCache(direction, KeyCodeSet.resolveDefaults(style, direction), density,
+        return MinLinesCache.last = new MinLinesCache(direction, t0.t_2.resolveDefaults(style, direction), density,
                 fontResolver);
     }
 
@@ -1415,8 +1366,8 @@ public abstract class ListItemCore {
         return flags;
     }
 
-    public static final l_2 scrollSemantics(l_2 modifier, ScrollableTarget target,
-            ScrollSemanticsState state, ScrollOrientation orientation, boolean userScrollEnabled,
+    public static final l_2 scrollSemantics(l_2 modifier, s.o_2 target,
+            u2.f_2 state, app.player.e0_2 orientation, boolean userScrollEnabled,
             boolean reverseScrolling, Composer composer) {
         // Adds scroll semantics on top of modifier. The coroutine scope is remembered once, and
         // the semantics block is rebuilt when target, state, orientation or userScrollEnabled
@@ -1445,7 +1396,7 @@ public abstract class ListItemCore {
         if (invalid || semanticsValue == empty) {
             boolean vertical;
             // Any orientation other than Vertical is treated as horizontal.
-            if (orientation == ScrollOrientation.Vertical) {
+            if (orientation == app.player.e0_2.Vertical) {
                 vertical = true;
             } else {
                 vertical = false;

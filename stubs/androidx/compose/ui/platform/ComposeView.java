@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.selection.SelectableElement;
 import androidx.compose.foundation.selection.ToggleableElement;
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composer;
@@ -111,6 +112,12 @@ public final class ComposeView {
         Function2 tracked = ComposableLambdaKt.composableLambdaInstance(-985533309, true, content);
         List<ProvidedValue<?>> values = new ArrayList<>();
         values.add(n0.b0_2.f.provides(focusOwner));
+        if (owner instanceof android.content.Context) {
+            values.add(n0.O_2.b.provides((android.content.Context) owner));
+        }
+        if (owner instanceof androidx.lifecycle.LifecycleOwner) {
+            values.add(n0.O_2.localLifecycleOwner.provides((androidx.lifecycle.LifecycleOwner) owner));
+        }
         if (owner instanceof ViewModelStoreOwner) {
             values.add(d1.b_2.b.provides((ViewModelStoreOwner) owner));
         }
@@ -271,6 +278,9 @@ public final class ComposeView {
         List<String> texts = new ArrayList<>();
         for (TextStringSimpleElement element : node.elementsOf(TextStringSimpleElement.class)) {
             texts.add(element.text);
+        }
+        for (TextAnnotatedStringElement element : node.elementsOf(TextAnnotatedStringElement.class)) {
+            texts.add(element.text.text);
         }
         return texts;
     }

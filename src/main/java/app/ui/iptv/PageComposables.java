@@ -16,7 +16,7 @@ import X.K_2;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 
 import layout.MeasurePolicy;
 import layout.LayoutModifier;
@@ -28,7 +28,7 @@ import app.player.e0_2;
 
 import r.G_2;
 
-import app.animation.y_2;
+import v2.y_2;
 import app.settings2.SettingsState;
 import app.update.UpdateRepository;
 
@@ -363,7 +363,7 @@ public abstract class PageComposables {
             } else {
                 orientation = e0_2.Horizontal;
             }
-            R.l_2 scrollModifier = u2.j_2.o(modifier.e(state.A).e(state.B), itemProvider, semanticState, orientation,
+            R.l_2 scrollModifier = app.scroll.ListItemCore.scrollSemantics(modifier.e(state.A).e(state.B), itemProvider, semanticState, orientation,
                     userScrollEnabled, reverseLayout, composer).e(orientation == vertical ? o.o_2.c : o.o_2.b);
             composer.startReplaceableGroup(-1188423612);
             // layoutDirection is a key of the bounds modifier. The direction passed to W.j_2.Q is
@@ -415,8 +415,8 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void scanPrompt(int changed, Composer composer, R.l_2 modifier, Function0 showPrompt,
-            Function0 onSelect, Function0 onRetry, Function1 content) {
+    public static final void scanPrompt(R.l_2 modifier, Function0 showPrompt, Function0 onSelect, Function1 content,
+            Function0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(1709253126);
         // modifier is never compared; its group is forced to 6.
         int dirty = changed | 6;
@@ -529,7 +529,7 @@ public abstract class PageComposables {
                 long contentColor = A.a(cardColor, composer);
                 MutableState dialogState;
                 ComposableLambdaImpl cardContent = N.f_2.b(composer, 325133152,
-                        new ScanPromptContent(onSelect, content, onRetry, listState, mapState,
+                        new SourcePickerContent(onSelect, content, onRetry, listState, mapState,
                         dialogState = dialogVisible));
                 ProvidableCompositionLocal surfaceDefaults = n0_2.a;
                 composer.startReplaceableGroup(178297762);
@@ -537,8 +537,8 @@ public abstract class PageComposables {
                         cardContent, composer, 1573302, 48, 1024);
                 m.d_2.s(composer, false, false, true, false);
                 composer.endReplaceableGroup();
-                E4.k_2 instance = E4.k_2.p;
-                String settingsAddress = E4.k_2.j();
+                app.server.SettingsServer instance = app.server.SettingsServer.INSTANCE;
+                String settingsAddress = app.server.SettingsServer.settingsUrl();
                 composer.startReplaceableGroup(547879176);
                 Object dismissSlot = composer.rememberedValue();
                 MutableState dialogStateRef;
@@ -558,7 +558,7 @@ public abstract class PageComposables {
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
                 composer.endReplaceableGroup();
-                W.f_2.r(null, settingsAddress, "\u626b\u7801\u524d\u5f80\u8bbe\u7f6e\u9875\u9762", onDismiss,
+                app.foundation.KeyCodeSet.settingsLink(null, settingsAddress, "\u626b\u7801\u524d\u5f80\u8bbe\u7f6e\u9875\u9762", onDismiss,
                         onConfirm, composer, 28032);
             }
             // modifierValue is always the companion modifier here, and the restart scope receives
@@ -602,24 +602,24 @@ public abstract class PageComposables {
                 R.i_2 companionModifier = R.i_2.a;
                 composer.startReplaceableGroup(1729797275);
                 // Without an owner this throws IllegalStateException. Extras come from the owner
-                // when it is an androidx.lifecycle.j_2, and from c1.a_2.p otherwise.
-                androidx.lifecycle.T_2 owner = d1.b_2.a(composer);
+                // when it is a HasDefaultViewModelProviderFactory, and from CreationExtras.Empty otherwise.
+                androidx.lifecycle.ViewModelStoreOwner owner = d1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                C.v_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((c.k_2) (androidx.lifecycle.j_2) owner).d() : c1.a_2.p;
-                P_2 viewModel = W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((c.k_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = app.foundation.ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
                 composer.endReplaceableGroup();
                 settingsValue = (SettingsState) viewModel;
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.T_2 owner1 = d1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner1 = d1.b_2.a(composer);
                 if (owner1 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                C.v_2 extras1 = owner1 instanceof androidx.lifecycle.j_2
-                        ? ((c.k_2) (androidx.lifecycle.j_2) owner1).d() : c1.a_2.p;
-                P_2 viewModel1 = W.h_2.M(Reflection.getOrCreateKotlinClass(UpdateRepository.class), owner1, extras1, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras1 = owner1 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((c.k_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner1).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel1 = app.foundation.ViewModels.viewModel(Reflection.getOrCreateKotlinClass(UpdateRepository.class), owner1, extras1, composer);
                 composer.endReplaceableGroup();
                 updateRepoValue = (UpdateRepository) viewModel1;
                 dirtyDefaults = dirty & ~0x3f0;
@@ -631,13 +631,13 @@ public abstract class PageComposables {
             r.e_2 spacedBy = new r.e_2(spacing);
             // Only modifier's group (bits 1-3) is forwarded. 10 is used as both the item spacing
             // and the padding.
-            u2.j_2.j(modifierValue, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, spacedBy, null,
-                    false, null, new A4.f_2(settingsValue, 6, updateRepoValue), composer,
+            app.scroll.ListItemCore.cardItem(modifierValue, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, spacedBy, null,
+                    false, null, new app.ui.SettingsCallbacks(settingsValue, 6, updateRepoValue), composer,
                     dirtyDefaults & 0xe | 0x6180, 234);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new w4.l_2(modifierValue, settingsValue, updateRepoValue, changed, 0));
+            scope.updateScope(new app.playlist.ui.SectionContentLambda(modifierValue, settingsValue, updateRepoValue, changed, 0));
         }
     }
 
@@ -667,13 +667,13 @@ public abstract class PageComposables {
             } else {
                 R.i_2 companionModifier = R.i_2.a;
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.T_2 owner = d1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = d1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                C.v_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((c.k_2) (androidx.lifecycle.j_2) owner).d() : c1.a_2.p;
-                P_2 viewModel = W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((c.k_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = app.foundation.ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
                 composer.endReplaceableGroup();
                 settingsValue = (SettingsState) viewModel;
                 dirtyDefaults = dirty & ~0x70;
@@ -695,12 +695,12 @@ public abstract class PageComposables {
             }
             Function1 items = (Function1) itemsSlot;
             composer.endReplaceableGroup();
-            u2.j_2.j(modifierValue, null, padding, false, spacedBy, null, false, null, items, composer,
+            app.scroll.ListItemCore.cardItem(modifierValue, null, padding, false, spacedBy, null, false, null, items, composer,
                     dirtyDefaults & 0xe | 0x6180, 234);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new w4.q_2(modifierValue, settingsValue, changed, 1));
+            scope.updateScope(new app.playlist.ui.RowContentLambda(modifierValue, settingsValue, changed, 1));
         }
     }
 
@@ -802,9 +802,9 @@ public abstract class PageComposables {
             R.l_2 keyModifier = T2.w_2.C(androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged), null, null,
                     null, null, null, null, new l4.f_2(focusManager, focusRequester, focusedStateRef, 3), null, null,
                     null, 7679);
-            u0.e_2.l(selected, new E4.d_2(7), N.f_2.b(composer, -1714267812, new app.playlist.ui.O_2(label, selected)),
+            app.settings.SettingsScreens.ControlsPanel(selected, new E4.d_2(7), N.f_2.b(composer, -1714267812, new app.playlist.ui.ColoredTextContent(label, selected)),
                     keyModifier, false, null, null, null,
-                    N.f_2.b(composer, 1061372665, new w4.P_2(icon, label, selected)), null, 0.0F, buttonShapes,
+                    N.f_2.b(composer, 1061372665, new app.playlist.ui.TrailingTextContent(icon, label, selected)), null, 0.0F, buttonShapes,
                     buttonColors, null, buttonBorders, null, null, composer, 100663728, 0, 108272);
             composer.startReplaceableGroup(1686300502);
             if ((Boolean) showBadge.invoke()) {
@@ -845,7 +845,7 @@ public abstract class PageComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new m4.s_2(modifier, icon, label, isSelected, onFocused, showBadge, changed));
+            scope.updateScope(new app.focus.ScreenContentLambda(modifier, icon, label, isSelected, onFocused, showBadge, changed));
         }
     }
 
@@ -871,13 +871,13 @@ public abstract class PageComposables {
         } else {
             Ref.BooleanRef savedFlag = new Ref.BooleanRef();
             // The flag comes from S3.l_2.o0 with no input keys and the E4.d_2(12) initializer. It
-            // is wrapped in savedFlag and handed to m4.r_2 with the three callbacks.
+            // is wrapped in savedFlag and handed to ChannelListLambda with the three callbacks.
             savedFlag.element = (Boolean) S3.l_2.o0(new Object[0], null, new E4.d_2(12), composer, 6);
             r.H_2 padding = androidx.compose.foundation.layout.a_2.a(4, 1);
             r.c_2 arrangements = r.h_2.a;
             r.e_2 spacedBy = new r.e_2(10);
-            u2.j_2.j(androidx.compose.ui.focus.a_2.c(modifier), null, padding, false, spacedBy, null, false, null,
-                    new m4.r_2(content, onFocus, onClick, savedFlag), composer, 24960, 234);
+            app.scroll.ListItemCore.cardItem(androidx.compose.ui.focus.a_2.c(modifier), null, padding, false, spacedBy, null, false, null,
+                    new app.focus.ChannelListLambda(content, onFocus, onClick, savedFlag), composer, 24960, 234);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -908,13 +908,13 @@ public abstract class PageComposables {
             } else {
                 R.i_2 companionModifier = R.i_2.a;
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.T_2 owner = d1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = d1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                C.v_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((c.k_2) (androidx.lifecycle.j_2) owner).d() : c1.a_2.p;
-                P_2 viewModel = W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((c.k_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = app.foundation.ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
                 composer.endReplaceableGroup();
                 settingsValue = (SettingsState) viewModel;
                 dirtyDefaults = dirty & ~0x70;
@@ -934,12 +934,12 @@ public abstract class PageComposables {
             }
             Function1 items = (Function1) itemsSlot;
             composer.endReplaceableGroup();
-            u2.j_2.j(modifierValue, null, padding, false, spacedBy, null, false, null, items, composer,
+            app.scroll.ListItemCore.cardItem(modifierValue, null, padding, false, spacedBy, null, false, null, items, composer,
                     dirtyDefaults & 0xe | 0x6180, 234);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new w4.q_2(modifierValue, settingsValue, changed, 2));
+            scope.updateScope(new app.playlist.ui.RowContentLambda(modifierValue, settingsValue, changed, 2));
         }
     }
 
@@ -969,7 +969,7 @@ public abstract class PageComposables {
                 try {
                     Snapshot previous = snapshot.makeCurrent();
                     try {
-                        index = state.q.a.j();
+                        index = state.q.a.getIntValue();
                     } finally {
                         snapshot.restoreCurrent(previous);
                     }
@@ -992,7 +992,7 @@ public abstract class PageComposables {
                 // scrollPosition.a gets 7 and scrollPosition.e gets the old 5. When the two
                 // indexes match, nothing is written.
                 if (index != newIndex) {
-                    scrollPosition.a.k(newIndex);
+                    scrollPosition.a.setIntValue(newIndex);
                     scrollPosition.e.a(index);
                 }
             }

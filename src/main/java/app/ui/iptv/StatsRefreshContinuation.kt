@@ -9,7 +9,7 @@ import sources.BlockedList
 import kotlinx.coroutines.delay
 
 // Refreshes both states every second if the check passes at start.
-private suspend fun statsRefresh(
+suspend fun statsRefresh(
     launchedContains: () -> Boolean,
     sessionsState: MutableState<List<*>>,
     blockedState: MutableState<Map<*, *>>

@@ -1,0 +1,58 @@
+package app.foundation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import util.ImageContent;
+
+/** The settings-page dialog the settings rows and the source picker open. */
+public final class KeyCodeSet {
+
+    private KeyCodeSet() {
+    }
+
+    /**
+     * While showDialogProvider gives true: a dialog with the description as its title, the QR code of text (the
+     * page's address), the optional title and the address to type in a browser. BACK calls onDismissRequest.
+     */
+    public static void settingsLink(String title, String text, String description, Function0 showDialogProvider,
+            Function0 onDismissRequest, Composer composer, int changed) {
+        composer.startRestartGroup(-1946327713);
+        if ((Boolean) showDialogProvider.invoke()) {
+            Function2 confirmButton = (c, ignored) -> Unit.INSTANCE;
+            Function2 dialogTitle = (c, ignored) -> {
+                D.r0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (Composer) c, 0, 0, 131070);
+                return Unit.INSTANCE;
+            };
+            Function2 dialogText = (c, ignored) -> {
+                Composer content = (Composer) c;
+                float size = 200;
+                ImageContent.image(androidx.compose.foundation.layout.c_2.c(
+                        androidx.compose.foundation.layout.c_2.h(R.i_2.a, size), size), text, content, 6);
+                content.startReplaceableGroup(-1946320411);
+                if (title != null) {
+                    D.r0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            content, 0, 0, 131070);
+                }
+                content.endReplaceableGroup();
+                D.r0_2.b("浏览器访问地址：" + text, null, 0L, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
+                return Unit.INSTANCE;
+            };
+            D.o_2.a(onDismissRequest, confirmButton, null, null, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L,
+                    0.0F, null, composer, 0, 0, 0x3f9c);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                settingsLink(title, text, description, showDialogProvider, onDismissRequest, c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
