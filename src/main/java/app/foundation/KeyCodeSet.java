@@ -1,5 +1,6 @@
 package app.foundation;
 
+import androidx.compose.foundation.FocusableKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -29,19 +30,22 @@ public final class KeyCodeSet {
                         (Composer) c, 0, 0, 131070);
                 return Unit.INSTANCE;
             };
+            // The code and the address are one focusable block, so the dialog holds the focus and BACK reaches it.
             Function2 dialogText = (c, ignored) -> {
-                Composer content = (Composer) c;
-                float size = 200;
-                ImageContent.image(androidx.compose.foundation.layout.c_2.c(
-                        androidx.compose.foundation.layout.c_2.h(R.i_2.a, size), size), text, content, 6);
-                content.startReplaceableGroup(-1946320411);
-                if (title != null) {
-                    D.r0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            content, 0, 0, 131070);
-                }
-                content.endReplaceableGroup();
-                D.r0_2.b("浏览器访问地址：" + text, null, 0L, 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
+                w2.Nodes.node((Composer) c, -1946323180, FocusableKt.focusable(R.i_2.a, true), (content, unused) -> {
+                    float size = 200;
+                    ImageContent.image(androidx.compose.foundation.layout.c_2.c(
+                            androidx.compose.foundation.layout.c_2.h(R.i_2.a, size), size), text, content, 6);
+                    content.startReplaceableGroup(-1946320411);
+                    if (title != null) {
+                        D.r0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, content, 0, 0, 131070);
+                    }
+                    content.endReplaceableGroup();
+                    D.r0_2.b("浏览器访问地址：" + text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, content, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             };
             D.o_2.a(onDismissRequest, confirmButton, null, null, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L,
