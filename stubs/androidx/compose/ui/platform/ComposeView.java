@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.selection.SelectableElement;
 import androidx.compose.foundation.selection.ToggleableElement;
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composer;
@@ -277,6 +278,9 @@ public final class ComposeView {
         List<String> texts = new ArrayList<>();
         for (TextStringSimpleElement element : node.elementsOf(TextStringSimpleElement.class)) {
             texts.add(element.text);
+        }
+        for (TextAnnotatedStringElement element : node.elementsOf(TextAnnotatedStringElement.class)) {
+            texts.add(element.text.text);
         }
         return texts;
     }
