@@ -1,6 +1,6 @@
 package app.focus;
 
-import components.KeyCodeSet;
+import util.KeyCodeSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
