@@ -8,6 +8,11 @@ public final class IntOffset {
 
     public final long packedValue;
 
+    /** IntOffset(x, y), packed. */
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     public IntOffset(long packedValue) {
         this.packedValue = packedValue;
     }

@@ -1,5 +1,5 @@
-// The app's dialog actions (R8 l4.b_2, a merged Function0): kinds 23 (dismiss) and 24 (confirm) of the settings-page
-// QR prompt both close it.
+// The app's dialog actions (R8 l4.b_2, a merged Function0) on the settings-page QR dialog's flag: kinds 23 and 8 say
+// whether it shows (its showDialogProvider), kinds 24 and 9 close it (its onDismissRequest).
 package l4;
 
 import androidx.compose.runtime.MutableState;
@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class b_2 implements Function0<Unit> {
+public final class b_2 implements Function0<Object> {
     public final MutableState<Boolean> dialogVisible;
     public final int kind;
 
@@ -17,7 +17,10 @@ public final class b_2 implements Function0<Unit> {
     }
 
     @Override
-    public Unit invoke() {
+    public Object invoke() {
+        if (kind == 23 || kind == 8) {
+            return dialogVisible.getValue();
+        }
         dialogVisible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -8,27 +8,30 @@ import kotlin.enums.EnumEntriesKt;
  * ordinal. APP carries the new-version dot.
  */
 public enum AppModeState {
-    APP("应用"),
-    CONTROL("控制"),
-    IPTV("直播源"),
-    EPG("节目单"),
-    FAVORITE("收藏"),
-    UI("界面"),
-    VIDEO_PLAYER("播放器"),
-    DEBUG("调试"),
-    ABOUT("关于"),
-    UPDATE("更新"),
-    LOG("日志"),
-    CLOUD_SYNC("云同步");
+    APP("应用", "Apps"),
+    CONTROL("控制", "ControlCamera"),
+    IPTV("直播源", "LiveTv"),
+    EPG("节目单", "Menu"),
+    FAVORITE("收藏", "Star"),
+    UI("界面", "DisplaySettings"),
+    VIDEO_PLAYER("播放器", "SmartDisplay"),
+    DEBUG("调试", "BugReport"),
+    ABOUT("关于", "Info"),
+    UPDATE("更新", "Update"),
+    LOG("日志", "FormatListBulleted"),
+    CLOUD_SYNC("云同步", "Cloud");
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final EnumEntries ENTRIES = entries;
 
     public final String title;
     public final String label;
+    /** The category's icon in the list (a material icon, by name). */
+    public final b0.f_2 icon;
 
-    AppModeState(String title) {
+    AppModeState(String title, String icon) {
         this.title = title;
         this.label = title;
+        this.icon = new vector.ImageVectorBuilder("Filled." + icon, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 0xe0).build();
     }
 }

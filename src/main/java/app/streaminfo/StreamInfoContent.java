@@ -1,6 +1,6 @@
 package app.streaminfo;
 
-import actions.KeyActions;
+import app.playlist.ui.NoOpAction;
 
 import animation.AlphaSpec;
 import animation.AnimationConfig;
@@ -10,20 +10,15 @@ import animation.TransitionBuilder;
 import animation.TransitionSpec;
 import animation.Transitions;
 
-import arrange.ColumnLayout;
-import arrange.HorizontalArrangement;
-import arrange.RowLayout;
-import arrange.SpacedArrangement;
-import arrange.VerticalArrangement;
 
 import callbacks.CallbackWrapper;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import N.f_2;
 
-import controls.ListItemDefaultsHolder;
-import controls.TextColors;
-import controls.TextDefaults;
+import app.material.ListItemStyleDefaults;
+import w2.G_2;
+import w2.H_2;
 
 import core.PreferencesHolder;
 
@@ -36,8 +31,6 @@ import kotlin.jvm.functions.Function2;
 
 import geometry.IntOffset;
 
-import graphics.ColorConstants;
-import graphics.ColorUtils;
 
 import handlers.RefreshHandler;
 
@@ -48,19 +41,11 @@ import kotlin.Unit;
 import layout.LayoutModifier;
 import layout.MeasurePolicy;
 
-import lists.ListItemCore;
+import app.scroll.ListItemCore;
 
-import material.DensityHolder;
-import material.DensityKeys;
-import material.TextComposable;
-import material.ThemeColorHolder;
-import material.ThemeColorKeys;
-import material.TypographyHolder;
-import material.TypographyKeys;
 
 import video.VideoMetrics;
 
-import modifiers.ComposableFactory;
 
 import m0.i_2;
 
@@ -83,23 +68,17 @@ import app.refresh.RefreshService;
 
 import settings.ControlDefaults;
 
-import shape.CornerShape;
 
 import spec.AnimationDefaults;
 import spec.AnimationSpec;
 import spec.AnimationSpecs;
 
-import text.TextStyle;
 
-import ui.Alignment;
-import ui.AlignmentCompanion;
 import R.l_2;
 
-import util.KeyCodeSet;
 
 import app.log.Logger;
 
-import app.settings.IconsHelper;
 import app.settings.SettingsScreens;
 
 /**
@@ -134,8 +113,8 @@ public final class StreamInfoContent implements Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long backgroundColor = ColorConstants.withAlpha(0.5F, ((ThemeColorHolder) composer.consume(ThemeColorKeys.Key)).background);
-                        CornerShape shape = ((DensityHolder) composer.consume(DensityKeys.Key)).density;
+                        long backgroundColor = X.r_2.b(0.5F, ((D.q_2) composer.consume(D.s_2.a)).n);
+                        X.K_2 shape = ((D.Z_2) composer.consume(D.a0_2.a)).a;
                         // The background is drawn with the density holder's shape and the theme
                         // background at half alpha. Stream details stay readable while the video
                         // behind them shows through.
@@ -144,13 +123,13 @@ public final class StreamInfoContent implements Function2 {
                         // This pads 8 horizontally and 4 vertically. The same 4 is reused as the
                         // gap between the video and audio columns.
                         l_2 padded = androidx.compose.foundation.layout.a_2.i(background, 8, spacing);
-                        VerticalArrangement start = HorizontalArrangement.Start;
-                        SpacedArrangement spaced = new SpacedArrangement(spacing);
+                        r.c_2 start = r.h_2.b;
+                        r.e_2 spaced = new r.e_2(spacing);
                         composer.startReplaceableGroup(-483455358);
-                        Alignment startAlignment = AlignmentCompanion.Start;
+                        R.a_2.Value startAlignment = R.a_2.y;
                         // The outer column stacks the video and audio sections with a fixed 4
                         // spacing and start alignment.
-                        MeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(spaced, startAlignment, composer);
+                        MeasurePolicy outerPolicy = r.q_2.a(spaced, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int outerHash = composer.getCompoundKeyHash();
                         CompositionLocalMap outerScope = composer.getCurrentCompositionLocalMap();
@@ -183,8 +162,8 @@ public final class StreamInfoContent implements Function2 {
                         d_2.emitNode(0, outerContent, B0_2.box(composer), composer, 2058660585);
                         composer.startReplaceableGroup(-483455358);
                         R.i_2 columnModifier = R.i_2.a;
-                        VerticalArrangement spaceBetween = HorizontalArrangement.SpaceBetween;
-                        MeasurePolicy videoPolicy = ColumnLayout.columnMeasurePolicy(spaceBetween, startAlignment, composer);
+                        r.c_2 spaceBetween = r.h_2.d;
+                        MeasurePolicy videoPolicy = r.q_2.a(spaceBetween, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int videoHash = composer.getCompoundKeyHash();
                         CompositionLocalMap videoScope = composer.getCurrentCompositionLocalMap();
@@ -201,16 +180,16 @@ public final class StreamInfoContent implements Function2 {
                             d_2.reconcileHash(videoHash, composer, videoHash, setCompositeKeyHash);
                         }
                         d_2.emitNode(0, videoContent, B0_2.box(composer), composer, 2058660585);
-                        ProvidableCompositionLocal typographyKey = TypographyKeys.Key;
-                        TextComposable.Text("视频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((TypographyHolder) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 65534);
+                        ProvidableCompositionLocal typographyKey = D.u0_2.a;
+                        D.r0_2.b("视频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((D.t0_2) composer.consume(typographyKey)).i, composer, 6, 0, 65534);
                         float indent = 10;
                         // The detail rows are indented 10 from the start edge. The mask 14 leaves
                         // only the start padding as given, so the other three sides keep their
                         // default.
                         l_2 videoDetailsModifier = androidx.compose.foundation.layout.a_2.l(columnModifier, indent, 0.0F, 0.0F, 0.0F, 14);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy videoDetailsPolicy = ColumnLayout.columnMeasurePolicy(spaceBetween, startAlignment, composer);
+                        MeasurePolicy videoDetailsPolicy = r.q_2.a(spaceBetween, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int videoDetailsHash = composer.getCompoundKeyHash();
                         CompositionLocalMap videoDetailsScope = composer.getCurrentCompositionLocalMap();
@@ -233,19 +212,19 @@ public final class StreamInfoContent implements Function2 {
                         // The same cast object feeds both the video rows and the audio rows below,
                         // which keep using this local.
                         VideoMetrics streamInfo = (VideoMetrics) second;
-                        TextComposable.Text("编码: " + streamInfo.codec, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        D.r0_2.b("编码: " + streamInfo.codec, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
-                        TextComposable.Text("解码器: " + streamInfo.decoder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        D.r0_2.b("解码器: " + streamInfo.decoder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
-                        TextComposable.Text("分辨率: " + streamInfo.width + "x" + streamInfo.height, null, 0L, 0L, null, null, null, 0L, null,
+                        D.r0_2.b("分辨率: " + streamInfo.width + "x" + streamInfo.height, null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        TextComposable.Text("色彩: " + streamInfo.colorSpace, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        D.r0_2.b("色彩: " + streamInfo.colorSpace, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
-                        TextComposable.Text("帧率: " + streamInfo.frameRate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        D.r0_2.b("帧率: " + streamInfo.frameRate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                         // Integer division by 1024 truncates. For example, a bitrate of 2,560,000
                         // shows as 2500 kbps, and a value under 1024 shows as 0.
-                        TextComposable.Text("比特率: " + streamInfo.bitrate / 1024 + " kbps", null, 0L, 0L, null, null, null, 0L,
+                        D.r0_2.b("比特率: " + streamInfo.bitrate / 1024 + " kbps", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // These two calls close the video details column and then the video
                         // section column. The audio section then opens as a sibling inside the
@@ -253,7 +232,7 @@ public final class StreamInfoContent implements Function2 {
                         d_2.closeGroups(composer, false, true, false, false);
                         d_2.closeGroups(composer, false, true, false, false);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy audioPolicy = ColumnLayout.columnMeasurePolicy(spaceBetween, startAlignment, composer);
+                        MeasurePolicy audioPolicy = r.q_2.a(spaceBetween, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int audioHash = composer.getCompoundKeyHash();
                         CompositionLocalMap audioScope = composer.getCurrentCompositionLocalMap();
@@ -272,11 +251,11 @@ public final class StreamInfoContent implements Function2 {
                         d_2.emitNode(0, audioContent, B0_2.box(composer), composer, 2058660585);
                         // The audio heading reads the typography key captured for the video
                         // heading, so both headings share the titleSmall style.
-                        TextComposable.Text("音频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((TypographyHolder) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 65534);
+                        D.r0_2.b("音频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((D.t0_2) composer.consume(typographyKey)).i, composer, 6, 0, 65534);
                         l_2 audioDetailsModifier = androidx.compose.foundation.layout.a_2.l(columnModifier, indent, 0.0F, 0.0F, 0.0F, 14);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy audioDetailsPolicy = ColumnLayout.columnMeasurePolicy(spaceBetween, startAlignment, composer);
+                        MeasurePolicy audioDetailsPolicy = r.q_2.a(spaceBetween, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int audioDetailsHash = composer.getCompoundKeyHash();
                         CompositionLocalMap audioDetailsScope = composer.getCurrentCompositionLocalMap();
@@ -294,13 +273,13 @@ public final class StreamInfoContent implements Function2 {
                         }
                         audioDetailsContent.invoke(B0_2.box(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        TextComposable.Text("编码: " + streamInfo.audioCodec, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        D.r0_2.b("编码: " + streamInfo.audioCodec, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
-                        TextComposable.Text("解码器: " + streamInfo.audioDecoder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        D.r0_2.b("解码器: " + streamInfo.audioDecoder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
-                        TextComposable.Text("声道数: " + streamInfo.channels, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        D.r0_2.b("声道数: " + streamInfo.channels, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
-                        TextComposable.Text("采样率: " + streamInfo.sampleRate + " Hz", null, 0L, 0L, null, null, null, 0L, null, null,
+                        D.r0_2.b("采样率: " + streamInfo.sampleRate + " Hz", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // The closing calls unwind in reverse order of opening: audio details
                         // group, audio details node, audio section node, and finally the outer
@@ -321,10 +300,10 @@ public final class StreamInfoContent implements Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Alignment center = AlignmentCompanion.Center;
+                        R.a_2.Value center = R.a_2.q;
                         composer.startReplaceableGroup(-483455358);
                         R.i_2 columnModifier = R.i_2.a;
-                        MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(HorizontalArrangement.SpaceBetween, center, composer);
+                        MeasurePolicy policy = r.q_2.a(r.h_2.d, center, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
@@ -351,18 +330,18 @@ public final class StreamInfoContent implements Function2 {
                         // A null title skips the text entirely, and the address line is still
                         // shown.
                         if (title != null) {
-                            TextComposable.Text(title, null, ColorUtils.colorOf(4294827278L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            D.r0_2.b(title, null, X.F_2.e(4294827278L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 384, 0, 131066);
                         }
                         composer.endReplaceableGroup();
                         // The second value is always shown after the fixed label, even when the
                         // title is absent.
                         String address = "浏览器访问地址：" + (String) second;
-                        long textColor = ColorUtils.colorOf(4294827278L);
-                        TextStyle style = ((TypographyHolder) composer.consume(TypographyKeys.Key)).bodySmall;
+                        long textColor = X.F_2.e(4294827278L);
+                        t0.t_2 style = ((D.t0_2) composer.consume(D.u0_2.a)).l;
                         // The address gets top padding of 4, using mask 13, so it sits a little
                         // below the title. The mask keeps the other sides at their default.
-                        TextComposable.Text(address, androidx.compose.foundation.layout.a_2.l(columnModifier, 0.0F, 4, 0.0F, 0.0F, 13), textColor, 0L, null,
+                        D.r0_2.b(address, androidx.compose.foundation.layout.a_2.l(columnModifier, 0.0F, 4, 0.0F, 0.0F, 13), textColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
                         d_2.closeGroups(composer, false, true, false, false);
                     }
@@ -376,7 +355,7 @@ public final class StreamInfoContent implements Function2 {
                     } else {
                         // The refresh service and the mutable state are passed through to the
                         // handler, which is built with selector 5.
-                        IconsHelper.RefreshButton(null, new RefreshHandler((RefreshService) first, 5, (MutableState) second), null, composer, 0, 5);
+                        InfoControls.RefreshButton(null, new RefreshHandler((RefreshService) first, 5, (MutableState) second), null, composer, 0, 5);
                     }
                     return unit;
                 }
@@ -401,12 +380,12 @@ public final class StreamInfoContent implements Function2 {
                         Function1 onFocusChanged = (Function1) rememberedValue;
                         composer.endReplaceableGroup();
                         l_2 focusModifier = androidx.compose.ui.focus.a_2.d(focused, onFocusChanged);
-                        float defaultHeight = TextDefaults.Height;
-                        long transparent = ColorConstants.Transparent;
+                        float defaultHeight = H_2.a;
+                        long transparent = X.r_2.f;
                         // Transparent container colors leave only the content color, taken from
                         // the theme onBackground, visible.
-                        TextColors textColors = TextDefaults.colors(transparent, 0L, ((ThemeColorHolder) composer.consume(ThemeColorKeys.Key)).onBackground, 0L, transparent, 0L, composer, 1572870, 16314);
-                        SettingsScreens.ControlsPanel(true, new KeyActions(7), ControlDefaults.Empty, focusModifier, false, null, null, null, null, null, 0.0F, null,
+                        G_2 textColors = H_2.b(transparent, 0L, ((D.q_2) composer.consume(D.s_2.a)).o, 0L, transparent, 0L, composer, 1572870, 16314);
+                        SettingsScreens.ControlsPanel(true, new NoOpAction(7), ControlDefaults.Empty, focusModifier, false, null, null, null, null, null, 0.0F, null,
                                 textColors, null, null, null, null, composer, 438, 0, 126960);
                     }
                     return unit;
@@ -417,12 +396,12 @@ public final class StreamInfoContent implements Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalArrangement start = HorizontalArrangement.Start;
-                        SpacedArrangement spaced = new SpacedArrangement(16);
+                        r.c_2 start = r.h_2.b;
+                        r.e_2 spaced = new r.e_2(16);
                         composer.startReplaceableGroup(693286680);
                         // The row centers its children. A fixed 16 gap separates the button from
                         // the divider.
-                        MeasurePolicy policy = RowLayout.rowMeasurePolicy(spaced, AlignmentCompanion.CenterHorizontally, composer);
+                        MeasurePolicy policy = r.L_2.a(spaced, R.a_2.z, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
@@ -454,8 +433,8 @@ public final class StreamInfoContent implements Function2 {
                         Function0 wrappedClick = (Function0) rememberedValue;
                         composer.endReplaceableGroup();
                         // The button is followed by a divider in the same row.
-                        KeyCodeSet.ClickableButton(null, wrappedClick, composer, 0);
-                        KeyCodeSet.Divider(null, 0L, composer, 0);
+                        InfoControls.ClickableButton(null, wrappedClick, composer, 0);
+                        InfoControls.Divider(null, 0L, composer, 0);
                         d_2.closeGroups(composer, false, true, false, false);
                     }
                     return unit;
@@ -474,11 +453,11 @@ public final class StreamInfoContent implements Function2 {
                         boolean visible = (Boolean) logger.visible.getValue();
                         TransitionBuilder enter = Transitions.defaultEnter();
                         SlideOffset slideInOffset = new SlideOffset(13);
-                        int zero = IntOffset.Zero;
+                        long zero = IntOffset.Zero;
                         Object defaultSpec = AnimationDefaults.Default;
                         // The threshold is packed as 1 by 1. The slide animation settles once it
                         // is within one pixel on each axis.
-                        long enterThreshold = PreferencesHolder.pack(1, 1);
+                        long enterThreshold = IntOffset.pack(1, 1);
                         // The spring stiffness of 400 is shared by the slide-in, fade-out and
                         // slide-out specs, so enter and exit move at the same rate.
                         AnimationSpec enterSpec = AnimationSpecs.spring(400.0F, new IntOffset(enterThreshold), 1);
@@ -491,7 +470,7 @@ public final class StreamInfoContent implements Function2 {
                         // it slides out.
                         ExitBuilder fadeOut = new ExitBuilder(new AnimationConfig(new AlphaSpec(0.0F, fadeSpec), null, null, false, null, 62));
                         SlideOffset slideOutOffset = new SlideOffset(14);
-                        long exitThreshold = PreferencesHolder.pack(1, 1);
+                        long exitThreshold = IntOffset.pack(1, 1);
                         AnimationSpec exitSpec = AnimationSpecs.spring(400.0F, new IntOffset(exitThreshold), 1);
                         OffsetMapper exitOffset = new OffsetMapper(2, slideOutOffset);
                         // The slide-out uses its own offset mapper, mode 2, so the exit slides in
@@ -510,18 +489,18 @@ public final class StreamInfoContent implements Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        KeyActions keyActions = new KeyActions(7);
+                        NoOpAction keyActions = new NoOpAction(7);
                         // Focus is attached before clickable in the modifier chain, and the second
                         // value becomes the click action. The mask 7679 leaves every other
                         // clickable argument at its default.
-                        l_2 clickableModifier = ComposableFactory.clickable(androidx.compose.ui.focus.a_2.b(modifierCompanion, (V.l_2) first), null, null, null, null, null,
+                        l_2 clickableModifier = T2.w_2.C(androidx.compose.ui.focus.a_2.b(modifierCompanion, (V.l_2) first), null, null, null, null, null,
                                 null, (Function0) second, null, null, null, 7679);
-                        CornerShape listShape = ListItemDefaultsHolder.shape;
+                        v.e_2 listShape = ListItemStyleDefaults.shape;
                         // The same color value is used for both content color arguments. The other
                         // two arguments are left unspecified so they fall back to the defaults.
-                        long contentColor = ColorUtils.colorOf(4294827278L);
-                        long unspecified = ColorConstants.Unspecified;
-                        ListItemCore.ListItem(keyActions, clickableModifier, null, ListItemDefaultsHolder.colors(contentColor, unspecified, ColorUtils.colorOf(4294827278L), unspecified, composer, 240), ListItemContent.Default, composer, 3964);
+                        long contentColor = X.F_2.e(4294827278L);
+                        long unspecified = X.r_2.g;
+                        ListItemCore.listItemWithDefaults(keyActions, clickableModifier, null, ListItemStyleDefaults.colors(contentColor, unspecified, X.F_2.e(4294827278L), unspecified, composer, 240), ListItemContent.Default, composer, 3964);
                     }
                     return unit;
                 }

@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import constants.IptvConstants;
+import app.iptv.ui.IptvUi;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,10 +37,10 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Map;
 
-import listitems.ListItems;
+import lazylist.LazyListItems;
 
 import lists.FocusListItem;
-import lists.FocusListItems;
+import app.focus.LazyKeyFactory;
 
 import app.main.MainContentState;
 
@@ -53,7 +53,7 @@ import playlist.PlaylistSettingsContent;
 
 import core.PreferencesHolder;
 
-import results.InstallResult;
+import f.a_2;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -61,11 +61,10 @@ import androidx.compose.runtime.MutableState;
 import app.state.AppModeState;
 import app.settings2.SettingsState;
 
-import tvlist.ListScope;
+import v2.q_2;
 
 import app.update.UpdateRepository;
 
-import util.PlaylistItems;
 
 public final class SettingsCallbacks implements Function1 {
     public final int mode;
@@ -97,19 +96,19 @@ public final class SettingsCallbacks implements Function1 {
                 MutableState focusedGroupState = (MutableState) this.$state;
                 focusedGroupState.setValue(iptvGroup);
                 // The callback receives true only when the group equals the all-group constant.
-                Boolean isAllGroup = iptvGroup.equals(IptvConstants.ALL_GROUP);
+                Boolean isAllGroup = iptvGroup.equals(IptvUi.emptyGroup);
                 ((Function1) this.$this_with).invoke(isAllGroup);
                 return unit;
             case 2:
-                ListScope listScope = (ListScope) obj;
+                q_2 listScope = (q_2) obj;
                 Map map = (Map) this.$this_with;
                 MutableState groupState = (MutableState) this.$state;
                 // Rows follow the map's key iteration order, and no item keys are passed.
                 List list = CollectionsKt.toList((Iterable) map.keySet());
                 int size = list.size();
-                FocusListItems focusListItems = new FocusListItems(1, list);
+                LazyKeyFactory focusListItems = new LazyKeyFactory(1, list);
                 FocusListItem focusListItem = new FocusListItem(list, groupState, 0);
-                listScope.items(size, null, focusListItems, new ComposableLambdaImpl(-522110153, true, focusListItem));
+                listScope.T(size, null, focusListItems, new ComposableLambdaImpl(-522110153, true, focusListItem));
                 return unit;
             case 3:
                 String str = (String) obj;
@@ -118,10 +117,9 @@ public final class SettingsCallbacks implements Function1 {
                 // are ignored. Non-numeric text throws NumberFormatException.
                 int parseInt = Integer.parseInt(str) - 1;
                 if (parseInt >= 0) {
-                    int marker = IptvGroupList.marker;
                     IptvGroupList iptvPlaylist = (IptvGroupList) this.$this_with;
-                    if (parseInt < PlaylistItems.itemsOf(iptvPlaylist).size()) {
-                        mainContentState.select((IptvItem) PlaylistItems.itemsOf(iptvPlaylist).get(parseInt), null);
+                    if (parseInt < iptvPlaylist.getItems().size()) {
+                        mainContentState.select((IptvItem) iptvPlaylist.getItems().get(parseInt), null);
                     }
                 }
                 return unit;
@@ -151,27 +149,27 @@ public final class SettingsCallbacks implements Function1 {
                 }
                 return unit;
             case 6:
-                ListScope listScope2 = (ListScope) obj;
+                q_2 listScope2 = (q_2) obj;
                 SettingsState currentSettings = (SettingsState) this.$this_with;
                 PlaylistSettingsContent content1 = new PlaylistSettingsContent(currentSettings, 0);
                 // The three settings rows are added in this fixed order, each with its own key.
-                ListItems.item(listScope2, new ComposableLambdaImpl(-972132534, true, content1));
+                LazyListItems.item(listScope2, new ComposableLambdaImpl(-972132534, true, content1));
                 PlaylistSettingsContent content2 = new PlaylistSettingsContent(currentSettings, 1);
-                ListItems.item(listScope2, new ComposableLambdaImpl(-368233933, true, content2));
+                LazyListItems.item(listScope2, new ComposableLambdaImpl(-368233933, true, content2));
                 SettingsItems settingsItems = new SettingsItems(3, (UpdateRepository) this.$state);
-                ListItems.item(listScope2, new ComposableLambdaImpl(1429216530, true, settingsItems));
+                LazyListItems.item(listScope2, new ComposableLambdaImpl(1429216530, true, settingsItems));
                 return unit;
             case 7:
                 DisposableEffectScope effectScope2 = (DisposableEffectScope) obj;
                 return new ActionRunnable((AppModeState) this.$this_with, 8, (SnapshotStateMap) this.$state);
             case 8:
-                ListScope listScope3 = (ListScope) obj;
+                q_2 listScope3 = (q_2) obj;
                 List list3 = (List) this.$this_with;
                 SimpleDateFormat format = (SimpleDateFormat) this.$state;
                 int size2 = list3.size();
-                FocusListItems focusListItems2 = new FocusListItems(11, list3);
+                LazyKeyFactory focusListItems2 = new LazyKeyFactory(11, list3);
                 FocusListItem focusListItem2 = new FocusListItem(list3, format, 1);
-                listScope3.items(size2, null, focusListItems2, new ComposableLambdaImpl(-522110153, true, focusListItem2));
+                listScope3.T(size2, null, focusListItems2, new ComposableLambdaImpl(-522110153, true, focusListItem2));
                 return unit;
             case 9:
                 String str2 = (String) obj;
@@ -197,7 +195,7 @@ public final class SettingsCallbacks implements Function1 {
                 }
                 return unit;
             default:
-                InstallResult installResult = (InstallResult) obj;
+                a_2 installResult = (a_2) obj;
                 Context context = (Context) this.$this_with;
                 File file = (File) this.$state;
                 // Below API 26 nothing happens, because canRequestPackageInstalls is only

@@ -7,7 +7,7 @@ import R.l_2;
 
 import kotlin.Unit;
 
-import app.settings.cache.SettingsCacheState;
+import app.settings.SettingsCacheState;
 
 import util.KeyCodeMapper;
 import kotlin.jvm.functions.Function0;

@@ -134,7 +134,7 @@ public final class RouteItem implements Function2 {
                 m.d_2.p(i3, composer, i3, nodeSetter3);
             }
             m.d_2.q(0, composeFunction2, B0_2.box(composer), composer, 2058660585);
-            ProvidedValue providedValue = p0_2.a.a(((t0_2) composer.consume(u0_2.a)).o);
+            ProvidedValue providedValue = p0_2.a.provides(((t0_2) composer.consume(u0_2.a)).o);
 
             ProvidableCompositionLocal compositionLocal = w2.B.a;
             long color = ((X.r_2) composer.consume(compositionLocal)).a;

@@ -8,10 +8,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import X.F_2;
 
 import actions.SelectAction;
-import focus.FocusChangeHandler;
+import app.iptv.ui.FocusStateLambda;
+import app.settings.SettingsScreens;
 import app.playlist.ui.AppModeCondition;
 import app.playlist.ui.InitOnceSuspend;
-import history.SourceItemKey;
+import app.playlist.ui.PlaylistFocusEffect;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
@@ -107,7 +108,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-1053357558);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FocusChangeHandler(hasFocused, 1);
+                        remembered = new FocusStateLambda(hasFocused, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onFocus = (Function1) remembered;
@@ -143,7 +144,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     }
                     Function0 onClickAction = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    u0.e_2.l(focused,
+                    SettingsScreens.ControlsPanel(focused,
                             onClickAction,
                             N.f_2.b(composer, -540699035,
                                     new SourceNameLabel(sourceName, (MutableState) state, 1)),
@@ -222,7 +223,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     }
                     Function0 selectedProvider = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    SourceOptionItem.show(focusModifier, icon, state.label,
+                    PageComposables.labeledButton(focusModifier, icon, state.label,
                             focusedProvider, clickAction, selectedProvider,
                             composer, 3072);
                     composer.endReplaceableGroup();
@@ -264,7 +265,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     boolean keyChanged = nameChanged | currentChanged;
                     Object remembered = composer.rememberedValue();
                     if (keyChanged || remembered == empty) {
-                        remembered = new SourceItemKey(sourceName, (String) keyValue, focusRequester, (MutableState) state, null);
+                        remembered = new PlaylistFocusEffect(sourceName, (String) keyValue, focusRequester, (MutableState) state, null);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 effect = (Function2) remembered;

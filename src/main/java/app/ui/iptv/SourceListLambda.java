@@ -12,7 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import settings.SourceIndex;
+import app.focus.LazyKeyFactory;
+import lazylist.LazyListItems;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -47,11 +48,11 @@ public final class SourceListLambda implements Function1 {
             // The list is read once before T, so the count and the item lookup see the same list,
             // for example three sources give indices 0 to 2.
             listScope.T(sources.size(), null,
-                    new SourceIndex(7, sources),
+                    new LazyKeyFactory(7, sources),
                     new ComposableLambdaImpl(-906771355, true, new SourceItemContent(sources, (Function0) currentSource, onItemSelect, (Function0) onItemAction, nameMap$delegate)));
             // The footer item is added after the per-source items, so it always shows as the last
             // row.
-            m.d_2.e(listScope,
+            LazyListItems.item(listScope,
                     new ComposableLambdaImpl(2013942966, true, new SettingsItems(1, showQrcodeDialog$delegate)));
             return Unit.INSTANCE;
         } else {
@@ -68,10 +69,10 @@ public final class SourceListLambda implements Function1 {
             Intrinsics.checkNotNullParameter(listScope, "$this$TvLazyColumn");
             List history = (List) iptvSourceHistory$delegate.getValue();
             listScope.T(history.size(), null,
-                    new SourceIndex(10, history),
+                    new LazyKeyFactory(10, history),
                     new ComposableLambdaImpl(-522110153, true, new PreferenceListItem(hasFocused$delegate, nameMap$delegate, onItemSelect, (Function1) onItemAction, currentIptvSource, history)));
             // The history list uses a shared static footer instead of building one each time.
-            m.d_2.e(listScope, DialogComposables.footerItem);
+            LazyListItems.item(listScope, DialogComposables.footerItem);
             return Unit.INSTANCE;
         }
     }

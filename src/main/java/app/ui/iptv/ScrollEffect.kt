@@ -1,0 +1,22 @@
+package app.ui.iptv
+
+import androidx.compose.runtime.snapshotFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import v2.y_2
+
+/**
+ * The line list's scroll effect: each time the list scrolls to another row, [onScroll] runs (the
+ * dialog's input, which keeps the panel open). The completion argument is the call shape of the
+ * code's effects; the effect makes its own on launch.
+ */
+class ScrollEffect(
+    private val listState: y_2,
+    private val onScroll: Function0<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        snapshotFlow { listState.firstVisibleItemIndex }.distinctUntilChanged().collect { onScroll() }
+    }
+}

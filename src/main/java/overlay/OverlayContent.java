@@ -1,0 +1,37 @@
+package overlay;
+
+import androidx.compose.runtime.Composer;
+
+import app.log.LogEntry;
+import app.log.Logger;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The toast's body (kind 5): the message of the toast last shown, on a dark rounded surface. kind is
+ * the call site's number.
+ */
+public final class OverlayContent implements Function3 {
+    public final int kind;
+    public final Logger logger;
+
+    public OverlayContent(int kind, Logger logger) {
+        this.kind = kind;
+        this.logger = logger;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        LogEntry entry = (LogEntry) logger.current.getValue();
+        R.l_2 surface = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(R.i_2.a,
+                X.r_2.b(0.8F, X.F_2.e(4280229663L)), v.f_2.a(8)), 12, 8);
+        w2.Nodes.node(composer, -1030931627, surface, (c, ch) -> {
+            w2.p0_2.b(entry == null ? "" : entry.message, null, X.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, c, 384, 0, 131066);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}
