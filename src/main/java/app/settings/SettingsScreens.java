@@ -18,7 +18,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import X.K_2;
 
-import actions.ClickAction;
+import app.focus.FocusRequesterClick;
 import actions.TitleLambda;
 
 import android.content.Context;
@@ -29,6 +29,7 @@ import android.text.Layout;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -36,18 +37,19 @@ import builders.DefaultLambda;
 
 import buttons.DismissButton;
 
-import callbacks.RestartLambda;
+import app.ui.ComposableRestart;
 import app.ui.SettingsCallbacks;
 
-import data.ConfirmationInfo;
+import iptv.IptvItem;
 import app.update.Release;
 
 import defaults.DefaultAction;
 
-import handlers.DownloadAction;
+import app.iptv.ui.ActionLambda;
 import app.iptv.ui.FocusStateLambda;
 import handlers.UserAgentListContent;
 
+import com.google.common.base.Strings;
 import java.io.File;
 import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
@@ -66,15 +68,15 @@ import providers.StateProvider;
 
 import r.H_2;
 
-import screens.AboutScreenRestart;
+import app.playlist.ui.ContentWrapper;
 import screens.CategoryContent;
 import screens.CategoryExpansionEffect;
 import screens.LogEntryComparator;
-import screens.UpdateCheckRestart;
+import app.playlist.ui.SectionContentLambda;
 import screens.UserAgentDialogParts;
 import screens.UserAgentDialogRestart;
 import screens.UserAgentListEffect;
-import screens.ViewModelScreenRestart;
+import app.playlist.ui.SettingsPageWrapper;
 
 import texts.TextLambda;
 
@@ -82,7 +84,7 @@ import update.CheckUpdateEffect;
 import update.InstallUpdateEffect;
 import app.update.UpdateRepository;
 
-import updateui.FocusRequestEffect;
+import app.settings2.ResetCoroutine;
 import updateui.UpdateDialogRestart;
 import updateui.UpdateDialogSection;
 
@@ -107,13 +109,14 @@ import w2.n0_2;
 import w2.q0_2;
 
 import widgets.CategoryDialogButtons;
-import widgets.ConfirmDialogRestart;
-import widgets.ConfirmDialogText;
-import widgets.ElapsedTimeEffect;
-import widgets.FocusableItemRestart;
-import widgets.ItemHeadline;
-import widgets.ItemTrailing;
-import widgets.SettingsPages;
+import app.ui.iptv.PickerBinding;
+import app.ui.iptv.ChannelPanel;
+import app.ui.iptv.ConnectivityCheck;
+import app.ui.iptv.UrlContentBinding;
+import app.ui.iptv.RouteItem;
+import app.ui.iptv.CheckedIcon;
+import app.scroll.ListItemCore;
+import app.ui.iptv.PageComposables;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -365,7 +368,7 @@ public abstract class SettingsScreens {
         return channel;
     }
 
-    public static final void FocusableSettingItem(R.l_2 modifier, String text, int value, boolean selected,
+    public static final void ValueItem(R.l_2 modifier, String text, int value, boolean selected,
             V.l_2 focusRequester, Function0 onClick, long elapsed, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1169826732);
         int dirty = changed | 6;
@@ -457,7 +460,7 @@ public abstract class SettingsScreens {
                     int textChanged = (shiftedDirty & 0xe ^ 6) > 4 && composer.changed(text) || (shiftedDirty & 6) == 4 ? 1 : 0;
                     Object effectCached = composer.rememberedValue();
                     if (textChanged != 0 || effectCached == empty) {
-                        effectCached = new ElapsedTimeEffect(text, stoppedState, elapsedState, null);
+                        effectCached = new ConnectivityCheck(text, stoppedState, elapsedState, null);
                         composer.updateRememberedValue(effectCached);
                     }
                     Function2 effect = (Function2) effectCached;
@@ -496,21 +499,21 @@ public abstract class SettingsScreens {
             int callbacksChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0xe000 & dirty) != 16384 ? 0 : one);
             Object clickCached = composer.rememberedValue();
             if (callbacksChanged != 0 || clickCached == empty) {
-                clickCached = new ClickAction(onClickValue, focusRequesterValue, focusedState, 7);
+                clickCached = new FocusRequesterClick(onClickValue, focusRequesterValue, focusedState, 7);
                 composer.updateRememberedValue(clickCached);
             }
             Function0 clickAction = (Function0) clickCached;
             composer.endReplaceableGroup();
             R.l_2 clickableModifier = T2.w_2.C(focusEventsModifier, null, null, null, null, null, null, clickAction,
                     null, null, null, 7679);
-            ControlsPanel(selected, new DefaultAction(7), N.f_2.b(composer, 1495740108, new ItemHeadline(value, elapsed, text)),
+            ControlsPanel(selected, new DefaultAction(7), N.f_2.b(composer, 1495740108, new RouteItem(value, elapsed, text)),
                     clickableModifier, false, null, null, N.f_2.b(composer, -793906905, new TextLambda(1, text)), null,
-                    N.f_2.b(composer, -850772251, new ItemTrailing(selected)), 0.0F, null, null, null, null, null, null,
+                    N.f_2.b(composer, -850772251, new CheckedIcon(selected)), 0.0F, null, null, null, null, null, null,
                     composer, dirty >> 9 & 0xe | 0x30c001b0, 0, 130416);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new FocusableItemRestart(modifierValue, text, value, selected, focusRequesterValue,
+            restartScope.updateScope(new UrlContentBinding(modifierValue, text, value, selected, focusRequesterValue,
                     onClickValue, elapsed, changed, defaults));
         }
     }
@@ -587,14 +590,14 @@ public abstract class SettingsScreens {
             if (onConfirmDefault != 0) {
                 onConfirmValue = new DefaultAction(7);
             }
-            ConfirmationInfo info = (ConfirmationInfo) infoProvider.invoke();
+            IptvItem info = (IptvItem) infoProvider.invoke();
             int selection = ((Number) selectionValue.invoke()).intValue();
             // The info and selection providers are read on every pass even while the dialog is
             // hidden.
             if ((Boolean) isVisible.invoke()) {
                 D.o_2.a(onDismissValue, CategoryDialogButtons.confirmButton, companion, null, null,
                         N.f_2.b(composer, -668306004, new TitleLambda(info, 2)),
-                        N.f_2.b(composer, -1505100947, new ConfirmDialogText(selection, onConfirmValue, info, onDismissValue, onSelectValue)),
+                        N.f_2.b(composer, -1505100947, new ChannelPanel(selection, onConfirmValue, info, onDismissValue, onSelectValue)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0030 | dirty << 6 & 0x380, 0,
                         16280);
             }
@@ -602,7 +605,7 @@ public abstract class SettingsScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ConfirmDialogRestart(modifierValue, isVisible, onDismissValue, infoProvider,
+            restartScope.updateScope(new PickerBinding(modifierValue, isVisible, onDismissValue, infoProvider,
                     selectionValue, onSelectValue, onConfirmValue, changed, defaults));
         }
     }
@@ -689,7 +692,7 @@ public abstract class SettingsScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartLambda(modifierValue, categoryProvider, onClose, changed, 1));
+            restartScope.updateScope(new ComposableRestart(modifierValue, categoryProvider, onClose, changed, 1));
         }
     }
 
@@ -722,7 +725,7 @@ public abstract class SettingsScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new AboutScreenRestart(modifierValue, changed, defaults));
+            restartScope.updateScope(new ContentWrapper(modifierValue, changed, defaults));
         }
     }
 
@@ -793,8 +796,8 @@ public abstract class SettingsScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                C.v_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((c.k_2) (HasDefaultViewModelProviderFactory) owner).d() : c1.a_2.p;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((c.k_2) (HasDefaultViewModelProviderFactory) owner).d() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
                 composer.endReplaceableGroup();
                 viewModelValue = (SettingsState) created;
@@ -819,7 +822,7 @@ public abstract class SettingsScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ViewModelScreenRestart(modifierValue, viewModelValue, changed, defaults, 1));
+            restartScope.updateScope(new SettingsPageWrapper(modifierValue, viewModelValue, changed, defaults, 1));
         }
     }
 
@@ -963,7 +966,7 @@ public abstract class SettingsScreens {
                 // The focus request effect is created once per time the dialog is shown and is
                 // keyed on Unit, so it runs only when the dialog enters composition.
                 if (effectCached == empty) {
-                    effectCached = new FocusRequestEffect(focusRequester, null);
+                    effectCached = new ResetCoroutine(focusRequester, null);
                     composer.updateRememberedValue(effectCached);
                 }
                 Function2 effect = (Function2) effectCached;
@@ -1015,9 +1018,9 @@ public abstract class SettingsScreens {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    C.v_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((c.k_2) (HasDefaultViewModelProviderFactory) owner).d()
-                            : c1.a_2.p;
+                            : CreationExtras.Empty.INSTANCE;
                     ViewModel settingsModel = W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
                     composer.endReplaceableGroup();
                     settingsValue = (SettingsState) settingsModel;
@@ -1026,9 +1029,9 @@ public abstract class SettingsScreens {
                     if (updateOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    C.v_2 updateExtras = updateOwner instanceof HasDefaultViewModelProviderFactory
+                    CreationExtras updateExtras = updateOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((c.k_2) (HasDefaultViewModelProviderFactory) updateOwner).d()
-                            : c1.a_2.p;
+                            : CreationExtras.Empty.INSTANCE;
                     ViewModel updateModel = W.h_2.M(Reflection.getOrCreateKotlinClass(UpdateRepository.class), updateOwner, updateExtras, composer);
                     composer.endReplaceableGroup();
                     updateValue = (UpdateRepository) updateModel;
@@ -1158,12 +1161,12 @@ public abstract class SettingsScreens {
                 readyValue.getClass();
                 F.p_2.d(composer, new InstallUpdateEffect(updateValue, logger, file, context, launcher, null), readyValue);
                 UpdateDialog(modifierValue, new StateProvider(updateValue, 3), new StateProvider(updateValue, 4),
-                        new StateProvider(updateValue, 5), new DownloadAction(updateValue, coroutineScope, file, 4),
+                        new StateProvider(updateValue, 5), new ActionLambda(updateValue, file, coroutineScope, 4),
                         composer, dirtyFinal & 0xe, 0);
             }
             ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-                restartScope.updateScope(new UpdateCheckRestart(modifierValue, settingsValue, updateValue, changed, 1));
+                restartScope.updateScope(new SectionContentLambda(modifierValue, settingsValue, updateValue, changed, 1));
             }
         } catch (Throwable undeclared) {
             // Rethrows whatever escaped, including the checked exception getPackageInfo can raise,
@@ -1380,17 +1383,17 @@ public abstract class SettingsScreens {
      */
     public static String checkIndexMessage(int index, int size, String description) {
         if (index < 0) {
-            return StringsHelper.lenientFormat("%s (%s) must not be negative", description, index);
+            return Strings.lenientFormat("%s (%s) must not be negative", description, index);
         }
         if (size < 0) {
             throw new IllegalArgumentException(e0_2.v(size, "negative size: "));
         }
-        return StringsHelper.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size);
+        return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size);
     }
 
     public static void checkArgument(boolean expression, String template, long value) {
         if (!expression) {
-            String message = StringsHelper.lenientFormat(template, value);
+            String message = Strings.lenientFormat(template, value);
             throw new IllegalArgumentException(message);
         }
     }
@@ -1409,9 +1412,9 @@ public abstract class SettingsScreens {
                 String sizeMessage = e0_2.v(size, "negative size: ");
                 throw new IllegalArgumentException(sizeMessage);
             }
-            message = StringsHelper.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
+            message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
-            message = StringsHelper.lenientFormat("%s (%s) must not be negative", "index", index);
+            message = Strings.lenientFormat("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -1433,7 +1436,7 @@ public abstract class SettingsScreens {
         if (start < 0 || end < start || end > size) {
             String message = start >= 0 && start <= size
                     ? end >= 0 && end <= size
-                    ? StringsHelper.lenientFormat("end index (%s) must not be less than start index (%s)",
+                    ? Strings.lenientFormat("end index (%s) must not be less than start index (%s)",
                     Integer.valueOf(end), Integer.valueOf(start)) : checkIndexMessage(end, size, "end index")
                     : checkIndexMessage(start, size, "start index");
             throw new IndexOutOfBoundsException(message);
@@ -1520,37 +1523,37 @@ public abstract class SettingsScreens {
             switch (category.ordinal()) {
                 case 0:
                     composer.startReplaceableGroup(-783979916);
-                    u2.j_2.d(null, null, composer, 0, 3);
+                    ListItemCore.appVersionInfo(null, null, composer, 0, 3);
                     composer.endReplaceableGroup();
                     break;
                 case 1:
                     composer.startReplaceableGroup(-783977550);
-                    SettingsPages.ContentPage(null, null, null, composer, 0);
+                    PageComposables.viewModelPanel(null, null, null, composer, 0);
                     composer.endReplaceableGroup();
                     break;
                 case 2:
                     composer.startReplaceableGroup(-783975150);
-                    StringsHelper.ActionSettingsScreen(null, null, onNavigate, composer, dirty << 3 & 0x380, 3);
+                    IconsHelper.IconRow(null, null, onNavigate, composer, dirty << 3 & 0x380, 3);
                     composer.endReplaceableGroup();
                     break;
                 case 3:
                     composer.startReplaceableGroup(-783970800);
-                    u2.j_2.e(null, null, onNavigate, composer, dirty << 3 & 0x380, 3);
+                    ListItemCore.viewModelItem(null, null, onNavigate, composer, dirty << 3 & 0x380, 3);
                     composer.endReplaceableGroup();
                     break;
                 case 4:
                     composer.startReplaceableGroup(-783966607);
-                    u2.j_2.h(null, null, composer, 0, 3);
+                    ListItemCore.viewModelListItem(null, null, composer, 0, 3);
                     composer.endReplaceableGroup();
                     break;
                 case 5:
                     composer.startReplaceableGroup(-783964169);
-                    SettingsPages.AppearancePage(null, null, composer, 0);
+                    PageComposables.viewModelContent(null, null, composer, 0);
                     composer.endReplaceableGroup();
                     break;
                 case 6:
                     composer.startReplaceableGroup(-783961611);
-                    SettingsPages.AdvancedPage(null, null, composer, 0);
+                    PageComposables.viewModelList(null, null, composer, 0);
                     composer.endReplaceableGroup();
                     break;
                 case 7:
@@ -1576,7 +1579,7 @@ public abstract class SettingsScreens {
                     break;
                 case 11:
                     composer.startReplaceableGroup(-783947725);
-                    StringsHelper.GoogleDriveScreen(null, null, composer, 0);
+                    IconsHelper.SectionIcon(null, null, composer, 0);
                     composer.endReplaceableGroup();
                     break;
                 default:
@@ -1596,8 +1599,8 @@ public abstract class SettingsScreens {
      * base 0, value 3, offset 1 and divisor 1000 give 2000.
      */
     public static long addScaledDuration(long base, long value, long offset, int divisor) {
-        int ignored = i1.y_2.a;
-        return base + i1.y_2.S(value - offset, 1000000L, divisor, RoundingMode.DOWN);
+        int ignored = util.DeviceInfo.SDK_INT;
+        return base + util.DeviceInfo.scaleLargeValue(value - offset, 1000000L, divisor, RoundingMode.DOWN);
     }
 
     /**

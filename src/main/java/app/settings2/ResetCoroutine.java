@@ -11,7 +11,7 @@ import V.l_2;
 /**
  * Suspend block that moves focus to the stored FocusRequester; its body never suspends.
  */
-public final class ResetCoroutine  extends SuspendLambda implements Function2 {
+public final class ResetCoroutine  extends SuspendLambda implements Function2<Object, Object, Object> {
     public final l_2 store;
 
     public ResetCoroutine(l_2 focusRequester, Continuation continuation) {
@@ -20,8 +20,8 @@ public final class ResetCoroutine  extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation,
-                                     Object obj) {
+    public final Continuation create(Object obj,
+                                     Continuation continuation) {
         return new ResetCoroutine(this.store, continuation);
     }
 
@@ -29,7 +29,7 @@ public final class ResetCoroutine  extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy with the same requester and runs it at once; the result is always
         // Unit.
-        ResetCoroutine coroutine = (ResetCoroutine) create((Continuation) continuation, scope);
+        ResetCoroutine coroutine = (ResetCoroutine) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

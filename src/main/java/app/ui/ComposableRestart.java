@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import R.l_2;
 
-import prefs.PreferencesHolder;
+import app.settings.StringsHelper;
 
 import androidx.compose.runtime.Composer;
 import F.p_2;
@@ -41,7 +41,7 @@ public final class ComposableRestart implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PreferencesHolder.ActionRow(this.$modifier, this.$onClickCheckForUpdate, this.$onClickCleanupDownloads, composer, p_2.updateChangedFlags(this.$$changed | 1));
+                StringsHelper.ActionRow(this.$modifier, this.$onClickCheckForUpdate, this.$onClickCleanupDownloads, composer, p_2.updateChangedFlags(this.$$changed | 1));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;

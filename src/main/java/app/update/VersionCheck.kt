@@ -26,6 +26,7 @@ suspend fun versionCheck(
         // With update checks disabled, the new version is only logged.
         if (state.isUpdateCheckEnabled) {
             repository.updateAvailable.value = true
+            repository.updating.value = true
         } else {
             Logger.log("新版本: v${updateInfo.version}")
         }

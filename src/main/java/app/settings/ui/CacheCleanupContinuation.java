@@ -6,7 +6,7 @@ import V.l_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.settings.cache.SettingsCacheState;
+import app.settings.SettingsCacheState;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

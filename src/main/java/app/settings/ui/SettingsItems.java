@@ -5,12 +5,12 @@ import app.iptv.ui.StateDelegateFunction;
 import app.log.LogEntry;
 import app.log.Logger;
 import app.refresh.UpdateLambda;
-import app.settings.IconsHelper;
+import app.settings.StringsHelper;
 import app.settings.SettingsScreens;
 import app.settings.lambdas.ClearCacheLambda;
 import app.ui.iptv.SourceRowLambdas;
 import app.update.UpdateRepository;
-import app.update.lambdas.UpdateClickLambda;
+import providers.StateProvider;
 import app.update.Release;
 
 import D.r0_2;
@@ -40,7 +40,7 @@ import w2.H_2;
 import w2.N_2;
 import w2.p0_2;
 
-import list.ListItemCore;
+import app.scroll.ListItemCore;
 
 import android.content.pm.PackageInfo;
 import kotlin.jvm.functions.Function0;
@@ -171,7 +171,7 @@ public final class SettingsItems implements Function3 {
                     // versionName can be null in PackageInfo, so an empty string is shown instead.
                     if (versionName == null) versionName = "";
 
-                    ListItemCore.InfoItem(null, "应用版本", null, versionName, null, null, false, false, composer, 48, 245);
+                    ListItemCore.listItemWithTrailing(null, "应用版本", null, versionName, null, null, false, false, composer, 48, 245);
                 }
                 return unit;
             }
@@ -192,7 +192,7 @@ public final class SettingsItems implements Function3 {
 
                     // Trailing badge is built as a restartable lambda so it can update without
                     // recomposing the whole row.
-                    ListItemCore.ActionItem(null, "应用更新", "最新版本：v" + versionName, trailingContent, new UpdateClickLambda(updateRepo, 2), null, false, false, composer, 3120, 225);
+                    ListItemCore.listItemWithHeadline(null, "应用更新", "最新版本：v" + versionName, trailingContent, new StateProvider(updateRepo, 2), null, false, false, composer, 3120, 225);
                 }
                 return unit;
             }
@@ -209,7 +209,7 @@ public final class SettingsItems implements Function3 {
                 } else {
                     ClearCacheLambda clearCacheLambda = new ClearCacheLambda(11, onClear);
 
-                    ListItemCore.ActionItem(null, "清除缓存", "短按清除节目单缓存文件", null, clearCacheLambda, null, false, false, composer, 432, 233);
+                    ListItemCore.listItemWithHeadline(null, "清除缓存", "短按清除节目单缓存文件", null, clearCacheLambda, null, false, false, composer, 432, 233);
                 }
                 return unit;
             }
@@ -222,7 +222,7 @@ public final class SettingsItems implements Function3 {
                 // follows it.
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 LogEntry latestEntry = (LogEntry) ((Logger) payload).current.getValue();
-                IconsHelper.LogEntryView(null, latestEntry, composer, 0);
+                StringsHelper.LogEntryView(null, latestEntry, composer, 0);
                 return unit;
             }
             default: {

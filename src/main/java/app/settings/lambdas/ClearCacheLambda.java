@@ -1,0 +1,42 @@
+package app.settings.lambdas;
+
+import app.iptv.IptvRepository;
+import app.log.Logger;
+import app.playlist.EpgRepository;
+
+import core.PreferencesHolder;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * "清除缓存" (mode 11): in the scope, deletes the guide's cache file and the live source's (with its
+ * playable-host list), then tells so.
+ */
+public final class ClearCacheLambda implements Function0 {
+    public final int mode;
+    public final CoroutineScope scope;
+
+    public ClearCacheLambda(int mode, CoroutineScope scope) {
+        this.mode = mode;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, completion) -> {
+            new File(PreferencesHolder.cacheDir, EpgRepository.CACHE_FILE_NAME).delete();
+            new IptvRepository(PreferencesHolder.cacheDir).clearCache();
+            Logger.I.show("缓存已清除");
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}
