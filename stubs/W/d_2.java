@@ -10,4 +10,9 @@ public final class d_2 {
     public static long g(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** BorderStroke(width, color): a solid-colour border. */
+    public static androidx.compose.foundation.BorderStroke a(float width, long color) {
+        return new androidx.compose.foundation.BorderStroke(width, new X.M_2(color));
+    }
 }

@@ -99,4 +99,25 @@ public final class d_2 {
     public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         s(composer, first, second, third, fourth);
     }
+
+    /** A new FocusRequester, remembered in the current slot (the slot was read empty). */
+    public static V.l_2 k(Composer composer) {
+        V.l_2 focusRequester = new V.l_2();
+        composer.updateRememberedValue(focusRequester);
+        return focusRequester;
+    }
+
+    public static V.l_2 rememberFocusRequester(Composer composer) {
+        return k(composer);
+    }
+
+    /** The string template first + second + third + fourth + fifth. */
+    public static String format(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** The string template prefix + first + infix + second. */
+    public static String formatPair(int first, int second, String prefix, String infix) {
+        return prefix + first + infix + second;
+    }
 }

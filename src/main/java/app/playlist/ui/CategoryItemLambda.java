@@ -11,8 +11,8 @@ import app.settings.cache.ClearCacheAction;
 import app.settings.SettingsScreens;
 import app.state.AppModeState;
 import app.settings2.SettingsState;
-import app.ui.components.ListItemCore;
-import app.viewmodel.SettingsViewModel;
+import app.scroll.ListItemCore;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -78,11 +78,11 @@ public final class CategoryItemLambda implements Function3 {
                     String title = "刷新节目单";
                     String desc = "清除缓存并重新加载节目单数据";
                     Function0 action = (Function0)this.content;
-                    SettingsViewModel viewModel = (SettingsViewModel)state;
+                    CoroutineScope viewModel = (CoroutineScope)state;
                     RefreshAction refreshAction = new RefreshAction(viewModel, 9, action);
                     // The trailing 432 and 233 are fixed change and default masks for the
                     // arguments given; they must match the ListItem parameter order.
-                    ListItemCore.ListItem(null, title, desc, null, refreshAction, null, false, false, composer, 432, 233);
+                    ListItemCore.listItemWithHeadline(null, title, desc, null, refreshAction, null, false, false, composer, 432, 233);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,8 +98,8 @@ public final class CategoryItemLambda implements Function3 {
                     String desc = "短按清除直播源缓存文件、可播放域名列表";
                     // Here state is used as the SettingsState and content as the
                     // SettingsViewModel, the reverse of how kind 1 uses its fields.
-                    ClearCacheAction clearCacheAction = new ClearCacheAction((SettingsState)state, (SettingsViewModel)content, 1);
-                    ListItemCore.ListItem(null, title, desc, null, clearCacheAction, null, false, false, composer, 432, 233);
+                    ClearCacheAction clearCacheAction = new ClearCacheAction((SettingsState)state, (CoroutineScope)content, 1);
+                    ListItemCore.listItemWithHeadline(null, title, desc, null, clearCacheAction, null, false, false, composer, 432, 233);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,8 +2,8 @@ package app.playlist.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorConstants;
-import material.TextDisplay;
+import X.r_2;
+import w2.p0_2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -24,8 +24,8 @@ public final class ColoredTextContent implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = isActivated ? ColorConstants.BLACK : ColorConstants.WHITE;
-            TextDisplay.text(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long color = isActivated ? r_2.b : r_2.c;
+            p0_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;

@@ -11,4 +11,6 @@ public abstract class ComposableLambdas {
     public static final ComposableLambdaImpl serverUrlLambda = new ComposableLambdaImpl(-1811368748, false, DialogLambdas.serverUrl);
     public static final ComposableLambdaImpl playerLambda = new ComposableLambdaImpl(-1841513313, false, DialogLambdas.player);
     public static final ComposableLambdaImpl sourceLambda = new ComposableLambdaImpl(2099970431, false, ListLambdas.source);
+    /** The guide history list's last item. */
+    public static final ComposableLambdaImpl trailingItem = new ComposableLambdaImpl(-1590536012, false, ListLambdas.hint);
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import listitems.SettingsItems;
+import app.scroll.ListItemCore;
 import F.p_2;
 import androidx.compose.runtime.Composer;
 import R.l_2;
@@ -60,7 +60,7 @@ public final class ConfigurableListItem implements Function2 {
                     int updatedChanged = p_2.updateChangedFlags(changed | 1);
                     boolean selected = this.selected;
                     int defaults = this.defaults;
-                    SettingsItems.textListItem(modifier, headlineContent, supportingContent, trailingContent,
+                    ListItemCore.listItemWithTrailing(modifier, headlineContent, supportingContent, trailingContent,
                             primaryAction, secondaryAction, enabled, selected, composer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
@@ -73,7 +73,7 @@ public final class ConfigurableListItem implements Function2 {
                     int updatedChanged = p_2.updateChangedFlags(changed | 1);
                     boolean selected = this.selected;
                     int defaults = this.defaults;
-                    SettingsItems.contentListItem(modifier, headlineContent, supportingContent,
+                    ListItemCore.listItemWithHeadline(modifier, headlineContent, supportingContent,
                             (Function2) this.trailingContent, primaryAction, secondaryAction, enabled, selected,
                             composer, updatedChanged, defaults);
                     return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class ContentWrapper implements Function2 {
         // Bit 1 is forced on in the changed flags, so the recomposed call always re-evaluates this
         // modifier and these defaults.
         int transformed = F.p_2.R(changedFlags | 1);
-        u0.e_2.f(this.modifier, c, transformed, defaultFlags);
+        app.settings.SettingsScreens.AboutScreen(this.modifier, c, transformed, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class EpgHistoryColumnContent implements Function1 {
         // The row count is taken from the same snapshot that the rows index into, so an index can
         // never run past the list during this pass.
         listScope.T(size, null, itemKey, new ComposableLambdaImpl(-522110153, true, row));
-        m.d_2.e(listScope, ComposableLambdas.trailingItem);
+        lazylist.LazyListItems.item(listScope, ComposableLambdas.trailingItem);
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import m.d_2;
+import lazylist.LazyListItems;
 import app.settings.ui.SettingsItems;
 import app.settings2.SettingsState;
-import app.viewmodel.SettingsViewModel;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -17,11 +17,11 @@ public final class LazyColumnContent implements Function1 {
     // selects which list of items is added
     public final int kind;
 
-    public final SettingsViewModel state;
+    public final CoroutineScope state;
     public final SettingsState viewModel;
     public final Function0 content;
 
-    public LazyColumnContent(SettingsState viewModel, Function0 content, SettingsViewModel state, int kind) {
+    public LazyColumnContent(SettingsState viewModel, Function0 content, CoroutineScope state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.content = content;
@@ -38,19 +38,19 @@ public final class LazyColumnContent implements Function1 {
                 ViewModelLambda firstItem = new ViewModelLambda(viewModel, 4);
                 // The order of item calls is the on-screen order, and each key is fixed so the
                 // item keeps its identity between compositions.
-                d_2.item($this$TvLazyColumn, new ComposableLambdaImpl(287369822, true, firstItem));
+                LazyListItems.item($this$TvLazyColumn, new ComposableLambdaImpl(287369822, true, firstItem));
                 ViewModelLambda secondItem = new ViewModelLambda(viewModel, 5);
-                d_2.item($this$TvLazyColumn, new ComposableLambdaImpl(-1403844345, true, secondItem));
+                LazyListItems.item($this$TvLazyColumn, new ComposableLambdaImpl(-1403844345, true, secondItem));
                 ContentLambda contentItem = new ContentLambda(viewModel, content, 0);
-                d_2.item($this$TvLazyColumn, new ComposableLambdaImpl(-452012506, true, contentItem));
+                LazyListItems.item($this$TvLazyColumn, new ComposableLambdaImpl(-452012506, true, contentItem));
                 // SettingsItems gets the SettingsViewModel, not the SettingsState, as its
                 // argument.
                 SettingsItems settingsItem = new SettingsItems(4, state);
-                d_2.item($this$TvLazyColumn, new ComposableLambdaImpl(499819333, true, settingsItem));
+                LazyListItems.item($this$TvLazyColumn, new ComposableLambdaImpl(499819333, true, settingsItem));
                 // Kind 1 expects state to be a SettingsViewModel and content a Function0, as
                 // passed here.
                 CategoryItemLambda categoryItem = new CategoryItemLambda(state, 1, this.content);
-                d_2.item($this$TvLazyColumn, new ComposableLambdaImpl(1451651172, true, categoryItem));
+                LazyListItems.item($this$TvLazyColumn, new ComposableLambdaImpl(1451651172, true, categoryItem));
                 return Unit.INSTANCE;
             }
             default: {
@@ -60,19 +60,19 @@ public final class LazyColumnContent implements Function1 {
                 // ViewModelLambda kinds 9 to 12 select the four leading rows; renumbering them
                 // changes which rows appear.
                 ViewModelLambda firstItem = new ViewModelLambda(viewModel, 9);
-                d_2.item($this$TvLazyColumn, new ComposableLambdaImpl(-914996376, true, firstItem));
+                LazyListItems.item($this$TvLazyColumn, new ComposableLambdaImpl(-914996376, true, firstItem));
                 ViewModelLambda secondItem = new ViewModelLambda(viewModel, 10);
-                d_2.item($this$TvLazyColumn, new ComposableLambdaImpl(1620794321, true, secondItem));
+                LazyListItems.item($this$TvLazyColumn, new ComposableLambdaImpl(1620794321, true, secondItem));
                 ViewModelLambda thirdItem = new ViewModelLambda(viewModel, 11);
-                d_2.item($this$TvLazyColumn, new ComposableLambdaImpl(1503157552, true, thirdItem));
+                LazyListItems.item($this$TvLazyColumn, new ComposableLambdaImpl(1503157552, true, thirdItem));
                 ViewModelLambda fourthItem = new ViewModelLambda(viewModel, 12);
-                d_2.item($this$TvLazyColumn, new ComposableLambdaImpl(1385520783, true, fourthItem));
+                LazyListItems.item($this$TvLazyColumn, new ComposableLambdaImpl(1385520783, true, fourthItem));
                 ContentLambda contentItem = new ContentLambda(viewModel, content, 1);
-                d_2.item($this$TvLazyColumn, new ComposableLambdaImpl(1267884014, true, contentItem));
+                LazyListItems.item($this$TvLazyColumn, new ComposableLambdaImpl(1267884014, true, contentItem));
                 // Kind 2 takes the SettingsState first and the SettingsViewModel second, the
                 // reverse of kind 1.
                 CategoryItemLambda categoryItem = new CategoryItemLambda(viewModel, 2, state);
-                d_2.item($this$TvLazyColumn, new ComposableLambdaImpl(1150247245, true, categoryItem));
+                LazyListItems.item($this$TvLazyColumn, new ComposableLambdaImpl(1150247245, true, categoryItem));
                 return Unit.INSTANCE;
             }
         }

@@ -1,20 +1,20 @@
 package app.playlist.ui;
 
-import arrangement.Arrangements;
-import arrangement.HorizontalArrangement;
-import arrangement.RowLayout;
-import arrangement.SpacedArrangement;
+import r.h_2;
+import r.c_2;
+import r.L_2;
+import r.e_2;
 import kotlin.Unit;
 import extensions.UiExtensions;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorConstants;
-import graphics.SolidColor;
+import X.r_2;
+import X.M_2;
 import m.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import layout.LayoutModifier;
 import layout.MeasurePolicy;
-import material.IconDisplay;
+import w2.E_2;
 import m0.j_2;
 import m0.i_2;
 import kotlin.jvm.functions.Function0;
@@ -23,9 +23,8 @@ import F.p_2;
 import F.B0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import ui.Alignment;
-import ui.VerticalAlignment;
-import vector.ImageVector;
+import R.a_2;
+import b0.f_2;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import widgets.WidgetIcons;
@@ -53,12 +52,12 @@ public final class LockIconRow implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalArrangement start = Arrangements.START;
-            SpacedArrangement spacing = new SpacedArrangement(4);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            c_2 start = h_2.b;
+            e_2 spacing = new e_2(4);
+            R.c_2 centerVertically = a_2.w;
             composer.startReplaceGroup(693286680);
             R.i_2 companion = R.i_2.a;
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, centerVertically, composer);
+            MeasurePolicy measurePolicy = L_2.a(spacing, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
@@ -90,14 +89,14 @@ public final class LockIconRow implements Function2 {
             if (showLock) {
                 // The lock vector is built once and cached in a static field; later rows reuse the
                 // same ImageVector instead of rebuilding the path.
-                ImageVector lockIcon = UiExtensions.lockIcon;
+                f_2 lockIcon = UiExtensions.lockIcon;
                 if (lockIcon == null) {
                     // Defines a 24 by 24 viewport at 24 by 24 size, so path coordinates below are
                     // in that 0–24 grid.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidColor fill = new SolidColor(ColorConstants.BLACK);
+                    M_2 fill = new M_2(r_2.b);
                     PathBuilder pathBuilder = new PathBuilder(3);
                     // Outer body of the padlock: shackle top from 7 to 17 across, rounded body
                     // from y 8 to 22.
@@ -137,7 +136,7 @@ public final class LockIconRow implements Function2 {
                 }
                 // Both icons are drawn at 16 with no content description, so they carry no
                 // accessibility label.
-                IconDisplay.icon(lockIcon, null, androidx.compose.foundation.layout.c_2.f(companion, 16), 0L, composer,
+                E_2.a(lockIcon, null, androidx.compose.foundation.layout.c_2.f(companion, 16), 0L, composer,
                         432, 8);
             }
             composer.endReplaceGroup();
@@ -145,7 +144,7 @@ public final class LockIconRow implements Function2 {
             // The chevron reuses the row's group; endNode below closes the node and the groups
             // opened above.
             if (showIcon) {
-                IconDisplay.icon(WidgetIcons.chevronRight(), null,
+                E_2.a(WidgetIcons.chevronRight(), null,
                         androidx.compose.foundation.layout.c_2.f(companion, 16), 0L, composer, 432, 8);
             }
             d_2.endNode(composer, false, false, true, false);

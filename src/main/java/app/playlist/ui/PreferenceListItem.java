@@ -1,15 +1,15 @@
 package app.playlist.ui;
 
 import kotlin.Unit;
-import extensions.UiExtensions;
+import T2.w_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import graphics.ColorConstants;
-import graphics.Colors;
+import X.r_2;
+import X.F_2;
 import n.i_2;
-import handlers.FocusStateUpdater;
+import app.iptv.ui.FocusStateLambda;
 import m.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,25 +17,21 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.internal.ComposableLambda;
 import N.f_2;
-import lazylist.LazyItemScope;
-import material.Border;
-import material.ListItemBorders;
-import material.ListItemColors;
-import material.ListItemDefaults;
-import material.ListItemShape;
+import w2.c_2;
+import w2.G_2;
+import w2.H_2;
+import w2.O_2;
 import F.p_2;
 import androidx.compose.runtime.Composer;
 import F.k_2;
 import F.T_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import shapes.RoundedShapes;
-import sourcerows.SourceSupportingContent;
+import app.ui.iptv.SourceNameLabel;
 import sources.BlockedList;
 import app.focus.PlatformCheck;
 import R.l_2;
-import util.Primitives;
-import widgets.ListItems;
+import app.settings.SettingsScreens;
 
 /**
  * Composable row content for one entry of a lazy list: the item at the given index is shown as a
@@ -63,7 +59,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        LazyItemScope scope = (LazyItemScope) scopeArg;
+        v2.r_2 scope = (v2.r_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -90,7 +86,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
             Object rememberedRequester = i_2.remembered(-945820694, -2108725711, composer);
             Object empty = k_2.EMPTY;
             V.l_2 focusRequester = (V.l_2) (rememberedRequester == empty
-                    ? d_2.rememberFocusRequester(composer)
+                    ? d_2.k(composer)
                     : rememberedRequester);
             // The focused flag is remembered once per item slot and starts false; the focus
             // listener below is what flips it.
@@ -124,7 +120,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
             composer.startReplaceGroup(-2108703745);
             Object rememberedListener = composer.rememberedValue();
             if (rememberedListener == empty) {
-                rememberedListener = new FocusStateUpdater(focusedState, 3);
+                rememberedListener = new FocusStateLambda(focusedState, 3);
                 composer.updateRememberedValue(rememberedListener);
             }
             Function1 focusListener = (Function1) rememberedListener;
@@ -137,7 +133,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
             boolean previousChanged = composer.changed(onPrevious) | composer.changed(item);
             Object rememberedPrevious = composer.rememberedValue();
             if (previousChanged || rememberedPrevious == empty) {
-                KeyAction action = new KeyAction(onPrevious, item, focusRequester, focusedState, 1);
+                SourceClickAction action = new SourceClickAction(onPrevious, item, focusRequester, focusedState, 1);
                 composer.updateRememberedValue(action);
                 rememberedPrevious = action;
             }
@@ -148,34 +144,34 @@ public final class PreferenceListItem extends Lambda implements Function4 {
             boolean nextChanged = composer.changed(onNext) | composer.changed(item);
             Object rememberedNext = composer.rememberedValue();
             if (nextChanged || rememberedNext == empty) {
-                KeyAction action = new KeyAction(onNext, item, focusRequester, focusedState, 2);
+                SourceClickAction action = new SourceClickAction(onNext, item, focusRequester, focusedState, 2);
                 composer.updateRememberedValue(action);
                 rememberedNext = action;
             }
             Function0 nextAction = (Function0) rememberedNext;
             composer.endReplaceGroup();
-            l_2 keyModifier = UiExtensions.onKeyEvents(focusModifier, null, null, null, null, null, null,
+            l_2 keyModifier = w_2.C(focusModifier, null, null, null, null, null, null,
                     previousAction, nextAction, null, null, 6655);
-            float defaultElevation = ListItemDefaults.ELEVATION;
+            float defaultElevation = H_2.a;
             // Normal and selected containers share one colour, so selection is shown by the border
             // and headline rather than the background.
-            long containerColor = Colors.fromLong(4280229663L);
-            long focusedContainerColor = Colors.fromLong(4294827278L);
-            long selectedContainerColor = Colors.fromLong(4280229663L);
-            long white = ColorConstants.WHITE;
-            ListItemColors colors = ListItemDefaults.colors(containerColor, white, focusedContainerColor,
-                    ColorConstants.BLACK, selectedContainerColor, white, composer, 14159286, 16176);
+            long containerColor = F_2.e(4280229663L);
+            long focusedContainerColor = F_2.e(4294827278L);
+            long selectedContainerColor = F_2.e(4280229663L);
+            long white = r_2.c;
+            G_2 colors = H_2.b(containerColor, white, focusedContainerColor,
+                    r_2.b, selectedContainerColor, white, composer, 14159286, 16176);
             float cornerRadius = 12;
-            ListItemShape shape = ListItemDefaults.shape(RoundedShapes.of(cornerRadius), RoundedShapes.of(cornerRadius),
-                    RoundedShapes.of(cornerRadius), 244);
+            O_2 shape = H_2.d(v.f_2.a(cornerRadius), v.f_2.a(cornerRadius),
+                    v.f_2.a(cornerRadius), 244);
             float thinWidth;
-            ListItemBorders border = ListItemDefaults.border(
-                    new Border(Primitives.borderStroke(thinWidth = 1, Colors.fromInt(234881023)),
-                            RoundedShapes.of(cornerRadius), 2),
-                    new Border(Primitives.borderStroke(2, Colors.fromLong(4294827278L)), RoundedShapes.of(cornerRadius),
+            w2.F_2 border = H_2.a(
+                    new c_2(W.d_2.a(thinWidth = 1, F_2.c(234881023)),
+                            v.f_2.a(cornerRadius), 2),
+                    new c_2(W.d_2.a(2, F_2.e(4294827278L)), v.f_2.a(cornerRadius),
                             2),
-                    new Border(Primitives.borderStroke(thinWidth, Colors.fromInt(234881023)),
-                            RoundedShapes.of(cornerRadius), 2),
+                    new c_2(W.d_2.a(thinWidth, F_2.c(234881023)),
+                            v.f_2.a(cornerRadius), 2),
                     composer, 244);
             // Read after the modifiers are built; reading the state here makes this item recompose
             // when focus changes.
@@ -187,13 +183,13 @@ public final class PreferenceListItem extends Lambda implements Function4 {
             ComposableLambda supportingContent = !focused && !((Map) statusState.getValue()).containsKey(item)
                     && !BlockedList.items.contains(item) ? null
                     : f_2.rememberComposableLambda(composer, -1952436139,
-                            new SourceSupportingContent(item, focusedState, 3));
-            ListItems.listItem(isSelected, ClickActions.NONE,
+                            new SourceNameLabel(item, focusedState, 3));
+            SettingsScreens.ControlsPanel(isSelected, NoOpAction.ZERO,
                     f_2.rememberComposableLambda(composer, 1986583922,
-                            new HeadlineContent(item, statusState, focusedState, 1)),
+                            new SourceLabelContent(item, statusState, focusedState, 1)),
                     keyModifier, false, null, null, supportingContent, null,
                     f_2.rememberComposableLambda(composer, -326548487,
-                            new TrailingContent(title, item, focusedState, 1)),
+                            new CheckedIconContent(title, item, focusedState, 1)),
                     0.0F, shape, colors, null, border, null, null, composer, 805306800, 0, 107888);
             composer.endReplaceGroup();
         }

@@ -3,13 +3,13 @@ package app.playlist.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.settings2.SettingsState;
-import app.ui.iptv.IptvComposables;
+import app.ui.iptv.PageComposables;
 import app.settings.IconsHelper;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart callback: kind 0 re-calls the section icon, kind 1 the source section, any other kind
- * the user-agent section.
+ * Restart callback: kind 0 re-calls the settings web page, kind 1 the interface page, any other kind
+ * the player page.
  */
 public final class RowContentLambda implements Function2 {
     // selects which composable is re-invoked
@@ -40,13 +40,13 @@ public final class RowContentLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) p1;
                 int changedFlags = F.p_2.R(flags | 1);
-                IptvComposables.SourceSection(settings, viewModel, composer, changedFlags);
+                PageComposables.viewModelContent(settings, viewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
                 int changedFlags = F.p_2.R(flags | 1);
-                IptvComposables.UserAgentSection(settings, viewModel, composer, changedFlags);
+                PageComposables.viewModelList(settings, viewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

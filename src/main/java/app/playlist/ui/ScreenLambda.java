@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.refresh.RefreshService;
 import app.settings2.SettingsState;
-import app.ui.components.ListItemCore;
+import app.scroll.ListItemCore;
 import app.settings.IconsHelper;
 import app.ui.screen.ScreenActions;
 import app.main.MainContentState;
@@ -50,7 +50,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int flg = F.p_2.R(flags | 1);
                 // Kinds 0 to 2 take three Function0 callbacks followed by two Function1 callbacks.
-                ListItemCore.ListItemGroup(settings, content, (Function0<Unit>) first, (Function0<Unit>) second, (Function0<Unit>)third, (Function1)fourth, (Function1)fifth, composer, flg);
+                ListItemCore.sourceListSection(settings, content, (Function0<Unit>) first, (Function0<Unit>) second, (Function0<Unit>)third, (Function1)fourth, (Function1)fifth, composer, flg);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class ScreenLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) p1;
                 int flg = F.p_2.R(flags | 1);
-                SettingsScreens.PlayerScreen(settings, content, (Function0<Unit>) first, (Function0<Unit>) second, (Function0<Unit>)third, (Function1)fourth, (Function1)fifth, composer, flg);
+                SettingsScreens.UserAgentDialog(settings, content, (Function0<Unit>) first, (Function0<Unit>) second, (Function0<Unit>)third, (Function1)fourth, (Function1)fifth, composer, flg);
                 return Unit.INSTANCE;
             }
             // The default kind treats the five arguments as screen state, actions, settings,

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.settings2.SettingsState;
 import app.update.UpdateRepository;
-import app.ui.iptv.IptvComposables;
+import app.ui.iptv.PageComposables;
 import app.settings.SettingsScreens;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that calls a screen composable again with the arguments it was first given;
- * kind 0 picks the IPTV screen, anything else the update check.
+ * kind 0 picks the app settings page, anything else the update check.
  */
 public final class SectionContentLambda implements Function2 {
     // selects which composable is re-invoked
@@ -36,7 +36,7 @@ public final class SectionContentLambda implements Function2 {
                 // Setting bit 0 before passing the flags on marks this call as a forced
                 // recomposition, so the callee does not skip.
                 int changedFlags = F.p_2.R(flags | 1);
-                IptvComposables.IptvScreen(settings, viewModel, state, composer, changedFlags);
+                PageComposables.viewModelPanel(settings, viewModel, state, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.settings2.SettingsState;
-import app.ui.components.ListItemCore;
+import app.scroll.ListItemCore;
 import app.settings.IconsHelper;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart callback; kind 0 re-calls ListRow and any other kind IconRow, both with the stored flags
+ * Restart callback; kind 0 re-calls the guide page and any other kind the live-source page, both with the stored flags
  * and extra argument.
  */
 public final class SectionRowLambda implements Function2 {
@@ -40,7 +40,7 @@ public final class SectionRowLambda implements Function2 {
                 // Bit 0 forces re-execution; extra is passed through unchanged as the defaults
                 // mask.
                 int changedFlags = F.p_2.R(flags | 1);
-                ListItemCore.ListRow(settings, viewModel, content, composer, changedFlags, extra);
+                ListItemCore.viewModelItem(settings, viewModel, content, composer, changedFlags, extra);
                 return Unit.INSTANCE;
             }
             default: {

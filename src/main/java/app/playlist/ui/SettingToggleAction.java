@@ -11,7 +11,7 @@ import java.util.Set;
 import app.keys.PlayerAspectMode;
 import app.keys.TimeShowMode;
 import app.settings2.SettingsState;
-import util.Lists;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -159,7 +159,7 @@ public final class SettingToggleAction implements Function0 {
                             list.add(entry);
                         }
                     }
-                    return Lists.toImmutable(list);
+                    return ExtensionsKt.toImmutableList(list);
                 }
             default:
                 // Returns the currently chosen user agent as stored in the settings state.

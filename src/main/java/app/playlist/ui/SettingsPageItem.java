@@ -1,8 +1,8 @@
 package app.playlist.ui;
 
-import arrangement.Arrangements;
-import arrangement.HorizontalArrangement;
-import arrangement.RowLayout;
+import r.h_2;
+import r.c_2;
+import r.L_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import layout.LayoutModifier;
 import layout.MeasurePolicy;
-import lazylist.LazyItemScope;
-import listitems.SettingsItems;
+import v2.r_2;
+import app.scroll.ListItemCore;
 import m0.j_2;
 import m0.i_2;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import F.k_2;
 import F.T_2;
 import androidx.compose.runtime.MutableState;
-import ui.Alignment;
+import R.a_2;
 import R.l_2;
 import util.ImageContent;
 
@@ -45,7 +45,7 @@ public final class SettingsPageItem implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    r_2 scope = (r_2) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -54,14 +54,14 @@ public final class SettingsPageItem implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SettingsItems.textListItem(null, "\u8bbe\u7f6e\u9875\u9762", null, value, null, null, false,
+                        ListItemCore.listItemWithTrailing(null, "\u8bbe\u7f6e\u9875\u9762", null, value, null, null, false,
                                 false, composer, 48, 245);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    r_2 scope = (r_2) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -92,11 +92,11 @@ public final class SettingsPageItem implements Function3 {
                         p_2.LaunchedEffect(composer, effect, unit);
                         // Until the effect sets the flag, nothing is emitted for this item.
                         if ((Boolean) visible.getValue()) {
-                            HorizontalArrangement center = Arrangements.CENTER;
+                            c_2 center = h_2.a;
                             R.i_2 companion = R.i_2.a;
                             l_2 rowModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                             composer.startReplaceGroup(693286680);
-                            MeasurePolicy measurePolicy = RowLayout.measurePolicy(center, Alignment.TOP, composer);
+                            MeasurePolicy measurePolicy = L_2.a(center, a_2.v, composer);
                             composer.startReplaceGroup(-1323940314);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();

@@ -2,12 +2,12 @@ package app.playlist.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import listitems.SettingsItems;
+import app.scroll.ListItemCore;
 import F.p_2;
 import androidx.compose.runtime.Composer;
 import app.settings2.SettingsState;
 import R.l_2;
-import widgets.ListItems;
+import app.settings.SettingsScreens;
 
 /**
  * Recomposition lambda that reinvokes a settings section (variant 0) or settings panel (others)
@@ -40,7 +40,7 @@ public final class SettingsPageWrapper implements Function2 {
                     int updatedChanged = p_2.updateChangedFlags(changed | 1);
                     SettingsState settings = this.settings;
                     int defaults = this.defaults;
-                    SettingsItems.settingsSection(modifier, settings, composer, updatedChanged, defaults);
+                    ListItemCore.viewModelListItem(modifier, settings, composer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
             default:
@@ -48,7 +48,7 @@ public final class SettingsPageWrapper implements Function2 {
                     int updatedChanged = p_2.updateChangedFlags(changed | 1);
                     SettingsState settings = this.settings;
                     int defaults = this.defaults;
-                    ListItems.settingsPanel(modifier, settings, composer, updatedChanged, defaults);
+                    SettingsScreens.LoggersScreen(modifier, settings, composer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,5 @@
 package app.playlist.ui;
 
-import app.iptv.ui.TabContentLambda;
 import V.l_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +65,7 @@ public final class SourceClickAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                if (TabContentLambda.unwrapBoolean(flagState)) {
+                if (PlatformCheck.unwrapBoolean(flagState)) {
                     onClick.invoke(url);
                 } else {
                     onFailure.a();
@@ -75,7 +74,7 @@ public final class SourceClickAction implements Function0 {
             default: {
                 // When the flag is false, or the url equals one of the two listed strings, onClick
                 // is never called. Focus is requested instead.
-                if (TabContentLambda.unwrapBoolean(flagState)) {
+                if (PlatformCheck.unwrapBoolean(flagState)) {
                     String value = url;
                     if (!Intrinsics.areEqual(value, "ExoPlayer") && !Intrinsics.areEqual(value, "AptvPlayer/1.4.25 (iPhone; CPU iPhone OS 26.3.1 like Mac OS X) AppleWebKit/605.1.15 (KHTML, like Gecko) Mobile/15E148")) {
                         onClick.invoke(value);

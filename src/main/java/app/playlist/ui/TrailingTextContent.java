@@ -2,22 +2,22 @@ package app.playlist.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorConstants;
+import X.r_2;
 import kotlin.jvm.internal.Intrinsics;
-import material.IconDisplay;
+import w2.E_2;
 import androidx.compose.runtime.Composer;
-import vector.ImageVector;
+import b0.f_2;
 
 /**
  * Trailing icon for a list item, tinted black when activated and white otherwise, with the text
  * used as its content description.
  */
 public final class TrailingTextContent implements Function3 {
-    public final ImageVector icon;
+    public final f_2 icon;
     public final String text;
     public final boolean isActivated;
 
-    public TrailingTextContent(ImageVector icon, String text, boolean isActivated) {
+    public TrailingTextContent(f_2 icon, String text, boolean isActivated) {
         this.icon = icon;
         this.text = text;
         this.isActivated = isActivated;
@@ -34,9 +34,9 @@ public final class TrailingTextContent implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long tint = isActivated ? ColorConstants.BLACK : ColorConstants.WHITE;
+            long tint = isActivated ? r_2.b : r_2.c;
             String text = this.text;
-            IconDisplay.icon(this.icon, text, null, tint, composer, 0, 4);
+            E_2.a(this.icon, text, null, tint, composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,11 @@
+package app.playlist.ui;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * The constant items around the app version row (ContentFunction 9): none known, so they show nothing.
+ */
+public abstract class SettingsPageComposables {
+    public static final ComposableLambdaImpl header = new ComposableLambdaImpl(1547020354, false, ListLambdas.category);
+    public static final ComposableLambdaImpl footer = new ComposableLambdaImpl(-1044377309, false, ListLambdas.history);
+}

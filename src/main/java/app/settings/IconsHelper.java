@@ -1,0 +1,140 @@
+package app.settings;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.focus.SourceItemLambda;
+import app.playlist.ui.ButtonComposables;
+import app.playlist.ui.EpgLoader;
+import app.playlist.ui.HistoryComposables;
+import app.playlist.ui.LazyColumnContent;
+import app.playlist.ui.NoOpAction;
+import app.playlist.ui.RowContentLambda;
+import app.playlist.ui.ScreenLambda;
+import app.playlist.ui.SectionRowLambda;
+import app.server.SettingsServer;
+import app.settings2.SettingsState;
+import app.ui.ContentFunction;
+import core.PreferencesHolder;
+import kotlinx.coroutines.CoroutineScope;
+import sources.BlockedList;
+
+/**
+ * Settings pages: the live-source page (IconRow), its source history dialog (IconGroup) and the settings web
+ * page's address with its QR code (SectionIcon).
+ */
+public final class IconsHelper {
+
+    private IconsHelper() {
+    }
+
+    /** The settings the pages share, from the view-model store (as viewModel() finds them) when not given. */
+    static SettingsState settings(Composer composer) {
+        composer.startReplaceableGroup(1729797275);
+        ViewModelStoreOwner owner = d1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        SettingsState settings = (SettingsState) app.foundation.ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class),
+                owner, extras, composer);
+        composer.endReplaceableGroup();
+        return settings;
+    }
+
+    /**
+     * The live-source page: the source in use and its history, channel change and source options, "清除缓存".
+     * onChanged runs after another source was picked; bits of defaults: 1 modifier, 2 settings, 4 onChanged.
+     */
+    public static final void IconRow(R.l_2 modifier, SettingsState settings, Function0 onChanged, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1208735604);
+        R.l_2 pageModifier = (defaults & 1) != 0 ? R.i_2.a : modifier;
+        SettingsState state = (defaults & 2) != 0 ? settings(composer) : settings;
+        Function0 action = (defaults & 4) != 0 ? NoOpAction.ZERO : onChanged;
+        composer.startReplaceableGroup(773894976);
+        Object remembered = composer.rememberedValue();
+        if (remembered == F.k_2.a) {
+            remembered = new CompositionScopedCoroutineScopeCanceller(F.p_2.w(composer));
+            composer.updateRememberedValue(remembered);
+        }
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+        composer.endReplaceableGroup();
+        float spacing = 10;
+        u2.j_2.j(pageModifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, new r.e_2(spacing),
+                null, false, null, new LazyColumnContent(state, action, scope, 1), composer, 0, 234);
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new SectionRowLambda(modifier, settings, onChanged, changed, defaults, 1));
+        }
+    }
+
+    /**
+     * The live-source history dialog while visible: the built-in source and the history (custom sources), each
+     * by its name, the one in use checked. OK picks one (onClick), a long press deletes it (onLongClick).
+     */
+    public static final void IconGroup(R.l_2 modifier, Function0 visible, Function0 onDismissRequest,
+            Function0 customSources, Function0 currentSource, Function1 onClick, Function1 onLongClick,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1654327166);
+        List defaults = BlockedList.items;
+        composer.startReplaceableGroup(-1654327000);
+        Object sources = composer.rememberedValue();
+        if (sources == F.k_2.a) {
+            sources = F.p_2.H(CollectionsKt.distinct(CollectionsKt.plus(defaults, (Iterable) customSources.invoke())),
+                    F.T_2.s);
+            composer.updateRememberedValue(sources);
+        }
+        MutableState sourcesState = (MutableState) sources;
+        Object names = m.d_2.l(composer, false, -1654326900);
+        if (names == F.k_2.a) {
+            names = F.p_2.H(PreferencesHolder.currentBlocked(), F.T_2.s);
+            composer.updateRememberedValue(names);
+        }
+        MutableState namesState = (MutableState) names;
+        composer.endReplaceableGroup();
+        String selected = (String) currentSource.invoke();
+        F.p_2.d(composer, new EpgLoader(visible, defaults, sourcesState, namesState, null,
+                "IPTV_SOURCE_URL_HISTORY_LIST"), visible.invoke());
+        if ((Boolean) visible.invoke()) {
+            D.o_2.a(onDismissRequest, ButtonComposables.buttonLambda, R.i_2.a, null, null,
+                    HistoryComposables.iptvHistoryLambda,
+                    N.f_2.b(composer, -1654326500, new SourceItemLambda(sourcesState, namesState, onClick, onLongClick,
+                            selected, defaults, 1)),
+                    null, X.F_2.e(4280953386L), 0L, 0L, 0L, 0.0F, new J0.v_2(), composer, 0, 3072, 7832);
+        }
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new ScreenLambda(modifier, visible, onDismissRequest, customSources, currentSource,
+                    onClick, onLongClick, changed, 1));
+        }
+    }
+
+    /** The settings web page's address ("设置页面") and its QR code. */
+    public static final void SectionIcon(R.l_2 modifier, SettingsState settings, Composer composer, int changed) {
+        composer.startRestartGroup(1548384100);
+        float spacing = 10;
+        u2.j_2.j(modifier == null ? R.i_2.a : modifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1),
+                false, new r.e_2(spacing), null, false, null, new ContentFunction(10, SettingsServer.settingsUrl()),
+                composer, 0, 234);
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new RowContentLambda(modifier, settings, changed, 0));
+        }
+    }
+}

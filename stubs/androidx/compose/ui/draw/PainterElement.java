@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.draw.PainterElement (Modifier.paint): keeps the painter of the node (nothing is
+// drawn).
+package androidx.compose.ui.draw;
+
+public final class PainterElement implements R.j_2 {
+
+    public final a0.b_2 painter;
+
+    public PainterElement(a0.b_2 painter) {
+        this.painter = painter;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PainterElement && ((PainterElement) other).painter == painter;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(painter);
+    }
+}
