@@ -62,7 +62,7 @@ public final class SourceItemLambda implements Function2 {
                 ? new EpgHistoryColumnContent(sourcesState, selected, onClick, defaults, hasFocused, onLongClick, namesState)
                 : new SourceListLambda(sourcesState, selected, onClick, onLongClick, hasFocused, namesState, 1);
         u2.j_2.j(null, null, androidx.compose.foundation.layout.a_2.a(4, 1), false, new r.e_2(8), null, false, null,
-                content, composer, 0, 249);
+                content, composer, 0, 235);
         return Unit.INSTANCE;
     }
 }
