@@ -18,7 +18,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.focus.SourceItemLambda;
 import app.playlist.ui.ButtonComposables;
-import app.playlist.ui.EpgLoader;
 import app.playlist.ui.HistoryComposables;
 import app.playlist.ui.LazyColumnContent;
 import app.playlist.ui.NoOpAction;
@@ -109,8 +108,8 @@ public final class IconsHelper {
         MutableState namesState = (MutableState) names;
         composer.endReplaceableGroup();
         String selected = (String) currentSource.invoke();
-        F.p_2.d(composer, new EpgLoader(visible, defaults, sourcesState, namesState, null,
-                "IPTV_SOURCE_URL_HISTORY_LIST"), visible.invoke());
+        // While it shows, the sources and their names are read again each second.
+        F.p_2.d(composer, new app.ui.iptv.ScanPromptEffect(visible, sourcesState, namesState, null), visible.invoke());
         if ((Boolean) visible.invoke()) {
             D.o_2.a(onDismissRequest, ButtonComposables.buttonLambda, R.i_2.a, null, null,
                     HistoryComposables.iptvHistoryLambda,
