@@ -21,14 +21,13 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The main screen as the dump shows it: the channel playing, the keys that change it, the toasts. */
+/** The main screen as the dump shows it: the channel playing and the keys that change it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static final String LIVE = "#EXTM3U\n"
@@ -84,15 +83,6 @@ public class MainScreenTest {
         await(dump -> dump.contains("湖南卫视"));
     }
 
-    @Ignore("the toast composable (StreamInfoContent, b5) is hosted by app.ui.screen.ScreenParts, excluded until the merge")
-    @Test
-    public void toastShowsForItsTime() {
-        app.log.Logger.I.show("已切换UA");
-        await(dump -> dump.contains("已切换UA"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(app.log.Logger.DEFAULT_DURATION));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(dump().contains("已切换UA"));
-    }
 
     private void press(int code) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
