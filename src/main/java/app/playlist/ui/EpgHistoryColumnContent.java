@@ -3,7 +3,7 @@ package app.playlist.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import platform.ItemKey;
+import app.focus.ItemContentType;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -51,12 +51,12 @@ public final class EpgHistoryColumnContent implements Function1 {
         // always follow the latest list. An empty history yields only the trailing item.
         List history = (List) historyState.getValue();
         int size = history.size();
-        ItemKey itemKey = new ItemKey(9, history);
+        ItemContentType itemKey = new ItemContentType(9, history);
         SourceRowContent row = new SourceRowContent(history, currentUrl, onClick, urls, hasFocused, onDelete, nameMap);
         // The row count is taken from the same snapshot that the rows index into, so an index can
         // never run past the list during this pass.
         listScope.T(size, null, itemKey, new ComposableLambdaImpl(-522110153, true, row));
-        m.d_2.e(listScope, ComposableLambdas.trailingItem);
+        lazylist.LazyListItems.item(listScope, ComposableLambdas.trailingItem);
         return Unit.INSTANCE;
     }
 }
