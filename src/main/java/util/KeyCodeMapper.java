@@ -3,54 +3,216 @@ package util;
 import android.view.KeyEvent;
 
 import androidx.compose.foundation.FocusableKt;
-import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
-import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
-import app.focus.ComposableArgsInvoker;
-import app.keys.KeyRepeatTracker;
-import app.keys.NumberKeyHandler;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.focus.ChannelListLambda;
+import app.focus.ComposableArgsInvoker;
+import app.focus.FocusRequestCoroutine;
+import app.focus.FocusRequesterHandler;
+import app.focus.IptvLazyListBuilder;
+import app.focus.IptvRowContent;
+import app.focus.SelectFocusCoroutine;
+import app.iptv.Epg;
+import app.iptv.IptvGroup;
+import app.iptv.IptvGroupList;
+import app.iptv.ui.ActionLambda;
+import app.iptv.ui.FocusStateLambda;
+import app.iptv.ui.IptvUi;
+import app.keys.DelegateUpdater;
+import app.keys.KeyPressHandler;
+import app.keys.KeyRepeatTracker;
+import app.playlist.ui.NoOpAction;
+import app.playlist.ui.SourceLabelContent;
+import app.settings2.SettingsState;
+import epg.Programme;
+import guide.Playlist;
+import iptv.IptvItem;
+import layout.LayoutModifier;
+import material.FocusSink;
+import model.IptvList;
+
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.collections.immutable.ExtensionsKt;
 
-/** The app's key layers: a focusable box that takes the remote's keys and hands them to the actions given. */
+/**
+ * The channel screen and its channel rows, and a key layer (a focusable box that takes the remote's keys and hands
+ * them to the actions given).
+ */
 public final class KeyCodeMapper {
 
     private KeyCodeMapper() {
     }
 
     /**
-     * Arrows run onUp, onDown, onLeft, onRight; a digit goes to onNumber, a long-pressed one to onLongNumber; OK runs
-     * onSelect, a long OK onLongSelect, MENU onMenu; a vertical drag goes to onVerticalDrag (change, distance).
+     * The channel screen: the groups column (the favourites first, the empty group IptvUi.emptyGroup stands for,
+     * while favoriteEnableProvider says so), the channels column of the focused group with each channel's
+     * programme airing now (from the guide epgProvider gives) and its progress (while showProgressProvider says
+     * so), and the guide column of the focused channel once right is pressed on it (left goes back).
+     * The panel opens on the group of the channel currentIptvProvider names, or on the favourites when
+     * IPTV_CHANNEL_FAVORITE_LIST_VISIBLE says so (the group focused last records it), with that channel focused.
+     * OK on a channel runs onIptvSelected, a long OK onIptvFavoriteToggle; onIptvFocused hears each channel that
+     * takes the focus with its focus requester; onUserAction runs on every key.
      */
-    public static final void keyEventContent(R.l_2 modifier, Function0 onUp, Function0 onDown, Function0 onLeft,
-            Function0 onRight, Function1 onNumber, Function1 onLongNumber, Function2 onVerticalDrag, Function0 onSelect,
-            Function0 onLongSelect, Function0 onMenu, Composer composer, int changed, int changed1) {
+    public static final void keyEventContent(R.l_2 modifier, Function0 groupsProvider, Function0 epgProvider,
+            Function0 currentIptvProvider, Function0 favoriteListProvider, Function1 onIptvSelected,
+            Function1 onIptvFavoriteToggle, Function2 onIptvFocused, Function0 showProgressProvider,
+            Function0 favoriteEnableProvider, Function0 onUserAction, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1880364226);
-        LinkedHashMap<Integer, Function0> press = arrows(onUp, onDown, onLeft, onRight, onSelect);
-        press.put(KeyEvent.KEYCODE_MENU, onMenu);
-        LinkedHashMap<Integer, Function0> longPress = new LinkedHashMap<>();
-        longPress.put(KeyEvent.KEYCODE_DPAD_CENTER, onLongSelect);
-        longPress.put(KeyEvent.KEYCODE_ENTER, onLongSelect);
-        for (int digit = 0; digit <= 9; digit++) {
-            press.put(KeyEvent.KEYCODE_0 + digit, new NumberKeyHandler(digit, onNumber));
-            longPress.put(KeyEvent.KEYCODE_0 + digit, new NumberKeyHandler(digit, onLongNumber));
+        IptvGroupList groups = (IptvGroupList) groupsProvider.invoke();
+        IptvItem current = (IptvItem) currentIptvProvider.invoke();
+        SettingsState settings = (SettingsState) app.foundation.ViewModels.viewModel(
+                Reflection.getOrCreateKotlinClass(SettingsState.class), d1.b_2.a(composer), CreationExtras.Empty.INSTANCE,
+                composer);
+        Set favorites = (Boolean) favoriteEnableProvider.invoke() ? (Set) favoriteListProvider.invoke() : null;
+        IptvGroup favoriteGroup = IptvUi.emptyGroup;
+        List<IptvGroup> shown = new ArrayList<>();
+        if (favorites != null) {
+            shown.add(favoriteGroup);
         }
-        R.l_2 layer = SuspendingPointerInputFilterKt.pointerInput(modifier == null ? R.i_2.a : modifier, Unit.INSTANCE,
-                (scope, continuation) -> DragGestureDetectorKt.detectVerticalDragGestures((h0.z) scope, start -> Unit.INSTANCE,
-                        () -> Unit.INSTANCE, () -> Unit.INSTANCE, onVerticalDrag, (Continuation) continuation));
-        keyLayer(composer, layer, press, longPress);
+        shown.addAll(groups.groups);
+        IptvGroupList shownGroups = new IptvGroupList(shown);
+
+        composer.startReplaceableGroup(-1016306671);
+        Object initialGroup = composer.rememberedValue();
+        if (initialGroup == F.k_2.a) {
+            initialGroup = new ActionLambda(() -> favorites != null && (Boolean) settings.channelFavoriteListVisible.getValue(),
+                    groups, () -> current, 0).invoke();
+            composer.updateRememberedValue(initialGroup);
+        }
+        MutableState focusedIptvGroup = remember(composer, initialGroup);
+        MutableState focusedIptv = remember(composer, current);
+        MutableState hasFocused = remember(composer, Boolean.FALSE);
+        MutableState focusedIptvFocusRequester = remember(composer, null);
+        MutableState epgListVisible = remember(composer, Boolean.FALSE);
+        V.l_2 groupsFocusRequester = (V.l_2) remember(composer, new V.l_2()).getValue();
+        V.l_2 channelsFocusRequester = (V.l_2) remember(composer, new V.l_2()).getValue();
+        V.l_2 epgFocusRequester = (V.l_2) remember(composer, new V.l_2()).getValue();
+        composer.endReplaceableGroup();
+
+        // The channels of the focused group; the favourites entry lists the favourite channels of every group.
+        IptvList channels = (IptvList) new ActionLambda(groupsProvider, focusedIptvGroup,
+                () -> ExtensionsKt.toImmutableList(favorites == null ? Collections.emptySet() : favorites), 1).invoke();
+        composer.startReplaceableGroup(-1016280190);
+        boolean channelsChanged = composer.changed(channels);
+        Object requesters = composer.rememberedValue();
+        if (channelsChanged || requesters == F.k_2.a) {
+            List<V.l_2> list = new ArrayList<>();
+            for (int i = 0; i < channels.items.size(); i++) {
+                list.add(new V.l_2());
+            }
+            requesters = list;
+            composer.updateRememberedValue(requesters);
+        }
+        composer.endReplaceableGroup();
+        List itemFocusRequesterList = (List) requesters;
+        Function2 focusUpdater = new DelegateUpdater(focusedIptv, 2, focusedIptvFocusRequester);
+        Function2 onFocused = (iptv, focusRequester) -> {
+            focusUpdater.invoke(iptv, focusRequester);
+            return onIptvFocused.invoke(iptv, focusRequester);
+        };
+        // A new channel list (another group focused) starts on its first channel, the first list on the one playing.
+        F.p_2.d(composer, new SelectFocusCoroutine(channels, onFocused, itemFocusRequesterList, current,
+                hasFocused, null), channels);
+
+        FocusSink focusManager = (FocusSink) composer.consume(n0.b0_2.f);
+        R.l_2 panelModifier = KeyInputModifierKt.onPreviewKeyEvent(modifier == null ? R.i_2.a : modifier,
+                new KeyPressHandler(onUserAction, 0));
+        R.l_2 groupsModifier = KeyInputModifierKt.onPreviewKeyEvent(column(androidx.compose.ui.focus.a_2.c(
+                androidx.compose.ui.focus.a_2.b(R.i_2.a, groupsFocusRequester))), event -> {
+            int code = event.a.getKeyCode();
+            if (code != KeyEvent.KEYCODE_DPAD_LEFT && code != KeyEvent.KEYCODE_DPAD_RIGHT) {
+                return false;
+            }
+            if (code == KeyEvent.KEYCODE_DPAD_RIGHT && event.a.getAction() == KeyEvent.ACTION_DOWN
+                    && !channels.items.isEmpty()) {
+                channelsFocusRequester.a();
+            }
+            return true;
+        });
+        Function0 focusedRequester = () -> {
+            int index = channels.items.indexOf(focusedIptv.getValue());
+            return channels.items.isEmpty() ? V.l_2.c : itemFocusRequesterList.get(Math.max(0, index));
+        };
+        R.l_2 channelsModifier = KeyInputModifierKt.onPreviewKeyEvent(column(
+                androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(
+                        androidx.compose.ui.focus.a_2.b(R.i_2.a, channelsFocusRequester),
+                        new FocusRequesterHandler(channelsFocusRequester, focusedRequester, 0))), event -> {
+                    int code = event.a.getKeyCode();
+                    if (code != KeyEvent.KEYCODE_DPAD_LEFT && code != KeyEvent.KEYCODE_DPAD_RIGHT) {
+                        return false;
+                    }
+                    if (event.a.getAction() == KeyEvent.ACTION_DOWN) {
+                        if (code == KeyEvent.KEYCODE_DPAD_LEFT) {
+                            groupsFocusRequester.a();
+                        } else {
+                            epgListVisible.setValue(Boolean.TRUE);
+                        }
+                    }
+                    return true;
+                });
+        R.l_2 epgModifier = KeyInputModifierKt.onPreviewKeyEvent(column(
+                androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(
+                        androidx.compose.ui.focus.a_2.b(R.i_2.a, epgFocusRequester),
+                        new FocusStateLambda(epgListVisible, 1))), event -> {
+                    int code = event.a.getKeyCode();
+                    if (code != KeyEvent.KEYCODE_DPAD_LEFT && code != KeyEvent.KEYCODE_DPAD_RIGHT) {
+                        return false;
+                    }
+                    if (code == KeyEvent.KEYCODE_DPAD_LEFT && event.a.getAction() == KeyEvent.ACTION_DOWN) {
+                        epgListVisible.setValue(Boolean.FALSE);
+                        channelsFocusRequester.a();
+                    }
+                    return true;
+                });
+        Function1 onGroupFocused = group -> {
+            if (favorites != null) {
+                settings.setChannelFavoriteListVisible(favoriteGroup.equals(group));
+            }
+            return Unit.INSTANCE;
+        };
+        Function0 isFavoriteListShown = () -> favoriteGroup.equals(focusedIptvGroup.getValue());
+        IptvGroup selectedGroup = (IptvGroup) initialGroup;
+        boolean showEpg = (Boolean) epgListVisible.getValue();
+        LayoutModifier.Layout((c, i) -> {
+            u2.j_2.j(groupsModifier, null, null, false, null, null, false, null,
+                    new ChannelListLambda(shownGroups, selectedGroup, onGroupFocused, focusedIptvGroup, 0), c, 0, 0);
+            u2.j_2.j(channelsModifier, null, null, false, null, null, false, null,
+                    new IptvLazyListBuilder(channels, epgProvider, hasFocused, onIptvSelected, showProgressProvider,
+                            focusedIptv, current, itemFocusRequesterList, onFocused, isFavoriteListShown,
+                            focusManager, onIptvFavoriteToggle), c, 0, 0);
+            c.startReplaceableGroup(-1016215328);
+            if (showEpg) {
+                IptvItem iptv = (IptvItem) focusedIptv.getValue();
+                Epg epg = ((Playlist) epgProvider.invoke()).forChannel(iptv.channelName);
+                F.p_2.d(c, new FocusRequestCoroutine(() -> epgListVisible.getValue(), NoOpAction.ZERO,
+                        epgFocusRequester, null), iptv);
+                LayoutModifier.Layout((Function2) N.f_2.b(c, -1016207126,
+                        new SourceLabelContent(iptv, epg == null ? new Epg() : epg, NoOpAction.ZERO, 2)), epgModifier,
+                        new RowColumnMeasurePolicy(true, r.h_2.c, R.a_2.y), c, 0);
+            }
+            c.endReplaceableGroup();
+            return Unit.INSTANCE;
+        }, panelModifier, new RowColumnMeasurePolicy(false, r.h_2.b, R.a_2.v), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableArgsInvoker(modifier, onUp, onDown, onLeft, onRight, onNumber, onLongNumber,
-                    onVerticalDrag, onSelect, onLongSelect, onMenu, changed, changed1));
+            scope.updateScope(new ComposableArgsInvoker(modifier, groupsProvider, epgProvider, currentIptvProvider,
+                    favoriteListProvider, onIptvSelected, onIptvFavoriteToggle, onIptvFocused, showProgressProvider,
+                    favoriteEnableProvider, onUserAction, changed, changed1));
         }
     }
 
@@ -75,6 +237,41 @@ public final class KeyCodeMapper {
         if (scope != null) {
             scope.updateScope(new ComposableArgsInvoker(modifier, onUp, onDown, onLeft, onRight, onSelect, onLongSelect,
                     onMenu, onLongMenu, onSettings, onInfo, changed, changed1));
+        }
+    }
+
+    /**
+     * One row of the channels column (IptvRowContent): the channel from iptvProvider with the programme
+     * programmeProvider finds airing now, marked selected while isSelected says so, with its progress bar while
+     * showProgress says so. The row takes the focus once when initialFocus says so (onInitialFocused records it);
+     * onFocused runs when it gains focus, OK runs onSelected and a long OK onLongSelected.
+     */
+    public static final void ItemRow(R.l_2 modifier, Function0 iptvProvider, Function0 programmeProvider,
+            Function0 focusRequesterProvider, Function0 isSelected, Function0 initialFocus, Function0 onInitialFocused,
+            Function0 onFocused, Function0 onSelected, Function0 onLongSelected, Function0 showProgress,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1391262740);
+        R.l_2 rowModifier = modifier == null ? R.i_2.a : modifier;
+        V.l_2 focusRequester = (V.l_2) focusRequesterProvider.invoke();
+        IptvItem iptv = (IptvItem) iptvProvider.invoke();
+        composer.startReplaceableGroup(-1391259233);
+        Object isFocused = composer.rememberedValue();
+        if (isFocused == F.k_2.a) {
+            isFocused = F.p_2.H(Boolean.FALSE, F.T_2.s);
+            composer.updateRememberedValue(isFocused);
+        }
+        composer.endReplaceableGroup();
+        F.p_2.d(composer, new FocusRequestCoroutine(initialFocus, onInitialFocused, focusRequester, null), iptv);
+        N.f_2.b(composer, -1391250575, new IptvRowContent(rowModifier, focusRequester, onFocused, iptv, onSelected,
+                onLongSelected, isSelected, showProgress, (Programme) programmeProvider.invoke(),
+                (androidx.compose.runtime.MutableState) isFocused)).invoke(composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, i) -> {
+                ItemRow(modifier, iptvProvider, programmeProvider, focusRequesterProvider, isSelected, initialFocus,
+                        onInitialFocused, onFocused, onSelected, onLongSelected, showProgress, c, changed | 1, defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -106,5 +303,22 @@ public final class KeyCodeMapper {
         r.m_2.a(layer, composer, 0);
         F.p_2.d(composer, new app.focus.FocusRequestCoroutine(() -> Boolean.TRUE, () -> Unit.INSTANCE, requester, null),
                 Unit.INSTANCE);
+    }
+
+    /** A column of the panel: up and down stay inside it. */
+    private static R.l_2 column(R.l_2 modifier) {
+        return androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(modifier, properties -> {
+            properties.a(direction -> direction.a == 5 || direction.a == 6 ? V.l_2.c : V.l_2.b);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static MutableState remember(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == F.k_2.a) {
+            state = F.p_2.H(initial, F.T_2.s);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
     }
 }

@@ -4,9 +4,13 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+
+import app.keys.KeyPressHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import layout.LayoutModifier;
 
@@ -26,6 +30,33 @@ public final class ComposeHelper {
         if (restartScope != null) {
             restartScope.updateScope((c, ch) -> {
                 actionButton(modifier, onClick, (Composer) c, F.p_2.R(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The channel screen (util.KeyCodeMapper.keyEventContent) as a panel of its own: back closes it (onClose).
+     * groupsProvider, epgProvider, currentIptvProvider, favoriteListProvider, showProgressProvider,
+     * favoriteEnableProvider, onUserAction, onIptvSelected and onIptvFavoriteToggle as keyEventContent takes them;
+     * onIptvFocused hears each channel that takes the focus.
+     */
+    public static final void channelScreen(int changed, int defaults, Composer composer, R.l_2 modifier,
+            Function0 groupsProvider, Function0 epgProvider, Function0 currentIptvProvider,
+            Function0 favoriteListProvider, Function0 showProgressProvider, Function0 favoriteEnableProvider,
+            Function0 onClose, Function0 onUserAction, Function1 onIptvSelected, Function1 onIptvFavoriteToggle,
+            Function1 onIptvFocused) {
+        composer.startRestartGroup(-1016313806);
+        R.l_2 panel = KeyInputModifierKt.onKeyEvent(modifier == null ? R.i_2.a : modifier, new KeyPressHandler(onClose, 1));
+        util.KeyCodeMapper.keyEventContent(panel, groupsProvider, epgProvider, currentIptvProvider, favoriteListProvider,
+                onIptvSelected, onIptvFavoriteToggle, (iptv, focusRequester) -> onIptvFocused.invoke(iptv),
+                showProgressProvider, favoriteEnableProvider, onUserAction, composer, 0, 0);
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope((c, ch) -> {
+                channelScreen(F.p_2.R(changed | 1), defaults, (Composer) c, modifier, groupsProvider, epgProvider,
+                        currentIptvProvider, favoriteListProvider, showProgressProvider, favoriteEnableProvider, onClose,
+                        onUserAction, onIptvSelected, onIptvFavoriteToggle, onIptvFocused);
                 return Unit.INSTANCE;
             });
         }

@@ -1,0 +1,18 @@
+package app.ui.epg;
+
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+
+/** The guide list's composables. */
+public final class EpgComposables {
+    /** The row a programme list shows when the channel has no programmes: an empty row that still takes focus. */
+    public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(-1283016507, false,
+            (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, Unit>) (scope, composer, changed) -> {
+                r.m_2.a(FocusableKt.focusable(R.i_2.a, true), composer, 0);
+                return Unit.INSTANCE;
+            });
+
+    private EpgComposables() {
+    }
+}
