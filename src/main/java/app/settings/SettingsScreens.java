@@ -1161,7 +1161,7 @@ public abstract class SettingsScreens {
                 readyValue.getClass();
                 F.p_2.d(composer, new InstallUpdateEffect(updateValue, logger, file, context, launcher, null), readyValue);
                 UpdateDialog(modifierValue, new StateProvider(updateValue, 3), new StateProvider(updateValue, 4),
-                        new StateProvider(updateValue, 5), new ActionLambda(updateValue, file, coroutineScope, 4),
+                        new StateProvider(updateValue, 5), new ActionLambda(updateValue, coroutineScope, file, 4),
                         composer, dirtyFinal & 0xe, 0);
             }
             ScopeUpdateScope restartScope = composer.endRestartGroup();

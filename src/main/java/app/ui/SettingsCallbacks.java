@@ -49,7 +49,7 @@ import app.log.Logger;
 import placement.MeasuredItem;
 import placement.PlacementContext;
 
-import playlist.PlaylistSettingsContent;
+import app.playlist.ui.ViewModelLambda;
 
 import core.PreferencesHolder;
 
@@ -151,10 +151,10 @@ public final class SettingsCallbacks implements Function1 {
             case 6:
                 q_2 listScope2 = (q_2) obj;
                 SettingsState currentSettings = (SettingsState) this.$this_with;
-                PlaylistSettingsContent content1 = new PlaylistSettingsContent(currentSettings, 0);
+                ViewModelLambda content1 = new ViewModelLambda(currentSettings, 0);
                 // The three settings rows are added in this fixed order, each with its own key.
                 LazyListItems.item(listScope2, new ComposableLambdaImpl(-972132534, true, content1));
-                PlaylistSettingsContent content2 = new PlaylistSettingsContent(currentSettings, 1);
+                ViewModelLambda content2 = new ViewModelLambda(currentSettings, 1);
                 LazyListItems.item(listScope2, new ComposableLambdaImpl(-368233933, true, content2));
                 SettingsItems settingsItems = new SettingsItems(3, (UpdateRepository) this.$state);
                 LazyListItems.item(listScope2, new ComposableLambdaImpl(1429216530, true, settingsItems));

@@ -1,0 +1,37 @@
+package A4;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui.iptv.PageComposables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda (mode 3) that calls PageComposables.focusableBox again with the arguments it captured.
+ */
+public final class l_2 implements Function2 {
+    public final R.l_2 modifier;
+    public final Function0 onClick;
+    public final Function1 content;
+    public final Function0 onFocus;
+    public final int changed;
+    public final int mode;
+
+    public l_2(R.l_2 modifier, Function0 onClick, Function1 content, Function0 onFocus, int changed, int mode) {
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.content = content;
+        this.onFocus = onFocus;
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        PageComposables.focusableBox(modifier, onClick, content, onFocus, (Composer) p1, F.p_2.R(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package B0;
+
+import androidx.compose.runtime.Composer;
+
+import app.settings.SettingsScreens;
+
+import defaults.DefaultAction;
+
+import epg.Programme;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+import texts.TextLambda;
+
+/**
+ * A guide list's item by index (mode 1): the programme's title with its "HH:mm-HH:mm" times.
+ */
+public final class c_2 implements Function4 {
+    public final int mode;
+    public final List programmes;
+
+    public c_2(int mode, List programmes) {
+        this.mode = mode;
+        this.programmes = programmes;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object p3, Object p4) {
+        Composer composer = (Composer) p3;
+        Programme programme = (Programme) programmes.get(((Number) index).intValue());
+        SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
+        String times = format.format(programme.start) + "-" + format.format(programme.end);
+        SettingsScreens.ControlsPanel(false, new DefaultAction(7), N.f_2.b(composer, 1886393155, new TextLambda(1, programme.title)),
+                R.i_2.a, false, null, null, N.f_2.b(composer, 1886395890, new TextLambda(1, times)), null, null, 0.0F, null,
+                null, null, null, null, null, composer, 0, 0, 130928);
+        return Unit.INSTANCE;
+    }
+}

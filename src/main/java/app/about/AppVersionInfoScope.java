@@ -1,0 +1,35 @@
+package app.about;
+
+import android.content.pm.PackageInfo;
+
+import androidx.compose.runtime.Composer;
+
+import app.scroll.ListItemCore;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that calls ListItemCore.appVersionInfo (mode 2) again with the arguments it captured.
+ */
+public final class AppVersionInfoScope implements Function2 {
+    public final R.l_2 modifier;
+    public final PackageInfo packageInfo;
+    public final int changed;
+    public final int defaults;
+    public final int mode;
+
+    public AppVersionInfoScope(R.l_2 modifier, PackageInfo packageInfo, int changed, int defaults, int mode) {
+        this.modifier = modifier;
+        this.packageInfo = packageInfo;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ListItemCore.appVersionInfo(modifier, packageInfo, (Composer) p1, F.p_2.R(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.liststate;
+
+import androidx.compose.runtime.Composer;
+
+import app.scroll.ListItemCore;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that calls ListItemCore.cardItem again with the arguments it captured.
+ */
+public final class CardItemUpdate implements Function2 {
+    public final R.l_2 modifier;
+    public final v2.y_2 state;
+    public final r.G_2 contentPadding;
+    public final boolean reverseLayout;
+    public final r.f_2 arrangement;
+    public final R.b_2 alignment;
+    public final boolean userScrollEnabled;
+    public final s2.a_2 options;
+    public final Function1 content;
+    public final int changed;
+    public final int defaults;
+
+    public CardItemUpdate(R.l_2 modifier, v2.y_2 state, r.G_2 contentPadding, boolean reverseLayout, r.f_2 arrangement,
+            R.b_2 alignment, boolean userScrollEnabled, s2.a_2 options, Function1 content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.reverseLayout = reverseLayout;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.userScrollEnabled = userScrollEnabled;
+        this.options = options;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ListItemCore.cardItem(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled,
+                options, content, (Composer) p1, F.p_2.R(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.rows;
+
+import androidx.compose.runtime.Composer;
+
+import app.scroll.ListItemCore;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that calls ListItemCore.cardRow again with the arguments it captured.
+ */
+public final class RowListRestart implements Function2 {
+    public final R.l_2 modifier;
+    public final v2.y_2 state;
+    public final r.G_2 contentPadding;
+    public final boolean reverseLayout;
+    public final r.d_2 arrangement;
+    public final R.c_2 alignment;
+    public final boolean userScrollEnabled;
+    public final s2.a_2 options;
+    public final Function1 content;
+    public final int changed;
+
+    public RowListRestart(R.l_2 modifier, v2.y_2 state, r.G_2 contentPadding, boolean reverseLayout, r.d_2 arrangement,
+            R.c_2 alignment, boolean userScrollEnabled, s2.a_2 options, Function1 content, int changed) {
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.reverseLayout = reverseLayout;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.userScrollEnabled = userScrollEnabled;
+        this.options = options;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ListItemCore.cardRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled,
+                options, content, (Composer) p1, F.p_2.R(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

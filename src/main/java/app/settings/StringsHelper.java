@@ -1,0 +1,112 @@
+package app.settings;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.log.LogEntry;
+import app.playlist.ui.SettingToggleAction;
+import app.settings.ui.SettingsItems;
+import app.settings2.SettingsState;
+import app.ui.ComposableRestart;
+import app.update.UpdateRepository;
+
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+
+import texts.TextLambda;
+
+/**
+ * Settings pages that SettingsScreens.SettingsTabContent dispatches to and the other files do not hold, and
+ * the row they list: a setting's name with its value, OK runs its action.
+ */
+public final class StringsHelper {
+    private StringsHelper() {
+    }
+
+    /** The view model of the class from the nearest ViewModelStoreOwner, as the other pages take theirs. */
+    static ViewModel viewModel(Class type, Composer composer) {
+        composer.startReplaceableGroup(1729797275);
+        ViewModelStoreOwner owner = d1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras extras = owner instanceof c.k_2 ? ((c.k_2) owner).d() : CreationExtras.Empty.INSTANCE;
+        ViewModel model = W.h_2.M(Reflection.getOrCreateKotlinClass(type), owner, extras, composer);
+        composer.endReplaceableGroup();
+        return model;
+    }
+
+    /** Adds a row to a settings list: the name, the value it reads while composing, the action OK runs. */
+    public static void settingItem(Object scope, String headline, Function0 value, Function0 onClick) {
+        lazylist.LazyListItems.item((v2.q_2) scope, new ComposableLambdaImpl(-1109254402, true, (Function3) (item, c, changed) -> {
+            Composer composer = (Composer) c;
+            SettingsScreens.ControlsPanel(false, onClick, N.f_2.b(composer, -1109251745, new TextLambda(1, headline)),
+                    R.i_2.a, false, null, null, null, null,
+                    N.f_2.b(composer, -1109249090, new TextLambda(1, (String) value.invoke())), 0.0F, null, null, null,
+                    null, null, null, composer, 0, 0, 130544);
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /** A settings list with 10 between and around the rows, as the other pages lay theirs out. */
+    static void list(R.l_2 modifier, Function1 content, Composer composer) {
+        u2.j_2.j(modifier, null, androidx.compose.foundation.layout.a_2.a(10, 1), false, new r.e_2(10), null, false,
+                null, content, composer, 0x6180, 234);
+    }
+
+    /** The update page: the update reminder and the latest version ("应用更新"). */
+    public static final void UpdaterScreen(R.l_2 modifier, SettingsState settings, Composer composer, int changed) {
+        composer.startRestartGroup(-1300826405);
+        SettingsState state = settings != null ? settings : (SettingsState) viewModel(SettingsState.class, composer);
+        UpdateRepository update = (UpdateRepository) viewModel(UpdateRepository.class, composer);
+        list(modifier != null ? modifier : R.i_2.a, scope -> {
+            settingItem(scope, "更新强提醒", () -> state.isForceRemind() ? "开" : "关", new SettingToggleAction(state, 6));
+            lazylist.LazyListItems.item((v2.q_2) scope, new ComposableLambdaImpl(-1300822180, true, new SettingsItems(3, update)));
+            return Unit.INSTANCE;
+        }, composer);
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope((c, i) -> {
+                UpdaterScreen(modifier, settings, (Composer) c, F.p_2.R(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A toast (app.log.Logger): its message, while there is one. */
+    public static final void LogEntryView(R.l_2 modifier, LogEntry entry, Composer composer, int changed) {
+        if (entry != null) {
+            D.r0_2.b(entry.message, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, modifier == null ? 131070 : 131068);
+        }
+    }
+
+    /** A row of the two actions: check for an update, clean up the downloads. */
+    public static final void ActionRow(R.l_2 modifier, Function0 onClickCheckForUpdate, Function0 onClickCleanupDownloads,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1788393547);
+        layout.LayoutModifier.Layout((c, i) -> {
+            SettingsScreens.ControlsPanel(false, onClickCheckForUpdate, N.f_2.b(c, -1788391213, new TextLambda(1, "检查更新")),
+                    R.i_2.a, false, null, null, null, null, null, 0.0F, null, null, null, null, null, null, c, 0, 0, 131056);
+            SettingsScreens.ControlsPanel(false, onClickCleanupDownloads, N.f_2.b(c, -1788388620, new TextLambda(1, "清理下载")),
+                    R.i_2.a, false, null, null, null, null, null, 0.0F, null, null, null, null, null, null, c, 0, 0, 131056);
+            return Unit.INSTANCE;
+        }, modifier != null ? modifier : R.i_2.a, r.L_2.a(new r.e_2(10), R.a_2.x, composer), composer, 0);
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ComposableRestart(modifier, onClickCheckForUpdate, onClickCleanupDownloads, changed, 0));
+        }
+    }
+}

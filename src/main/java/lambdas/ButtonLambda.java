@@ -1,0 +1,40 @@
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+
+import app.settings.SettingsScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import texts.TextLambda;
+
+/**
+ * A dialog's confirm button that the dialog focuses through focusRequester (mode 6, the update dialog's
+ * "update and install"): a list item that runs onConfirm when clicked.
+ */
+public final class ButtonLambda implements Function2 {
+    public final V.l_2 focusRequester;
+    public final int mode;
+    public final Function0 onConfirm;
+
+    public ButtonLambda(V.l_2 focusRequester, int mode, Function0 onConfirm) {
+        this.focusRequester = focusRequester;
+        this.mode = mode;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SettingsScreens.ControlsPanel(false, onConfirm, N.f_2.b(composer, -1227309519, new TextLambda(1, "立即更新")),
+                    androidx.compose.ui.focus.a_2.b(R.i_2.a, focusRequester), false, null, null, null, null, null, 0.0F,
+                    null, null, null, null, null, null, composer, 0, 0, 131056);
+        }
+        return Unit.INSTANCE;
+    }
+}

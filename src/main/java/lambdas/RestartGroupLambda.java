@@ -1,0 +1,41 @@
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+
+import app.settings.SettingsScreens;
+import app.state.AppModeState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that calls a settings composable again with the arguments it captured: 4
+ * SettingsTabContent, 5 TimestampList.
+ */
+public final class RestartGroupLambda implements Function2 {
+    public final int changed;
+    public final int mode;
+    public final Object first;
+    public final Object second;
+
+    public RestartGroupLambda(int changed, int mode, Object first, Object second) {
+        this.changed = changed;
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        if (mode == 4) {
+            SettingsScreens.SettingsTabContent((AppModeState) first, (Function0) second, composer, F.p_2.R(changed | 1));
+        } else {
+            SettingsScreens.TimestampList((R.l_2) first, (List) second, composer, F.p_2.R(changed | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}
