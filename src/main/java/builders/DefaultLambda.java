@@ -1,14 +1,24 @@
 package builders;
 
-import app.server.SettingsServer;
-import app.ui.ContentFunction;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import app.settings.SettingsScreens;
+
+import defaults.DefaultAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import texts.TextLambda;
 
 /**
  * 10: the default of an omitted selection callback (does nothing); 11: the about page's list content, the
- * settings page's address and its QR code.
+ * app's name and its package.
  */
 public final class DefaultLambda implements Function1 {
     public final int mode;
@@ -20,8 +30,20 @@ public final class DefaultLambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         if (mode == 11) {
-            return new ContentFunction(10, SettingsServer.settingsUrl()).invoke(value);
+            lazylist.LazyListItems.item((v2.q_2) value, new ComposableLambdaImpl(-1620284451, true, (Function3) (item, c, changed) -> {
+                Composer composer = (Composer) c;
+                Context context = (Context) composer.consume(n0.O_2.b);
+                row("应用名称", String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager())), composer);
+                row("包名", context.getPackageName(), composer);
+                return Unit.INSTANCE;
+            }));
         }
         return Unit.INSTANCE;
+    }
+
+    private static void row(String name, String value, Composer composer) {
+        SettingsScreens.ControlsPanel(false, new DefaultAction(7), N.f_2.b(composer, -1620281796, new TextLambda(1, name)),
+                R.i_2.a, false, null, null, null, null, N.f_2.b(composer, -1620279141, new TextLambda(1, value)), 0.0F,
+                null, null, null, null, null, null, composer, 0, 0, 130544);
     }
 }

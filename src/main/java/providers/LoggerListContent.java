@@ -31,7 +31,7 @@ public final class LoggerListContent implements Function1 {
     }
 
     private static void toggle(Object scope, String name, MutableState state, String key) {
-        StringsHelper.settingItem(scope, name, () -> (Boolean) state.getValue() ? "开" : "关", () -> {
+        StringsHelper.settingItem(scope, name, () -> (Boolean) state.getValue() ? "开启" : "关闭", () -> {
             boolean enabled = !(Boolean) state.getValue();
             state.setValue(enabled);
             PreferencesHolder.sp.edit().putBoolean(key, enabled).apply();

@@ -109,9 +109,9 @@ public class SettingsScreensTest {
     public void updateReminderToggleChangesItsPreference() {
         show(c -> SettingsScreens.SettingsTabContent(AppModeState.UPDATE, () -> Unit.INSTANCE, c, 0));
         press(KeyEvent.KEYCODE_DPAD_DOWN);
-        assertTrue(screen(), screen().contains("[>] 更新强提醒 开"));
+        assertTrue(screen(), screen().contains("[>] 更新强提醒 开启"));
         press(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(screen(), screen().contains("[>] 更新强提醒 关"));
+        assertTrue(screen(), screen().contains("[>] 更新强提醒 关闭"));
         assertEquals(false, PreferencesHolder.sp.getBoolean("UPDATE_FORCE_REMIND", true));
     }
 
