@@ -73,7 +73,7 @@ class MainContentState(context: Context, private val settings: SettingsState) : 
             }
         }
         viewModelScope.launch {
-            refreshService.groups.collect { if (it.isNotEmpty()) onLoaded(it) }
+            refreshService.loaded.collect { if (it.isNotEmpty()) onLoaded(it) }
         }
     }
 

@@ -10,13 +10,16 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DelayKt;
 
 /**
- * The guide history dialog's effect: each time it shows, the guides are read afresh (the built-in ones,
- * then the history, each once). The names state is the dialog's; no guide names are stored.
+ * The guide history dialog's effect: while it shows, the guides are read afresh each second (the built-in
+ * ones, then the history, each once), so a long press's deletion shows. The names state is the dialog's; no
+ * guide names are stored.
  */
 public final class EpgLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 visible;
@@ -46,10 +49,13 @@ public final class EpgLoader extends SuspendLambda implements Function2<Object, 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if ((Boolean) visible.invoke()) {
+        while ((Boolean) visible.invoke()) {
             LinkedHashSet sources = new LinkedHashSet(defaultSources);
             sources.addAll(PreferencesHolder.getEpgUrlHistory());
             sourcesState.setValue(CollectionsKt.toList(sources));
+            if (DelayKt.delay(1000, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
         }
         return Unit.INSTANCE;
     }

@@ -104,7 +104,7 @@ public final class SourceLabelContent implements Function2 {
             // A custom name from the map takes priority over every built-in pattern below.
             String label = (String) ((Map) ((MutableState) stateHolder).getValue()).get(src);
             if (label == null) {
-                if (Intrinsics.areEqual(src, "https://gh-proxy.org/https://github.com/example-owner/sample-tv/blob/main/iptv-fe.m3u")) {
+                if (Intrinsics.areEqual(src, "https://gh-proxy.org/https://github.com/sample-user/sample-repo/blob/main/iptv-fe.m3u")) {
                     label = "默认源";
                 } else if (StringsKt.contains(src, "migu.m3u", false)) {
                     label = "咪咕源";
