@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -25,7 +26,7 @@ class RefreshService(
     val groups = MutableStateFlow(IptvGroupList())
 
     /** Each load, an unchanged one too (a refresh after the guide changed), where [groups] keeps only changes. */
-    val loaded = MutableSharedFlow<IptvGroupList>(replay = 1)
+    val loaded = MutableSharedFlow<IptvGroupList>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     /** Why the last load failed; null after a load that succeeded. */
     val error = MutableStateFlow<String?>(null)
@@ -35,7 +36,7 @@ class RefreshService(
         val url = repository.sourceUrl()
         try {
             groups.value = repository.load(url)
-            loaded.emit(groups.value)
+            loaded.tryEmit(groups.value)
             error.value = null
         } catch (e: Exception) {
             Log.e("MainViewModel", "获取直播源失败: $url", e)
