@@ -1,0 +1,64 @@
+package app.streaminfo;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import app.scroll.ListItemCore;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/** The small controls the info rows use: a button, a refresh button and a divider line. */
+public final class InfoControls {
+    private static b0.f_2 refresh;
+
+    private InfoControls() {
+    }
+
+    /** A button holding no text of its own; OK runs onClick. Bit 1 of defaults: no modifier. */
+    public static final void ClickableButton(R.l_2 modifier, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1850316771);
+        ListItemCore.listItemWithDefaults(onClick, modifier == null ? R.i_2.a : modifier, null, null,
+                rows.ListItemContent.Default, composer, 0xc0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                ClickableButton(modifier, onClick, c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The refresh button ("刷新" icon); OK runs onClick. */
+    public static final void RefreshButton(R.l_2 modifier, Function0 onClick, Object colors, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(1203977155);
+        if (refresh == null) {
+            refresh = new vector.ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 0xe0)
+                    .build();
+        }
+        ListItemCore.listItemWithDefaults(onClick, modifier == null ? R.i_2.a : modifier, null, null,
+                N.f_2.b(composer, 1203977156, (Function3) (scope, c, ch) -> {
+                    w2.E_2.a(refresh, "刷新", null, 0L, (Composer) c, 48, 12);
+                    return Unit.INSTANCE;
+                }), composer, 0xc0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                RefreshButton(modifier, onClick, colors, c, changed | 1, defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A 1 dp line across, in color (the outline colour when unspecified). */
+    public static final void Divider(R.l_2 modifier, long color, Composer composer, int changed) {
+        composer.startReplaceableGroup(1467093650);
+        long lineColor = color == 0L ? X.r_2.b(0.2F, X.r_2.c) : color;
+        w2.Nodes.node(composer, 1467093651, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(
+                androidx.compose.foundation.layout.c_2.b(modifier == null ? R.i_2.a : modifier, 1.0F), 1), lineColor,
+                X.F_2.a_3), null);
+        composer.endReplaceableGroup();
+    }
+}

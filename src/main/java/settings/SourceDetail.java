@@ -1,0 +1,59 @@
+package settings;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import app.iptv.ui.FocusStateLambda;
+import app.playlist.ui.SourceClickAction;
+import app.settings.SettingsScreens;
+import app.ui.iptv.CheckedIcon;
+import app.ui.iptv.SourceNameLabel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A live-source history row: OK picks the source (once the row has the focus), a long press hands it
+ * to onDelete, the address opens up while focused, and the source playing is checked.
+ */
+public final class SourceDetail implements Function2 {
+    public final V.l_2 focusRequester;
+    public final Function1 onSelect;
+    public final String url;
+    public final Function1 onDelete;
+    public final String current;
+    public final MutableState hasFocused;
+
+    public SourceDetail(V.l_2 focusRequester, Function1 onSelect, String url, Function1 onDelete, String current,
+            MutableState hasFocused) {
+        this.focusRequester = focusRequester;
+        this.onSelect = onSelect;
+        this.url = url;
+        this.onDelete = onDelete;
+        this.current = current;
+        this.hasFocused = hasFocused;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        R.l_2 modifier = androidx.compose.ui.focus.a_2.d(androidx.compose.ui.focus.a_2.b(R.i_2.a, focusRequester),
+                new FocusStateLambda(hasFocused, 2));
+        Function0 onLongClick = () -> {
+            onDelete.invoke(url);
+            return Unit.INSTANCE;
+        };
+        boolean isCurrent = url.equals(current);
+        SettingsScreens.ControlsPanel(isCurrent, new SourceClickAction(onSelect, url, focusRequester, hasFocused, 0),
+                N.f_2.b(composer, 1938201473, new SourceNameLabel(url, hasFocused, 2)), modifier, false, onLongClick,
+                null, null, null, N.f_2.b(composer, 1938201474, new CheckedIcon(isCurrent)), 0.0F, null, null, null,
+                null, null, null, composer, 0, 0, 130512);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,208 @@
+package util;
+
+import android.view.KeyEvent;
+
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.foundation.ViewModels;
+import app.iptv.ui.RefreshLambda;
+import app.settings.SettingsCacheState;
+import app.settings.SettingsScreens;
+import app.settings.ui.AspectRatioLabel;
+import app.settings.ui.AspectRatioToggle;
+import app.settings.ui.CacheCleanupContinuation;
+import app.settings.ui.ScreenContent;
+import app.settings.ui.SettingsItems;
+import app.settings2.SettingsState;
+import app.streaminfo.StreamInfoContent;
+import app.ui.SettingsCallbacks;
+import app.ui.iptv.PageComposables;
+
+import iptv.IptvItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+import layout.LayoutModifier;
+
+/**
+ * The quick panel over the video: the channel playing (number, name, line, programme) above a row of
+ * actions: the picture ratio ("画面比例 "), the line dialog, the live-source picker, the stream info,
+ * the user agent and more settings. It takes the focus when shown and closes itself after a while
+ * without input (its SettingsCacheState); back closes it too.
+ */
+public final class KeyCodeMapper {
+    private KeyCodeMapper() {
+    }
+
+    /**
+     * The quick panel.
+     *
+     * @param currentChannel   the channel playing (IptvItem)
+     * @param currentLine      the index of its line playing (Integer)
+     * @param channelNo        its number (Integer, from 1)
+     * @param currentProgramme the title of its programme airing now (String, null when none)
+     * @param videoMetrics     the stream's metrics (video.VideoMetrics)
+     * @param aspectRatio      the picture ratio now (Float)
+     * @param onAspectRatio    sets the picture ratio (Float)
+     * @param onLineSelect     plays the channel's line of that index (Integer)
+     * @param currentSource    the live source's address (String)
+     * @param autoAspectRatio  the screen's ratio, the picture stretched to it ("自动拉伸", Float)
+     * @param onSourceSelect   switches to the live source of that address (String)
+     * @param onOpenSettings   opens the settings
+     * @param onClose          closes the panel
+     * @param uiState          the panel's idle timer; null for one of its own
+     * @param hasUpdate        whether a new version is out (Boolean): "更多设置" carries a dot
+     */
+    public static final void SettingsScreen(R.l_2 modifier, Function0 currentChannel, Function0 currentLine,
+            Function0 channelNo, Function0 currentProgramme, Function0 videoMetrics, Function0 aspectRatio,
+            Function1 onAspectRatio, Function1 onLineSelect, Function0 currentSource, Function0 autoAspectRatio,
+            Function1 onSourceSelect, Function0 onOpenSettings, Function0 onClose, SettingsCacheState uiState,
+            Function0 hasUpdate, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1283740327);
+        R.l_2 panelModifier = modifier != null ? modifier : R.i_2.a;
+        kotlinx.coroutines.CoroutineScope scope = F.p_2.w(composer);
+        SettingsCacheState state = uiState != null ? uiState
+                : (SettingsCacheState) remember(composer, 1, () -> new SettingsCacheState(scope, onClose, SettingsCacheState.TIMEOUT));
+        V.l_2 focusRequester = (V.l_2) remember(composer, 2, V.l_2::new);
+        MutableState showLines = (MutableState) remember(composer, 3, KeyCodeMapper::flag);
+        MutableState showSources = (MutableState) remember(composer, 4, KeyCodeMapper::flag);
+        MutableState showStreamInfo = (MutableState) remember(composer, 5, KeyCodeMapper::flag);
+        MutableState showUserAgent = (MutableState) remember(composer, 6, KeyCodeMapper::flag);
+        SettingsState settings = (SettingsState) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class),
+                d1.b_2.a(composer), CreationExtras.Empty.INSTANCE, composer);
+        // Shown: the panel takes the focus and its idle timer starts (it closes the panel once idle).
+        F.p_2.d(composer, new CacheCleanupContinuation(focusRequester, state, null), state);
+
+        // Any key is input; back (on release) closes the panel.
+        R.l_2 keys = KeyInputModifierKt.onPreviewKeyEvent(panelModifier, event -> {
+            state.refresh();
+            return false;
+        });
+        keys = KeyInputModifierKt.onKeyEvent(keys, event -> {
+            if (event.a.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+                return false;
+            }
+            if (event.a.getAction() == KeyEvent.ACTION_UP) {
+                onClose.invoke();
+            }
+            return true;
+        });
+        float auto = ((Number) autoAspectRatio.invoke()).floatValue();
+        LayoutModifier.Layout((c, ch) -> {
+            IptvItem channel = (IptvItem) currentChannel.invoke();
+            int line = ((Number) currentLine.invoke()).intValue();
+            row(c, 8, (c2, ch2) -> {
+                text(c2, channelNo.invoke() + " " + channel.name);
+                text(c2, "线路" + (line + 1) + "/" + channel.urls.size());
+                return Unit.INSTANCE;
+            });
+            String programme = (String) currentProgramme.invoke();
+            c.startReplaceableGroup(9);
+            if (programme != null) {
+                text(c, programme);
+            }
+            c.endReplaceableGroup();
+            row(c, 10, (c2, ch2) -> {
+                button(c2, 11, new AspectRatioToggle(onAspectRatio, aspectRatio, auto),
+                        new AspectRatioLabel(aspectRatio, auto), focusRequester);
+                button(c2, 12, open(showLines), () -> "线路", null);
+                button(c2, 13, open(showSources), () -> "直播源", null);
+                button(c2, 14, () -> {
+                    showStreamInfo.setValue(!(Boolean) showStreamInfo.getValue());
+                    return Unit.INSTANCE;
+                }, () -> "视频信息", null);
+                button(c2, 15, open(showUserAgent), () -> "UA", null);
+                button(c2, 16, onOpenSettings, () -> (Boolean) hasUpdate.invoke() ? "更多设置 •" : "更多设置", null);
+                return Unit.INSTANCE;
+            });
+            c.startReplaceableGroup(17);
+            if ((Boolean) showStreamInfo.getValue()) {
+                new StreamInfoContent(R.i_2.a, 0, videoMetrics.invoke()).invoke(c, 0);
+            }
+            c.endReplaceableGroup();
+
+            // The line dialog: picking a line closes it and plays the line; its scrolling is input.
+            SettingsScreens.ConfirmDialog(null, () -> showLines.getValue(), close(showLines), currentChannel,
+                    currentLine, onLineSelect, new RefreshLambda(state, 1), c, 0, 1);
+            // The live-source picker: picking a source switches to it and closes the picker.
+            PageComposables.scanPrompt(null, () -> showSources.getValue(), currentSource, onSourceSelect,
+                    close(showSources), c, 0);
+            // The user agent: the one picked is kept (VIDEO_PLAYER_USER_AGENT) for the next play.
+            SettingsScreens.UserAgentDialog(null, () -> showUserAgent.getValue(), close(showUserAgent),
+                    () -> settings.videoPlayerUserAgentHistory.getValue(), () -> settings.videoPlayerUserAgent.getValue(),
+                    new SettingsCallbacks(settings, 9, showUserAgent), history -> {
+                        settings.setUserAgentHistory((java.util.Set) history);
+                        return Unit.INSTANCE;
+                    }, c, 0);
+            return Unit.INSTANCE;
+        }, keys, new RowColumnMeasurePolicy(true, new r.e_2(10), R.a_2.y), composer, 0);
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ScreenContent(modifier, currentChannel, currentLine, channelNo,
+                    currentProgramme, videoMetrics, aspectRatio, onAspectRatio, onLineSelect, currentSource,
+                    autoAspectRatio, onSourceSelect, onOpenSettings, onClose, uiState, hasUpdate, changed, changed1));
+        }
+    }
+
+    private static MutableState flag() {
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    private static Function0 open(MutableState shown) {
+        return () -> {
+            shown.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function0 close(MutableState shown) {
+        return () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A button of the panel; its text comes from label. The first one takes the panel's focus. */
+    private static void button(Composer composer, int key, Function0 onClick, Function0 label,
+            V.l_2 focusRequester) {
+        composer.startReplaceableGroup(key);
+        R.l_2 modifier = focusRequester != null ? androidx.compose.ui.focus.a_2.b(R.i_2.a, focusRequester) : R.i_2.a;
+        app.scroll.ListItemCore.listItemWithDefaults(onClick, modifier, null, null,
+                N.f_2.b(composer, 1366734145, new SettingsItems(0, label)), composer, 0xc0);
+        composer.endReplaceableGroup();
+    }
+
+    private static void row(Composer composer, int key, Function2<Composer, Integer, Unit> content) {
+        composer.startReplaceableGroup(key);
+        LayoutModifier.Layout(content, R.i_2.a, new RowColumnMeasurePolicy(false, new r.e_2(10), R.a_2.w), composer, 0);
+        composer.endReplaceableGroup();
+    }
+
+    private static void text(Composer composer, String text) {
+        w2.p0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                0, 131070);
+    }
+
+    /** remember { factory() } in its own group. */
+    private static Object remember(Composer composer, int key, Function0 factory) {
+        composer.startReplaceableGroup(key);
+        Object value = composer.rememberedValue();
+        if (value == F.k_2.a) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceableGroup();
+        return value;
+    }
+}
