@@ -9,7 +9,6 @@ import kotlin.Unit;
 
 import app.settings.SettingsCacheState;
 
-import util.KeyCodeMapper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -89,7 +88,7 @@ public final class ScreenContent implements Function2 {
         int $changed2 = p_2.R(changed1);
         // Argument order must match the SettingsScreen signature exactly, since most parameters
         // share the types Function0 or Function1 and a swap would still compile.
-        KeyCodeMapper.SettingsScreen($viewModel, $onBack, $onOpenLicense, $onCheckUpdate, $onClearCache, $onShowAbout, $onFeedback, $onAspectRatio, $onSwitchChanged, $onVersionClick, $onThemeClick, $onLanguageChange, $onDebugToggle, $onResetSettings, $uiState, $onDismiss, $composer, $changed1, $changed2);
+        QuickPanel.SettingsScreen($viewModel, $onBack, $onOpenLicense, $onCheckUpdate, $onClearCache, $onShowAbout, $onFeedback, $onAspectRatio, $onSwitchChanged, $onVersionClick, $onThemeClick, $onLanguageChange, $onDebugToggle, $onResetSettings, $uiState, $onDismiss, $composer, $changed1, $changed2);
 
         return Unit.INSTANCE;
     }
