@@ -6,69 +6,49 @@ import androidx.compose.runtime.MutableState;
 import app.logging.Logger;
 import app.settings.SettingsScreens;
 
+import defaults.DefaultAction;
+
 import java.text.SimpleDateFormat;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
+
+import texts.TextLambda;
 
 /**
- * One row of a list: kind 0 a name of the list (second is the state holding the name picked: OK picks
- * it, the picked one is selected), kind 1 a log line (second is the time format): its time, then its
- * message.
+ * A list's item by index: 0 an entry that OK picks into the state, 1 a log line (the log page): its
+ * time in the page's format, then its message.
  */
-public final class FocusListItem extends Lambda implements Function4 {
-    public final List items;
-    public final Object second;
-    public final int kind;
+public final class FocusListItem implements Function4 {
+    public final List list;
+    public final Object argument;
+    public final int mode;
 
-    public FocusListItem(List items, Object second, int kind) {
-        super(4);
-        this.items = items;
-        this.second = second;
-        this.kind = kind;
+    public FocusListItem(List list, Object argument, int mode) {
+        this.list = list;
+        this.argument = argument;
+        this.mode = mode;
     }
 
     @Override
-    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changed) {
-        int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
-        Object item = items.get(index);
-        boolean selected;
-        Function0 onClick;
-        String headline;
-        String supporting;
-        if (kind == 0) {
-            MutableState picked = (MutableState) second;
-            selected = item.equals(picked.getValue());
-            onClick = () -> {
-                picked.setValue(item);
-                return Unit.INSTANCE;
-            };
-            headline = String.valueOf(item);
-            supporting = null;
-        } else {
+    public final Object invoke(Object scope, Object index, Object p3, Object p4) {
+        Composer composer = (Composer) p3;
+        Object item = list.get(((Number) index).intValue());
+        if (mode == 1) {
             Logger.Line line = (Logger.Line) item;
-            selected = false;
-            onClick = () -> Unit.INSTANCE;
-            headline = ((SimpleDateFormat) second).format(line.time);
-            supporting = line.message;
+            String time = ((SimpleDateFormat) argument).format(line.time);
+            SettingsScreens.ControlsPanel(false, new DefaultAction(7), N.f_2.b(composer, -1358468563, new TextLambda(1, time)),
+                    R.i_2.a, false, null, null, N.f_2.b(composer, -1358465778, new TextLambda(1, line.message)), null, null,
+                    0.0F, null, null, null, null, null, null, composer, 0, 0, 130928);
+        } else {
+            MutableState state = (MutableState) argument;
+            SettingsScreens.ControlsPanel(item.equals(state.getValue()), () -> {
+                state.setValue(item);
+                return Unit.INSTANCE;
+            }, N.f_2.b(composer, -1358461490, new TextLambda(1, String.valueOf(item))), R.i_2.a, false, null, null, null,
+                    null, null, 0.0F, null, null, null, null, null, null, composer, 0, 0, 131056);
         }
-        composer.startReplaceableGroup(-1581467512);
-        SettingsScreens.ControlsPanel(selected, onClick, N.f_2.b(composer, -1581467511, text(headline)), R.i_2.a,
-                false, null, null, supporting == null ? null : N.f_2.b(composer, -1581467510, text(supporting)), null,
-                null, 0.0F, null, null, null, null, null, null, composer, 0, 0, 130928);
-        composer.endReplaceableGroup();
         return Unit.INSTANCE;
-    }
-
-    private static Object text(String text) {
-        return (kotlin.jvm.functions.Function2) (c, ch) -> {
-            w2.p0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (Composer) c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
     }
 }

@@ -51,8 +51,8 @@ public final class QuickPanel {
      * @param aspectRatio      the picture ratio now (Float)
      * @param onAspectRatio    sets the picture ratio (Float)
      * @param onLineSelect     plays the channel's line of that index (Integer)
-     * @param currentSource    the live source's address (String)
      * @param autoAspectRatio  the screen's ratio, the picture stretched to it ("自动拉伸", Float)
+     * @param currentSource    the live source's address (String)
      * @param onSourceSelect   switches to the live source of that address (String)
      * @param onOpenSettings   opens the settings
      * @param onClose          closes the panel
@@ -61,7 +61,7 @@ public final class QuickPanel {
      */
     public static final void SettingsScreen(R.l_2 modifier, Function0 currentChannel, Function0 currentLine,
             Function0 channelNo, Function0 currentProgramme, Function0 videoMetrics, Function0 aspectRatio,
-            Function1 onAspectRatio, Function1 onLineSelect, Function0 currentSource, Function0 autoAspectRatio,
+            Function1 onAspectRatio, Function1 onLineSelect, Function0 autoAspectRatio, Function0 currentSource,
             Function1 onSourceSelect, Function0 onOpenSettings, Function0 onClose, SettingsCacheState uiState,
             Function0 hasUpdate, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1283740327);
@@ -145,8 +145,8 @@ public final class QuickPanel {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ScreenContent(modifier, currentChannel, currentLine, channelNo,
-                    currentProgramme, videoMetrics, aspectRatio, onAspectRatio, onLineSelect, currentSource,
-                    autoAspectRatio, onSourceSelect, onOpenSettings, onClose, uiState, hasUpdate, changed, changed1));
+                    currentProgramme, videoMetrics, aspectRatio, onAspectRatio, onLineSelect, autoAspectRatio,
+                    currentSource, onSourceSelect, onOpenSettings, onClose, uiState, hasUpdate, changed, changed1));
         }
     }
 
