@@ -1,5 +1,5 @@
 // Stand-in for a merged R8 class of restart lambdas; the code creates only id 10, which composes
-// app.ui.iptv.PageComposables.syncScrollState again (reached by name).
+// app.ui.iptv.PageComposables.syncScrollState again.
 package D;
 
 import androidx.compose.runtime.Composer;
@@ -23,8 +23,8 @@ public final class p0_2 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        w2.Nodes.restart("app.ui.iptv.PageComposables", "syncScrollState", new Object[] {itemProvider, state},
-                composer, F.p_2.R(changed | 1));
+        app.ui.iptv.PageComposables.syncScrollState((s.o_2) itemProvider, (v2.y_2) state, composer,
+                F.p_2.R(changed | 1));
         return Unit.INSTANCE;
     }
 }

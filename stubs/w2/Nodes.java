@@ -2,7 +2,6 @@
 // and reaches first-commit functions by name while their files are not in the build yet.
 package w2;
 
-import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import androidx.compose.runtime.Composer;
 
 import java.lang.reflect.InvocationTargetException;
@@ -32,11 +31,16 @@ public final class Nodes {
         composer.endReplaceableGroup();
     }
 
-    /** Emits a text node: the element the dump reads, with the style and line settings the code gives. */
+    /**
+     * Emits a text node through BasicText (the first commit's copy, app.scroll.ListItemCore.text): the element the
+     * dump reads, with the style and line settings the code gives.
+     */
     public static void text(Composer composer, int key, String text, R.l_2 modifier, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style) {
-        node(composer, key, modifier.e(new TextStringSimpleElement(text, style, null, overflow, softWrap, maxLines,
-                minLines)), null);
+        composer.startReplaceableGroup(key);
+        app.scroll.ListItemCore.text(text, modifier, (t0.t_2) style, null, overflow, softWrap, maxLines, minLines,
+                composer, 0);
+        composer.endReplaceableGroup();
     }
 
     /** Runs a content lambda with the BoxScope receiver (content of a Surface, list item slots). */

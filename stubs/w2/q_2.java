@@ -1,5 +1,5 @@
 // Stand-in for tv-material3 Card's restart lambda: composes the card again with the same arguments
-// (the card is app.ui.iptv.PageComposables.card, reached by name).
+// (the card is app.ui.iptv.PageComposables.card).
 package w2;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +21,10 @@ public final class q_2 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        Nodes.restart("app.ui.iptv.PageComposables", "card", arguments, composer, F.p_2.R(changed | 1));
+        app.ui.iptv.PageComposables.card((E4.d_2) arguments[0], (R.l_2) arguments[1],
+                (kotlin.jvm.functions.Function0) arguments[2], (s_2) arguments[3], (n_2) arguments[4], (r_2) arguments[5],
+                (m_2) arguments[6], (p_2) arguments[7], (q.l_2) arguments[8],
+                (androidx.compose.runtime.internal.ComposableLambdaImpl) arguments[9], composer, F.p_2.R(changed | 1));
         return Unit.INSTANCE;
     }
 }

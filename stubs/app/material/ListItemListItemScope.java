@@ -1,5 +1,5 @@
 // Stand-in for tv-material3 Button's restart lambda: composes the button again with the same arguments
-// (the button is app.scroll.ListItemCore.listItem, reached by name).
+// (the button is app.scroll.ListItemCore.listItem).
 package app.material;
 
 import androidx.compose.runtime.Composer;
@@ -24,7 +24,11 @@ public final class ListItemListItemScope implements Function2<Composer, Integer,
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        w2.Nodes.restart("app.scroll.ListItemCore", "listItem", arguments, composer, F.p_2.R(changed | 1),
+        app.scroll.ListItemCore.listItem((kotlin.jvm.functions.Function0) arguments[0], (R.l_2) arguments[1],
+                (kotlin.jvm.functions.Function0) arguments[2], (Boolean) arguments[3], (ListItemScale) arguments[4],
+                (ListItemGlow) arguments[5], (ListItemShape) arguments[6], (ListItemColors) arguments[7],
+                (Float) arguments[8], (ListItemBorder) arguments[9], (r.G_2) arguments[10], (q.l_2) arguments[11],
+                (androidx.compose.runtime.internal.ComposableLambda) arguments[12], composer, F.p_2.R(changed | 1),
                 F.p_2.R(changed1));
         return Unit.INSTANCE;
     }

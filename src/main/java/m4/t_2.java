@@ -1,0 +1,36 @@
+package m4;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui.iptv.PageComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda: composes the source picker (PageComposables.scanPrompt) again with the arguments it had. */
+public final class t_2 implements Function2 {
+    public final R.l_2 modifier;
+    public final Function0 showPrompt;
+    public final Function0 onSelect;
+    public final Function1 content;
+    public final Function0 onRetry;
+    public final int changed;
+
+    public t_2(R.l_2 modifier, Function0 showPrompt, Function0 onSelect, Function1 content, Function0 onRetry,
+            int changed) {
+        this.modifier = modifier;
+        this.showPrompt = showPrompt;
+        this.onSelect = onSelect;
+        this.content = content;
+        this.onRetry = onRetry;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        PageComposables.scanPrompt(modifier, showPrompt, onSelect, content, onRetry, (Composer) composer,
+                F.p_2.R(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
