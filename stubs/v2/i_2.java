@@ -1,0 +1,60 @@
+// Stand-in for the lazy list's restart lambda (v2.i_2): composes the list again with the arguments it had.
+package v2;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui.iptv.PageComposables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class i_2 implements Function2<Composer, Integer, Unit> {
+
+    private final R.l_2 modifier;
+    private final y_2 state;
+    private final r.G_2 contentPadding;
+    private final boolean reverseLayout;
+    private final boolean isVertical;
+    private final boolean userScrollEnabled;
+    private final int beyondBoundsItemCount;
+    private final s2.a_2 pivotOffsets;
+    private final R.b_2 horizontalAlignment;
+    private final r.f_2 verticalArrangement;
+    private final R.c_2 verticalAlignment;
+    private final r.d_2 horizontalArrangement;
+    private final Function1 content;
+    private final int changed;
+    private final int changed1;
+    private final int defaults;
+
+    public i_2(R.l_2 modifier, y_2 state, r.G_2 contentPadding, boolean reverseLayout, boolean isVertical,
+            boolean userScrollEnabled, int beyondBoundsItemCount, s2.a_2 pivotOffsets, R.b_2 horizontalAlignment,
+            r.f_2 verticalArrangement, R.c_2 verticalAlignment, r.d_2 horizontalArrangement, Function1 content,
+            int changed, int changed1, int defaults) {
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.reverseLayout = reverseLayout;
+        this.isVertical = isVertical;
+        this.userScrollEnabled = userScrollEnabled;
+        this.beyondBoundsItemCount = beyondBoundsItemCount;
+        this.pivotOffsets = pivotOffsets;
+        this.horizontalAlignment = horizontalAlignment;
+        this.verticalArrangement = verticalArrangement;
+        this.verticalAlignment = verticalAlignment;
+        this.horizontalArrangement = horizontalArrangement;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        PageComposables.lazyList(modifier, state, contentPadding, reverseLayout, isVertical, userScrollEnabled,
+                beyondBoundsItemCount, pivotOffsets, horizontalAlignment, verticalArrangement, verticalAlignment,
+                horizontalArrangement, content, composer, F.p_2.R(changed | 1), F.p_2.R(changed1), defaults);
+        return Unit.INSTANCE;
+    }
+}
