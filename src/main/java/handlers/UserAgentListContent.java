@@ -51,7 +51,7 @@ public final class UserAgentListContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             };
-            u2.j_2.j(null, null, null, false, new r.e_2(4), null, false, null, content, composer, 0, 0);
+            u2.j_2.j(null, null, null, false, new r.e_2(4), null, false, null, content, composer, 0, 239);
         }
         return Unit.INSTANCE;
     }

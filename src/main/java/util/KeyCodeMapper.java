@@ -190,11 +190,11 @@ public final class KeyCodeMapper {
         boolean showEpg = (Boolean) epgListVisible.getValue();
         LayoutModifier.Layout((c, i) -> {
             u2.j_2.j(groupsModifier, null, null, false, null, null, false, null,
-                    new ChannelListLambda(shownGroups, selectedGroup, onGroupFocused, focusedIptvGroup, 0), c, 0, 0);
+                    new ChannelListLambda(shownGroups, selectedGroup, onGroupFocused, focusedIptvGroup, 0), c, 0, 254);
             u2.j_2.j(channelsModifier, null, null, false, null, null, false, null,
                     new IptvLazyListBuilder(channels, epgProvider, hasFocused, onIptvSelected, showProgressProvider,
                             focusedIptv, current, itemFocusRequesterList, onFocused, isFavoriteListShown,
-                            focusManager, onIptvFavoriteToggle), c, 0, 0);
+                            focusManager, onIptvFavoriteToggle), c, 0, 254);
             c.startReplaceableGroup(-1016215328);
             if (showEpg) {
                 IptvItem iptv = (IptvItem) focusedIptv.getValue();

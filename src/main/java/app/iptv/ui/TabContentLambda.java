@@ -40,7 +40,7 @@ import R.l_2;
 
 
 import widgets.ItemAction;
-import widgets.ListSettings;
+import app.settings2.SettingsState;
 import widgets.TabSelectionLambda;
 
 import X.r_2;
@@ -182,7 +182,7 @@ public final class TabContentLambda implements Function2 {
                     } else {
                         RefreshService service = (RefreshService) todayLabel;
                         Set set = (Set) tomorrowLabel;
-                        ListSettings settings = (ListSettings) value;
+                        SettingsState settings = (SettingsState) value;
                         SelectionContent content = new SelectionContent(settings, service, set, 2);
                         MainContentState screenState = (MainContentState) dayAfterLabel;
                         u0.j_2.e(null, content, new ItemAction(screenState, 1), $composer, 0, 1);

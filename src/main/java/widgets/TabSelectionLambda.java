@@ -1,0 +1,72 @@
+package widgets;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import app.iptv.ui.TabContentLambda;
+import app.settings.SettingsScreens;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Mode 1: the day tabs of the guide (the row's item DSL). Each date of dates ("MM-dd E") is a tab labelled
+ * 今天/明天/后天 or its date (TabContentLambda mode 1), marked while it is the selected one; OK on a tab runs
+ * onSelect with its date, gaining the focus runs onFocus with it and sets focusedState.
+ */
+public final class TabSelectionLambda implements Function1 {
+    public static final String DATE_FORMAT = "MM-dd E";
+    private static final long DAY = 24 * 60 * 60 * 1000L;
+
+    public final MutableState dates;
+    public final String selected;
+    public final MutableState focusedState;
+    public final Function1 onSelect;
+    public final Function1 onFocus;
+    public final int mode;
+
+    public TabSelectionLambda(MutableState dates, String selected, MutableState focusedState, Function1 onSelect,
+            Function1 onFocus, int mode) {
+        this.dates = dates;
+        this.selected = selected;
+        this.focusedState = focusedState;
+        this.onSelect = onSelect;
+        this.onFocus = onFocus;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        List list = (List) dates.getValue();
+        SimpleDateFormat format = new SimpleDateFormat(DATE_FORMAT, Locale.getDefault());
+        long now = System.currentTimeMillis();
+        String today = format.format(new Date(now));
+        String tomorrow = format.format(new Date(now + DAY));
+        String dayAfter = format.format(new Date(now + 2 * DAY));
+        ((v2.q_2) scope).T(list.size(), null, null, new ComposableLambdaImpl(-1290542113, true,
+                (Function4) (itemScope, index, composer, changed) -> {
+                    Composer c = (Composer) composer;
+                    String date = (String) list.get(((Number) index).intValue());
+                    R.l_2 modifier = androidx.compose.ui.focus.a_2.d(R.i_2.a, state -> {
+                        if (state.b() || state.a()) {
+                            focusedState.setValue(Boolean.TRUE);
+                            onFocus.invoke(date);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    SettingsScreens.ControlsPanel(date.equals(selected), () -> onSelect.invoke(date),
+                            N.f_2.b(c, -1290540030, new TabContentLambda(date, today, tomorrow, dayAfter, 1)),
+                            modifier, false, null, null, null, null, null, 0.0F, null, null, null, null, null, null,
+                            c, 0, 0, 131056);
+                    return Unit.INSTANCE;
+                }));
+        return Unit.INSTANCE;
+    }
+}

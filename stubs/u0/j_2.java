@@ -1,0 +1,36 @@
+// Stand-in for an unidentified composable (R8 name u0.j_2) that frames a panel's content: the content is composed in
+// one node with the modifier; BACK runs the action.
+package u0;
+
+import android.view.KeyEvent;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class j_2 {
+
+    private j_2() {
+    }
+
+    /** (modifier, content, action); bit 1 of defaults: the modifier is left at its default. */
+    public static void e(R.l_2 modifier, Function2 content, Function0 action, Composer composer, int changed,
+            int defaults) {
+        R.l_2 frame = KeyInputModifierKt.onKeyEvent((defaults & 1) != 0 || modifier == null ? R.i_2.a : modifier,
+                event -> {
+                    if (event.a.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+                        return false;
+                    }
+                    if (event.a.getAction() == KeyEvent.ACTION_UP) {
+                        action.invoke();
+                    }
+                    return true;
+                });
+        w2.Nodes.node(composer, 1735413321, frame, (c, ch) -> {
+            w2.Nodes.slot(c, 1735414417, content);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
