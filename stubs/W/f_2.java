@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.key.KeyEventType's equality (R8 name W.f_2, a merged static holder), merged
-// with pointer input's positionChange and one app composable (g, the focused channel's guide list).
+// with pointer input's positionChange and one app composable (g, the focused channel's guide and its day tabs).
 package W;
 
 public final class f_2 {
@@ -22,24 +22,109 @@ public final class f_2 {
     }
 
     /**
-     * App code: the guide list of the focused channel (SourceLabelContent mode 2: its programmes with their
-     * "HH:mm" times, the live one marked and scrolled to). LEFT gives the focus back to the channel that
-     * backFocus names; onScrolled runs as the list scrolls.
+     * App code: the guide of the focused channel that epg gives: its programmes of the picked day (SourceLabelContent
+     * mode 2: "HH:mm" times, the live one marked and focused) beside the day tabs (TabContentLambda mode 4: one per
+     * day of the guide, "MM-dd E", today first picked). LEFT in the programmes gives the focus back to the channel
+     * that backFocus names, RIGHT goes to the day tabs and LEFT there back to the programmes; OK on a tab picks its
+     * day. onScrolled runs as the programme list scrolls.
      */
     public static void g(R.l_2 modifier, kotlin.jvm.functions.Function0 epg, kotlin.jvm.functions.Function0 backFocus,
             kotlin.jvm.functions.Function0 onScrolled, androidx.compose.runtime.Composer composer, int changed) {
         app.iptv.Epg channelEpg = (app.iptv.Epg) epg.invoke();
-        R.l_2 column = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(
-                modifier == null ? R.i_2.a : modifier, event -> {
-                    if (event.a.getKeyCode() != android.view.KeyEvent.KEYCODE_DPAD_LEFT) {
+        if (channelEpg == null) {
+            channelEpg = new app.iptv.Epg();
+        }
+        java.text.SimpleDateFormat dayFormat = new java.text.SimpleDateFormat(widgets.TabSelectionLambda.DATE_FORMAT,
+                java.util.Locale.getDefault());
+        String today = dayFormat.format(new java.util.Date());
+        java.util.List<String> days = new java.util.ArrayList<>();
+        for (epg.Programme programme : channelEpg.programmes.value) {
+            String day = dayFormat.format(new java.util.Date(programme.start));
+            if (!days.contains(day)) {
+                days.add(day);
+            }
+        }
+        if (days.isEmpty()) {
+            days.add(today);
+        }
+        composer.startReplaceableGroup(-1436110263);
+        boolean channelChanged = composer.changed(channelEpg.channelName);
+        Object selected = composer.rememberedValue();
+        if (channelChanged || selected == F.k_2.a) {
+            selected = F.p_2.H(today, F.T_2.s);
+            composer.updateRememberedValue(selected);
+        }
+        androidx.compose.runtime.MutableState selectedDay = (androidx.compose.runtime.MutableState) selected;
+        boolean daysChanged = composer.changed(days);
+        Object dates = composer.rememberedValue();
+        if (daysChanged || dates == F.k_2.a) {
+            dates = F.p_2.H(days, F.T_2.s);
+            composer.updateRememberedValue(dates);
+        }
+        androidx.compose.runtime.MutableState dayList = (androidx.compose.runtime.MutableState) dates;
+        Object requesters = composer.rememberedValue();
+        if (requesters == F.k_2.a) {
+            requesters = new V.l_2[] {new V.l_2(), new V.l_2()};
+            composer.updateRememberedValue(requesters);
+        }
+        V.l_2 programmesRequester = ((V.l_2[]) requesters)[0];
+        V.l_2 tabsRequester = ((V.l_2[]) requesters)[1];
+        composer.endReplaceableGroup();
+        String day = (String) selectedDay.getValue();
+        java.util.List<epg.Programme> shown = new java.util.ArrayList<>();
+        for (epg.Programme programme : channelEpg.programmes.value) {
+            if (day.equals(dayFormat.format(new java.util.Date(programme.start)))) {
+                shown.add(programme);
+            }
+        }
+        app.iptv.Epg dayEpg = new app.iptv.Epg(channelEpg.channelName, new app.iptv.EpgProgrammeList(shown));
+        R.l_2 programmes = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(
+                upDownInside(androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.b(R.i_2.a, programmesRequester))),
+                event -> {
+                    int code = event.a.getKeyCode();
+                    if (code != android.view.KeyEvent.KEYCODE_DPAD_LEFT && code != android.view.KeyEvent.KEYCODE_DPAD_RIGHT) {
                         return false;
                     }
                     if (event.a.getAction() == android.view.KeyEvent.ACTION_DOWN) {
-                        ((V.l_2) backFocus.invoke()).a();
+                        if (code == android.view.KeyEvent.KEYCODE_DPAD_LEFT) {
+                            ((V.l_2) backFocus.invoke()).a();
+                        } else {
+                            tabsRequester.a();
+                        }
                     }
                     return true;
                 });
-        w2.Nodes.node(composer, -1436110263, column, new app.playlist.ui.SourceLabelContent(null,
-                channelEpg == null ? new app.iptv.Epg() : channelEpg, onScrolled, 2));
+        R.l_2 tabs = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(
+                upDownInside(androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.b(R.i_2.a, tabsRequester))),
+                event -> {
+                    int code = event.a.getKeyCode();
+                    if (code != android.view.KeyEvent.KEYCODE_DPAD_LEFT && code != android.view.KeyEvent.KEYCODE_DPAD_RIGHT) {
+                        return false;
+                    }
+                    if (code == android.view.KeyEvent.KEYCODE_DPAD_LEFT
+                            && event.a.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                        programmesRequester.a();
+                    }
+                    return true;
+                });
+        kotlin.jvm.functions.Function1 onSelect = date -> {
+            selectedDay.setValue(date);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1 onFocus = date -> kotlin.Unit.INSTANCE;
+        layout.LayoutModifier.Layout((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
+            w2.Nodes.node(c, -1436106421, programmes, new app.playlist.ui.SourceLabelContent(null, dayEpg, onScrolled, 2));
+            w2.Nodes.node(c, -1436102117, tabs, new app.iptv.ui.TabContentLambda(day, onSelect, onFocus, dayList));
+            return kotlin.Unit.INSTANCE;
+        }, modifier == null ? R.i_2.a : modifier,
+                new androidx.compose.foundation.layout.RowColumnMeasurePolicy(false, r.h_2.b, R.a_2.v), composer, 0);
+    }
+
+    /** A column of the guide: up and down stay inside it. */
+    private static R.l_2 upDownInside(R.l_2 modifier) {
+        return androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(modifier, properties -> {
+            properties.a(direction -> direction.a == 5 || direction.a == 6 ? V.l_2.c : V.l_2.b);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

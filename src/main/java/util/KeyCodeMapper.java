@@ -17,7 +17,6 @@ import app.focus.FocusRequesterHandler;
 import app.focus.IptvLazyListBuilder;
 import app.focus.IptvRowContent;
 import app.focus.SelectFocusCoroutine;
-import app.iptv.Epg;
 import app.iptv.IptvGroup;
 import app.iptv.IptvGroupList;
 import app.iptv.ui.ActionLambda;
@@ -27,7 +26,6 @@ import app.keys.DelegateUpdater;
 import app.keys.KeyPressHandler;
 import app.keys.KeyRepeatTracker;
 import app.playlist.ui.NoOpAction;
-import app.playlist.ui.SourceLabelContent;
 import app.settings2.SettingsState;
 import epg.Programme;
 import guide.Playlist;
@@ -121,7 +119,9 @@ public final class KeyCodeMapper {
         composer.endReplaceableGroup();
         List itemFocusRequesterList = (List) requesters;
         Function2 focusUpdater = new DelegateUpdater(focusedIptv, 2, focusedIptvFocusRequester);
+        // A channel taking the focus (the guide gave it back, or another channel) closes the guide.
         Function2 onFocused = (iptv, focusRequester) -> {
+            epgListVisible.setValue(Boolean.FALSE);
             focusUpdater.invoke(iptv, focusRequester);
             return onIptvFocused.invoke(iptv, focusRequester);
         };
@@ -165,20 +165,9 @@ public final class KeyCodeMapper {
                     }
                     return true;
                 });
-        R.l_2 epgModifier = KeyInputModifierKt.onPreviewKeyEvent(column(
-                androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(
-                        androidx.compose.ui.focus.a_2.b(R.i_2.a, epgFocusRequester),
-                        new FocusStateLambda(epgListVisible, 1))), event -> {
-                    int code = event.a.getKeyCode();
-                    if (code != KeyEvent.KEYCODE_DPAD_LEFT && code != KeyEvent.KEYCODE_DPAD_RIGHT) {
-                        return false;
-                    }
-                    if (code == KeyEvent.KEYCODE_DPAD_LEFT && event.a.getAction() == KeyEvent.ACTION_DOWN) {
-                        epgListVisible.setValue(Boolean.FALSE);
-                        channelsFocusRequester.a();
-                    }
-                    return true;
-                });
+        // The guide's own columns take left and right (W.f_2.g); up and down stay inside.
+        R.l_2 epgModifier = column(androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(
+                androidx.compose.ui.focus.a_2.b(R.i_2.a, epgFocusRequester), new FocusStateLambda(epgListVisible, 1)));
         Function1 onGroupFocused = group -> {
             if (favorites != null) {
                 settings.setChannelFavoriteListVisible(favoriteGroup.equals(group));
@@ -198,11 +187,11 @@ public final class KeyCodeMapper {
             c.startReplaceableGroup(-1016215328);
             if (showEpg) {
                 IptvItem iptv = (IptvItem) focusedIptv.getValue();
-                Epg epg = ((Playlist) epgProvider.invoke()).forChannel(iptv.channelName);
                 F.p_2.d(c, new FocusRequestCoroutine(() -> epgListVisible.getValue(), NoOpAction.ZERO,
                         epgFocusRequester, null), iptv);
-                LayoutModifier.Layout((Function2) N.f_2.b(c, -1016207126,
-                        new SourceLabelContent(iptv, epg == null ? new Epg() : epg, NoOpAction.ZERO, 2)), epgModifier,
+                LayoutModifier.Layout((Function2) N.f_2.b(c, -1016207126, new app.iptv.ui.TabContentLambda(
+                        (Function0) () -> ((Playlist) epgProvider.invoke()).channels, onUserAction, focusedIptv,
+                        focusedIptvFocusRequester, 0)), epgModifier,
                         new RowColumnMeasurePolicy(true, r.h_2.c, R.a_2.y), c, 0);
             }
             c.endReplaceableGroup();

@@ -2,9 +2,13 @@ package widgets;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import app.focus.FocusRequesterClick;
+import app.iptv.ui.FocusStateLambda;
 import app.iptv.ui.TabContentLambda;
+import app.playlist.ui.NoOpAction;
 import app.settings.SettingsScreens;
 
 import java.text.SimpleDateFormat;
@@ -13,13 +17,14 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Mode 1: the day tabs of the guide (the row's item DSL). Each date of dates ("MM-dd E") is a tab labelled
  * 今天/明天/后天 or its date (TabContentLambda mode 1), marked while it is the selected one; OK on a tab runs
- * onSelect with its date, gaining the focus runs onFocus with it and sets focusedState.
+ * onSelect with its date, gaining the focus runs onFocus with it; focusedState says whether a tab has the focus.
  */
 public final class TabSelectionLambda implements Function1 {
     public static final String DATE_FORMAT = "MM-dd E";
@@ -54,19 +59,46 @@ public final class TabSelectionLambda implements Function1 {
                 (Function4) (itemScope, index, composer, changed) -> {
                     Composer c = (Composer) composer;
                     String date = (String) list.get(((Number) index).intValue());
+                    c.startReplaceableGroup(-1290541377);
+                    Object requester = c.rememberedValue();
+                    if (requester == F.k_2.a) {
+                        requester = new V.l_2();
+                        c.updateRememberedValue(requester);
+                    }
+                    Object isFocused = c.rememberedValue();
+                    if (isFocused == F.k_2.a) {
+                        isFocused = F.p_2.H(Boolean.FALSE, F.T_2.s);
+                        c.updateRememberedValue(isFocused);
+                    }
+                    c.endReplaceableGroup();
                     R.l_2 modifier = androidx.compose.ui.focus.a_2.d(R.i_2.a, state -> {
+                        focusedState.setValue(state.b() || state.a());
                         if (state.b() || state.a()) {
-                            focusedState.setValue(Boolean.TRUE);
                             onFocus.invoke(date);
                         }
                         return Unit.INSTANCE;
                     });
-                    SettingsScreens.ControlsPanel(date.equals(selected), () -> onSelect.invoke(date),
-                            N.f_2.b(c, -1290540030, new TabContentLambda(date, today, tomorrow, dayAfter, 1)),
-                            modifier, false, null, null, null, null, null, 0.0F, null, null, null, null, null, null,
-                            c, 0, 0, 131056);
+                    tab(c, modifier, (V.l_2) requester, () -> onSelect.invoke(date), (MutableState) isFocused,
+                            F.p_2.H(date.equals(selected), F.T_2.s), date, today, tomorrow, dayAfter);
                     return Unit.INSTANCE;
                 }));
         return Unit.INSTANCE;
+    }
+
+    /**
+     * One day tab, as app.focus.FocusTextField mode 0 draws it (that file is not in the build yet): the item takes
+     * the focus on a click when it has none, else runs onClick; its label is TabContentLambda mode 1.
+     */
+    private static void tab(Composer c, R.l_2 modifier, V.l_2 focusRequester, Function0 onClick, MutableState isFocused,
+            State selected, String date, String today, String tomorrow, String dayAfter) {
+        R.l_2 withFocus = androidx.compose.ui.focus.a_2.d(androidx.compose.ui.focus.a_2.b(modifier, focusRequester),
+                new FocusStateLambda(isFocused, 2));
+        R.l_2 keyModifier = T2.w_2.C(withFocus, null, null, null, null, null, null,
+                new FocusRequesterClick(onClick, focusRequester, isFocused, 0), null, null, null, 7679);
+        w2.G_2 colors = w2.H_2.b(0L, 0L, X.F_2.e(4294827278L), 0L, X.r_2.b(0.5F, ((D.q_2) c.consume(D.s_2.a)).r), 0L,
+                c, 384, 16315);
+        SettingsScreens.ControlsPanel((Boolean) selected.getValue(), new NoOpAction(7),
+                N.f_2.b(c, -955895834, new TabContentLambda(date, today, tomorrow, dayAfter, 1)), keyModifier, false,
+                null, null, null, null, null, 0.0F, null, colors, null, null, null, null, c, 432, 0, 126960);
     }
 }

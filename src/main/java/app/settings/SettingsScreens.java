@@ -1637,7 +1637,7 @@ public abstract class SettingsScreens {
         MutableState focusedIptv = (MutableState) ((Object[]) remembered)[2];
         MutableState focusedIptvFocusRequester = (MutableState) ((Object[]) remembered)[3];
         F.p_2.d(composer, new app.settings.ui.CacheCleanupContinuation(focusRequester, closeTimer, null), Unit.INSTANCE);
-        R.l_2 panel = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
+        R.l_2 panel = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.a_2.b(modifier, focusRequester), true);
         panel = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(panel,
                 new app.keys.KeyPressHandler(new app.iptv.ui.RefreshLambda(closeTimer, 1), 0));
         panel = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(panel, new app.keys.KeyPressHandler(onClose, 1));

@@ -40,14 +40,15 @@ class ChannelPanelTest {
     private lateinit var settings: SettingsState
     private var closed = 0
 
-    /** A guide in which CCTV1 airs 新闻 now. */
+    /** A guide in which CCTV1 airs 新闻 now and 晨报 tomorrow. */
     private fun guide(): String {
         val format = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US)
         format.timeZone = TimeZone.getTimeZone("GMT+08:00")
         val now = System.currentTimeMillis()
+        fun programme(start: Long, stop: Long, title: String) =
+            "<programme start=\"${format.format(start)}\" stop=\"${format.format(stop)}\" channel=\"1\"><title>$title</title></programme>"
         return "<?xml version=\"1.0\" encoding=\"UTF-8\"?><tv><channel id=\"1\"><display-name>CCTV1</display-name></channel>" +
-            "<programme start=\"${format.format(now - 3_600_000L)}\" stop=\"${format.format(now + 3_600_000L)}\" " +
-            "channel=\"1\"><title>新闻</title></programme></tv>"
+            programme(now, now + 3_600_000L, "新闻") + programme(now + 86_400_000L, now + 90_000_000L, "晨报") + "</tv>"
     }
 
     @Before
@@ -122,5 +123,20 @@ class ChannelPanelTest {
         key(KeyEvent.KEYCODE_DPAD_CENTER, long = true)
         assertEquals(setOf("CCTV-2 财经"), settings.getChannelFavoriteList())
         assertEquals("CCTV-1 综合", main.current.value.name)
+    }
+
+    @Test
+    fun guideWithDayTabs() {
+        key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        val today = activity.composeView!!.dump()
+        assertTrue(today, Regex("\\[>] \\d\\d:\\d\\d 新闻 \\[selected]\n\\[ ] 今天 \\S+ \\[selected]\n\\[ ] 明天 \\S+\n").containsMatchIn(today))
+        key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        val tomorrow = activity.composeView!!.dump()
+        assertTrue(tomorrow, Regex("\\[ ] \\d\\d:\\d\\d 晨报\n\\[ ] 今天 \\S+\n\\[>] 明天 \\S+ \\[selected]\n").containsMatchIn(tomorrow))
+        key(KeyEvent.KEYCODE_DPAD_LEFT)
+        key(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertTrue(activity.composeView!!.dump().endsWith("[>] CCTV-1 综合 新闻 [selected]\n[ ] CCTV-2 财经\n"))
     }
 }
