@@ -60,7 +60,9 @@ public final class KeyCodeMapper {
      * The channel screen: the groups column (the favourites first, the empty group IptvUi.emptyGroup stands for,
      * while favoriteEnableProvider says so), the channels column of the focused group with each channel's
      * programme airing now (from the guide epgProvider gives) and its progress (while showProgressProvider says
-     * so), and the guide column of the focused channel once right is pressed on it (left goes back).
+     * so), and the guide column of the focused channel once right is pressed on it (TabContentLambda mode 0: the
+     * programmes of the picked day beside the day tabs); left goes back, and the guide closes as a channel takes the
+     * focus.
      * The panel opens on the group of the channel currentIptvProvider names, or on the favourites when
      * IPTV_CHANNEL_FAVORITE_LIST_VISIBLE says so (the group focused last records it), with that channel focused.
      * OK on a channel runs onIptvSelected, a long OK onIptvFavoriteToggle; onIptvFocused hears each channel that
