@@ -9,12 +9,15 @@ import androidx.compose.ui.input.key.KeyInputModifierKt;
 import app.iptv.IptvGroup;
 import app.keys.KeyPressHandler;
 
+import app.settings.SettingsCacheState;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import layout.LayoutModifier;
 
-/** The channel screen's composables: the group shown when none is focused, and the panel container. */
+/** The channel screen's composables: the group shown when none is focused, the panel container, the channel panel. */
 public final class IptvUi {
     /** The group focused when none is: the favourites view of the channel panel. */
     public static final IptvGroup emptyGroup = new IptvGroup();
@@ -31,6 +34,32 @@ public final class IptvUi {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ComposableActionLambda(modifier, onClose, content, changed, 0));
+        }
+    }
+
+    /**
+     * The channel screen as a panel over the video: ChannelScreenContent (ComposeHelper.channelScreen over
+     * util.KeyCodeMapper.keyEventContent) in showIptvContent, which back closes through onClose. The seven providers
+     * and three channel actions go on as ChannelScreenContent hands them to channelScreen (groups, guide, channel
+     * playing, favourites; onIptvSelected; progress and favourites switches, the screen's own close; favourite
+     * toggle and channel focus), each key there restarting closeTimer.
+     */
+    public static final void showIptvDialogs(R.l_2 modifier, Function0 groupsProvider, Function0 epgProvider,
+            Function0 currentIptvProvider, Function0 favoriteListProvider, Function0 showProgressProvider,
+            Function0 favoriteEnableProvider, Function0 onScreenClose, Function1 onIptvSelected,
+            Function1 onIptvFavoriteToggle, Function1 onIptvFocused, Function0 onClose, SettingsCacheState closeTimer,
+            Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1592127114);
+        showIptvContent(modifier == null ? R.i_2.a : modifier, onClose, N.f_2.b(composer, -1592125031,
+                new ChannelScreenContent(groupsProvider, epgProvider, currentIptvProvider, favoriteListProvider,
+                        onIptvSelected, showProgressProvider, favoriteEnableProvider, onScreenClose,
+                        onIptvFavoriteToggle, onIptvFocused, closeTimer)), composer, 0);
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ComposableLambdaWrapper(modifier, groupsProvider, epgProvider,
+                    currentIptvProvider, favoriteListProvider, showProgressProvider, favoriteEnableProvider,
+                    onScreenClose, onIptvSelected, onIptvFavoriteToggle, onIptvFocused, onClose, closeTimer, changed,
+                    changed1));
         }
     }
 }
