@@ -2,17 +2,13 @@ package app
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.main.MainContentState
 import app.server.SettingsServer
 import app.settings2.SettingsState
-import app.update.UpdateRepository
-import app.update.versionCheck
 import c.k_2
 import core.PreferencesHolder
-import kotlinx.coroutines.launch
 import util.KeyCodeSet
 
 /** The start: building this activity starts the whole app. */
@@ -27,10 +23,7 @@ class MainActivity : k_2() {
         val main = ViewModelProvider.create(this, viewModelFactory { initializer { MainContentState(application, settings) } })[MainContentState::class]
         main.refreshService.refresh()
         SettingsServer.start()
-        // The update check runs 3 s after start.
-        val update = ViewModelProvider.create(this)[UpdateRepository::class]
-        lifecycleScope.launch { versionCheck(update, packageManager.getPackageInfo(packageName, 0), settings) }
-        // The main screen: the channel playing, the keys that change it and the panels over it.
+        // The main screen: the channel playing, the keys that change it, the panels over it and the update check.
         setContent { composer, _ -> KeyCodeSet.handleKeys(R.i_2.a, { finish() }, main.refreshService, composer, 0) }
     }
 

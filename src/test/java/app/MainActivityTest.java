@@ -207,15 +207,6 @@ public class MainActivityTest {
         assertTrue(state.sourceFailureTracker.isEmpty());
     }
 
-    @Test
-    public void updateIsCheckedThreeSecondsAfterStart() {
-        start();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
-        assertEquals(0, count("/release.json"));
-        await(() -> "9.9.9".equals(PreferencesHolder.sp.getString("APP_LAST_LATEST_VERSION", "")));
-        assertEquals(1, count("/release.json"));
-    }
-
     /** Runs the main looper, moving its clock on, until the condition holds. */
     private static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20_000;

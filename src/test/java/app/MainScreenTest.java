@@ -1,13 +1,17 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.KeyEvent;
+
+import app.settings.SettingsCacheState;
 
 import core.PreferencesHolder;
 
@@ -37,6 +41,8 @@ public class MainScreenTest {
 
     private final MockWebServer server = new MockWebServer();
     private MainActivity activity;
+    private SharedPreferences.Editor prefs;
+    private volatile int releaseChecks;
 
     @Before
     public void setUp() throws Exception {
@@ -46,15 +52,27 @@ public class MainScreenTest {
                 if (request.getPath().equals("/live.m3u")) {
                     return new MockResponse().setBody(LIVE.replace("\n/", "\n" + server.url("/").toString()));
                 }
+                if (request.getPath().equals("/guide.xml")) {
+                    return new MockResponse().setBody("<?xml version=\"1.0\" encoding=\"UTF-8\"?><tv></tv>");
+                }
+                if (request.getPath().equals("/release.json")) {
+                    releaseChecks++;
+                    return new MockResponse().setBody("{\"version\": \"9.9.9\", \"description\": \"修复问题\", \"downloadUrl\": \""
+                            + server.url("/latest.apk") + "\"}");
+                }
                 return request.getPath().endsWith(".ts") ? new MockResponse().setBody("stream") : new MockResponse().setResponseCode(404);
             }
         });
         server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences(PreferencesHolder.NAME, Context.MODE_PRIVATE).edit()
+        prefs = RuntimeEnvironment.getApplication().getSharedPreferences(PreferencesHolder.NAME, Context.MODE_PRIVATE).edit()
                 .putString("IPTV_SOURCE_URL", server.url("/live.m3u").toString())
                 .putString("EPG_XML_URL", server.url("/guide.xml").toString())
-                .putString("UPDATE_RELEASE_URL", server.url("/release.json").toString())
-                .commit();
+                .putString("UPDATE_RELEASE_URL", server.url("/release.json").toString());
+    }
+
+    /** Starts the app with the preferences written so far. */
+    private void start() {
+        prefs.commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -65,6 +83,7 @@ public class MainScreenTest {
 
     @Test
     public void showsTheFirstChannelWhileItLoads() {
+        start();
         await(dump -> dump.contains("CCTV-1 综合"));
         assertTrue(dump(), dump().contains("[>] 1 CCTV-1 综合"));
         // Hidden 1.5 s after playback is ready.
@@ -73,6 +92,7 @@ public class MainScreenTest {
 
     @Test
     public void upDownAndDigitsChangeTheChannel() {
+        start();
         await(dump -> dump.contains("CCTV-1 综合"));
         press(KeyEvent.KEYCODE_DPAD_DOWN);
         await(dump -> dump.contains("CCTV-2 财经"));
@@ -83,6 +103,91 @@ public class MainScreenTest {
         await(dump -> dump.contains("湖南卫视"));
     }
 
+    @Test
+    public void toastShowsOverTheScreenAndGoesAfterItsTime() {
+        start();
+        app.log.Logger.I.show("测试提示");
+        await(dump -> dump.contains("测试提示"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(app.log.Logger.DEFAULT_DURATION));
+        await(dump -> !dump.contains("测试提示"));
+    }
+
+    @Test
+    public void debugOverlaysShowWhenTheirPreferencesAreOn() {
+        prefs.putBoolean("DEBUG_SHOW_FPS", true).putBoolean("DEBUG_SHOW_VIDEO_PLAYER_METADATA", true);
+        start();
+        await(dump -> dump.contains("FPS: ") && dump.contains("视频"));
+    }
+
+    @Test
+    public void okOpensTheChannelPanelWhichPlaysAChannelAndClosesItselfWhenIdle() {
+        start();
+        await(dump -> dump.contains("CCTV-1 综合"));
+        await(dump -> !dump.contains("CCTV-1 综合"));
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        await(dump -> dump.contains("卫视 1个频道") && dump.contains("[>] CCTV-1 综合"));
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        // OK plays the channel and closes the panel.
+        await(dump -> !dump.contains("卫视 1个频道") && dump.contains("CCTV-2 财经"));
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        await(dump -> dump.contains("[>] CCTV-2 财经"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SettingsCacheState.TIMEOUT - 1000));
+        assertTrue(dump(), dump().contains("卫视 1个频道"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        await(dump -> !dump.contains("卫视 1个频道"));
+    }
+
+    @Test
+    public void longOkOpensTheQuickPanelWhichTakesFocus() {
+        start();
+        await(dump -> dump.contains("CCTV-1 综合"));
+        longPress(KeyEvent.KEYCODE_DPAD_CENTER);
+        await(dump -> dump.contains("[>] 画面比例 16:9"));
+        assertTrue(dump(), dump().contains("更多设置"));
+        press(KeyEvent.KEYCODE_BACK);
+        await(dump -> !dump.contains("画面比例"));
+        press(KeyEvent.KEYCODE_MENU);
+        await(dump -> dump.contains("[>] 画面比例 16:9"));
+    }
+
+    @Test
+    public void settingsKeyOpensTheCategoriesAndBackClosesThem() {
+        start();
+        await(dump -> dump.contains("CCTV-1 综合"));
+        press(KeyEvent.KEYCODE_SETTINGS);
+        await(dump -> dump.contains("[>] 应用") && dump.contains("直播源") && dump.contains("日志"));
+        press(KeyEvent.KEYCODE_BACK);
+        await(dump -> !dump.contains("日志"));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void newerReleaseOpensTheUpdateDialogWithTheReminderOn() {
+        prefs.putBoolean("UPDATE_FORCE_REMIND", true);
+        start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
+        assertEquals(0, releaseChecks);
+        await(dump -> dump.contains("新版本: v9.9.9") && dump.contains("[>] 立即更新"));
+        assertEquals("9.9.9", PreferencesHolder.sp.getString("APP_LAST_LATEST_VERSION", ""));
+        assertEquals(1, releaseChecks);
+    }
+
+    @Test
+    public void newerReleaseIsLoggedWithTheReminderOff() {
+        prefs.putBoolean("UPDATE_FORCE_REMIND", false);
+        start();
+        await(() -> "9.9.9".equals(PreferencesHolder.sp.getString("APP_LAST_LATEST_VERSION", "")));
+        app.logging.Logger.Line line = app.logging.Logger.history.get(app.logging.Logger.history.size() - 1);
+        assertEquals("新版本: v9.9.9", line.message);
+        assertFalse(dump(), dump().contains("立即更新"));
+    }
+
+    private void longPress(int code) {
+        activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0));
+        activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 1));
+        activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0));
+    }
 
     private void press(int code) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
@@ -91,6 +196,10 @@ public class MainScreenTest {
 
     private String dump() {
         return activity.getComposeView().dump();
+    }
+
+    private void await(java.util.function.BooleanSupplier condition) {
+        await(dump -> condition.getAsBoolean());
     }
 
     /** Runs the main looper, moving its clock on, until the dump satisfies the condition. */

@@ -1,6 +1,10 @@
 package app.ui.screen;
 
+import android.content.Context;
+import android.content.res.Configuration;
+
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableIntState;
@@ -8,16 +12,22 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import app.focus.ChannelListLambda;
 import app.focus.EpgLambda;
+import app.iptv.ui.FocusStateLambda;
 import app.iptv.IptvGroupList;
 import app.log.Logger;
 import app.main.MainContentState;
 import app.monitor.FrameRateState;
 import app.monitor.FrameSampler;
 import app.settings.SettingsScreens;
+import app.settings2.CurrentCategorySource;
 import app.settings2.SettingsState;
+import app.state.AppModeState;
 import app.streaminfo.StreamInfoContent;
 import app.ui.ContentFunction;
+import app.ui.VideoPlayerState;
+import app.update.UpdateRepository;
 
 import iptv.IptvItem;
 
@@ -29,12 +39,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+
+import layout.LayoutModifier;
+
+import util.KeyEventUtils;
 
 import video.VideoMetrics;
 
 /**
  * The parts of the main screen that the other screens' files bring: the debug overlays
- * (DEBUG_SHOW_FPS, DEBUG_SHOW_VIDEO_PLAYER_METADATA), the toasts, and the channel panel.
+ * (DEBUG_SHOW_FPS, DEBUG_SHOW_VIDEO_PLAYER_METADATA), the toasts, the channel panel, the quick panel and the
+ * settings.
  */
 public final class ScreenParts {
     private ScreenParts() {
@@ -78,6 +94,12 @@ public final class ScreenParts {
 
     /** The player's metadata as it reports it (codecs, resolution, rates). */
     private static void Metadata(MainContentState main, Composer composer) {
+        MutableState metrics = metrics(main, composer);
+        new StreamInfoContent(R.i_2.a, 0, metrics.getValue()).invoke(composer, 0);
+    }
+
+    /** The stream's metrics (video.VideoMetrics) as the player reports them, while the caller is composed. */
+    private static MutableState metrics(MainContentState main, Composer composer) {
         MutableState metrics = (MutableState) remember(composer, 4, () -> F.p_2.H(new VideoMetrics(), F.T_2.s));
         F.p_2.c(main.stream.getPlayer(), (Function1) scope -> {
             Function1 listener = value -> {
@@ -87,7 +109,74 @@ public final class ScreenParts {
             main.stream.getPlayer().metadataListeners.add(listener);
             return (DisposableEffectResult) () -> main.stream.getPlayer().metadataListeners.remove(listener);
         }, composer);
-        new StreamInfoContent(R.i_2.a, 0, metrics.getValue()).invoke(composer, 0);
+        return metrics;
+    }
+
+    /**
+     * The quick panel (app.settings.ui.QuickPanel.SettingsScreen) over the channel playing: its picture ratio is the
+     * video's, its line picker plays the line, "更多设置" opens the settings; it closes itself when idle.
+     */
+    public static final void QuickPanel(MainContentState main, ScreenActions actions, SettingsState settings,
+            UpdateRepository update, VideoPlayerState video, Composer composer, int changed) {
+        composer.startRestartGroup(-420358897);
+        MutableState metrics = metrics(main, composer);
+        Configuration configuration = ((Context) composer.consume(n0.O_2.b)).getResources().getConfiguration();
+        float screenRatio = (float) configuration.screenWidthDp / configuration.screenHeightDp;
+        Function0 onClose = () -> {
+            actions.quickPanel.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Function0 onOpenSettings = () -> {
+            actions.closePanels();
+            actions.openSettings();
+            return Unit.INSTANCE;
+        };
+        app.settings.ui.QuickPanel.SettingsScreen(null, () -> main.current.getValue(),
+                () -> main.stream.getAttemptCounter().current(), () -> KeyEventUtils.channelNo(main),
+                () -> KeyEventUtils.programmeNow(main), metrics::getValue, video.aspectRatio::getFloatValue, ratio -> {
+                    video.aspectRatio.setFloatValue((Float) ratio);
+                    return Unit.INSTANCE;
+                }, line -> {
+                    main.select((IptvItem) main.current.getValue(), (Integer) line);
+                    return Unit.INSTANCE;
+                }, () -> screenRatio, settings.sourceUrl::getValue,
+                new ChannelListLambda(settings, main, main.sourceFailureTracker, main.refreshService, 1), onOpenSettings,
+                onClose, null, update.updateAvailable::getValue, composer, 0, 0);
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope((c, ch) -> {
+                QuickPanel(main, actions, settings, update, video, (Composer) c, F.p_2.R(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The settings: the category column (the app category with a dot while a new version is out) beside the page
+     * of the category focused (SettingsScreens.SettingsCategory); back closes them.
+     */
+    public static final void Settings(ScreenActions actions, UpdateRepository update, Composer composer, int changed) {
+        composer.startRestartGroup(-420358898);
+        MutableState focusedCategory = (MutableState) remember(composer, 5, () -> F.p_2.H(AppModeState.APP, F.T_2.s));
+        Ref.BooleanRef focusedOnce = (Ref.BooleanRef) remember(composer, 6, Ref.BooleanRef::new);
+        Function0 onClose = () -> {
+            actions.showSettings.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Function1 categories = new ChannelListLambda(new FocusStateLambda(focusedCategory, 8), update.updateAvailable::getValue,
+                new CurrentCategorySource(focusedCategory, 0), focusedOnce);
+        LayoutModifier.Layout((c, ch) -> {
+            u2.j_2.j(R.i_2.a, null, null, false, null, null, false, null, categories, c, 0, 254);
+            SettingsScreens.SettingsCategory(R.i_2.a, new CurrentCategorySource(focusedCategory, 1), onClose, c, 0);
+            return Unit.INSTANCE;
+        }, R.i_2.a, new RowColumnMeasurePolicy(false, r.h_2.b, R.a_2.v), composer, 0);
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope((c, ch) -> {
+                Settings(actions, update, (Composer) c, F.p_2.R(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     /** The channel panel (SettingsScreens.PlayerScreen): OK plays a channel and closes it, a long press toggles a favourite. */
@@ -113,7 +202,13 @@ public final class ScreenParts {
             settings.setChannelFavoriteList(favorites);
             return Unit.INSTANCE;
         };
-        SettingsScreens.PlayerScreen(androidx.compose.foundation.layout.c_2.c, onClose, groups, epg, current, onSelect, onFavoriteToggle, composer, 0);
+        // Focus enters the panel on the channel playing, which the channel screen focuses itself, not on its first group.
+        R.l_2 panel = androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(androidx.compose.foundation.layout.c_2.c,
+                properties -> {
+                    properties.b(direction -> V.l_2.c);
+                    return Unit.INSTANCE;
+                });
+        SettingsScreens.PlayerScreen(panel, onClose, groups, epg, current, onSelect, onFavoriteToggle, composer, 0);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((c, ch) -> {
