@@ -17,8 +17,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app from the command line under Robolectric: {@code NAME=value} arguments are written to the
- * app's preferences first, every other argument is a remote-control key (DPAD_DOWN, 5, ENTER, ...) sent to
- * MainActivity in turn. The screen is printed after the start and after each key.
+ * app's preferences first, every other argument is a remote-control key (DPAD_DOWN, 5, ENTER, ...; LONG_MENU a long
+ * press) sent to MainActivity in turn, or WAIT_n (n seconds without a key). The screen is printed after the start
+ * and after each key.
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -61,9 +62,22 @@ public final class Launcher {
             print("start", activity);
             for (String arg : args) {
                 if (arg.isEmpty() || arg.indexOf('=') > 0) continue;
-                int code = KeyEvent.keyCodeFromString(arg.startsWith("KEYCODE_") ? arg : "KEYCODE_" + arg);
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                if (arg.matches("WAIT_\\d+")) {
+                    // WAIT_n: n seconds pass without a key.
+                    ShadowLooper.idleMainLooper(Long.parseLong(arg.substring(5)), java.util.concurrent.TimeUnit.SECONDS);
+                    settle();
+                    print(arg, activity);
+                    continue;
+                }
+                // LONG_KEY: a long press (the key-down repeats before the key-up).
+                boolean longPress = arg.startsWith("LONG_");
+                String key = longPress ? arg.substring(5) : arg;
+                int code = KeyEvent.keyCodeFromString(key.startsWith("KEYCODE_") ? key : "KEYCODE_" + key);
+                activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0));
+                if (longPress) {
+                    activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 1));
+                }
+                activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0));
                 settle();
                 print(arg, activity);
             }

@@ -156,7 +156,12 @@ public class MainScreenTest {
         start();
         await(dump -> dump.contains("CCTV-1 综合"));
         press(KeyEvent.KEYCODE_SETTINGS);
-        await(dump -> dump.contains("[>] 应用") && dump.contains("直播源") && dump.contains("日志"));
+        await(dump -> dump.contains("[>] 应用 应用 [selected]") && dump.contains("[ ] 日志 日志") && dump.contains("应用版本"));
+        // The category focused shows its page; right enters it.
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        await(dump -> dump.contains("[>] 控制 控制 [selected]") && dump.contains("更新强提醒"));
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        await(dump -> dump.contains("[>] 开机自启"));
         press(KeyEvent.KEYCODE_BACK);
         await(dump -> !dump.contains("日志"));
         assertFalse(activity.isFinishing());

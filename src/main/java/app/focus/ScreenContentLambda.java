@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements Function2 {
                 int updateChangedFlags3 = p_2.updateChangedFlags(this.changedFlags | 1);
                 // Casts succeed only for objects built with the ImageVector/String constructor,
                 // which sets switchId 2.
-                IptvItemsKt.SourceItemRow(this.modifierState, imageVector, str, this.onClick, this.onLongClick, this.onFocus, composer3, updateChangedFlags3);
+                app.ui.iptv.PageComposables.labeledButton(this.modifierState, imageVector, str, this.onClick, this.onLongClick, this.onFocus, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

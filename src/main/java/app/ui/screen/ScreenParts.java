@@ -2,6 +2,7 @@ package app.ui.screen;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.view.KeyEvent;
 
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
@@ -11,6 +12,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 import app.focus.ChannelListLambda;
 import app.focus.EpgLambda;
@@ -165,9 +167,21 @@ public final class ScreenParts {
         };
         Function1 categories = new ChannelListLambda(new FocusStateLambda(focusedCategory, 8), update.updateAvailable::getValue,
                 new CurrentCategorySource(focusedCategory, 0), focusedOnce);
+        // The page is right of the categories: right, or OK on the focused category (its click moves focus right),
+        // enters it; left goes back to the category.
+        V.l_2 categoriesFocus = (V.l_2) remember(composer, 7, V.l_2::new);
+        V.l_2 pageFocus = (V.l_2) remember(composer, 8, V.l_2::new);
+        R.l_2 categoriesModifier = KeyInputModifierKt.onPreviewKeyEvent(androidx.compose.ui.focus.a_2.c(
+                androidx.compose.ui.focus.a_2.b(R.i_2.a, categoriesFocus)), event -> moveFocus(event, pageFocus,
+                        KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER));
+        R.l_2 pageModifier = KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.a_2.b(R.i_2.a, pageFocus),
+                event -> moveFocus(event, categoriesFocus, KeyEvent.KEYCODE_DPAD_LEFT));
         LayoutModifier.Layout((c, ch) -> {
-            u2.j_2.j(R.i_2.a, null, null, false, null, null, false, null, categories, c, 0, 254);
-            SettingsScreens.SettingsCategory(R.i_2.a, new CurrentCategorySource(focusedCategory, 1), onClose, c, 0);
+            u2.j_2.j(categoriesModifier, null, null, false, null, null, false, null, categories, c, 0, 254);
+            LayoutModifier.Layout((c2, ch2) -> {
+                SettingsScreens.SettingsCategory(R.i_2.a, new CurrentCategorySource(focusedCategory, 1), onClose, c2, 0);
+                return Unit.INSTANCE;
+            }, pageModifier, new RowColumnMeasurePolicy(true, r.h_2.c, R.a_2.y), c, 0);
             return Unit.INSTANCE;
         }, R.i_2.a, new RowColumnMeasurePolicy(false, r.h_2.b, R.a_2.v), composer, 0);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -216,6 +230,20 @@ public final class ScreenParts {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** The keys given move the focus to the requester (arrows on their key-down, OK on its key-up) and go no further. */
+    private static boolean moveFocus(f0.b_2 event, V.l_2 focusRequester, int... codes) {
+        for (int code : codes) {
+            if (event.a.getKeyCode() == code) {
+                boolean arrow = code == KeyEvent.KEYCODE_DPAD_LEFT || code == KeyEvent.KEYCODE_DPAD_RIGHT;
+                if (event.a.getAction() == (arrow ? KeyEvent.ACTION_DOWN : KeyEvent.ACTION_UP)) {
+                    focusRequester.a();
+                }
+                return true;
+            }
+        }
+        return false;
     }
 
     private static Object remember(Composer composer, int group, Function0 factory) {
