@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The main screen as the dump shows it: the channel playing and the keys that change it. */
+/** The main screen as the dump shows it: the channel playing, the keys that change it, and what shows over it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static final String LIVE = "#EXTM3U\n"
@@ -149,6 +149,13 @@ public class MainScreenTest {
         await(dump -> !dump.contains("画面比例"));
         press(KeyEvent.KEYCODE_MENU);
         await(dump -> dump.contains("[>] 画面比例 16:9"));
+        // Its last button opens the settings.
+        for (int i = 0; i < 5; i++) {
+            press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        }
+        await(dump -> dump.contains("[>] 更多设置"));
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        await(dump -> dump.contains("[>] 应用 应用 [selected]") && !dump.contains("画面比例"));
     }
 
     @Test
