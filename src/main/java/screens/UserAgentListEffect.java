@@ -11,22 +11,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The user-agent dialog's effect, keyed on its visibility: when it shows, a user agent listed twice (a
- * custom one equal to a built-in one) is listed once.
+ * The user-agent dialog's effect, keyed on its visibility: when it shows, the list is the built-in agents and the
+ * history as it is now (loaded when the dialog opens), a user agent listed twice (a custom one equal to a built-in
+ * one) once.
  */
 public final class UserAgentListEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 isVisible;
     public final MutableState agentsState;
+    public final Function0 customAgents;
 
-    public UserAgentListEffect(Function0 isVisible, MutableState agentsState, Continuation completion) {
+    public UserAgentListEffect(Function0 isVisible, MutableState agentsState, Function0 customAgents,
+            Continuation completion) {
         super(2, completion);
         this.isVisible = isVisible;
         this.agentsState = agentsState;
+        this.customAgents = customAgents;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new UserAgentListEffect(isVisible, agentsState, completion);
+        return new UserAgentListEffect(isVisible, agentsState, customAgents, completion);
     }
 
     @Override
@@ -38,7 +42,9 @@ public final class UserAgentListEffect extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if ((Boolean) isVisible.invoke()) {
-            agentsState.setValue(CollectionsKt.distinct((Iterable) agentsState.getValue()));
+            // The first two are the built-in agents, which are never deleted.
+            java.util.List builtIn = ((java.util.List) agentsState.getValue()).subList(0, 2);
+            agentsState.setValue(CollectionsKt.distinct(CollectionsKt.plus(builtIn, (Iterable) customAgents.invoke())));
         }
         return Unit.INSTANCE;
     }

@@ -875,7 +875,7 @@ public abstract class SettingsScreens {
             int visibleChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object effectCached = composer.rememberedValue();
             if (visibleChanged != 0 || effectCached == empty) {
-                effectCached = new UserAgentListEffect(isVisible, agentsState, null);
+                effectCached = new UserAgentListEffect(isVisible, agentsState, customAgents, null);
                 composer.updateRememberedValue(effectCached);
             }
             Function2 effect = (Function2) effectCached;

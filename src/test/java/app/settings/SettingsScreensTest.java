@@ -14,12 +14,23 @@ import android.view.KeyEvent;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import app.MainActivity;
+import app.main.MainContentState;
+import app.playlist.AddressSources;
+import app.playlist.EpgRepository;
 import app.state.AppModeState;
 
 import core.PreferencesHolder;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Locale;
@@ -27,6 +38,7 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -45,14 +57,27 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
     private final MockWebServer server = new MockWebServer();
+    /** The paths asked for. */
+    private final List<String> requests = new ArrayList<>();
     private MainActivity activity;
+    /** How often a page's onNavigate (the app's reload after a change) ran. */
+    private int navigated;
 
     @Before
     public void setUp() throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                synchronized (requests) {
+                    requests.add(request.getPath());
+                }
                 switch (request.getPath()) {
+                    case "/live.m3u":
+                        return new MockResponse().setBody("#EXTM3U\n#EXTINF:-1 group-title=\"央视\",CCTV1\n" + server.url("/a.ts") + "\n");
+                    case "/a.ts":
+                        return new MockResponse().setBody("stream");
+                    case "/guide.xml":
+                        return new MockResponse().setBody(guide());
                     case "/release.json":
                         return new MockResponse().setBody("{\"version\": \"9.9.9\", \"description\": \"修复问题\", \"downloadUrl\": \""
                                 + server.url("/latest.apk") + "\"}");
@@ -68,6 +93,7 @@ public class SettingsScreensTest {
         context.getSharedPreferences(PreferencesHolder.NAME, Context.MODE_PRIVATE).edit()
                 .putString("IPTV_SOURCE_URL", server.url("/live.m3u").toString())
                 .putString("UPDATE_RELEASE_URL", server.url("/release.json").toString())
+                .putString("EPG_XML_URL", server.url("/guide.xml").toString())
                 .putBoolean("UPDATE_FORCE_REMIND", true)
                 .commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -84,6 +110,45 @@ public class SettingsScreensTest {
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** The page of the category, its onNavigate counted. */
+    private void page(AppModeState category) {
+        show(c -> SettingsScreens.SettingsTabContent(category, () -> {
+            navigated++;
+            return Unit.INSTANCE;
+        }, c, 0));
+    }
+
+    /** Moves down until the focused row starts with the text. */
+    private void focus(String text) {
+        for (int i = 0; i < 10 && !screen().contains("[>] " + text); i++) {
+            press(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        assertTrue(screen(), screen().contains("[>] " + text));
+    }
+
+    /** A long press of OK: its key-down repeats. */
+    private void longPress() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+    }
+
+    private int count(String path) {
+        synchronized (requests) {
+            return Collections.frequency(requests, path);
+        }
+    }
+
+    /** A guide whose one programme on CCTV1 airs now, so it is kept and cached. */
+    private static String guide() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US);
+        long now = System.currentTimeMillis();
+        return "<?xml version=\"1.0\" encoding=\"UTF-8\"?><tv><channel id=\"1\"><display-name>CCTV1</display-name></channel>"
+                + "<programme start=\"" + format.format(now - 3_600_000L) + "\" stop=\"" + format.format(now + 3_600_000L)
+                + "\" channel=\"1\"><title>新闻</title></programme></tv>";
     }
 
     private String screen() {
@@ -113,6 +178,101 @@ public class SettingsScreensTest {
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(screen(), screen().contains("[>] 更新强提醒 关闭"));
         assertEquals(false, PreferencesHolder.sp.getBoolean("UPDATE_FORCE_REMIND", true));
+    }
+
+    @Test
+    public void clearCacheRowsEmptyTheGuideCacheAndTheSourceCacheWithItsPlayableHosts() throws Exception {
+        File epg = new File(PreferencesHolder.cacheDir, EpgRepository.CACHE_FILE_NAME);
+        File source = new File(PreferencesHolder.cacheDir, "iptv_source_test");
+        Files.write(epg.toPath(), "<tv/>".getBytes());
+        Files.write(source.toPath(), "#EXTM3U".getBytes());
+        PreferencesHolder.sp.edit().putStringSet("IPTV_PLAYABLE_HOST_LIST", Set.of("example.org")).commit();
+        page(AppModeState.EPG);
+        focus("清除缓存");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        await(() -> app.log.Logger.I.current.getValue() != null && "缓存已清除".equals(app.log.Logger.I.current.getValue().message));
+        assertTrue(!epg.exists() && source.exists());
+        page(AppModeState.IPTV);
+        focus("清除缓存");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        await(() -> !source.exists());
+        assertEquals(Set.of(), PreferencesHolder.sp.getStringSet("IPTV_PLAYABLE_HOST_LIST", null));
+    }
+
+    @Test
+    public void refreshGuideDropsItsCacheAndTheAppLoadsItAgain() {
+        MainContentState main = ViewModelProvider.Companion.create(activity, ViewModelProvider.NewInstanceFactory.Companion.getInstance(),
+                CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(MainContentState.class));
+        File epg = new File(PreferencesHolder.cacheDir, EpgRepository.CACHE_FILE_NAME);
+        await(() -> count("/guide.xml") == 1 && epg.exists());
+        // The settings' onNavigate is the app's reload (the source, then its guide).
+        show(c -> SettingsScreens.SettingsTabContent(AppModeState.EPG, () -> main.refreshService.refresh(), c, 0));
+        focus("刷新节目单");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        await(() -> count("/guide.xml") == 2);
+    }
+
+    @Test
+    public void sourceHistoryPicksASourceDeletesOneAndKeepsTheBuiltIn() {
+        String other = server.url("/other.m3u").toString();
+        String third = server.url("/third.m3u").toString();
+        PreferencesHolder.sp.edit().putStringSet("IPTV_SOURCE_URL_HISTORY_LIST", Set.of(other, third))
+                .putString("IPTV_SOURCE_URL_NAME_MAP", "{\"" + other + "\": \"直播二\", \"" + third + "\": \"直播三\"}").commit();
+        page(AppModeState.IPTV);
+        focus("直播源 ");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        await(() -> screen().contains("历史直播源") && screen().contains("直播三"));
+        // The built-in source stays.
+        focus("默认源");
+        longPress();
+        assertTrue(screen(), screen().contains("默认源"));
+        focus("直播三");
+        longPress();
+        await(() -> !screen().contains("直播三"));
+        assertEquals(Set.of(other), PreferencesHolder.sp.getStringSet("IPTV_SOURCE_URL_HISTORY_LIST", null));
+        focus("直播二");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(other, PreferencesHolder.getSourceUrl());
+        assertEquals(1, navigated);
+        assertTrue(screen(), !screen().contains("历史直播源"));
+    }
+
+    @Test
+    public void guideHistoryPicksAGuideDeletesOneAndKeepsTheBuiltIn() {
+        String custom = server.url("/custom.xml").toString();
+        PreferencesHolder.sp.edit().putStringSet("EPG_XML_URL_HISTORY_LIST", Set.of(custom)).commit();
+        page(AppModeState.EPG);
+        focus("节目单 ");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        await(() -> screen().contains("历史节目单") && screen().contains(custom));
+        focus("默认节目单");
+        longPress();
+        assertTrue(screen(), screen().contains("默认节目单"));
+        focus(custom);
+        longPress();
+        await(() -> !screen().contains(custom));
+        assertEquals(Set.of(), PreferencesHolder.sp.getStringSet("EPG_XML_URL_HISTORY_LIST", null));
+        focus("备用节目单");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(AddressSources.INSTANCE.getBuiltIn().get("备用节目单"), PreferencesHolder.sp.getString("EPG_XML_URL", null));
+        assertEquals(1, navigated);
+        assertTrue(screen(), screen().contains("[>] 节目单 备用节目单"));
+    }
+
+    @Test
+    public void userAgentHistoryDeletesOneAndKeepsTheBuiltIn() {
+        PreferencesHolder.sp.edit().putStringSet("VIDEO_PLAYER_USER_AGENT_HISTORY_LIST", Set.of("MyUA/1", "MyUA/2")).commit();
+        page(AppModeState.VIDEO_PLAYER);
+        focus("自定义UA");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        await(() -> screen().contains("MyUA/2"));
+        focus("APTV专用");
+        longPress();
+        assertTrue(screen(), screen().contains("APTV专用"));
+        focus("MyUA/2");
+        longPress();
+        await(() -> !screen().contains("MyUA/2"));
+        assertEquals(Set.of("MyUA/1"), PreferencesHolder.sp.getStringSet("VIDEO_PLAYER_USER_AGENT_HISTORY_LIST", null));
     }
 
     /** The update check announces 9.9.9 with its dialog; OK on "立即更新" downloads the package. */

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -51,7 +52,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.server.SettingsServer;
 import app.settings.ui.QuickPanel;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.robolectric.shadows.ShadowLog;
 
 import video.VideoMetrics;
 
@@ -230,6 +239,41 @@ public class QuickPanelTest {
         assertTrue(dump(), dump().contains("编码: avc1.64001f"));
         assertTrue(dump(), dump().contains("音频"));
         assertTrue(dump(), dump().contains("编码: mp4a.40.2"));
+    }
+
+    @Test
+    public void pickedUserAgentIsSwitchedToAndTheNextPlaySendsIt() {
+        openButton(4, "切换UA");
+        for (int i = 0; i < 3 && !dump().contains("[>] APTV专用"); i++) {
+            press(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        await(() -> !dump().contains("切换UA"));
+        String aptv = PreferencesHolder.sp.getString("VIDEO_PLAYER_USER_AGENT", "");
+        assertTrue(aptv, aptv.startsWith("AptvPlayer/"));
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.equals("已切换UA: " + aptv)));
+        main.select(main.current.getValue(), 1);
+        await(() -> count("/b.ts " + aptv) == 1);
+    }
+
+    @Test
+    public void addCustomSourceShowsTheSettingsPageAndASourcePostedThereIsListed() throws Exception {
+        openButton(2, "选择直播源");
+        for (int i = 0; i < 5 && !dump().contains("[>] ＋ 添加自定义源"); i++) {
+            press(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        await(() -> dump().contains("扫码前往设置页面"));
+        assertTrue(dump(), dump().contains("浏览器访问地址：" + SettingsServer.settingsUrl()));
+        FormBody form = new FormBody.Builder().add("url", server.url("/web.m3u").toString()).add("name", "网页源").build();
+        Request request = new Request.Builder().url("http://localhost:" + SettingsServer.PORT + "/").post(form).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertEquals(200, response.code());
+        }
+        // The picker reads the sources again each second.
+        long posted = SystemClock.uptimeMillis();
+        await(() -> dump().contains("网页源"));
+        assertTrue(SystemClock.uptimeMillis() - posted <= 1200);
     }
 
     /** Moves right to the panel's button at that index and presses it; waits for the text it shows. */

@@ -1,6 +1,5 @@
 package app.settings.lambdas;
 
-import app.iptv.IptvRepository;
 import app.log.Logger;
 import app.playlist.EpgRepository;
 
@@ -17,8 +16,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * "清除缓存" (mode 11): in the scope, deletes the guide's cache file and the live source's (with its
- * playable-host list), then tells so.
+ * "清除缓存" on the guide page (mode 11): in the scope, deletes the guide's cache file ("短按清除节目单缓存文件"),
+ * then tells so; the live-source page's row clears the source's (ClearCacheAction).
  */
 public final class ClearCacheLambda implements Function0 {
     public final int mode;
@@ -33,7 +32,6 @@ public final class ClearCacheLambda implements Function0 {
     public final Object invoke() {
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, completion) -> {
             new File(PreferencesHolder.cacheDir, EpgRepository.CACHE_FILE_NAME).delete();
-            new IptvRepository(PreferencesHolder.cacheDir).clearCache();
             Logger.I.show("缓存已清除");
             return Unit.INSTANCE;
         });

@@ -136,10 +136,7 @@ public final class QuickPanel {
             // The user agent: the one picked is kept (VIDEO_PLAYER_USER_AGENT) for the next play.
             SettingsScreens.UserAgentDialog(null, () -> showUserAgent.getValue(), close(showUserAgent),
                     () -> settings.videoPlayerUserAgentHistory.getValue(), () -> settings.videoPlayerUserAgent.getValue(),
-                    new SettingsCallbacks(settings, 9, showUserAgent), history -> {
-                        settings.setUserAgentHistory((java.util.Set) history);
-                        return Unit.INSTANCE;
-                    }, c, 0);
+                    new SettingsCallbacks(settings, 9, showUserAgent), new app.playlist.ui.HistoryDeleteAction(settings, 2), c, 0);
             return Unit.INSTANCE;
         }, keys, new RowColumnMeasurePolicy(true, new r.e_2(10), R.a_2.y), composer, 0);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
