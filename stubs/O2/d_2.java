@@ -56,6 +56,12 @@ public final class d_2 extends a0.b_2 {
         p.add(new Pair<>(x + o + 2, y + o + 2));
     }
 
+    /** What the code shows: "QR", its modules a side and its text. */
+    @Override
+    public String toString() {
+        return "QR " + l + "x" + l + " " + data;
+    }
+
     /** The brush of an eye part, made when first asked for. */
     public e_2 f(P2.g brush, float pixelSize) {
         Function0<X.m_2> factory = () -> brush.a(pixelSize, P2.b_2.i);

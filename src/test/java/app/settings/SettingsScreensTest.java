@@ -21,6 +21,7 @@ import app.MainActivity;
 import app.main.MainContentState;
 import app.playlist.AddressSources;
 import app.playlist.EpgRepository;
+import app.server.SettingsServer;
 import app.state.AppModeState;
 
 import core.PreferencesHolder;
@@ -36,6 +37,7 @@ import java.time.Duration;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
+import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
@@ -273,6 +275,15 @@ public class SettingsScreensTest {
         longPress();
         await(() -> !screen().contains("MyUA/2"));
         assertEquals(Set.of("MyUA/1"), PreferencesHolder.sp.getStringSet("VIDEO_PLAYER_USER_AGENT_HISTORY_LIST", null));
+    }
+
+    @Test
+    public void settingsWebPageRowShowsItsAddressAndTheQrCodeOfIt() {
+        page(AppModeState.CLOUD_SYNC);
+        String url = SettingsServer.settingsUrl();
+        await(() -> screen().contains("[QR "));
+        assertTrue(screen(), screen().contains("设置页面 " + url));
+        assertTrue(screen(), Pattern.compile("\\[QR \\d+x\\d+ " + Pattern.quote(url) + "]").matcher(screen()).find());
     }
 
     /** The update check announces 9.9.9 with its dialog; OK on "立即更新" downloads the package. */

@@ -265,6 +265,8 @@ public class QuickPanelTest {
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         await(() -> dump().contains("扫码前往设置页面"));
         assertTrue(dump(), dump().contains("浏览器访问地址：" + SettingsServer.settingsUrl()));
+        // With the QR code of that address.
+        assertTrue(dump(), Pattern.compile("\\[QR \\d+x\\d+ " + Pattern.quote(SettingsServer.settingsUrl()) + "]").matcher(dump()).find());
         FormBody form = new FormBody.Builder().add("url", server.url("/web.m3u").toString()).add("name", "网页源").build();
         Request request = new Request.Builder().url("http://localhost:" + SettingsServer.PORT + "/").post(form).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {

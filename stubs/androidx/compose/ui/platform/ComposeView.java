@@ -222,7 +222,8 @@ public final class ComposeView {
 
     /**
      * The screen as text: one line per text, or per focusable node with the texts inside it; "[>]" marks
-     * the focused node, "[ ]" the other focusable ones, "[selected]" and "[checked]"/"[unchecked]" follow.
+     * the focused node, "[ ]" the other focusable ones, "[selected]" and "[checked]"/"[unchecked]" follow; an image
+     * reads as its painter in brackets.
      */
     public String dump() {
         StringBuilder out = new StringBuilder();
@@ -281,6 +282,10 @@ public final class ComposeView {
         }
         for (TextAnnotatedStringElement element : node.elementsOf(TextAnnotatedStringElement.class)) {
             texts.add(element.text.text);
+        }
+        // An image, as its painter tells what it shows (the QR code: its size and text).
+        for (androidx.compose.ui.draw.PainterElement element : node.elementsOf(androidx.compose.ui.draw.PainterElement.class)) {
+            texts.add("[" + element.painter + "]");
         }
         return texts;
     }
