@@ -36,14 +36,8 @@ public final class KeyCodeSet {
                     float size = 200;
                     ImageContent.image(androidx.compose.foundation.layout.c_2.c(
                             androidx.compose.foundation.layout.c_2.h(R.i_2.a, size), size), text, content, 6);
-                    content.startReplaceableGroup(-1946320411);
-                    if (title != null) {
-                        D.r0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, content, 0, 0, 131070);
-                    }
-                    content.endReplaceableGroup();
-                    D.r0_2.b("浏览器访问地址：" + text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, null, content, 0, 0, 131070);
+                    // The optional title and "浏览器访问地址：" with the address, as the code lays them out.
+                    new app.streaminfo.StreamInfoContent(title, 1, text).invoke(content, 0);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

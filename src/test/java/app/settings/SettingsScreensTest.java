@@ -173,6 +173,37 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void interfaceAndPlayerRowsStepTheirSettingsAndSaveThem() {
+        page(AppModeState.UI);
+        focus("时间显示 常显");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(screen(), screen().contains("[>] 时间显示 隐藏"));
+        assertEquals(1, PreferencesHolder.sp.getInt("UI_TIME_SHOW_MODE", 0));
+        focus("画中画 关闭");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(PreferencesHolder.sp.getBoolean("UI_PIP_MODE", false));
+        focus("界面缩放 ×1.0");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(screen(), screen().contains("[>] 界面缩放 ×1.1"));
+        assertEquals(1.1F, PreferencesHolder.sp.getFloat("UI_DENSITY_SCALE_RATIO", 0), 0.001F);
+        // A long press sets it back.
+        longPress();
+        assertEquals(1.0F, PreferencesHolder.sp.getFloat("UI_DENSITY_SCALE_RATIO", 0), 0.001F);
+        focus("字体缩放 ×1.0");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(1.1F, PreferencesHolder.sp.getFloat("UI_FONT_SCALE_RATIO", 0), 0.001F);
+        page(AppModeState.VIDEO_PLAYER);
+        focus("画面比例 原始");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(screen(), screen().contains("[>] 画面比例 16:9"));
+        assertEquals(1, PreferencesHolder.sp.getInt("VIDEO_PLAYER_ASPECT_RATIO", 0));
+        focus("加载超时 15秒");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(screen(), screen().contains("[>] 加载超时 20秒"));
+        assertEquals(20_000L, PreferencesHolder.sp.getLong("VIDEO_PLAYER_LOAD_TIMEOUT", 0));
+    }
+
+    @Test
     public void updateReminderToggleChangesItsPreference() {
         show(c -> SettingsScreens.SettingsTabContent(AppModeState.UPDATE, () -> Unit.INSTANCE, c, 0));
         press(KeyEvent.KEYCODE_DPAD_DOWN);
