@@ -1,4 +1,4 @@
-// Stand-in for a merged R8 helper class: DrawScope.drawPath/drawRect with defaults (nothing is drawn here),
+// Stand-in for a merged R8 helper class: DrawScope.drawPath (a solid colour on a canvas scope)/drawRect with defaults,
 // ModifierLocalModifierNode's local read, Modifier.then and a string builder.
 package D;
 
@@ -7,8 +7,16 @@ public final class e0_2 {
     private e0_2() {
     }
 
-    /** drawPath(path, brush, alpha, style) with the other parameters at their defaults: nothing is drawn. */
+    /**
+     * drawPath(path, brush, alpha, style) with the other parameters at their defaults: a solid colour fills the path
+     * on the canvas of a CanvasDrawScope (Z.b_2); other scopes and brushes draw nothing.
+     */
     public static void p(Object drawScope, Object path, Object brush, float alpha, Object style, int defaults) {
+        if (drawScope instanceof Z.b_2 && brush instanceof X.M_2) {
+            android.graphics.Paint paint = new android.graphics.Paint();
+            paint.setColor(X.F_2.B(((X.M_2) brush).a));
+            ((Z.b_2) drawScope).I().u().a.drawPath(((X.g) path).a, paint);
+        }
     }
 
     /** drawRect(color, topLeft, size) with the other parameters at their defaults: nothing is drawn. */

@@ -18,8 +18,8 @@ public final class j_2 {
         this.s = frame;
     }
 
-    /** Nothing is painted here, so no brush is given. */
+    /** The defaults: dark cells (and the eyes) black, light cells left unpainted. */
     public j_2() {
-        this(P2.g.UNSPECIFIED, P2.g.UNSPECIFIED, P2.g.UNSPECIFIED, P2.g.UNSPECIFIED);
+        this((size, neighbors) -> new X.M_2(X.F_2.e(0xFF000000L)), P2.g.UNSPECIFIED, P2.g.UNSPECIFIED, P2.g.UNSPECIFIED);
     }
 }

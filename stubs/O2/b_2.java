@@ -12,8 +12,9 @@ public final class b_2 {
         this.size = size;
     }
 
-    /** The shape added to the path. */
+    /** The shape added to the path, made empty first. */
     public Object a(P2.b_2 neighbors) {
+        ((X.g) path).a.rewind();
         return shape.c(path, size, neighbors);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the QR painter library's QrCodePainter (R8 O2.d_2): holds the QR matrix of the data, as the served
-// encoder (zxing) makes it, and the eye positions; drawing is the code's own (onto a draw scope that shows nothing).
+// encoder (zxing) makes it, and the eye positions; drawing is the code's own (SwitchedLambda case 8).
 package O2;
 
 import com.google.zxing.WriterException;

@@ -2,5 +2,6 @@
 package P2;
 
 public interface d_2 extends t_2 {
-    d_2 SQUARE = (path, size, neighbors) -> path;
+    /** The default square ball. */
+    d_2 SQUARE = (path, size, neighbors) -> (X.g) t_2.SQUARE.c(path, size, neighbors);
 }

@@ -2,5 +2,11 @@
 package P2;
 
 public interface l_2 extends t_2 {
-    l_2 SQUARE = (path, size, neighbors) -> path;
+    /** The default square frame, a module wide: the outer square and the inner one (the code fills even-odd). */
+    l_2 SQUARE = (path, size, neighbors) -> {
+        float module = size / 7;
+        ((X.g) path).b(new W.e_2(0.0F, 0.0F, size, size));
+        ((X.g) path).b(new W.e_2(module, module, size - module, size - module));
+        return path;
+    };
 }

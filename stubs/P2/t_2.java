@@ -3,8 +3,11 @@
 package P2;
 
 public interface t_2 {
-    /** The default square cell: nothing is drawn here, so the path comes back as it was. */
-    t_2 SQUARE = (path, size, neighbors) -> path;
+    /** The default square cell: the size-by-size square added to the path. */
+    t_2 SQUARE = (path, size, neighbors) -> {
+        ((X.g) path).b(new W.e_2(0.0F, 0.0F, size, size));
+        return path;
+    };
 
     Object c(Object path, float size, b_2 neighbors);
 }

@@ -8,11 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.KeyEvent;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.draw.PainterElement;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -54,6 +58,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 /** The settings composables, each composed on MainActivity with its setContent (the main screen does not open them yet). */
 @RunWith(RobolectricTestRunner.class)
@@ -309,12 +319,43 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void settingsWebPageRowShowsItsAddressAndTheQrCodeOfIt() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void settingsWebPageRowShowsItsAddressAndTheQrCodeOfIt() throws Exception {
         page(AppModeState.CLOUD_SYNC);
         String url = SettingsServer.settingsUrl();
         await(() -> screen().contains("[QR "));
         assertTrue(screen(), screen().contains("设置页面 " + url));
         assertTrue(screen(), Pattern.compile("\\[QR \\d+x\\d+ " + Pattern.quote(url) + "]").matcher(screen()).find());
+        // The painter on the screen draws a code that a reader takes back to the address: 4 pixels a module on white,
+        // with a 4-module margin.
+        O2.d_2 painter = (O2.d_2) painter(activity.getComposeView().root);
+        int side = painter.l * 4;
+        Bitmap bitmap = Bitmap.createBitmap(side + 32, side + 32, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        canvas.translate(16, 16);
+        Z.b_2 scope = new Z.b_2();
+        scope.o.c = new X.o_2(canvas);
+        scope.o.d = W.j_2.t(side, side);
+        painter.c(scope, scope.o.d, 1.0F, null);
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)));
+        assertEquals(url, new QRCodeReader().decode(image).getText());
+    }
+
+    /** The painter of the first image in the tree. */
+    private static Object painter(m0.j_2 node) {
+        for (PainterElement element : node.elementsOf(PainterElement.class)) {
+            return element.painter;
+        }
+        for (m0.j_2 child : node.children) {
+            Object painter = painter(child);
+            if (painter != null) {
+                return painter;
+            }
+        }
+        return null;
     }
 
     /** The update check announces 9.9.9 with its dialog; OK on "立即更新" downloads the package. */
