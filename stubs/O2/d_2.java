@@ -1,5 +1,5 @@
 // Stand-in for the QR painter library's QrCodePainter (R8 O2.d_2): holds the QR matrix of the data, as the served
-// encoder (zxing) makes it, and the eye positions; drawing is the code's own (onto a draw scope that shows nothing).
+// encoder (zxing) makes it, and the eye positions; drawing is the code's own (SwitchedLambda case 8).
 package O2;
 
 import com.google.zxing.WriterException;
@@ -54,6 +54,12 @@ public final class d_2 extends a0.b_2 {
     private void addEye(int x, int y) {
         q.add(new Pair<>(x + o, y + o));
         p.add(new Pair<>(x + o + 2, y + o + 2));
+    }
+
+    /** What the code shows: "QR", its modules a side and its text. */
+    @Override
+    public String toString() {
+        return "QR " + l + "x" + l + " " + data;
     }
 
     /** The brush of an eye part, made when first asked for. */
