@@ -155,14 +155,17 @@ public final class ScreenParts {
 
     /**
      * The settings: the category column (the app category with a dot while a new version is out) beside the page
-     * of the category focused (SettingsScreens.SettingsCategory); back closes them.
+     * of the category focused (SettingsScreens.SettingsCategory); back closes them. A page that changes the live
+     * source or the guide (its onIptvSourceChanged) closes them and loads the source again.
      */
-    public static final void Settings(ScreenActions actions, UpdateRepository update, Composer composer, int changed) {
+    public static final void Settings(ScreenActions actions, UpdateRepository update, app.refresh.RefreshService refresh,
+            Composer composer, int changed) {
         composer.startRestartGroup(-420358898);
         MutableState focusedCategory = (MutableState) remember(composer, 5, () -> F.p_2.H(AppModeState.APP, F.T_2.s));
         Ref.BooleanRef focusedOnce = (Ref.BooleanRef) remember(composer, 6, Ref.BooleanRef::new);
         Function0 onClose = () -> {
             actions.showSettings.setValue(Boolean.FALSE);
+            refresh.refresh();
             return Unit.INSTANCE;
         };
         Function1 categories = new ChannelListLambda(new FocusStateLambda(focusedCategory, 8), update.updateAvailable::getValue,
@@ -187,7 +190,7 @@ public final class ScreenParts {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((c, ch) -> {
-                Settings(actions, update, (Composer) c, F.p_2.R(changed | 1));
+                Settings(actions, update, refresh, (Composer) c, F.p_2.R(changed | 1));
                 return Unit.INSTANCE;
             });
         }
