@@ -142,9 +142,12 @@ public class MainScreenTest {
     public void longOkOpensTheQuickPanelWhichTakesFocus() {
         start();
         await(dump -> dump.contains("CCTV-1 综合"));
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        await(dump -> dump.contains("CCTV-2 财经"));
         longPress(KeyEvent.KEYCODE_DPAD_CENTER);
         await(dump -> dump.contains("[>] 画面比例 16:9"));
-        assertTrue(dump(), dump().contains("更多设置"));
+        // Its header: the number, name and line of the channel playing.
+        assertTrue(dump(), dump().contains("\n2 CCTV-2 财经\n线路1/1\n") && dump().contains("更多设置"));
         press(KeyEvent.KEYCODE_BACK);
         await(dump -> !dump.contains("画面比例"));
         press(KeyEvent.KEYCODE_MENU);

@@ -11,8 +11,8 @@ import channels.ChannelProvider;
 import app.main.MainContentState;
 import channels.ChannelSelectLambda;
 import channels.PositionAdapter;
-import util.KeyCodeMapper;
-import config.ConfigSource;
+import app.settings.ui.QuickPanel;
+import android.content.res.Configuration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,8 +21,8 @@ import X.F_2;
 import X.r_2;
 import N.f_2;
 import app.settings.SettingsScreens;
-import model.IptvGroup;
-import model.IptvSwitch;
+import app.iptv.IptvGroupList;
+import guide.Playlist;
 import app.refresh.RefreshService;
 import androidx.compose.runtime.Composer;
 import F.k_2;
@@ -35,9 +35,9 @@ import D.s_2;
 import w2.G_2;
 import w2.H_2;
 import R.l_2;
-import uistate.UiAction;
-import uistate.UiCallback;
-import uistate.UiStateHolder;
+import app.ui.VideoPlayerAction;
+import app.ui.VideoPlayerCallbacks;
+import app.ui.VideoPlayerState;
 import app.update.UpdateRepository;
 import T2.w_2;
 
@@ -151,48 +151,48 @@ public final class FocusTextField implements Function2 {
                     Function0 function0_1 = (Function0) xw_1;
                     composition.endReplaceableGroup();
                     composition.startReplaceableGroup(-411555258);
-                    boolean atan2_2 = composition.changed((IptvGroup) second);
+                    boolean atan2_2 = composition.changed((IptvGroupList) second);
                     boolean position = composition.changed((MainContentState) first);
                     Object xw_2 = composition.rememberedValue();
                     if ((atan2_2 | position) || xw_2 == k_2.EMPTY) {
-                        xw_2 = new ChannelSelectLambda((IptvGroup) second, (MainContentState) first, 1);
+                        xw_2 = new ChannelSelectLambda((IptvGroupList) second, (MainContentState) first, 1);
                         composition.updateRememberedValue(xw_2);
                     }
                     Function0 function0_2 = (Function0) xw_2;
                     composition.endReplaceableGroup();
                     composition.startReplaceableGroup(-411551711);
-                    boolean atan2_3 = composition.changed((IptvSwitch) third);
+                    boolean atan2_3 = composition.changed((Playlist) third);
                     boolean position1 = composition.changed((MainContentState) first);
                     Object xw_3 = composition.rememberedValue();
                     if ((atan2_3 | position1) || xw_3 == k_2.EMPTY) {
-                        xw_3 = new ChannelHandlerLambda((IptvSwitch) third, (MainContentState) first, 1);
+                        xw_3 = new ChannelHandlerLambda((Playlist) third, (MainContentState) first, 1);
                         composition.updateRememberedValue(xw_3);
                     }
                     Function0 function0_3 = (Function0) xw_3;
                     composition.endReplaceableGroup();
                     composition.startReplaceableGroup(-411545496);
-                    boolean atan2_4 = composition.changed((UiStateHolder) fourth);
+                    boolean atan2_4 = composition.changed((VideoPlayerState) fourth);
                     Object xw_4 = composition.rememberedValue();
                     if (atan2_4 || xw_4 == k_2.EMPTY) {
-                        xw_4 = new UiAction((UiStateHolder) fourth, 4);
+                        xw_4 = new VideoPlayerAction((VideoPlayerState) fourth, 4);
                         composition.updateRememberedValue(xw_4);
                     }
                     Function0 function0_4 = (Function0) xw_4;
                     composition.endReplaceableGroup();
                     composition.startReplaceableGroup(-411542933);
-                    boolean atan2_5 = composition.changed((UiStateHolder) fourth);
+                    boolean atan2_5 = composition.changed((VideoPlayerState) fourth);
                     Object xw_5 = composition.rememberedValue();
                     if (atan2_5 || xw_5 == k_2.EMPTY) {
-                        xw_5 = new UiAction((UiStateHolder) fourth, 5);
+                        xw_5 = new VideoPlayerAction((VideoPlayerState) fourth, 5);
                         composition.updateRememberedValue(xw_5);
                     }
                     Function0 function0_5 = (Function0) xw_5;
                     composition.endReplaceableGroup();
                     composition.startReplaceableGroup(-411540272);
-                    boolean atan2_6 = composition.changed((UiStateHolder) fourth);
+                    boolean atan2_6 = composition.changed((VideoPlayerState) fourth);
                     Object xw_6 = composition.rememberedValue();
                     if (atan2_6 || xw_6 == k_2.EMPTY) {
-                        xw_6 = new UiCallback((UiStateHolder) fourth, 5);
+                        xw_6 = new VideoPlayerCallbacks((VideoPlayerState) fourth, 5);
                         composition.updateRememberedValue(xw_6);
                     }
                     Function1 function1 = (Function1) xw_6;
@@ -206,7 +206,7 @@ public final class FocusTextField implements Function2 {
                     }
                     Function1 function1_1 = (Function1) xw_7;
                     composition.endReplaceableGroup();
-                    ChannelProvider settingsState = new ChannelProvider((SettingsState) fifth, (ConfigSource) sixth, 0);
+                    ChannelProvider settingsState = new ChannelProvider((SettingsState) fifth, (Configuration) sixth, 0);
                     RefreshCallback GeneratedSerializer = new RefreshCallback(8, (RefreshService) seventh);
                     ChannelListLambda channelList = new ChannelListLambda((SettingsState) fifth, (MainContentState) first,
                             (Set) eighth, (RefreshService) seventh, 1);
@@ -228,7 +228,7 @@ public final class FocusTextField implements Function2 {
                     }
                     Function0 function0_7 = (Function0) xw_9;
                     composition.endReplaceableGroup();
-                    KeyCodeMapper.BindAll(null, function0, function0_1, function0_2, function0_3, function0_4, function0_5,
+                    QuickPanel.SettingsScreen(null, function0, function0_1, function0_2, function0_3, function0_4, function0_5,
                             function1, function1_1, settingsState, GeneratedSerializer, channelList, function0_6,
                             function0_7, null, new PositionAdapter((UpdateRepository) ninth, 0), composition, 0, 0);
                 }

@@ -63,6 +63,10 @@ class MainContentState(context: Context, private val settings: SettingsState) : 
     @JvmField
     val channelNoSelectState = ChannelNoSelectState(this)
 
+    /** The main screen's panel flags, for the quick panel's wiring (its close and more settings). */
+    @JvmField
+    var actions: app.ui.screen.ScreenActions? = null
+
     private var channelNo: Job? = null
     private var epgLoad: Job? = null
 

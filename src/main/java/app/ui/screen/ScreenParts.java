@@ -16,6 +16,7 @@ import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 import app.focus.ChannelListLambda;
 import app.focus.EpgLambda;
+import app.focus.FocusTextField;
 import app.iptv.ui.FocusStateLambda;
 import app.iptv.IptvGroupList;
 import app.log.Logger;
@@ -116,34 +117,16 @@ public final class ScreenParts {
 
     /**
      * The quick panel (app.settings.ui.QuickPanel.SettingsScreen) over the channel playing: its picture ratio is the
-     * video's, its line picker plays the line, "更多设置" opens the settings; it closes itself when idle.
+     * video's, its line picker plays the line, "更多设置" opens the settings; it closes itself when idle. Wired by
+     * FocusTextField's panel mode, which reaches the panel flags through main.actions.
      */
     public static final void QuickPanel(MainContentState main, ScreenActions actions, SettingsState settings,
             UpdateRepository update, VideoPlayerState video, Composer composer, int changed) {
         composer.startRestartGroup(-420358897);
-        MutableState metrics = metrics(main, composer);
         Configuration configuration = ((Context) composer.consume(n0.O_2.b)).getResources().getConfiguration();
-        float screenRatio = (float) configuration.screenWidthDp / configuration.screenHeightDp;
-        Function0 onClose = () -> {
-            actions.quickPanel.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        };
-        Function0 onOpenSettings = () -> {
-            actions.closePanels();
-            actions.openSettings();
-            return Unit.INSTANCE;
-        };
-        app.settings.ui.QuickPanel.SettingsScreen(null, () -> main.current.getValue(),
-                () -> main.stream.getAttemptCounter().current(), () -> KeyEventUtils.channelNo(main),
-                () -> KeyEventUtils.programmeNow(main), metrics::getValue, video.aspectRatio::getFloatValue, ratio -> {
-                    video.aspectRatio.setFloatValue((Float) ratio);
-                    return Unit.INSTANCE;
-                }, line -> {
-                    main.select((IptvItem) main.current.getValue(), (Integer) line);
-                    return Unit.INSTANCE;
-                }, () -> screenRatio, settings.sourceUrl::getValue,
-                new ChannelListLambda(settings, main, main.sourceFailureTracker, main.refreshService, 1), onOpenSettings,
-                onClose, null, update.updateAvailable::getValue, composer, 0, 0);
+        main.actions = actions;
+        new FocusTextField(main, main.groups.getValue(), main.epg.getValue(), video, settings, configuration,
+                main.refreshService, main.sourceFailureTracker, update, 1).invoke(composer, 0);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((c, ch) -> {

@@ -1,0 +1,21 @@
+package channels;
+
+import app.update.UpdateRepository;
+
+import kotlin.jvm.functions.Function0;
+
+/** Whether a newer release was found (Boolean). */
+public final class PositionAdapter implements Function0 {
+    public final UpdateRepository update;
+    public final int mode;
+
+    public PositionAdapter(UpdateRepository update, int mode) {
+        this.update = update;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        return update.updateAvailable.getValue();
+    }
+}
