@@ -46,8 +46,6 @@ import kotlin.jvm.internal.Ref;
 
 import layout.LayoutModifier;
 
-import util.KeyEventUtils;
-
 import video.VideoMetrics;
 
 /**
