@@ -104,6 +104,32 @@ public class MainScreenTest {
     }
 
     @Test
+    public void swipesChangeTheChannel() {
+        start();
+        await(dump -> dump.contains("CCTV-1 综合"));
+        androidx.compose.ui.input.pointer.PointerInputElement swipes = pointerInput(activity.getComposeView().root);
+        swipes.drag(-300f);
+        await(dump -> dump.contains("CCTV-2 财经"));
+        swipes.drag(300f);
+        await(dump -> dump.contains("CCTV-1 综合"));
+    }
+
+    private static androidx.compose.ui.input.pointer.PointerInputElement pointerInput(m0.j_2 node) {
+        for (Object element : node.elements) {
+            if (element instanceof androidx.compose.ui.input.pointer.PointerInputElement) {
+                return (androidx.compose.ui.input.pointer.PointerInputElement) element;
+            }
+        }
+        for (m0.j_2 child : node.children) {
+            androidx.compose.ui.input.pointer.PointerInputElement found = pointerInput(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void toastShowsOverTheScreenAndGoesAfterItsTime() {
         start();
         app.log.Logger.I.show("测试提示");
