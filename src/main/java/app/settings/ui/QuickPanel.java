@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import static util.KeyEventUtils.remember;
+
 import android.view.KeyEvent;
 
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
@@ -184,17 +186,5 @@ public final class QuickPanel {
     private static void text(Composer composer, String text) {
         w2.p0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                 0, 131070);
-    }
-
-    /** remember { factory() } in its own group. */
-    private static Object remember(Composer composer, int key, Function0 factory) {
-        composer.startReplaceableGroup(key);
-        Object value = composer.rememberedValue();
-        if (value == F.k_2.a) {
-            value = factory.invoke();
-            composer.updateRememberedValue(value);
-        }
-        composer.endReplaceableGroup();
-        return value;
     }
 }

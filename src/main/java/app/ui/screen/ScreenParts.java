@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+import static util.KeyEventUtils.remember;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.KeyEvent;
@@ -228,16 +230,5 @@ public final class ScreenParts {
             }
         }
         return false;
-    }
-
-    private static Object remember(Composer composer, int group, Function0 factory) {
-        composer.startReplaceableGroup(group);
-        Object value = composer.rememberedValue();
-        if (value == F.k_2.a) {
-            value = factory.invoke();
-            composer.updateRememberedValue(value);
-        }
-        composer.endReplaceableGroup();
-        return value;
     }
 }
