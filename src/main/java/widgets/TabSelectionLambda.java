@@ -2,14 +2,9 @@ package widgets;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.focus.FocusRequesterClick;
-import app.iptv.ui.FocusStateLambda;
-import app.iptv.ui.TabContentLambda;
-import app.playlist.ui.NoOpAction;
-import app.settings.SettingsScreens;
+import app.focus.FocusTextField;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -78,27 +73,12 @@ public final class TabSelectionLambda implements Function1 {
                         }
                         return Unit.INSTANCE;
                     });
-                    tab(c, modifier, (V.l_2) requester, () -> onSelect.invoke(date), (MutableState) isFocused,
-                            F.p_2.H(date.equals(selected), F.T_2.s), date, today, tomorrow, dayAfter);
+                    // One day tab (FocusTextField mode 0): a click takes the focus when the tab has none, else
+                    // picks the day; its label is TabContentLambda mode 1.
+                    new FocusTextField(modifier, requester, (Function0) () -> onSelect.invoke(date), isFocused,
+                            F.p_2.H(date.equals(selected), F.T_2.s), date, today, tomorrow, dayAfter, 0).invoke(c, 0);
                     return Unit.INSTANCE;
                 }));
         return Unit.INSTANCE;
-    }
-
-    /**
-     * One day tab, as app.focus.FocusTextField mode 0 draws it (that file is not in the build yet): the item takes
-     * the focus on a click when it has none, else runs onClick; its label is TabContentLambda mode 1.
-     */
-    private static void tab(Composer c, R.l_2 modifier, V.l_2 focusRequester, Function0 onClick, MutableState isFocused,
-            State selected, String date, String today, String tomorrow, String dayAfter) {
-        R.l_2 withFocus = androidx.compose.ui.focus.a_2.d(androidx.compose.ui.focus.a_2.b(modifier, focusRequester),
-                new FocusStateLambda(isFocused, 2));
-        R.l_2 keyModifier = T2.w_2.C(withFocus, null, null, null, null, null, null,
-                new FocusRequesterClick(onClick, focusRequester, isFocused, 0), null, null, null, 7679);
-        w2.G_2 colors = w2.H_2.b(0L, 0L, X.F_2.e(4294827278L), 0L, X.r_2.b(0.5F, ((D.q_2) c.consume(D.s_2.a)).r), 0L,
-                c, 384, 16315);
-        SettingsScreens.ControlsPanel((Boolean) selected.getValue(), new NoOpAction(7),
-                N.f_2.b(c, -955895834, new TabContentLambda(date, today, tomorrow, dayAfter, 1)), keyModifier, false,
-                null, null, null, null, null, 0.0F, null, colors, null, null, null, null, c, 432, 0, 126960);
     }
 }
