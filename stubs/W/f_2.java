@@ -37,13 +37,12 @@ public final class f_2 {
         java.text.SimpleDateFormat dayFormat = new java.text.SimpleDateFormat(widgets.TabSelectionLambda.DATE_FORMAT,
                 java.util.Locale.getDefault());
         String today = dayFormat.format(new java.util.Date());
-        java.util.List<String> days = new java.util.ArrayList<>();
+        java.util.Map<String, java.util.List<epg.Programme>> byDay = new java.util.LinkedHashMap<>();
         for (epg.Programme programme : channelEpg.programmes.value) {
-            String day = dayFormat.format(new java.util.Date(programme.start));
-            if (!days.contains(day)) {
-                days.add(day);
-            }
+            byDay.computeIfAbsent(dayFormat.format(new java.util.Date(programme.start)), key -> new java.util.ArrayList<>())
+                    .add(programme);
         }
+        java.util.List<String> days = new java.util.ArrayList<>(byDay.keySet());
         if (days.isEmpty()) {
             days.add(today);
         }
@@ -71,13 +70,8 @@ public final class f_2 {
         V.l_2 tabsRequester = ((V.l_2[]) requesters)[1];
         composer.endReplaceableGroup();
         String day = (String) selectedDay.getValue();
-        java.util.List<epg.Programme> shown = new java.util.ArrayList<>();
-        for (epg.Programme programme : channelEpg.programmes.value) {
-            if (day.equals(dayFormat.format(new java.util.Date(programme.start)))) {
-                shown.add(programme);
-            }
-        }
-        app.iptv.Epg dayEpg = new app.iptv.Epg(channelEpg.channelName, new app.iptv.EpgProgrammeList(shown));
+        app.iptv.Epg dayEpg = new app.iptv.Epg(channelEpg.channelName,
+                new app.iptv.EpgProgrammeList(byDay.getOrDefault(day, java.util.Collections.emptyList())));
         R.l_2 programmes = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(
                 upDownInside(androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.b(R.i_2.a, programmesRequester))),
                 event -> {
