@@ -9,7 +9,6 @@ import android.view.KeyEvent;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
@@ -60,7 +59,7 @@ public final class ScreenParts {
     }
 
     /** Over the video: the frame rate and the player's metadata when their settings are on, then the toasts. */
-    public static final void Overlays(MainContentState main, SettingsState settings, Composer composer, int changed) {
+    public static final void Overlays(VideoPlayerState video, SettingsState settings, Composer composer, int changed) {
         composer.startRestartGroup(-420358893);
         composer.startReplaceableGroup(-420358894);
         if ((Boolean) settings.showFps.getValue()) {
@@ -69,14 +68,14 @@ public final class ScreenParts {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-420358895);
         if ((Boolean) settings.showVideoPlayerMetadata.getValue()) {
-            Metadata(main, composer);
+            Metadata(video, composer);
         }
         composer.endReplaceableGroup();
         new StreamInfoContent(Logger.I, R.i_2.a).invoke(composer, 0);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((c, ch) -> {
-                Overlays(main, settings, (Composer) c, F.p_2.R(changed | 1));
+                Overlays(video, settings, (Composer) c, F.p_2.R(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -96,23 +95,8 @@ public final class ScreenParts {
     }
 
     /** The player's metadata as it reports it (codecs, resolution, rates). */
-    private static void Metadata(MainContentState main, Composer composer) {
-        MutableState metrics = metrics(main, composer);
-        new StreamInfoContent(R.i_2.a, 0, metrics.getValue()).invoke(composer, 0);
-    }
-
-    /** The stream's metrics (video.VideoMetrics) as the player reports them, while the caller is composed. */
-    private static MutableState metrics(MainContentState main, Composer composer) {
-        MutableState metrics = (MutableState) remember(composer, 4, () -> F.p_2.H(new VideoMetrics(), F.T_2.s));
-        F.p_2.c(main.stream.getPlayer(), (Function1) scope -> {
-            Function1 listener = value -> {
-                metrics.setValue(value);
-                return Unit.INSTANCE;
-            };
-            main.stream.getPlayer().metadataListeners.add(listener);
-            return (DisposableEffectResult) () -> main.stream.getPlayer().metadataListeners.remove(listener);
-        }, composer);
-        return metrics;
+    private static void Metadata(VideoPlayerState video, Composer composer) {
+        new StreamInfoContent(R.i_2.a, 0, (VideoMetrics) video.videoSize.getValue()).invoke(composer, 0);
     }
 
     /**
