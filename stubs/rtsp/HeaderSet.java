@@ -1,6 +1,8 @@
 // Stands for Media3's RtspHeaders: the request headers an RTSP builder (TaggedHolder kind 27) gathered.
 package rtsp;
 
+import app.media.core.TaggedHolder;
+
 public final class HeaderSet {
     /** The standard RTSP header names (RFC 2326, RFC 7826), as they are written. */
     private static final String[] STANDARD_NAMES = {
@@ -11,13 +13,10 @@ public final class HeaderSet {
         "Supported", "Timestamp", "Transport", "User-Agent", "Via", "WWW-Authenticate"
     };
 
-    /**
-     * The builder (an app.media.core.TaggedHolder of kind 27, whose MultimapAssembler build() gives the
-     * headers); typed Object while that class is not in the build.
-     */
-    public final Object builder;
+    /** The builder (a TaggedHolder of kind 27, whose MultimapAssembler build() gives the headers). */
+    public final TaggedHolder builder;
 
-    public HeaderSet(Object builder) {
+    public HeaderSet(TaggedHolder builder) {
         this.builder = builder;
     }
 

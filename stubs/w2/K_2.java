@@ -1,28 +1,70 @@
 // Stand-in for tv-material3 BaseListItem's restart lambda: composes the item again with the same arguments
-// (the item is app.settings.SettingsScreens.BaseControlsPanel, reached by name).
+// (the item is app.settings.SettingsScreens.BaseControlsPanel).
 package w2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import app.settings.SettingsScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class K_2 implements Function2<Composer, Integer, Unit> {
 
-    private final Object[] arguments;
+    private final boolean selected;
+    private final Function0 onClick;
+    private final r.H_2 contentPadding;
+    private final ComposableLambdaImpl headlineContent;
+    private final R.l_2 modifier;
+    private final boolean enabled;
+    private final Function0 onLongClick;
+    private final Function2 overlineContent;
+    private final Function2 supportingContent;
+    private final Function3 leadingContent;
+    private final Function2 trailingContent;
+    private final float tonalElevation;
+    private final O_2 shape;
+    private final G_2 colors;
+    private final N_2 scale;
+    private final F_2 border;
+    private final I_2 glow;
+    private final float minHeight;
+    private final t0.t_2 headlineTextStyle;
+    private final t0.t_2 supportingTextStyle;
+    private final q.l_2 interactionSource;
     private final int changed;
     private final int changed1;
     private final int changed2;
 
-    public K_2(boolean selected, Object onClick, Object contentPadding, Object headlineContent, Object modifier,
-            boolean enabled, Object onLongClick, Object overlineContent, Object supportingContent,
-            Object leadingContent, Object trailingContent, float tonalElevation, Object shape, Object colors,
-            Object scale, Object border, Object glow, float minHeight, Object headlineTextStyle,
-            Object supportingTextStyle, Object interactionSource, int changed, int changed1, int changed2) {
-        this.arguments = new Object[] {selected, onClick, contentPadding, headlineContent, modifier, enabled,
-                onLongClick, overlineContent, supportingContent, leadingContent, trailingContent, tonalElevation,
-                shape, colors, scale, border, glow, minHeight, headlineTextStyle, supportingTextStyle,
-                interactionSource};
+    public K_2(boolean selected, Function0 onClick, r.H_2 contentPadding, ComposableLambdaImpl headlineContent,
+            R.l_2 modifier, boolean enabled, Function0 onLongClick, Function2 overlineContent,
+            Function2 supportingContent, Function3 leadingContent, Function2 trailingContent, float tonalElevation,
+            O_2 shape, G_2 colors, N_2 scale, F_2 border, I_2 glow, float minHeight, t0.t_2 headlineTextStyle,
+            t0.t_2 supportingTextStyle, q.l_2 interactionSource, int changed, int changed1, int changed2) {
+        this.selected = selected;
+        this.onClick = onClick;
+        this.contentPadding = contentPadding;
+        this.headlineContent = headlineContent;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onLongClick = onLongClick;
+        this.overlineContent = overlineContent;
+        this.supportingContent = supportingContent;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.tonalElevation = tonalElevation;
+        this.shape = shape;
+        this.colors = colors;
+        this.scale = scale;
+        this.border = border;
+        this.glow = glow;
+        this.minHeight = minHeight;
+        this.headlineTextStyle = headlineTextStyle;
+        this.supportingTextStyle = supportingTextStyle;
+        this.interactionSource = interactionSource;
         this.changed = changed;
         this.changed1 = changed1;
         this.changed2 = changed2;
@@ -30,8 +72,10 @@ public final class K_2 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        Nodes.restart("app.settings.SettingsScreens", "BaseControlsPanel", arguments, composer,
-                F.p_2.R(changed | 1), F.p_2.R(changed1), F.p_2.R(changed2));
+        SettingsScreens.BaseControlsPanel(selected, onClick, contentPadding, headlineContent, modifier, enabled,
+                onLongClick, overlineContent, supportingContent, leadingContent, trailingContent, tonalElevation,
+                shape, colors, scale, border, glow, minHeight, headlineTextStyle, supportingTextStyle,
+                interactionSource, composer, F.p_2.R(changed | 1), F.p_2.R(changed1), F.p_2.R(changed2));
         return Unit.INSTANCE;
     }
 }

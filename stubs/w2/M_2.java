@@ -1,26 +1,61 @@
 // Stand-in for tv-material3 ListItem's restart lambda: composes the item again with the same arguments
-// (the item is app.settings.SettingsScreens.ControlsPanel, reached by name).
+// (the item is app.settings.SettingsScreens.ControlsPanel).
 package w2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import app.settings.SettingsScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class M_2 implements Function2<Composer, Integer, Unit> {
 
-    private final Object[] arguments;
+    private final boolean selected;
+    private final Function0 onClick;
+    private final ComposableLambdaImpl headlineContent;
+    private final R.l_2 modifier;
+    private final boolean enabled;
+    private final Function0 onLongClick;
+    private final Function2 overlineContent;
+    private final Function2 supportingContent;
+    private final Function3 leadingContent;
+    private final Function2 trailingContent;
+    private final float tonalElevation;
+    private final O_2 shape;
+    private final G_2 colors;
+    private final N_2 scale;
+    private final F_2 border;
+    private final I_2 glow;
+    private final q.l_2 interactionSource;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
-    public M_2(boolean selected, Object onClick, Object headlineContent, Object modifier, boolean enabled,
-            Object onLongClick, Object overlineContent, Object supportingContent, Object leadingContent,
-            Object trailingContent, float tonalElevation, Object shape, Object colors, Object scale, Object border,
-            Object glow, Object interactionSource, int changed, int changed1, int defaults) {
-        this.arguments = new Object[] {selected, onClick, headlineContent, modifier, enabled, onLongClick,
-                overlineContent, supportingContent, leadingContent, trailingContent, tonalElevation, shape, colors,
-                scale, border, glow, interactionSource};
+    public M_2(boolean selected, Function0 onClick, ComposableLambdaImpl headlineContent, R.l_2 modifier,
+            boolean enabled, Function0 onLongClick, Function2 overlineContent, Function2 supportingContent,
+            Function3 leadingContent, Function2 trailingContent, float tonalElevation, O_2 shape, G_2 colors,
+            N_2 scale, F_2 border, I_2 glow, q.l_2 interactionSource, int changed, int changed1, int defaults) {
+        this.selected = selected;
+        this.onClick = onClick;
+        this.headlineContent = headlineContent;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onLongClick = onLongClick;
+        this.overlineContent = overlineContent;
+        this.supportingContent = supportingContent;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.tonalElevation = tonalElevation;
+        this.shape = shape;
+        this.colors = colors;
+        this.scale = scale;
+        this.border = border;
+        this.glow = glow;
+        this.interactionSource = interactionSource;
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
@@ -28,8 +63,9 @@ public final class M_2 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        Nodes.restart("app.settings.SettingsScreens", "ControlsPanel", arguments, composer, F.p_2.R(changed | 1),
-                F.p_2.R(changed1), defaults);
+        SettingsScreens.ControlsPanel(selected, onClick, headlineContent, modifier, enabled, onLongClick,
+                overlineContent, supportingContent, leadingContent, trailingContent, tonalElevation, shape, colors,
+                scale, border, glow, interactionSource, composer, F.p_2.R(changed | 1), F.p_2.R(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in helper for the material stand-ins (no library counterpart): emits their nodes through the UI core,
-// and reaches first-commit functions by name while their files are not in the build yet.
+// Stand-in helper for the material stand-ins (no library counterpart): emits their nodes through the UI core.
 package w2;
 
 import androidx.compose.runtime.Composer;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -55,46 +51,5 @@ public final class Nodes {
             content.invoke(composer, 0);
         }
         composer.endReplaceableGroup();
-    }
-
-    /**
-     * A restart lambda calling back its composable: the public static method of that name, with the arguments,
-     * the composer and the change flags.
-     */
-    public static void restart(String className, String name, Object[] arguments, Composer composer,
-            int... flags) {
-        Object[] args = java.util.Arrays.copyOf(arguments, arguments.length + 1 + flags.length);
-        args[arguments.length] = composer;
-        for (int i = 0; i < flags.length; i++) {
-            args[arguments.length + 1 + i] = flags[i];
-        }
-        call(className, name, args);
-    }
-
-    /** Calls the public static method of that name and arity. */
-    public static void call(String className, String name, Object... args) {
-        try {
-            for (Method method : Class.forName(className).getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                    method.invoke(null, args);
-                    return;
-                }
-            }
-            throw new NoSuchMethodException(className + "." + name);
-        } catch (InvocationTargetException e) {
-            throw rethrow(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static RuntimeException rethrow(Throwable cause) {
-        if (cause instanceof RuntimeException) {
-            throw (RuntimeException) cause;
-        }
-        if (cause instanceof Error) {
-            throw (Error) cause;
-        }
-        throw new IllegalStateException(cause);
     }
 }

@@ -1,6 +1,6 @@
 package app.stream
 
-import android.util.Log
+import app.logging.Logger
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -27,8 +27,6 @@ class StreamService(private val scope: CoroutineScope, val player: VideoPlayer) 
         private set
     /** True from a play until 1.5 s after it is ready (SourceCheckJob). */
     val loading = mutableStateOf(false)
-    /** The last line logged, e.g. the retry countdown. */
-    val message = mutableStateOf("")
     var onSourceFailing: (() -> Unit)? = null
 
     private lateinit var item: StreamItem
@@ -56,10 +54,7 @@ class StreamService(private val scope: CoroutineScope, val player: VideoPlayer) 
         playLine(line)
     }
 
-    fun log(text: String) {
-        message.value = text
-        Log.i(TAG, text)
-    }
+    fun log(text: String) = logger.info(text)
 
     fun canRetry() = retryCount < MAX_RETRIES
 
@@ -110,7 +105,7 @@ class StreamService(private val scope: CoroutineScope, val player: VideoPlayer) 
     }
 
     companion object {
-        private const val TAG = "StreamService"
+        private val logger = Logger("StreamService")
         const val MAX_RETRIES = 3
         const val MIN_FAILED_CHANNELS = 3
     }

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import android.view.SurfaceView;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
@@ -61,6 +60,7 @@ public final class VideoPlayerScreen {
     public static final void VideoPlayer(R.l_2 modifier, VideoPlayerState state, Function0 onReady,
             Function0 onCutoff, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1450331744);
+        Context context = (Context) composer.consume(n0.O_2.b);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(n0.O_2.localLifecycleOwner);
         // The player's events reach the state (and the two callbacks) from here on; leaving releases the player.
         F.p_2.c(state, (Function1) scope -> {
@@ -72,12 +72,8 @@ public final class VideoPlayerScreen {
             }
             return new VideoPlayerCallbacks(state, 3).invoke(scope);
         }, composer);
-        // Play on resume, pause on stop (SettingsCallbacks mode 0 once that file is in the build).
-        F.p_2.c(lifecycleOwner, (Function1) scope -> {
-            LifecycleEventAdapter observer = new LifecycleEventAdapter(0, state);
-            lifecycleOwner.getLifecycle().addObserver(observer);
-            return new ActionRunnable(lifecycleOwner, 0, observer);
-        }, composer);
+        // Play on resume, pause on stop.
+        F.p_2.c(lifecycleOwner, new SettingsCallbacks(lifecycleOwner, 0, state), composer);
         // The ratio the settings ask for is applied when they change, as a new video size would apply it.
         Object preferredAspectRatio = state.aspectRatioProvider.invoke();
         F.p_2.c(preferredAspectRatio, (Function1) scope -> {
@@ -90,9 +86,7 @@ public final class VideoPlayerScreen {
         String error = (String) state.currentUrl.getValue();
         Function2 content = (c, flags) -> {
             Composer contentComposer = (Composer) c;
-            // The surface: ContentFunction(0, context) once that file is in the build.
-            Function1 factory = context -> new SurfaceView((Context) context);
-            AndroidView_androidKt.AndroidView(factory, AspectRatioKt.aspectRatio(R.i_2.a, aspectRatio, false),
+            AndroidView_androidKt.AndroidView(new ContentFunction(0, context), AspectRatioKt.aspectRatio(R.i_2.a, aspectRatio, false),
                     new VideoPlayerCallbacks(state, 4), contentComposer, 0, 0);
             if (error != null) {
                 w2.p0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

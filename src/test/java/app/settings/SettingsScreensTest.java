@@ -174,12 +174,13 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void logPageListsLoggedLineWithItsTime() {
-        new app.logging.Logger("Test").info("日志页测试");
-        app.logging.Logger.Line line = app.logging.Logger.history.get(app.logging.Logger.history.size() - 1);
+    public void logPageListsGuideLoaderLineWithItsTime() {
+        Pattern text = Pattern.compile("尝试加载节目单 \\[1/\\d+]: " + Pattern.quote(server.url("/guide.xml").toString()));
+        await(() -> app.logging.Logger.history.stream().anyMatch(l -> text.matcher(l.message).matches()));
+        app.logging.Logger.Line line = app.logging.Logger.history.stream().filter(l -> text.matcher(l.message).matches()).findFirst().get();
         show(c -> SettingsScreens.SettingsTabContent(AppModeState.LOG, () -> Unit.INSTANCE, c, 0));
         String time = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(line.time);
-        assertTrue(screen(), screen().contains(time) && screen().contains("日志页测试"));
+        assertTrue(screen(), screen().contains(time) && screen().contains(line.message));
     }
 
     @Test

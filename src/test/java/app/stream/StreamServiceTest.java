@@ -94,7 +94,8 @@ public class StreamServiceTest {
         service.play(channel("/bad.ts", "/good.ts"));
         await(() -> requests().contains("/good.ts"));
         assertEquals(Arrays.asList("/bad.ts", "/bad.ts", "/bad.ts", "/bad.ts", "/good.ts"), requests());
-        assertEquals("正在重试 3/3...", service.getMessage().getValue());
+        List<app.logging.Logger.Line> log = app.logging.Logger.history;
+        assertEquals("正在重试 3/3...", log.get(log.size() - 1).message);
     }
 
     @Test
