@@ -57,14 +57,12 @@ public final class LazyColumnContent implements Function1 {
                 v2.q_2 $this$TvLazyColumn = (v2.q_2) p1;
                 SettingsState viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter($this$TvLazyColumn, "$this$TvLazyColumn");
-                // ViewModelLambda kinds 9 to 12 select the four leading rows; renumbering them
+                // ViewModelLambda kinds 9, 10 and 12 select the three leading rows; renumbering them
                 // changes which rows appear.
                 ViewModelLambda firstItem = new ViewModelLambda(viewModel, 9);
                 LazyListItems.item($this$TvLazyColumn, new ComposableLambdaImpl(-914996376, true, firstItem));
                 ViewModelLambda secondItem = new ViewModelLambda(viewModel, 10);
                 LazyListItems.item($this$TvLazyColumn, new ComposableLambdaImpl(1620794321, true, secondItem));
-                ViewModelLambda thirdItem = new ViewModelLambda(viewModel, 11);
-                LazyListItems.item($this$TvLazyColumn, new ComposableLambdaImpl(1503157552, true, thirdItem));
                 ViewModelLambda fourthItem = new ViewModelLambda(viewModel, 12);
                 LazyListItems.item($this$TvLazyColumn, new ComposableLambdaImpl(1385520783, true, fourthItem));
                 ContentLambda contentItem = new ContentLambda(viewModel, content, 1);

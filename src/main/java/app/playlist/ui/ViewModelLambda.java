@@ -22,7 +22,7 @@ import core.PreferencesHolder;
  * One settings row of a page's list, chosen by kind: its name, the value it has now on the right, and what OK
  * does (SettingToggleAction's toggles and steps, or the setting written here the same way: state first, then
  * the preference). Kinds 0-1 the app page, 2-3 and 6-7 the interface page, 4-5 the guide page, 8 and 13-14 the
- * player page, 9-12 the live-source page, 15-16 the favourites page.
+ * player page, 9-10 and 12 the live-source page, 15-16 the favourites page.
  */
 public final class ViewModelLambda implements Function3 {
     public final SettingsState settings;
@@ -89,10 +89,6 @@ public final class ViewModelLambda implements Function3 {
             case 10:
                 row(composer, "数字选台", onOff(s.channelNoSelectEnable),
                         () -> toggle(s.channelNoSelectEnable, "IPTV_CHANNEL_NO_SELECT_ENABLE"), null);
-                break;
-            case 11:
-                row(composer, "直播源精简", onOff(s.sourceSimplify),
-                        () -> toggle(s.sourceSimplify, "IPTV_SOURCE_SIMPLIFY"), null);
                 break;
             case 12:
                 // Steps the cache time an hour at a time up to a day, then back to none.
