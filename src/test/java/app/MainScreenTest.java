@@ -11,12 +11,19 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.playlist.ui.SettingToggleAction;
 import app.settings.SettingsCacheState;
+import app.settings2.SettingsState;
 
 import core.PreferencesHolder;
 
 import java.time.Duration;
 import java.util.function.Predicate;
+
+import kotlin.jvm.JvmClassMappingKt;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -143,6 +150,17 @@ public class MainScreenTest {
         prefs.putBoolean("DEBUG_SHOW_FPS", true).putBoolean("DEBUG_SHOW_VIDEO_PLAYER_METADATA", true);
         start();
         await(dump -> dump.contains("FPS: ") && dump.contains("视频"));
+    }
+
+    @Test
+    public void clockShowsWhileTimeDisplayIsOnAndHidesWhenItIsTurnedOff() {
+        java.util.regex.Pattern clock = java.util.regex.Pattern.compile("(?m)^\\d\\d:\\d\\d$");
+        start();
+        await(dump -> clock.matcher(dump).find());
+        SettingsState settings = ViewModelProvider.Companion.create(activity, ViewModelProvider.NewInstanceFactory.Companion.getInstance(),
+                CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(SettingsState.class));
+        new SettingToggleAction(settings, 0).invoke();
+        await(dump -> !clock.matcher(dump).find());
     }
 
     @Test

@@ -20,6 +20,7 @@ import app.focus.EpgLambda;
 import app.focus.FocusTextField;
 import app.iptv.ui.FocusStateLambda;
 import app.iptv.IptvGroupList;
+import app.keys.TimeShowMode;
 import app.log.Logger;
 import app.main.MainContentState;
 import app.monitor.FrameRateState;
@@ -35,7 +36,9 @@ import app.update.UpdateRepository;
 
 import iptv.IptvItem;
 
+import java.text.SimpleDateFormat;
 import java.util.LinkedHashSet;
+import java.util.Locale;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -50,7 +53,7 @@ import layout.LayoutModifier;
 import video.VideoMetrics;
 
 /**
- * The parts of the main screen that the other screens' files bring: the debug overlays
+ * The parts of the main screen that the other screens' files bring: the clock (UI_TIME_SHOW_MODE), the debug overlays
  * (DEBUG_SHOW_FPS, DEBUG_SHOW_VIDEO_PLAYER_METADATA), the toasts, the channel panel, the quick panel and the
  * settings.
  */
@@ -58,9 +61,17 @@ public final class ScreenParts {
     private ScreenParts() {
     }
 
-    /** Over the video: the frame rate and the player's metadata when their settings are on, then the toasts. */
+    /**
+     * Over the video: the clock while 时间显示 is 常显, the frame rate and the player's metadata when their settings are
+     * on, then the toasts.
+     */
     public static final void Overlays(VideoPlayerState video, SettingsState settings, Composer composer, int changed) {
         composer.startRestartGroup(-420358893);
+        composer.startReplaceableGroup(-420358899);
+        if (settings.timeShowMode.getValue() == TimeShowMode.ALWAYS) {
+            Clock(composer);
+        }
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-420358894);
         if ((Boolean) settings.showFps.getValue()) {
             FrameRate(composer);
@@ -79,6 +90,18 @@ public final class ScreenParts {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** The time now, "HH:mm", in the top right corner; it moves on as each minute begins. */
+    private static void Clock(Composer composer) {
+        MutableLongState time = (MutableLongState) remember(composer, 4, () -> F.p_2.G(System.currentTimeMillis()));
+        F.p_2.d(composer, (Function2) (scope, continuation) -> FrameSampler.sampleMinutes(now -> {
+            time.setLongValue(now);
+            return Unit.INSTANCE;
+        }, (Continuation) continuation), Unit.INSTANCE);
+        w2.p0_2.b(new SimpleDateFormat("HH:mm", Locale.getDefault()).format(time.getLongValue()),
+                androidx.compose.foundation.layout.b_2.a.a(R.i_2.a, R.a_2.p), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** The frames per second, measured over every five frames, and the last ones as bars. */
