@@ -11,6 +11,11 @@ public final class b0_2 {
     private b0_2() {
     }
 
+    /** LocalDensity. */
+    public static final ProvidableCompositionLocal<F0.b_2> localDensity = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+
     /** LocalFocusManager. */
     public static final ProvidableCompositionLocal<FocusSink> f = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalFocusManager not present");

@@ -1,6 +1,8 @@
 package app
 
+import android.app.PictureInPictureParams
 import android.os.Bundle
+import androidx.compose.runtime.Composer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
@@ -24,7 +26,21 @@ class MainActivity : k_2() {
         main.refreshService.refresh()
         SettingsServer.start()
         // The main screen: the channel playing, the keys that change it, the panels over it and the update check.
-        setContent { composer, _ -> KeyCodeSet.handleKeys(R.i_2.a, { finish() }, main.refreshService, composer, 0) }
+        // Its density is the device's, times 界面缩放, and its font scale times 字体缩放.
+        setContent { composer, _ ->
+            val density = F0.c_2(resources.displayMetrics.density * settings.uiScale.floatValue,
+                resources.configuration.fontScale * settings.contentScale.floatValue)
+            F.p_2.a(n0.b0_2.localDensity.provides(density), { c: Composer, _: Int ->
+                KeyCodeSet.handleKeys(R.i_2.a, { finish() }, main.refreshService, c, 0) }, composer, 0)
+        }
+    }
+
+    /** Leaving with the home key, with 画中画 on, goes on in picture-in-picture. */
+    override fun onUserLeaveHint() {
+        super.onUserLeaveHint()
+        if (ViewModelProvider.create(this)[SettingsState::class].pipMode.value == true) {
+            enterPictureInPictureMode(PictureInPictureParams.Builder().build())
+        }
     }
 
     override fun onDestroy() {

@@ -2,11 +2,14 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
@@ -205,6 +208,29 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("所有直播源均无法播放，请更新直播源或添加新源", app.log.Logger.I.current.getValue().message);
         assertTrue(state.sourceFailureTracker.isEmpty());
+    }
+
+    @Test
+    public void homeKeyLeaveEntersPictureInPictureOnlyWithItOn() {
+        ActivityController<MainActivity> controller = start();
+        controller.userLeaving();
+        assertFalse(controller.get().isInPictureInPictureMode());
+        viewModel(controller.get(), SettingsState.class).pipMode.setValue(true);
+        controller.userLeaving();
+        assertTrue(controller.get().isInPictureInPictureMode());
+    }
+
+    @Test
+    public void bootStartsMainActivityOnlyWithBootLaunchOn() {
+        Application app = RuntimeEnvironment.getApplication();
+        prefs.commit();
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        prefs.putBoolean("APP_BOOT_LAUNCH", true).commit();
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Runs the main looper, moving its clock on, until the condition holds. */
