@@ -65,9 +65,9 @@ import org.robolectric.shadows.ShadowLog;
 import video.VideoMetrics;
 
 /**
- * The quick panel composed over the running MainActivity's MainContentState (the main screen does not open it on
- * this branch), in a host of its own: its line dialog, source picker, picture ratio, stream info and close timer, as
- * the dump shows them.
+ * The quick panel composed over the running MainActivity's MainContentState, in a host of its own (and once as the
+ * main screen opens it): its line dialog, source picker, picture ratio, stream info and close timer, as the dump
+ * shows them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuickPanelTest {
@@ -276,6 +276,29 @@ public class QuickPanelTest {
         long posted = SystemClock.uptimeMillis();
         await(() -> dump().contains("网页源"));
         assertTrue(SystemClock.uptimeMillis() - posted <= 1200);
+    }
+
+    @Test
+    public void aSourcePickedInThePanelOnTheMainScreenLoadsAndThePanelKeepsTheFocusTillIdle() {
+        panel.dispose();
+        panel = activity.getComposeView();
+        // A long OK opens the quick panel over the video.
+        panel.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        panel.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1));
+        panel.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        await(() -> dump().contains("[>] 画面比例 16:9"));
+        openButton(2, "直播二");
+        for (int i = 0; i < 3 && !dump().contains("[>] 直播二"); i++) {
+            press(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        long picked = SystemClock.uptimeMillis();
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        await(() -> count("/d.ts TestUA") == 1 && dump().contains("1 浙江卫视"));
+        // The focus is back on 直播源 and the panel closes once idle.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(picked + SettingsCacheState.TIMEOUT - 500 - SystemClock.uptimeMillis()));
+        assertTrue(dump(), dump().contains("[>] 直播源"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertFalse(dump(), dump().contains("画面比例"));
     }
 
     /** Moves right to the panel's button at that index and presses it; waits for the text it shows. */

@@ -76,6 +76,7 @@ public final class QuickPanel {
         MutableState showSources = (MutableState) remember(composer, 4, QuickPanel::flag);
         MutableState showStreamInfo = (MutableState) remember(composer, 5, QuickPanel::flag);
         MutableState showUserAgent = (MutableState) remember(composer, 6, QuickPanel::flag);
+        V.l_2 sourcesButton = (V.l_2) remember(composer, 7, V.l_2::new);
         SettingsState settings = (SettingsState) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class),
                 d1.b_2.a(composer), CreationExtras.Empty.INSTANCE, composer);
         // Shown: the panel takes the focus and its idle timer starts (it closes the panel once idle).
@@ -114,7 +115,7 @@ public final class QuickPanel {
                 button(c2, 11, new AspectRatioToggle(onAspectRatio, aspectRatio, auto),
                         new AspectRatioLabel(aspectRatio, auto), focusRequester);
                 button(c2, 12, open(showLines), () -> "线路", null);
-                button(c2, 13, open(showSources), () -> "直播源", null);
+                button(c2, 13, open(showSources), () -> "直播源", sourcesButton);
                 button(c2, 14, () -> {
                     showStreamInfo.setValue(!(Boolean) showStreamInfo.getValue());
                     return Unit.INSTANCE;
@@ -132,9 +133,13 @@ public final class QuickPanel {
             // The line dialog: picking a line closes it and plays the line; its scrolling is input.
             SettingsScreens.ConfirmDialog(null, () -> showLines.getValue(), close(showLines), currentChannel,
                     currentLine, onLineSelect, new RefreshLambda(state, 1), c, 0, 1);
-            // The live-source picker: picking a source switches to it and closes the picker.
-            PageComposables.scanPrompt(null, () -> showSources.getValue(), currentSource, onSourceSelect,
-                    close(showSources), c, 0);
+            // The live-source picker: picking a source switches to it and closes the picker; its focused row goes
+            // with it, so the focus goes back to 直播源 (the line dialog gives it back to 线路 on leaving).
+            PageComposables.scanPrompt(null, () -> showSources.getValue(), currentSource, onSourceSelect, () -> {
+                showSources.setValue(Boolean.FALSE);
+                sourcesButton.a();
+                return Unit.INSTANCE;
+            }, c, 0);
             // The user agent: the one picked is kept (VIDEO_PLAYER_USER_AGENT) for the next play.
             SettingsScreens.UserAgentDialog(null, () -> showUserAgent.getValue(), close(showUserAgent),
                     () -> settings.videoPlayerUserAgentHistory.getValue(), () -> settings.videoPlayerUserAgent.getValue(),
@@ -167,7 +172,10 @@ public final class QuickPanel {
         };
     }
 
-    /** A button of the panel; its text comes from label. The first one takes the panel's focus. */
+    /**
+     * A button of the panel; its text comes from label. The panel focuses the ones given a focus requester: the
+     * first one when shown, 直播源 when its picker closes.
+     */
     private static void button(Composer composer, int key, Function0 onClick, Function0 label,
             V.l_2 focusRequester) {
         composer.startReplaceableGroup(key);
