@@ -194,8 +194,12 @@ public class MainScreenTest {
         assertTrue(dump(), dump().contains("\n2 CCTV-2 财经\n线路1/1\n") && dump().contains("更多设置"));
         press(KeyEvent.KEYCODE_BACK);
         await(dump -> !dump.contains("画面比例"));
+        // Opened again, it has its whole idle time: the closed one's timer is gone with it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SettingsCacheState.TIMEOUT / 2));
         press(KeyEvent.KEYCODE_MENU);
         await(dump -> dump.contains("[>] 画面比例 16:9"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SettingsCacheState.TIMEOUT - 1000));
+        assertTrue(dump(), dump().contains("画面比例"));
         // Its last button opens the settings.
         for (int i = 0; i < 5; i++) {
             press(KeyEvent.KEYCODE_DPAD_RIGHT);

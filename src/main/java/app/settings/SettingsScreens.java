@@ -1622,7 +1622,8 @@ public abstract class SettingsScreens {
         ViewModelStoreOwner owner = d1.b_2.a(composer);
         SettingsState settings = (SettingsState) W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsState.class), owner,
                 androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
-        kotlinx.coroutines.CoroutineScope scope = F.p_2.w(composer);
+        kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) util.KeyEventUtils.remember(composer,
+                -1769460273, () -> new CompositionScopedCoroutineScopeCanceller(F.p_2.w(composer)))).getCoroutineScope();
         composer.startReplaceableGroup(-1769460272);
         Object remembered = composer.rememberedValue();
         if (remembered == F.k_2.a) {

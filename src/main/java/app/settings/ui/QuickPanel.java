@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -68,7 +69,8 @@ public final class QuickPanel {
             Function0 hasUpdate, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1283740327);
         R.l_2 panelModifier = modifier != null ? modifier : R.i_2.a;
-        kotlinx.coroutines.CoroutineScope scope = F.p_2.w(composer);
+        kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remember(composer, 0,
+                () -> new CompositionScopedCoroutineScopeCanceller(F.p_2.w(composer)))).getCoroutineScope();
         SettingsCacheState state = uiState != null ? uiState
                 : (SettingsCacheState) remember(composer, 1, () -> new SettingsCacheState(scope, onClose, SettingsCacheState.TIMEOUT));
         V.l_2 focusRequester = (V.l_2) remember(composer, 2, V.l_2::new);
