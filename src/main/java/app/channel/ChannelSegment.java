@@ -96,10 +96,10 @@ public final class ChannelSegment extends Segment {
                     }
                 }
                 return;
-            } else if (state == ChannelStates.BUFFERED || state == ChannelStates.IN_BUFFER) {
+            } else if (state == ChannelStates.IN_BUFFER) {
                 // The cell is changing right now: read its state again.
                 continue;
-            } else if (state == ChannelStates.DONE_RCV || state == ChannelStates.POISONED) {
+            } else if (state == ChannelStates.DONE_RCV || state == ChannelStates.BUFFERED || state == ChannelStates.POISONED) {
                 return;
             } else if (state == ChannelStates.CHANNEL_CLOSED) {
                 return;

@@ -1,6 +1,5 @@
 package app.focus;
 
-import m.d_2;
 import app.iptv.IptvGroup;
 import java.util.List;
 import kotlin.Unit;
@@ -15,7 +14,6 @@ import androidx.compose.runtime.Composer;
 import F.k_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import n.i_2;
 import util.KeyEventUtils;
 
 public final class IptvItemRowContent extends Lambda implements Function4 {
@@ -56,10 +54,13 @@ public final class IptvItemRowContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             IptvGroup iptv = (IptvGroup) this.iptvList.get(index);
-            Object value$iv = i_2.afterGroups(504062089, -1369213072, composer);
-            // The derived focus state is built once per item slot and never rebuilt, so it keeps
-            // following the shared focused entry.
-            if (value$iv == k_2.EMPTY) {
+            composer.startReplaceableGroup(504062089);
+            composer.startReplaceableGroup(-1369213072);
+            boolean $changed$iv0 = composer.changed(iptv);
+            Object value$iv = composer.rememberedValue();
+            // The derived focus state follows the shared focused entry; it is built again when a
+            // different entry comes to this index.
+            if ($changed$iv0 || value$iv == k_2.EMPTY) {
                 value$iv = p_2.derivedStateOf(new IptvMatchLambda(iptv, 3, this.$focusedIptv$delegate));
                 composer.updateRememberedValue(value$iv);
             }
@@ -74,8 +75,11 @@ public final class IptvItemRowContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(onFocused);
             }
             Function0 onFocused2 = (Function0) onFocused;
-            Object isFocused2 = d_2.rememberedInGroup(composer, false, -1369206783);
-            if (isFocused2 == k_2.EMPTY) {
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1369206783);
+            boolean $changed$iv1 = composer.changed(isFocused);
+            Object isFocused2 = composer.rememberedValue();
+            if ($changed$iv1 || isFocused2 == k_2.EMPTY) {
                 isFocused2 = new BooleanStateGetter(isFocused, 0);
                 composer.updateRememberedValue(isFocused2);
             }

@@ -10,10 +10,10 @@ public final class IptvKeyFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj).intValue();
+        int index = ((Integer) obj).intValue();
         IptvItem iptv = (IptvItem) obj2;
         Intrinsics.checkNotNullParameter(iptv, "iptv");
-        // A key built from hashCode is stable only while the item's hash does not change.
-        return iptv.hashCode();
+        // The index keeps the keys of equal entries (or of hashes that collide) apart.
+        return iptv.hashCode() + "_" + index;
     }
 }

@@ -55,8 +55,7 @@ public final class IptvLazyListBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(this.$itemFocusRequesterList, "$itemFocusRequesterList");
         Intrinsics.checkNotNullParameter(this.$focusManager, "$focusManager");
         Intrinsics.checkNotNullParameter($this$TvLazyColumn, "$this$TvLazyColumn");
-        // Each item's key comes from its hashCode, so equal entries share a key; duplicates in the
-        // list can clash.
+        // Each item's key comes from its hashCode and its index, so equal entries keep apart.
         IptvKeyFunction iptvKey = new IptvKeyFunction();
         // The item count is read once per scope call; the content lambda then indexes the same
         // list, so both must stay in step.

@@ -1,6 +1,7 @@
 package app.playlist
 
 import guide.Playlist
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -63,6 +64,8 @@ public class PlaylistLoader(
                     } else {
                         context.log.warn("节目单为空，尝试下一个地址")
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     context.log.warn("加载节目单失败 [$currentAddress]: ${e.message}，尝试下一个地址")
                 }

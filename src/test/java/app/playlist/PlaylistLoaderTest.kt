@@ -1,6 +1,8 @@
 package app.playlist
 
 import core.PreferencesHolder
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -11,6 +13,7 @@ import okio.GzipSink
 import okio.buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -59,6 +62,16 @@ class PlaylistLoaderTest {
         // The failing address is tried again once; the one after the kept guide is never asked.
         assertEquals(listOf("/empty.xml", "/stale.xml", "/fail.xml", "/fail.xml", "/good.xml"), requests.map { it.path })
         assertEquals("TestUA", requests.last().getHeader("User-Agent"))
+    }
+
+    @Test
+    fun cancelledLoadEndsWithoutResult() = runBlocking {
+        var result: Pair<*, *>? = null
+        launch {
+            cancel()
+            result = PlaylistLoader("", listOf("http://localhost/a.xml", "http://localhost/b.xml"), LoaderContext(), null, ArrayList(), 0).load()
+        }.join()
+        assertNull(result)
     }
 
     @Test

@@ -253,7 +253,7 @@ public final class TabContentLambda implements Function2 {
                         $composer.endReplaceableGroup();
                         String selected;
                         // 让选中项前保留两项可见
-                        y_2 listState = new y_2(Math.max(0, ((List) ((MutableState) tomorrowLabel).getValue()).indexOf(selected = (String) value) - 2), 0);
+                        y_2 listState = v2.o_2.a(Math.max(0, ((List) ((MutableState) tomorrowLabel).getValue()).indexOf(selected = (String) value) - 2), 0, $composer);
                         r.H_2 padding = androidx.compose.foundation.layout.a_2.a(4, 1);
                         r.c_2 arrangementStart = r.h_2.a;
                         r.e_2 spacing = new r.e_2(8);

@@ -191,7 +191,7 @@ public final class SourceLabelContent implements Function2 {
             // The list opens two rows above the current programme so that earlier shows stay
             // visible. For example, index 5 gives first visible 3, while index 1 or -1 gives 0.
             int firstVisible = Math.max(0, currentIndex - 2);
-            v2.y_2 listState = new v2.y_2(firstVisible, 0);
+            v2.y_2 listState = v2.o_2.a(firstVisible, 0, composer);
             composer.startReplaceableGroup(-170933684);
             boolean stateChanged = composer.changed(listState);
             Function0 onScrolled = (Function0) extraState;
