@@ -2,7 +2,7 @@ package app.keys;
 
 import kotlin.jvm.functions.Function2;
 
-/** The key of an items() row given its index and item: the item's hash, as the channel rows' keys are. */
+/** The key of an items() row given its index and item: the item's hash and index, as the channel rows' keys are. */
 public final class KeyLambda implements Function2 {
     public final int mode;
 
@@ -12,6 +12,6 @@ public final class KeyLambda implements Function2 {
 
     @Override
     public final Object invoke(Object index, Object item) {
-        return item.hashCode();
+        return item.hashCode() + "_" + index;
     }
 }
