@@ -28,10 +28,6 @@ public final class d_2 {
         return l(composer, isNode, key);
     }
 
-    public static Object rememberedInGroup(Composer composer, boolean isNode, int key) {
-        return l(composer, isNode, key);
-    }
-
     public static Object nextGroup(Composer composer, boolean isNode, int key) {
         return l(composer, isNode, key);
     }

@@ -20,8 +20,4 @@ public final class i_2 {
     public static Object openGroups(int outerKey, int innerKey, Composer composer) {
         return b(outerKey, innerKey, composer);
     }
-
-    public static Object afterGroups(int outerKey, int innerKey, Composer composer) {
-        return b(outerKey, innerKey, composer);
-    }
 }
