@@ -1,5 +1,5 @@
 // Stand-in for tv-material3 BaseListItem's restart lambda: composes the item again with the same arguments
-// (the item is app.settings.SettingsScreens.BaseControlsPanel).
+// (the item is app.settings.SettingsScreens.BaseListItem).
 package w2;
 
 import androidx.compose.runtime.Composer;
@@ -72,7 +72,7 @@ public final class K_2 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        SettingsScreens.BaseControlsPanel(selected, onClick, contentPadding, headlineContent, modifier, enabled,
+        SettingsScreens.BaseListItem(selected, onClick, contentPadding, headlineContent, modifier, enabled,
                 onLongClick, overlineContent, supportingContent, leadingContent, trailingContent, tonalElevation,
                 shape, colors, scale, border, glow, minHeight, headlineTextStyle, supportingTextStyle,
                 interactionSource, composer, F.p_2.R(changed | 1), F.p_2.R(changed1), F.p_2.R(changed2));

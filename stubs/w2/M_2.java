@@ -1,5 +1,5 @@
 // Stand-in for tv-material3 ListItem's restart lambda: composes the item again with the same arguments
-// (the item is app.settings.SettingsScreens.ControlsPanel).
+// (the item is app.settings.SettingsScreens.ListItem).
 package w2;
 
 import androidx.compose.runtime.Composer;
@@ -63,7 +63,7 @@ public final class M_2 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        SettingsScreens.ControlsPanel(selected, onClick, headlineContent, modifier, enabled, onLongClick,
+        SettingsScreens.ListItem(selected, onClick, headlineContent, modifier, enabled, onLongClick,
                 overlineContent, supportingContent, leadingContent, trailingContent, tonalElevation, shape, colors,
                 scale, border, glow, interactionSource, composer, F.p_2.R(changed | 1), F.p_2.R(changed1), defaults);
         return Unit.INSTANCE;

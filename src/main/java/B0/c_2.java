@@ -35,7 +35,7 @@ public final class c_2 implements Function4 {
         Programme programme = (Programme) programmes.get(((Number) index).intValue());
         SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
         String times = format.format(programme.start) + "-" + format.format(programme.end);
-        SettingsScreens.ControlsPanel(false, new DefaultAction(7), N.f_2.b(composer, 1886393155, new TextLambda(1, programme.title)),
+        SettingsScreens.ListItem(false, new DefaultAction(7), N.f_2.b(composer, 1886393155, new TextLambda(1, programme.title)),
                 R.i_2.a, false, null, null, N.f_2.b(composer, 1886395890, new TextLambda(1, times)), null, null, 0.0F, null,
                 null, null, null, null, null, composer, 0, 0, 130928);
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class DefaultLambda implements Function1 {
     }
 
     private static void row(String name, String value, Composer composer) {
-        SettingsScreens.ControlsPanel(false, new DefaultAction(7), N.f_2.b(composer, -1620281796, new TextLambda(1, name)),
+        SettingsScreens.ListItem(false, new DefaultAction(7), N.f_2.b(composer, -1620281796, new TextLambda(1, name)),
                 R.i_2.a, false, null, null, null, null, N.f_2.b(composer, -1620279141, new TextLambda(1, value)), 0.0F,
                 null, null, null, null, null, null, composer, 0, 0, 130544);
     }

@@ -28,7 +28,7 @@ public final class DismissButton implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingsScreens.ControlsPanel(false, onDismiss, N.f_2.b(composer, 1581913427, new TextLambda(1, "取消")),
+            SettingsScreens.ListItem(false, onDismiss, N.f_2.b(composer, 1581913427, new TextLambda(1, "取消")),
                     R.i_2.a, false, null, null, null, null, null, 0.0F, null, null, null, null, null, null, composer, 0,
                     0, 131056);
         }

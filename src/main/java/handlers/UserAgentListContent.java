@@ -93,7 +93,7 @@ public final class UserAgentListContent implements Function2 {
             };
             R.l_2 modifier = androidx.compose.ui.focus.a_2.d(R.i_2.a, new FocusStateLambda(focused, 7));
             modifier = T2.w_2.C(modifier, null, null, null, null, null, null, select, delete, null, null, 6655);
-            SettingsScreens.ControlsPanel(selected, new DefaultAction(7),
+            SettingsScreens.ListItem(selected, new DefaultAction(7),
                     N.f_2.b(composer, 1432765030, new SourceNameLabel(agent, focused, 5)), modifier, false, null, null,
                     null, null, N.f_2.b(composer, 1432768871, new CheckedIcon(selected)), 0.0F, null, null, null, null,
                     null, null, composer, 0, 0, 130544);

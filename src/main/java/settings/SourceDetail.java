@@ -50,7 +50,7 @@ public final class SourceDetail implements Function2 {
             return Unit.INSTANCE;
         };
         boolean isCurrent = url.equals(current);
-        SettingsScreens.ControlsPanel(isCurrent, new SourceClickAction(onSelect, url, focusRequester, hasFocused, 0),
+        SettingsScreens.ListItem(isCurrent, new SourceClickAction(onSelect, url, focusRequester, hasFocused, 0),
                 N.f_2.b(composer, 1938201473, new SourceNameLabel(url, hasFocused, 2)), modifier, false, onLongClick,
                 null, null, null, N.f_2.b(composer, 1938201474, new CheckedIcon(isCurrent)), 0.0F, null, null, null,
                 null, null, null, composer, 0, 0, 130512);

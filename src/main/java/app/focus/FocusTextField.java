@@ -119,7 +119,7 @@ public final class FocusTextField implements Function2 {
                     String s2 = (String) ninth;
                     String s3 = (String) sixth;
                     String s4 = (String) seventh;
-                    SettingsScreens.ControlsPanel(selected, itemClick,
+                    SettingsScreens.ListItem(selected, itemClick,
                             f_2.create(composition, -955895834, new TabContentLambda(s3, s4, s1, s2, 1)),
                             keyModifier, false, null, null, null, null, null, 0.0F, null, colors, null, null, null, null,
                             composition, 432, 0, 126960);

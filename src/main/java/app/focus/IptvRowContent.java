@@ -151,7 +151,7 @@ public final class IptvRowContent implements Function2 {
             // The card tint is shown at half alpha.
             long long$iv = r_2.b(0.5F, ((q_2) composer.consume(colorSchemeLocal)).r);
             G_2 r2 = H_2.b(0L, 0L, cardColors, 0L, long$iv, 0L, composer, 384, 16315);
-            SettingsScreens.ControlsPanel((Boolean) this.$viewOverlay.invoke(), new NoOpAction(7), f_2.create(composer, -1972308426, new IptvTitleText(iptvItem, 0)), $this$goToNextIfUnFocused$iv$iv$iv$iv$iv$iv, false, null, null, f_2.create(composer, -1699417455, new IptvLogoContent(this.$currentLogo, 1)), null, null, 0.0F, null, r2, null, null, null, null, composer, 12583344, 0, 126832);
+            SettingsScreens.ListItem((Boolean) this.$viewOverlay.invoke(), new NoOpAction(7), f_2.create(composer, -1972308426, new IptvTitleText(iptvItem, 0)), $this$goToNextIfUnFocused$iv$iv$iv$iv$iv$iv, false, null, null, f_2.create(composer, -1699417455, new IptvLogoContent(this.$currentLogo, 1)), null, null, 0.0F, null, r2, null, null, null, null, composer, 12583344, 0, 126832);
             composer.startReplaceableGroup(930973078);
             // The overlay is drawn only when it is enabled and a logo exists; a null logo draws
             // nothing.

@@ -801,7 +801,7 @@ public abstract class ListItemCore {
             ComposableLambda trailingRow = f_2.create(composer, -16625958,
                     new LockIconRow(trailingLambda = trailing, lockedValue = locked, editableValue = editable));
             longSelect = longSelectCallback;
-            SettingsScreens.ControlsPanel(false, onClick, headline, keyModifier, false, null, null, supportingLambda, null,
+            SettingsScreens.ListItem(false, onClick, headline, keyModifier, false, null, null, supportingLambda, null,
                     trailingRow, 0.0F, itemShapes, itemColors, null, itemBorders, null, null, composer, 817889718, 0,
                     107888);
             SettingsServer server = SettingsServer.INSTANCE;

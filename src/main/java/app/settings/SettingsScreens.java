@@ -136,100 +136,91 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class SettingsScreens {
-    public static final void BaseControlsPanel(boolean visible, Function0 onBack, H_2 contentPadding,
-            ComposableLambdaImpl topLeadingContent, R.l_2 modifier, boolean enabled, Function0 listState, Function2 content,
-            Function2 adContent, Function3 footer, Function2 footerContent, float padding, O_2 wrapperPadding, G_2 colors,
-            N_2 shapes, F_2 textStyles, I_2 itemSpec, float minHeight, t0.t_2 primaryTextStyle,
-            t0.t_2 secondaryTextStyle, q.l_2 modifierLike, Composer composer, int changed, int changed1, int changed2) {
-        float defaultValue = w2.H_2.a;
+    public static final void BaseListItem(boolean selected, Function0 onClick, H_2 contentPadding,
+            ComposableLambdaImpl headlineContent, R.l_2 modifier, boolean enabled, Function0 onLongClick, Function2 overlineContent,
+            Function2 supportingContent, Function3 leadingContent, Function2 trailingContent, float tonalElevation, O_2 shape, G_2 colors,
+            N_2 scale, F_2 border, I_2 glow, float minHeight, t0.t_2 headlineTextStyle,
+            t0.t_2 supportingTextStyle, q.l_2 interactionSource, Composer composer, int changed, int changed1, int changed2) {
+        float minIconSize = w2.H_2.a;
         composer.startRestartGroup(-745565191);
         int dirty;
         // Each parameter takes a 2- or 3-bit slot in the changed masks. When the caller left the
         // slot at 0 (uncertain), this method compares the value itself and records "changed" (the
         // higher bit) or "same" (the lower bit).
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int bit32 = 32;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(onBack) ? 32 : 16;
+            dirty |= composer.changed(onClick) ? 32 : 16;
         }
-        int bit128 = 128;
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(contentPadding) ? 256 : 128;
         }
-        int bit1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(topLeadingContent) ? 2048 : 1024;
+            dirty |= composer.changed(headlineContent) ? 2048 : 1024;
         }
-        int bit8192 = 8192;
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
-        int bit65536 = 65536;
         if ((changed & 0x30000) == 0) {
             dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
-        int bit524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changed(listState) ? 1048576 : 524288;
+            dirty |= composer.changed(onLongClick) ? 1048576 : 524288;
         }
-        int bit4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changed(content) ? 8388608 : 4194304;
+            dirty |= composer.changed(overlineContent) ? 8388608 : 4194304;
         }
-        int bit33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changed(adContent) ? 67108864 : 33554432;
+            dirty |= composer.changed(supportingContent) ? 67108864 : 33554432;
         }
-        int bit268435456 = 268435456;
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changed(footer) ? 536870912 : 268435456;
+            dirty |= composer.changed(leadingContent) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changed(footerContent) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(trailingContent) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changed(padding) ? 32 : 16;
+            dirty1 |= composer.changed(tonalElevation) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.changed(wrapperPadding) ? 256 : bit128;
+            dirty1 |= composer.changed(shape) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changed(colors) ? 2048 : bit1024;
+            dirty1 |= composer.changed(colors) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.changed(shapes) ? 16384 : bit8192;
+            dirty1 |= composer.changed(scale) ? 16384 : 8192;
         }
         if ((0x30000 & changed1) == 0) {
-            dirty1 |= composer.changed(textStyles) ? 131072 : bit65536;
+            dirty1 |= composer.changed(border) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.changed(itemSpec) ? 1048576 : bit524288;
+            dirty1 |= composer.changed(glow) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.changed(minHeight) ? 8388608 : bit4194304;
+            dirty1 |= composer.changed(minHeight) ? 8388608 : 4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
             // This slot is compared against a fixed module value rather than against a parameter.
-            dirty1 |= composer.changed(defaultValue) ? 67108864 : bit33554432;
+            dirty1 |= composer.changed(minIconSize) ? 67108864 : 33554432;
         }
         if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composer.changed(primaryTextStyle) ? 536870912 : bit268435456;
+            dirty1 |= composer.changed(headlineTextStyle) ? 536870912 : 268435456;
         }
         int dirty2;
         if ((changed2 & 6) == 0) {
-            dirty2 = changed2 | (composer.changed(secondaryTextStyle) ? 4 : 2);
+            dirty2 = changed2 | (composer.changed(supportingTextStyle) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
         if ((changed2 & 0x30) == 0) {
-            dirty2 |= !composer.changed(modifierLike) ? 16 : bit32;
+            dirty2 |= !composer.changed(interactionSource) ? 16 : 32;
         }
         // Skip when nothing changed since the last composition.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x13) == 18
@@ -237,25 +228,25 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-81282533);
-            int visibleChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            int selectedChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object semanticsCached = composer.rememberedValue();
-            // The semantics lambda is rebuilt only when the visible flag changed or nothing is
+            // The semantics lambda is rebuilt only when the selected flag changed or nothing is
             // cached yet, so the modifier stays stable across recompositions.
-            if (visibleChanged != 0 || semanticsCached == F.k_2.a) {
-                semanticsCached = new L_2(0, visible);
+            if (selectedChanged != 0 || semanticsCached == F.k_2.a) {
+                semanticsCached = new L_2(0, selected);
                 composer.updateRememberedValue(semanticsCached);
             }
             Function1 semantics = (Function1) semanticsCached;
             composer.endReplaceableGroup();
             R.l_2 semanticsModifier = e0_2.f(new AppendedSemanticsElement(semantics, true), modifier);
-            K_2 defaultShape = wrapperPadding.a;
-            K_2 disabledShape = wrapperPadding.e;
-            K_2 focusedSelectedShape = wrapperPadding.f;
-            K_2 focusedShape = wrapperPadding.b;
-            K_2 pressedShape = wrapperPadding.c;
-            K_2 selectedShape = wrapperPadding.d;
-            K_2 focusedDisabledShape = wrapperPadding.g;
-            K_2 pressedSelectedShape = wrapperPadding.h;
+            K_2 defaultShape = shape.a;
+            K_2 disabledShape = shape.e;
+            K_2 focusedSelectedShape = shape.f;
+            K_2 focusedShape = shape.b;
+            K_2 pressedShape = shape.c;
+            K_2 selectedShape = shape.d;
+            K_2 focusedDisabledShape = shape.g;
+            K_2 pressedSelectedShape = shape.h;
             // The disabled and focused-disabled values each fill two positions, so the
             // selected-disabled variants look the same as the plain disabled ones.
             V_2 shapeSpec = new V_2(defaultShape, focusedShape, pressedShape, selectedShape, disabledShape,
@@ -279,51 +270,51 @@ public abstract class SettingsScreens {
                     pressedContainerColor, pressedContentColor, selectedContainerColor, selectedContentColor,
                     disabledContainerColor, disabledContentColor, focusedSelectedContainerColor,
                     focusedSelectedContentColor, pressedSelectedContainerColor, pressedSelectedContentColor);
-            float defaultScale = shapes.a;
-            float disabledScale = shapes.e;
-            float focusedSelectedScale = shapes.f;
-            float focusedScale = shapes.b;
-            float pressedScale = shapes.c;
-            float selectedScale = shapes.d;
-            float focusedDisabledScale = shapes.g;
-            float pressedSelectedScale = shapes.h;
+            float defaultScale = scale.a;
+            float disabledScale = scale.e;
+            float focusedSelectedScale = scale.f;
+            float focusedScale = scale.b;
+            float pressedScale = scale.c;
+            float selectedScale = scale.d;
+            float focusedDisabledScale = scale.g;
+            float pressedSelectedScale = scale.h;
             U_2 scaleSpec = new U_2(defaultScale, focusedScale, pressedScale, selectedScale, disabledScale,
                     focusedSelectedScale, focusedDisabledScale, pressedSelectedScale, disabledScale,
                     focusedDisabledScale);
-            w2.c_2 defaultBorder = textStyles.a;
-            w2.c_2 disabledBorder = textStyles.e;
-            w2.c_2 focusedSelectedBorder = textStyles.f;
-            w2.c_2 focusedBorder = textStyles.b;
-            w2.c_2 pressedBorder = textStyles.c;
-            w2.c_2 selectedBorder = textStyles.d;
-            w2.c_2 focusedDisabledBorder = textStyles.g;
-            w2.c_2 pressedSelectedBorder = textStyles.h;
+            w2.c_2 defaultBorder = border.a;
+            w2.c_2 disabledBorder = border.e;
+            w2.c_2 focusedSelectedBorder = border.f;
+            w2.c_2 focusedBorder = border.b;
+            w2.c_2 pressedBorder = border.c;
+            w2.c_2 selectedBorder = border.d;
+            w2.c_2 focusedDisabledBorder = border.g;
+            w2.c_2 pressedSelectedBorder = border.h;
             Q_2 borderSpec = new Q_2(defaultBorder, focusedBorder, pressedBorder, selectedBorder, disabledBorder,
                     focusedSelectedBorder, focusedDisabledBorder, pressedSelectedBorder, disabledBorder,
                     focusedDisabledBorder);
-            C_2 defaultGlow = itemSpec.a;
-            C_2 pressedGlow = itemSpec.c;
-            C_2 selectedGlow = itemSpec.d;
-            C_2 focusedGlow = itemSpec.b;
-            C_2 focusedSelectedGlow = itemSpec.e;
-            C_2 pressedSelectedGlow = itemSpec.f;
+            C_2 defaultGlow = glow.a;
+            C_2 pressedGlow = glow.c;
+            C_2 selectedGlow = glow.d;
+            C_2 focusedGlow = glow.b;
+            C_2 focusedSelectedGlow = glow.e;
+            C_2 pressedSelectedGlow = glow.f;
             T_2 glowSpec = new T_2(defaultGlow, focusedGlow, pressedGlow, selectedGlow, focusedSelectedGlow,
                     pressedSelectedGlow);
-            ComposableLambdaImpl surfaceContent = N.f_2.b(composer, -2081398503, new J_2(minHeight, contentPadding, footer,
-                    footerContent, content, primaryTextStyle, topLeadingContent, adContent, secondaryTextStyle));
+            ComposableLambdaImpl surfaceContent = N.f_2.b(composer, -2081398503, new J_2(minHeight, contentPadding, leadingContent,
+                    trailingContent, overlineContent, headlineTextStyle, headlineContent, supportingContent, supportingTextStyle));
             // Moves the dirty slots into the bit positions the inner call expects; the masks must
             // follow that call's parameter order.
             int shiftedDirty = dirty >> 6;
-            n0_2.b(visible, onBack, semanticsModifier, enabled, listState, padding, shapeSpec, colorSpec, scaleSpec,
-                    borderSpec, glowSpec, modifierLike, surfaceContent, composer,
+            n0_2.b(selected, onClick, semanticsModifier, enabled, onLongClick, tonalElevation, shapeSpec, colorSpec, scaleSpec,
+                    borderSpec, glowSpec, interactionSource, surfaceContent, composer,
                     dirty & 0x7e | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000 | dirty1 << 12 & 0x70000,
                     dirty2 & 0x70 | 0x180);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new w2.K_2(visible, onBack, contentPadding, topLeadingContent, modifier, enabled,
-                    listState, content, adContent, footer, footerContent, padding, wrapperPadding, colors, shapes,
-                    textStyles, itemSpec, minHeight, primaryTextStyle, secondaryTextStyle, modifierLike, changed,
+            restartScope.updateScope(new w2.K_2(selected, onClick, contentPadding, headlineContent, modifier, enabled,
+                    onLongClick, overlineContent, supportingContent, leadingContent, trailingContent, tonalElevation, shape, colors, scale,
+                    border, glow, minHeight, headlineTextStyle, supportingTextStyle, interactionSource, changed,
                     changed1, changed2));
         }
     }
@@ -420,7 +411,6 @@ public abstract class SettingsScreens {
             composer.startDefaults();
             Object empty = F.k_2.a;
             Object policy = F.T_2.s;
-            int one = 1;
             // A skipped default pass keeps the prior modifier. The elapsed slot is cleared when it
             // was defaulted, so it gets compared again next time.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -496,7 +486,7 @@ public abstract class SettingsScreens {
             composer.startReplaceableGroup(-1551290595);
             // The click action is recreated when either onClick or the focus requester changed,
             // because it captures both of them.
-            int callbacksChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0xe000 & dirty) != 16384 ? 0 : one);
+            int callbacksChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0xe000 & dirty) != 16384 ? 0 : 1);
             Object clickCached = composer.rememberedValue();
             if (callbacksChanged != 0 || clickCached == empty) {
                 clickCached = new FocusRequesterClick(onClickValue, focusRequesterValue, focusedState, 7);
@@ -506,7 +496,7 @@ public abstract class SettingsScreens {
             composer.endReplaceableGroup();
             R.l_2 clickableModifier = T2.w_2.C(focusEventsModifier, null, null, null, null, null, null, clickAction,
                     null, null, null, 7679);
-            ControlsPanel(selected, new DefaultAction(7), N.f_2.b(composer, 1495740108, new RouteItem(value, elapsed, text)),
+            ListItem(selected, new DefaultAction(7), N.f_2.b(composer, 1495740108, new RouteItem(value, elapsed, text)),
                     clickableModifier, false, null, null, N.f_2.b(composer, -793906905, new TextLambda(1, text)), null,
                     N.f_2.b(composer, -850772251, new CheckedIcon(selected)), 0.0F, null, null, null, null, null, null,
                     composer, dirty >> 9 & 0xe | 0x30c001b0, 0, 130416);
@@ -1175,99 +1165,98 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void ControlsPanel(boolean visible, Function0 onBack, ComposableLambdaImpl topLeadingContent, R.l_2 modifier,
-            boolean enabled, Function0 listState, Function2 content, Function2 adContent, Function3 footer,
-            Function2 footerContent, float padding, O_2 wrapperPadding, G_2 colors, N_2 shapes, F_2 textStyles,
-            I_2 itemSpec, q.l_2 modifierLike, Composer composer, int changed, int changed1, int defaults) {
-        int hasContent = 1;
+    public static final void ListItem(boolean selected, Function0 onClick, ComposableLambdaImpl headlineContent, R.l_2 modifier,
+            boolean enabled, Function0 onLongClick, Function2 overlineContent, Function2 supportingContent, Function3 leadingContent,
+            Function2 trailingContent, float tonalElevation, O_2 shape, G_2 colors, N_2 scale, F_2 border,
+            I_2 glow, q.l_2 interactionSource, Composer composer, int changed, int changed1, int defaults) {
+        int hasOverline = 1;
         composer.startRestartGroup(2141784561);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(onBack) ? 32 : 16;
+            dirty |= composer.changed(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(topLeadingContent) ? 256 : 128;
+            dirty |= composer.changed(headlineContent) ? 256 : 128;
         }
-        int bit1024 = 1024;
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         int dirtyFull = dirty | 0x36000;
-        int contentDefault = defaults & 0x40;
-        Function2 contentValue;
-        if (contentDefault != 0) {
+        int overlineContentDefault = defaults & 0x40;
+        Function2 overlineContentValue;
+        if (overlineContentDefault != 0) {
             dirtyFull = dirty | 0x1b6000;
-            contentValue = content;
+            overlineContentValue = overlineContent;
         } else if ((changed & 0x180000) == 0) {
-            contentValue = content;
-            dirtyFull |= composer.changed(content) ? 1048576 : 524288;
+            overlineContentValue = overlineContent;
+            dirtyFull |= composer.changed(overlineContent) ? 1048576 : 524288;
         } else {
-            contentValue = content;
+            overlineContentValue = overlineContent;
         }
-        int adContentDefault = defaults & 0x80;
-        if (adContentDefault != 0) {
+        int supportingContentDefault = defaults & 0x80;
+        if (supportingContentDefault != 0) {
             dirtyFull |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirtyFull |= composer.changed(adContent) ? 8388608 : 4194304;
+            dirtyFull |= composer.changed(supportingContent) ? 8388608 : 4194304;
         }
-        int footerDefault = defaults & 0x100;
-        if (footerDefault != 0) {
+        int leadingContentDefault = defaults & 0x100;
+        if (leadingContentDefault != 0) {
             dirtyFull |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirtyFull |= composer.changed(footer) ? 67108864 : 33554432;
+            dirtyFull |= composer.changed(leadingContent) ? 67108864 : 33554432;
         }
-        int footerContentDefault = defaults & 0x200;
-        Function2 footerContentValue;
-        if (footerContentDefault != 0) {
+        int trailingContentDefault = defaults & 0x200;
+        Function2 trailingContentValue;
+        if (trailingContentDefault != 0) {
             dirtyFull |= 0x30000000;
-            footerContentValue = footerContent;
+            trailingContentValue = trailingContent;
         } else {
-            footerContentValue = footerContent;
+            trailingContentValue = trailingContent;
             if ((changed & 0x30000000) == 0) {
-                dirtyFull |= composer.changed(footerContent) ? 536870912 : 268435456;
+                dirtyFull |= composer.changed(trailingContent) ? 536870912 : 268435456;
             }
         }
         int dirty1 = changed1 | 6;
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= (defaults & 0x800) == 0 && composer.changed(wrapperPadding) ? 32 : 16;
+            dirty1 |= (defaults & 0x800) == 0 && composer.changed(shape) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
             dirty1 |= (defaults & 0x1000) == 0 && composer.changed(colors) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= (defaults & 0x2000) == 0 && composer.changed(shapes) ? 2048 : bit1024;
+            dirty1 |= (defaults & 0x2000) == 0 && composer.changed(scale) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= (defaults & 0x4000) == 0 && composer.changed(textStyles) ? 16384 : 8192;
+            dirty1 |= (defaults & 0x4000) == 0 && composer.changed(border) ? 16384 : 8192;
         }
         int dirty1Full = ((0x30000 & changed1) == 0 ? dirty1 | 0x10000 : dirty1) | 0x180000;
-        Function0 listStateValue;
-        Function2 adContentValue;
-        Function3 footerValue;
-        O_2 wrapperPaddingValue;
+        Function0 onLongClickValue;
+        Function2 supportingContentValue;
+        Function3 leadingContentValue;
+        O_2 shapeValue;
         G_2 colorsValue;
-        N_2 shapesValue;
-        F_2 textStylesValue;
-        I_2 itemSpecValue;
-        q.l_2 modifierLikeValue;
+        N_2 scaleValue;
+        F_2 borderValue;
+        I_2 glowValue;
+        q.l_2 interactionSourceValue;
         // Skipping is allowed only when every tracked slot reads "same" and the composer permits
         // skipping.
         if ((dirtyFull & 0x12492493) == 306783378 && (0x92493 & dirty1Full) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            listStateValue = listState;
-            adContentValue = adContent;
-            footerValue = footer;
-            wrapperPaddingValue = wrapperPadding;
+            onLongClickValue = onLongClick;
+            supportingContentValue = supportingContent;
+            leadingContentValue = leadingContent;
+            shapeValue = shape;
             colorsValue = colors;
-            shapesValue = shapes;
-            textStylesValue = textStyles;
-            itemSpecValue = itemSpec;
-            modifierLikeValue = modifierLike;
+            scaleValue = scale;
+            borderValue = border;
+            glowValue = glow;
+            interactionSourceValue = interactionSource;
         } else {
             composer.startDefaults();
             int dirty1Final;
@@ -1285,83 +1274,80 @@ public abstract class SettingsScreens {
                     dirty1Full &= ~0x1c00;
                 }
                 dirty1Final = ((0x4000 & defaults) != 0 ? dirty1Full & ~0xe000 : dirty1Full) & ~0x70000;
-                listStateValue = listState;
-                adContentValue = adContent;
-                footerValue = footer;
-                wrapperPaddingValue = wrapperPadding;
+                onLongClickValue = onLongClick;
+                supportingContentValue = supportingContent;
+                leadingContentValue = leadingContent;
+                shapeValue = shape;
                 colorsValue = colors;
-                shapesValue = shapes;
-                textStylesValue = textStyles;
-                itemSpecValue = itemSpec;
-                modifierLikeValue = modifierLike;
+                scaleValue = scale;
+                borderValue = border;
+                glowValue = glow;
+                interactionSourceValue = interactionSource;
             } else {
-                // Slots that were omitted become null, and the panel's height and layout depend on
+                // Slots that were omitted become null, and the item's height and layout depend on
                 // that.
-                contentValue = contentDefault != 0 ? null : contentValue;
-                adContentValue = adContentDefault != 0 ? null : adContent;
-                footerValue = footerDefault != 0 ? null : footer;
-                footerContentValue = footerContentDefault != 0 ? null : footerContentValue;
-                padding = w2.H_2.b;
+                overlineContentValue = overlineContentDefault != 0 ? null : overlineContentValue;
+                supportingContentValue = supportingContentDefault != 0 ? null : supportingContent;
+                leadingContentValue = leadingContentDefault != 0 ? null : leadingContent;
+                trailingContentValue = trailingContentDefault != 0 ? null : trailingContentValue;
+                tonalElevation = w2.H_2.b;
                 if ((0x800 & defaults) != 0) {
-                    float ignoredDefault = w2.H_2.a;
-                    wrapperPaddingValue = w2.H_2.d(null, null, null, 255);
+                    shapeValue = w2.H_2.d(null, null, null, 255);
                     dirty1Full &= ~0x70;
                 } else {
-                    wrapperPaddingValue = wrapperPadding;
+                    shapeValue = shape;
                 }
                 if ((defaults & 0x1000) != 0) {
-                    float ignoredDefault = w2.H_2.a;
                     colorsValue = w2.H_2.b(0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 16383);
                     dirty1Full &= ~0x380;
                 } else {
                     colorsValue = colors;
                 }
                 if ((0x2000 & defaults) != 0) {
-                    shapesValue = w2.H_2.c(0.0F, 255);
+                    scaleValue = w2.H_2.c(0.0F, 255);
                     dirty1Full &= ~0x1c00;
                 } else {
-                    shapesValue = shapes;
+                    scaleValue = scale;
                 }
                 if ((0x4000 & defaults) != 0) {
-                    float ignoredDefault = w2.H_2.a;
-                    textStylesValue = w2.H_2.a(null, null, null, composer, 255);
+                    borderValue = w2.H_2.a(null, null, null, composer, 255);
                     dirty1Full &= ~0xe000;
                 } else {
-                    textStylesValue = textStyles;
+                    borderValue = border;
                 }
                 C_2 noGlow = C_2.c;
-                itemSpecValue = new I_2(noGlow, noGlow, noGlow, noGlow, noGlow, noGlow);
-                modifierLikeValue = null;
+                glowValue = new I_2(noGlow, noGlow, noGlow, noGlow, noGlow, noGlow);
+                interactionSourceValue = null;
                 dirty1Final = dirty1Full & ~0x70000;
-                // In the default branch, enabled, listState, itemSpec and modifierLike are always
+                // In the default branch, enabled, onLongClick, glow and interactionSource are always
                 // replaced, so the values the caller passed for them are ignored there.
                 enabled = true;
-                listStateValue = null;
+                onLongClickValue = null;
             }
             composer.endDefaults();
             H_2 contentPadding = w2.H_2.d;
-            int hasFooter = footerValue != null ? 1 : 0;
-            int hasAdContent;
-            if (adContentValue != null) {
-                hasAdContent = 1;
+            int hasLeading = leadingContentValue != null ? 1 : 0;
+            int hasSupporting;
+            if (supportingContentValue != null) {
+                hasSupporting = 1;
             } else {
-                hasAdContent = 0;
+                hasSupporting = 0;
             }
-            if (contentValue == null) {
-                hasContent = 0;
+            if (overlineContentValue == null) {
+                hasOverline = 0;
             }
             // Minimum height depends on which optional slots are present.
-            float minHeight = hasAdContent != 0 && hasContent != 0 ? w2.H_2.j
-                    : hasAdContent == 0 && hasContent == 0 ? hasFooter != 0 ? w2.H_2.h : w2.H_2.g : w2.H_2.i;
+            float minHeight = hasSupporting != 0 && hasOverline != 0 ? w2.H_2.j
+                    : hasSupporting == 0 && hasOverline == 0 ? hasLeading != 0 ? w2.H_2.h : w2.H_2.g : w2.H_2.i;
             ProvidableCompositionLocal typographyLocal = w2.r0_2.a;
-            t0.t_2 primaryStyle = ((q0_2) composer.consume(typographyLocal)).h;
-            t0.t_2 secondaryStyle = ((q0_2) composer.consume(typographyLocal)).m_3;
+            t0.t_2 headlineTextStyle = ((q0_2) composer.consume(typographyLocal)).h;
+            t0.t_2 supportingTextStyle = ((q0_2) composer.consume(typographyLocal)).m_3;
             int shifted = dirtyFull << 3;
             int shifted1 = dirty1Final << 3;
-            BaseControlsPanel(visible, onBack, contentPadding, topLeadingContent, modifier, enabled, listStateValue,
-                    contentValue, adContentValue, footerValue, footerContentValue, padding, wrapperPaddingValue,
-                    colorsValue, shapesValue, textStylesValue, itemSpecValue, minHeight, primaryStyle, secondaryStyle,
-                    modifierLikeValue, composer,
+            BaseListItem(selected, onClick, contentPadding, headlineContent, modifier, enabled, onLongClickValue,
+                    overlineContentValue, supportingContentValue, leadingContentValue, trailingContentValue, tonalElevation, shapeValue,
+                    colorsValue, scaleValue, borderValue, glowValue, minHeight, headlineTextStyle, supportingTextStyle,
+                    interactionSourceValue, composer,
                     dirtyFull & 0xe | 0x180 | dirtyFull & 0x70 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000
                     | 0x380000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000,
                     dirtyFull >> 27 & 0xe | 0x6000000 | shifted1 & 0x70 | shifted1 & 0x380 | shifted1 & 0x1c00
@@ -1370,9 +1356,9 @@ public abstract class SettingsScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new M_2(visible, onBack, topLeadingContent, modifier, enabled, listStateValue,
-                    contentValue, adContentValue, footerValue, footerContentValue, padding, wrapperPaddingValue,
-                    colorsValue, shapesValue, textStylesValue, itemSpecValue, modifierLikeValue, changed, changed1,
+            restartScope.updateScope(new M_2(selected, onClick, headlineContent, modifier, enabled, onLongClickValue,
+                    overlineContentValue, supportingContentValue, leadingContentValue, trailingContentValue, tonalElevation, shapeValue,
+                    colorsValue, scaleValue, borderValue, glowValue, interactionSourceValue, changed, changed1,
                     defaults));
         }
     }

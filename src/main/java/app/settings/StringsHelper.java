@@ -52,7 +52,7 @@ public final class StringsHelper {
     public static void settingItem(Object scope, String headline, Function0 value, Function0 onClick) {
         lazylist.LazyListItems.item((v2.q_2) scope, new ComposableLambdaImpl(-1109254402, true, (Function3) (item, c, changed) -> {
             Composer composer = (Composer) c;
-            SettingsScreens.ControlsPanel(false, onClick, N.f_2.b(composer, -1109251745, new TextLambda(1, headline)),
+            SettingsScreens.ListItem(false, onClick, N.f_2.b(composer, -1109251745, new TextLambda(1, headline)),
                     R.i_2.a, false, null, null, null, null,
                     N.f_2.b(composer, -1109249090, new TextLambda(1, (String) value.invoke())), 0.0F, null, null, null,
                     null, null, null, composer, 0, 0, 130544);
@@ -98,9 +98,9 @@ public final class StringsHelper {
             Composer composer, int changed) {
         composer.startRestartGroup(-1788393547);
         layout.LayoutModifier.Layout((c, i) -> {
-            SettingsScreens.ControlsPanel(false, onClickCheckForUpdate, N.f_2.b(c, -1788391213, new TextLambda(1, "检查更新")),
+            SettingsScreens.ListItem(false, onClickCheckForUpdate, N.f_2.b(c, -1788391213, new TextLambda(1, "检查更新")),
                     R.i_2.a, false, null, null, null, null, null, 0.0F, null, null, null, null, null, null, c, 0, 0, 131056);
-            SettingsScreens.ControlsPanel(false, onClickCleanupDownloads, N.f_2.b(c, -1788388620, new TextLambda(1, "清理下载")),
+            SettingsScreens.ListItem(false, onClickCleanupDownloads, N.f_2.b(c, -1788388620, new TextLambda(1, "清理下载")),
                     R.i_2.a, false, null, null, null, null, null, 0.0F, null, null, null, null, null, null, c, 0, 0, 131056);
             return Unit.INSTANCE;
         }, modifier != null ? modifier : R.i_2.a, r.L_2.a(new r.e_2(10), R.a_2.x, composer), composer, 0);

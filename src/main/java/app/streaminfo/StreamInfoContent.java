@@ -385,7 +385,7 @@ public final class StreamInfoContent implements Function2 {
                         // Transparent container colors leave only the content color, taken from
                         // the theme onBackground, visible.
                         G_2 textColors = H_2.b(transparent, 0L, ((D.q_2) composer.consume(D.s_2.a)).o, 0L, transparent, 0L, composer, 1572870, 16314);
-                        SettingsScreens.ControlsPanel(true, new NoOpAction(7), ControlDefaults.Empty, focusModifier, false, null, null, null, null, null, 0.0F, null,
+                        SettingsScreens.ListItem(true, new NoOpAction(7), ControlDefaults.Empty, focusModifier, false, null, null, null, null, null, 0.0F, null,
                                 textColors, null, null, null, null, composer, 438, 0, 126960);
                     }
                     return unit;

@@ -230,7 +230,7 @@ public final class TabContentLambda implements Function2 {
                         NoOpAction onClick = NoOpAction.ZERO;
                         ComposableLambdaImpl headline = N.f_2.b($composer, -79334980, new ProgrammeTitle(programme, focusedState, 1));
                         SimpleDateFormat format = (SimpleDateFormat) dayAfterLabel;
-                        app.settings.SettingsScreens.ControlsPanel(current, onClick, headline, keyModifier, false, null, N.f_2.b($composer, -542166080, new ProgrammeTime(format, programme, 1)),
+                        app.settings.SettingsScreens.ListItem(current, onClick, headline, keyModifier, false, null, N.f_2.b($composer, -542166080, new ProgrammeTime(format, programme, 1)),
                                 null, null, N.f_2.b($composer, -889289405, new ProgrammeTrailing(programme, 2)), 0.0F, null, colors, null, null, null,
                                 null, $composer, 806879664, 0, 126384);
                     }

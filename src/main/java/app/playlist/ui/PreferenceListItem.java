@@ -184,7 +184,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
                     && !BlockedList.items.contains(item) ? null
                     : f_2.rememberComposableLambda(composer, -1952436139,
                             new SourceNameLabel(item, focusedState, 3));
-            SettingsScreens.ControlsPanel(isSelected, NoOpAction.ZERO,
+            SettingsScreens.ListItem(isSelected, NoOpAction.ZERO,
                     f_2.rememberComposableLambda(composer, 1986583922,
                             new SourceLabelContent(item, statusState, focusedState, 1)),
                     keyModifier, false, null, null, supportingContent, null,

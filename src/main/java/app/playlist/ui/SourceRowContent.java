@@ -153,7 +153,7 @@ public final class SourceRowContent extends Lambda implements Function4 {
             ComposableLambdaImpl stateKey = !contains && !((Map) nameMap.getValue()).containsKey(url2) ? null
                     : N.f_2.b(c, -506283946, new SourceNameLabel(url2, hasFocused, 2));
 
-            app.settings.SettingsScreens.ControlsPanel(isSelected, NoOpAction.ZERO, N.f_2.b(c, -559786276, new SourceLabelContent(url2, nameMap, hasFocused, 0)),
+            app.settings.SettingsScreens.ListItem(isSelected, NoOpAction.ZERO, N.f_2.b(c, -559786276, new SourceLabelContent(url2, nameMap, hasFocused, 0)),
                     clickModifier, false, null, null, stateKey, null,
                     N.f_2.b(c, -857165021, new CheckedIconContent(current, url2, hasFocused, 0)), 0.0F, shape, colors, null,
                     border, null, null, c, 805306800, 0, 107888);

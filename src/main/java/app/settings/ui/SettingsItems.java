@@ -152,7 +152,7 @@ public final class SettingsItems implements Function3 {
                     composer.endReplaceableGroup();
                     R.l_2 isHorizontal = modifier;
                     ComposableLambdaImpl trackBrush = SourceRowLambdas.addSourceLambda;
-                    SettingsScreens.ControlsPanel(borderColor, focusPadding, trackBrush, isHorizontal, false, null, null, lSKLabelStyle, null, null, 0.0F, null, focusedBackgroundAlpha, shadow, null, null, null, composer, 432, 0, 118640);
+                    SettingsScreens.ListItem(borderColor, focusPadding, trackBrush, isHorizontal, false, null, null, lSKLabelStyle, null, null, 0.0F, null, focusedBackgroundAlpha, shadow, null, null, null, composer, 432, 0, 118640);
                 }
                 return unit;
             }

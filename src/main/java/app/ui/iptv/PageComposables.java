@@ -802,7 +802,7 @@ public abstract class PageComposables {
             R.l_2 keyModifier = T2.w_2.C(androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged), null, null,
                     null, null, null, null, new l4.f_2(focusManager, focusRequester, focusedStateRef, 3), null, null,
                     null, 7679);
-            app.settings.SettingsScreens.ControlsPanel(selected, new E4.d_2(7), N.f_2.b(composer, -1714267812, new app.playlist.ui.ColoredTextContent(label, selected)),
+            app.settings.SettingsScreens.ListItem(selected, new E4.d_2(7), N.f_2.b(composer, -1714267812, new app.playlist.ui.ColoredTextContent(label, selected)),
                     keyModifier, false, null, null, null,
                     N.f_2.b(composer, 1061372665, new app.playlist.ui.TrailingTextContent(icon, label, selected)), null, 0.0F, buttonShapes,
                     buttonColors, null, buttonBorders, null, null, composer, 100663728, 0, 108272);

@@ -144,7 +144,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     }
                     Function0 onClickAction = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    SettingsScreens.ControlsPanel(focused,
+                    SettingsScreens.ListItem(focused,
                             onClickAction,
                             N.f_2.b(composer, -540699035,
                                     new SourceNameLabel(sourceName, (MutableState) state, 1)),
