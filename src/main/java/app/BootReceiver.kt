@@ -3,7 +3,7 @@ package app
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import app.settings2.SettingsState
+import app.settings.SettingsState
 import core.PreferencesHolder
 
 /** 开机自启: at BOOT_COMPLETED, starts MainActivity when APP_BOOT_LAUNCH is on. */

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.main.MainContentState
 import app.server.SettingsServer
-import app.settings2.SettingsState
+import app.settings.SettingsState
 import c.k_2
 import core.PreferencesHolder
 import util.KeyCodeSet
@@ -28,8 +28,8 @@ class MainActivity : k_2() {
         // The main screen: the channel playing, the keys that change it, the panels over it and the update check.
         // Its density is the device's, times 界面缩放, and its font scale times 字体缩放.
         setContent { composer, _ ->
-            val density = F0.c_2(resources.displayMetrics.density * settings.uiScale.floatValue,
-                resources.configuration.fontScale * settings.contentScale.floatValue)
+            val density = F0.c_2(resources.displayMetrics.density * settings.densityScaleRatio.floatValue,
+                resources.configuration.fontScale * settings.fontScaleRatio.floatValue)
             F.p_2.a(n0.b0_2.localDensity.provides(density), { c: Composer, _: Int ->
                 KeyCodeSet.handleKeys(R.i_2.a, { finish() }, main.refreshService, c, 0) }, composer, 0)
         }

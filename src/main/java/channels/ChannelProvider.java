@@ -2,7 +2,7 @@ package channels;
 
 import android.content.res.Configuration;
 
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 
 import kotlin.jvm.functions.Function0;
 

@@ -18,8 +18,6 @@ object PreferencesHolder {
     /** The user agent the code labels "默认UA". */
     const val DEFAULT_USER_AGENT = "ExoPlayer"
 
-    lateinit var sharedPreferences: SharedPreferences
-
     lateinit var sp: SharedPreferences
 
     /** The cache dir: the cached source, the guide and "latest.apk" go here. */
@@ -27,8 +25,7 @@ object PreferencesHolder {
 
     @JvmStatic
     fun init(context: Context) {
-        sharedPreferences = context.applicationContext.getSharedPreferences(NAME, Context.MODE_PRIVATE)
-        sp = sharedPreferences
+        sp = context.applicationContext.getSharedPreferences(NAME, Context.MODE_PRIVATE)
         cacheDir = context.applicationContext.cacheDir
     }
 
@@ -53,13 +50,9 @@ object PreferencesHolder {
     @JvmStatic
     fun getVideoPlayerUserAgent(): String = sp.getString("VIDEO_PLAYER_USER_AGENT", null) ?: DEFAULT_USER_AGENT
 
-    /** The stored live sources (the history), read afresh on each call. */
-    @JvmStatic
-    fun currentEntries(): Set<String> = getSourceUrlHistory()
-
     /** The source names by URL (IPTV_SOURCE_URL_NAME_MAP, written by the settings web page), as they are now. */
     @JvmStatic
-    fun currentBlocked(): Map<String, String> {
+    fun getSourceUrlNames(): Map<String, String> {
         val names = JSONObject(sp.getString("IPTV_SOURCE_URL_NAME_MAP", null) ?: "{}")
         return names.keys().asSequence().associateWith { names.getString(it) }
     }

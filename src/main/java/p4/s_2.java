@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.playlist.ui.ViewModelLambda;
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 
 import lazylist.LazyListItems;
 

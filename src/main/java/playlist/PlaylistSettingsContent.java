@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.playlist.ui.SettingToggleAction;
 import app.scroll.ListItemCore;
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 
 import core.PreferencesHolder;
 
@@ -36,7 +36,7 @@ public final class PlaylistSettingsContent implements Function3 {
         String title;
         Function0 toggle;
         if (kind == 0) {
-            on = settings.isForceRemind();
+            on = settings.getUpdateForceRemind();
             title = "更新强提醒";
             toggle = new SettingToggleAction(settings, 6);
         } else {

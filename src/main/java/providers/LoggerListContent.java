@@ -1,7 +1,7 @@
 package providers;
 
 import app.settings.StringsHelper;
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 
 import core.PreferencesHolder;
 

@@ -2,7 +2,7 @@ package update;
 
 import android.content.pm.PackageInfo;
 
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 import app.update.UpdateRepository;
 import app.update.VersionCheckKt;
 

@@ -26,7 +26,7 @@ import app.keys.DelegateUpdater;
 import app.keys.KeyPressHandler;
 import app.keys.KeyRepeatTracker;
 import app.playlist.ui.NoOpAction;
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 import epg.Programme;
 import guide.Playlist;
 import iptv.IptvItem;

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.iptv.ui.ComposableActionLambda;
 import app.main.MainContentState;
 import app.refresh.RefreshService;
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 import app.ui.screen.ScreenActions;
 import app.update.UpdateRepository;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.main.MainContentState;
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 
 import channels.ChannelNoSelectState;
 

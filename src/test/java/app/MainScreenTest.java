@@ -15,8 +15,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.playlist.ui.SettingToggleAction;
-import app.settings.SettingsCacheState;
-import app.settings2.SettingsState;
+import app.settings.PanelCloseTimer;
+import app.settings.SettingsState;
 
 import core.PreferencesHolder;
 
@@ -176,7 +176,7 @@ public class MainScreenTest {
         await(dump -> !dump.contains("卫视 1个频道") && dump.contains("CCTV-2 财经"));
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         await(dump -> dump.contains("[>] CCTV-2 财经"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SettingsCacheState.TIMEOUT - 1000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(PanelCloseTimer.TIMEOUT - 1000));
         assertTrue(dump(), dump().contains("卫视 1个频道"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         await(dump -> !dump.contains("卫视 1个频道"));
@@ -195,10 +195,10 @@ public class MainScreenTest {
         press(KeyEvent.KEYCODE_BACK);
         await(dump -> !dump.contains("画面比例"));
         // Opened again, it has its whole idle time: the closed one's timer is gone with it.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SettingsCacheState.TIMEOUT / 2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(PanelCloseTimer.TIMEOUT / 2));
         press(KeyEvent.KEYCODE_MENU);
         await(dump -> dump.contains("[>] 画面比例 16:9"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SettingsCacheState.TIMEOUT - 1000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(PanelCloseTimer.TIMEOUT - 1000));
         assertTrue(dump(), dump().contains("画面比例"));
         // Its last button opens the settings.
         for (int i = 0; i < 5; i++) {

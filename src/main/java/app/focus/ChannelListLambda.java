@@ -7,7 +7,7 @@ import app.log.Logger;
 import app.main.MainContentState;
 import app.refresh.RefreshService;
 import app.state.AppModeState;
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.iptv.SourceItemContent;
 import kotlin.enums.EnumEntries;
@@ -81,7 +81,7 @@ public final class ChannelListLambda implements Function1 {
                 Set<String> set = (Set) this.sourceFailureTracker;
                 Intrinsics.checkNotNullParameter(set, "$sourceFailureTracker");
                 Intrinsics.checkNotNullParameter(str, "url");
-                ((SettingsState) this.iptvGroups).setSource(str);
+                ((SettingsState) this.iptvGroups).setSourceUrl(str);
                 mainContentState.setLoading(false);
                 Logger logger = Logger.I;
                 // Logger.I must be set before a source switch; otherwise this throws the

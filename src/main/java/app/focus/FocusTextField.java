@@ -29,7 +29,7 @@ import F.k_2;
 import F.T_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 import D.q_2;
 import D.s_2;
 import w2.G_2;

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.iptv.IptvGroupList
 import app.playlist.EpgRepository
 import app.refresh.RefreshService
-import app.settings2.SettingsState
+import app.settings.SettingsState
 import app.stream.StreamItem
 import app.stream.StreamService
 import app.stream.SwitchSourceJob

@@ -76,7 +76,7 @@ import app.about.AppVersionInfoScope;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 
 import app.server.SettingsServer;
 

@@ -25,7 +25,7 @@ import app.playlist.ui.RowContentLambda;
 import app.playlist.ui.ScreenLambda;
 import app.playlist.ui.SectionRowLambda;
 import app.server.SettingsServer;
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 import app.ui.ContentFunction;
 import core.PreferencesHolder;
 import kotlinx.coroutines.CoroutineScope;
@@ -102,7 +102,7 @@ public final class IconsHelper {
         MutableState sourcesState = (MutableState) sources;
         Object names = m.d_2.l(composer, false, -1654326900);
         if (names == F.k_2.a) {
-            names = F.p_2.H(PreferencesHolder.currentBlocked(), F.T_2.s);
+            names = F.p_2.H(PreferencesHolder.getSourceUrlNames(), F.T_2.s);
             composer.updateRememberedValue(names);
         }
         MutableState namesState = (MutableState) names;

@@ -84,12 +84,12 @@ import update.CheckUpdateEffect;
 import update.InstallUpdateEffect;
 import app.update.UpdateRepository;
 
-import app.settings2.ResetCoroutine;
+import app.settings.RequestFocusEffect;
 import updateui.UpdateDialogRestart;
 import updateui.UpdateDialogSection;
 
 import app.state.AppModeState;
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 
 import w2.C_2;
 import w2.F_2;
@@ -956,7 +956,7 @@ public abstract class SettingsScreens {
                 // The focus request effect is created once per time the dialog is shown and is
                 // keyed on Unit, so it runs only when the dialog enters composition.
                 if (effectCached == empty) {
-                    effectCached = new ResetCoroutine(focusRequester, null);
+                    effectCached = new RequestFocusEffect(focusRequester, null);
                     composer.updateRememberedValue(effectCached);
                 }
                 Function2 effect = (Function2) effectCached;
@@ -1599,7 +1599,7 @@ public abstract class SettingsScreens {
 
     /**
      * The channel panel over the player: it takes focus, closes itself after a while without input
-     * (SettingsCacheState) and on back; inside, the channel screen of groups, channels and guide
+     * (PanelCloseTimer) and on back; inside, the channel screen of groups, channels and guide
      * (KeyCodeMapper.keyEventContent), where OK plays a channel and a long press toggles a favourite.
      */
     public static final void PlayerScreen(R.l_2 modifier, Function0 onClose, Function0 groups, Function0 epg, Function0 current,
@@ -1613,17 +1613,17 @@ public abstract class SettingsScreens {
         composer.startReplaceableGroup(-1769460272);
         Object remembered = composer.rememberedValue();
         if (remembered == F.k_2.a) {
-            remembered = new Object[] {new app.settings.SettingsCacheState(scope, onClose, app.settings.SettingsCacheState.TIMEOUT),
+            remembered = new Object[] {new app.settings.PanelCloseTimer(scope, onClose, app.settings.PanelCloseTimer.TIMEOUT),
                     new V.l_2(), F.p_2.H(new iptv.IptvItem(), F.T_2.s), F.p_2.H(new V.l_2(), F.T_2.s)};
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        app.settings.SettingsCacheState closeTimer = (app.settings.SettingsCacheState) ((Object[]) remembered)[0];
+        app.settings.PanelCloseTimer closeTimer = (app.settings.PanelCloseTimer) ((Object[]) remembered)[0];
         V.l_2 focusRequester = (V.l_2) ((Object[]) remembered)[1];
         // The channel focused and its focus requester, where focus comes back from the guide.
         MutableState focusedIptv = (MutableState) ((Object[]) remembered)[2];
         MutableState focusedIptvFocusRequester = (MutableState) ((Object[]) remembered)[3];
-        F.p_2.d(composer, new app.settings.ui.CacheCleanupContinuation(focusRequester, closeTimer, null), Unit.INSTANCE);
+        F.p_2.d(composer, new app.settings.ui.ShowPanelEffect(focusRequester, closeTimer, null), Unit.INSTANCE);
         R.l_2 panel = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.a_2.b(modifier, focusRequester), true);
         panel = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(panel,
                 new app.keys.KeyPressHandler(new app.iptv.ui.RefreshLambda(closeTimer, 1), 0));

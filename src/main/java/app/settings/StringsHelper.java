@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.log.LogEntry;
 import app.playlist.ui.SettingToggleAction;
 import app.settings.ui.SettingsItems;
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 import app.ui.ComposableRestart;
 import app.update.UpdateRepository;
 
@@ -72,7 +72,7 @@ public final class StringsHelper {
         SettingsState state = settings != null ? settings : (SettingsState) viewModel(SettingsState.class, composer);
         UpdateRepository update = (UpdateRepository) viewModel(UpdateRepository.class, composer);
         list(modifier != null ? modifier : R.i_2.a, scope -> {
-            settingItem(scope, "更新强提醒", () -> state.isForceRemind() ? "开启" : "关闭", new SettingToggleAction(state, 6));
+            settingItem(scope, "更新强提醒", () -> state.getUpdateForceRemind() ? "开启" : "关闭", new SettingToggleAction(state, 6));
             lazylist.LazyListItems.item((v2.q_2) scope, new ComposableLambdaImpl(-1300822180, true, new SettingsItems(3, update)));
             return Unit.INSTANCE;
         }, composer);

@@ -4,7 +4,7 @@ import android.util.Log
 import kotlinx.coroutines.delay
 import core.PreferencesHolder
 import sources.BlockedList
-import app.settings2.SettingsState
+import app.settings.SettingsState
 import app.refresh.RefreshService
 import app.log.Logger
 

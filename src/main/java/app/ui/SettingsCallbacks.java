@@ -59,7 +59,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import app.state.AppModeState;
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 
 import v2.q_2;
 
@@ -180,7 +180,7 @@ public final class SettingsCallbacks implements Function1 {
                 SettingsState settingsState = (SettingsState) this.$this_with;
                 if (!Intrinsics.areEqual((String) settingsState.videoPlayerUserAgent.getValue(), str2)) {
                     settingsState.videoPlayerUserAgent.setValue(str2);
-                    SharedPreferences sharedPreferences = PreferencesHolder.sharedPreferences;
+                    SharedPreferences sharedPreferences = PreferencesHolder.sp;
                     if (sharedPreferences != null) {
                         // apply() writes in the background; the in-memory state already holds the
                         // new value.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.keys.PlayerAspectMode;
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 
 import kotlin.jvm.functions.Function0;
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.update
 
 import android.content.pm.PackageInfo
 import app.logging.Logger
-import app.settings2.SettingsState
+import app.settings.SettingsState
 import core.PreferencesHolder
 import kotlinx.coroutines.delay
 
@@ -17,14 +17,14 @@ suspend fun versionCheck(
     val updateInfo = repository.latestRelease
     // Only a version that differs from the last one recorded in state triggers this block, so the
     // same release is announced once rather than on every check.
-    if (repository.isNewerVersion() && updateInfo.version != state.latestVersion.value) {
-        state.latestVersion.value = updateInfo.version
-        PreferencesHolder.sharedPreferences
+    if (repository.isNewerVersion() && updateInfo.version != state.lastLatestVersion.value) {
+        state.lastLatestVersion.value = updateInfo.version
+        PreferencesHolder.sp
             .edit()
             .putString("APP_LAST_LATEST_VERSION", updateInfo.version)
             .apply()
         // With update checks disabled, the new version is only logged.
-        if (state.isUpdateCheckEnabled) {
+        if (state.getUpdateForceRemind()) {
             repository.updateAvailable.value = true
             repository.updating.value = true
         } else {

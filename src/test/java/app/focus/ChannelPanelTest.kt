@@ -6,7 +6,7 @@ import android.view.KeyEvent
 import androidx.lifecycle.ViewModelProvider
 import app.MainActivity
 import app.main.MainContentState
-import app.settings2.SettingsState
+import app.settings.SettingsState
 import core.PreferencesHolder
 import iptv.IptvItem
 import okhttp3.mockwebserver.Dispatcher

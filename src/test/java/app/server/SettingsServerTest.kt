@@ -27,7 +27,7 @@ class SettingsServerTest {
         OkHttpClient().newCall(request).execute().use { assertEquals(200, it.code) }
 
         // What the source picker reads every second (StatsRefreshContinuation).
-        assertTrue(PreferencesHolder.currentEntries().contains("http://localhost:8080/my.m3u"))
-        assertEquals("我的源", PreferencesHolder.currentBlocked()["http://localhost:8080/my.m3u"])
+        assertTrue(PreferencesHolder.getSourceUrlHistory().contains("http://localhost:8080/my.m3u"))
+        assertEquals("我的源", PreferencesHolder.getSourceUrlNames()["http://localhost:8080/my.m3u"])
     }
 }

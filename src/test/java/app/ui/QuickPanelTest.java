@@ -23,8 +23,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.MainActivity;
 import app.focus.ChannelListLambda;
 import app.main.MainContentState;
-import app.settings.SettingsCacheState;
-import app.settings2.SettingsState;
+import app.settings.PanelCloseTimer;
+import app.settings.SettingsState;
 
 import core.PreferencesHolder;
 
@@ -224,7 +224,7 @@ public class QuickPanelTest {
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         await(() -> dump().contains("[>] 画面比例 16:9"));
         assertEquals(1.7777778F, ratio.getFloatValue(), 0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SettingsCacheState.TIMEOUT - 1000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(PanelCloseTimer.TIMEOUT - 1000));
         assertFalse(closed);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertTrue(closed);
@@ -295,7 +295,7 @@ public class QuickPanelTest {
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         await(() -> count("/d.ts TestUA") == 1 && dump().contains("1 浙江卫视"));
         // The focus is back on 直播源 and the panel closes once idle.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(picked + SettingsCacheState.TIMEOUT - 500 - SystemClock.uptimeMillis()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(picked + PanelCloseTimer.TIMEOUT - 500 - SystemClock.uptimeMillis()));
         assertTrue(dump(), dump().contains("[>] 直播源"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertFalse(dump(), dump().contains("画面比例"));

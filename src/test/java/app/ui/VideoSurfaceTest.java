@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.MainActivity;
 import app.keys.PlayerAspectMode;
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 
 import core.PreferencesHolder;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import app.settings.SettingsCacheState;
+import app.settings.PanelCloseTimer;
 
 // 频道列表内容组件
 public final class ChannelScreenContent implements Function2 {
@@ -22,7 +22,7 @@ public final class ChannelScreenContent implements Function2 {
     public final Function0 iconProvider;
     public final Function1 onQueryChanged;
     public final Function1 onShowEpg;
-    public final SettingsCacheState repository;
+    public final PanelCloseTimer repository;
 
     public ChannelScreenContent(
         Function0 onBack, Function0 onOpenSettings,
@@ -30,7 +30,7 @@ public final class ChannelScreenContent implements Function2 {
         Function1 onItemSelected, Function0 titleProvider,
         Function0 subtitleProvider, Function0 iconProvider,
         Function1 onQueryChanged,
-        Function1 onShowEpg, SettingsCacheState repository) {
+        Function1 onShowEpg, PanelCloseTimer repository) {
         this.onBack = onBack;
         this.onOpenSettings = onOpenSettings;
         this.onDismiss = onDismiss;
@@ -54,7 +54,7 @@ public final class ChannelScreenContent implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceableGroup(666754814);
-            SettingsCacheState repository = this.repository;
+            PanelCloseTimer repository = this.repository;
             boolean $currentChanged = $composer.changed(repository);
             Object it$iv;
             it$iv = $composer.rememberedValue();

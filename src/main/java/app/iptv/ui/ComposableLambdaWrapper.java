@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import app.settings.SettingsCacheState;
+import app.settings.PanelCloseTimer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposableLambdaWrapper implements Function2 {
     public final R.l_2 modifier;
-    public final SettingsCacheState controller;
+    public final PanelCloseTimer controller;
     public final Function0 block1;
     public final Function0 block2;
     public final Function0 block3;
@@ -28,7 +28,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final int changed;
     public final int changed2;
 
-    public ComposableLambdaWrapper(R.l_2 modifier, Function0 block1, Function0 block2, Function0 block3, Function0 block4, Function0 block5, Function0 block6, Function0 block7, Function1 action1, Function1 action2, Function1 action3, Function0 block8, SettingsCacheState controller, int changed, int changed2) {
+    public ComposableLambdaWrapper(R.l_2 modifier, Function0 block1, Function0 block2, Function0 block3, Function0 block4, Function0 block5, Function0 block6, Function0 block7, Function1 action1, Function1 action2, Function1 action3, Function0 block8, PanelCloseTimer controller, int changed, int changed2) {
         this.modifier = modifier;
         this.block1 = block1;
         this.block2 = block2;
@@ -55,7 +55,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         int $changed = F.p_2.R(this.changed | 1);
         int $changed2 = F.p_2.R(this.changed2);
         Function0 modifier = this.block8;
-        SettingsCacheState composer2 = this.controller;
+        PanelCloseTimer composer2 = this.controller;
         IptvUi.showIptvDialogs(this.modifier, this.block1, this.block2, this.block3, this.block4, this.block5, this.block6, this.block7, this.action1, this.action2, this.action3, modifier, composer2, composer, $changed, $changed2);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.input.key.KeyInputModifierKt;
 import app.iptv.IptvGroup;
 import app.keys.KeyPressHandler;
 
-import app.settings.SettingsCacheState;
+import app.settings.PanelCloseTimer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ public final class IptvUi {
     public static final void showIptvDialogs(R.l_2 modifier, Function0 groupsProvider, Function0 epgProvider,
             Function0 currentIptvProvider, Function0 favoriteListProvider, Function0 showProgressProvider,
             Function0 favoriteEnableProvider, Function0 onScreenClose, Function1 onIptvSelected,
-            Function1 onIptvFavoriteToggle, Function1 onIptvFocused, Function0 onClose, SettingsCacheState closeTimer,
+            Function1 onIptvFavoriteToggle, Function1 onIptvFocused, Function0 onClose, PanelCloseTimer closeTimer,
             Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1592127114);
         showIptvContent(modifier == null ? R.i_2.a : modifier, onClose, N.f_2.b(composer, -1592125031,

@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import app.settings.SettingsCacheState;
+import app.settings.PanelCloseTimer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * controller exactly once.
  */
 public final class RefreshLambda implements Function0 {
-    public final SettingsCacheState controller;
+    public final PanelCloseTimer controller;
     public final int caseIndex;
 
-    public RefreshLambda(SettingsCacheState controller, int caseIndex) {
+    public RefreshLambda(PanelCloseTimer controller, int caseIndex) {
         this.caseIndex = caseIndex;
         this.controller = controller;
     }

@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import app.settings.SettingsCacheState;
+import app.settings.PanelCloseTimer;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  * calls refresh once.
  */
 public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SettingsCacheState controller;
+    public final PanelCloseTimer controller;
 
-    public RefreshSuspendLambda(SettingsCacheState controller, Continuation continuation) {
+    public RefreshSuspendLambda(PanelCloseTimer controller, Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
     }

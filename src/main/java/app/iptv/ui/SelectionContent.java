@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.playlist.ui.NoOpAction;
 import app.refresh.RefreshService;
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 import app.ui.iptv.PageComposables;
 
 import java.util.Set;

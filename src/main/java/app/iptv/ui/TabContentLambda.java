@@ -40,7 +40,7 @@ import R.l_2;
 
 
 import widgets.ItemAction;
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 import widgets.TabSelectionLambda;
 
 import X.r_2;

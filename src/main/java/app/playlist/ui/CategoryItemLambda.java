@@ -10,7 +10,7 @@ import app.settings.actions.RefreshAction;
 import app.settings.cache.ClearCacheAction;
 import app.settings.SettingsScreens;
 import app.state.AppModeState;
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 import app.scroll.ListItemCore;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;

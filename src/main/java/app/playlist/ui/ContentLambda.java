@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import app.playlist.AddressSources;
 import app.scroll.ListItemCore;
 import app.settings.IconsHelper;
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 
 /**
  * The row of the address in use and its history dialog: kind 0 the guide (EPG_XML_URL), any other kind the live
@@ -63,12 +63,12 @@ public final class ContentLambda implements Function3 {
                     () -> s.epgXmlUrl.getValue(), new UrlChangeHandler(s, onChanged, dialogState, 0),
                     new HistoryDeleteAction(s, 0), composer, 0);
         } else {
-            String url = (String) s.iptvSourceUrl.getValue();
+            String url = (String) s.sourceUrl.getValue();
             ListItemCore.listItemWithHeadline(null, "直播源", url, null, new HistoryLoadAction(s, dialogState, 1), null,
                     false, false, composer, 0, 0xe9);
             IconsHelper.IconGroup(null, new DialogVisibilityLambda(dialogState, 2),
                     new DialogVisibilityLambda(dialogState, 3), () -> s.sourceUrlHistory.getValue(),
-                    () -> s.iptvSourceUrl.getValue(), new UrlChangeHandler(s, onChanged, dialogState, 1),
+                    () -> s.sourceUrl.getValue(), new UrlChangeHandler(s, onChanged, dialogState, 1),
                     new HistoryDeleteAction(s, 1), composer, 0);
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 import sources.BlockedList;
 
 /**
@@ -34,7 +34,7 @@ public final class HistoryDeleteAction implements Function1 {
                 settings.sourceUrlHistory.setValue(core.PreferencesHolder.getSourceUrlHistory());
                 break;
             default:
-                settings.setUserAgentHistory(SetsKt.minus((Set) settings.userAgents.getValue(), entry));
+                settings.setVideoPlayerUserAgentHistory(SetsKt.minus((Set) settings.videoPlayerUserAgentHistory.getValue(), entry));
                 break;
         }
         return Unit.INSTANCE;

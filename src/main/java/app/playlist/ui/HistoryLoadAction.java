@@ -6,7 +6,7 @@ import java.util.Set;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.EmptySet;
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 import core.PreferencesHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +66,7 @@ public final class HistoryLoadAction implements Function0 {
                 if (value == null) {
                     value = EmptySet.INSTANCE;
                 }
-                viewModel.setIptvUrlHistory(value);
+                viewModel.setSourceUrlHistory(value);
                 dialogState.setValue(true);
                 return Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class HistoryLoadAction implements Function0 {
                 if (value == null) {
                     value = EmptySet.INSTANCE;
                 }
-                viewModel.setUserAgentHistory(value);
+                viewModel.setVideoPlayerUserAgentHistory(value);
                 dialogState.setValue(true);
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.refresh.RefreshService;
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 import app.scroll.ListItemCore;
 import app.settings.IconsHelper;
 import app.ui.screen.ScreenActions;

@@ -3,7 +3,7 @@ package app.playlist.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 import app.scroll.ListItemCore;
 import app.settings.IconsHelper;
 import androidx.compose.runtime.Composer;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import app.keys.PlayerAspectMode;
 import app.keys.TimeShowMode;
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.ranges.RangesKt;
 
@@ -42,7 +42,7 @@ public final class SettingToggleAction implements Function0 {
                                     % entries.size());
                     Intrinsics.checkNotNullParameter(mode, "value");
                     settings.timeShowMode.setValue(mode);
-                    SharedPreferences sharedPreferences = PreferencesHolder.sharedPreferences;
+                    SharedPreferences sharedPreferences = PreferencesHolder.sp;
                     // Preferences must be initialised before any action runs; otherwise this
                     // throws an uninitialised-property error.
                     if (sharedPreferences == null) {
@@ -60,7 +60,7 @@ public final class SettingToggleAction implements Function0 {
                     boolean enabled = !(Boolean) settings.pipMode.getValue();
                     Boolean boxed = enabled;
                     settings.pipMode.setValue(boxed);
-                    SharedPreferences sharedPreferences = PreferencesHolder.sharedPreferences;
+                    SharedPreferences sharedPreferences = PreferencesHolder.sp;
                     if (sharedPreferences == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sp");
                         throw null;
@@ -72,42 +72,42 @@ public final class SettingToggleAction implements Function0 {
                 {
                     SettingsState settings = this.settings;
                     // Step up by 0.1 and wrap back to 1.0 once 2.0 is reached
-                    if (settings.uiScale.getFloatValue() >= 2.0F) {
-                        settings.setUiScale(1.0F);
+                    if (settings.densityScaleRatio.getFloatValue() >= 2.0F) {
+                        settings.setDensityScaleRatio(1.0F);
                     } else {
                         // Clamping keeps float rounding from pushing the step past 2.0; the next
                         // press after reaching 2.0 wraps.
-                        settings.setUiScale(RangesKt.coerceIn(settings.uiScale.getFloatValue() + 0.1F, 1.0F, 2.0F));
+                        settings.setDensityScaleRatio(RangesKt.coerceIn(settings.densityScaleRatio.getFloatValue() + 0.1F, 1.0F, 2.0F));
                     }
                     return Unit.INSTANCE;
                 }
             // Resets only the in-memory scale through the setter; persistence, if any, is up to
             // setUiScale.
             case 3:
-                this.settings.setUiScale(1.0F);
+                this.settings.setDensityScaleRatio(1.0F);
                 return Unit.INSTANCE;
             case 4:
                 {
                     SettingsState settings = this.settings;
                     // Same step-and-wrap cycle as the UI scale, applied to content scale.
-                    if (settings.contentScale.getFloatValue() >= 2.0F) {
-                        settings.setContentScale(1.0F);
+                    if (settings.fontScaleRatio.getFloatValue() >= 2.0F) {
+                        settings.setFontScaleRatio(1.0F);
                     } else {
-                        settings.setContentScale(
-                                RangesKt.coerceIn(settings.contentScale.getFloatValue() + 0.1F, 1.0F, 2.0F));
+                        settings.setFontScaleRatio(
+                                RangesKt.coerceIn(settings.fontScaleRatio.getFloatValue() + 0.1F, 1.0F, 2.0F));
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
-                this.settings.setContentScale(1.0F);
+                this.settings.setFontScaleRatio(1.0F);
                 return Unit.INSTANCE;
             case 6:
                 {
                     SettingsState settings = this.settings;
-                    boolean enabled = !settings.isForceRemind();
+                    boolean enabled = !settings.getUpdateForceRemind();
                     Boolean boxed = enabled;
-                    settings.forceRemind.setValue(boxed);
-                    SharedPreferences sharedPreferences = PreferencesHolder.sharedPreferences;
+                    settings.updateForceRemind.setValue(boxed);
+                    SharedPreferences sharedPreferences = PreferencesHolder.sp;
                     if (sharedPreferences == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sp");
                         throw null;
@@ -120,11 +120,11 @@ public final class SettingToggleAction implements Function0 {
                     EnumEntries entries = PlayerAspectMode.entries;
                     SettingsState settings = this.settings;
                     PlayerAspectMode mode = (PlayerAspectMode) entries.get(
-                            (entries.indexOf((PlayerAspectMode) settings.aspectRatio.getValue()) + 1)
+                            (entries.indexOf((PlayerAspectMode) settings.videoPlayerAspectRatio.getValue()) + 1)
                                     % entries.size());
                     Intrinsics.checkNotNullParameter(mode, "value");
-                    settings.aspectRatio.setValue(mode);
-                    SharedPreferences sharedPreferences = PreferencesHolder.sharedPreferences;
+                    settings.videoPlayerAspectRatio.setValue(mode);
+                    SharedPreferences sharedPreferences = PreferencesHolder.sp;
                     if (sharedPreferences == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sp");
                         throw null;
@@ -136,9 +136,9 @@ public final class SettingToggleAction implements Function0 {
                 {
                     SettingsState settings = this.settings;
                     // Cycle the timeout in 5 second steps between 5 and 30 seconds
-                    long timeout = Math.max(5000L, (settings.loadTimeout.getLongValue() + 5000L) % 35000L);
-                    settings.loadTimeout.setLongValue(timeout);
-                    SharedPreferences sharedPreferences = PreferencesHolder.sharedPreferences;
+                    long timeout = Math.max(5000L, (settings.videoPlayerLoadTimeout.getLongValue() + 5000L) % 35000L);
+                    settings.videoPlayerLoadTimeout.setLongValue(timeout);
+                    SharedPreferences sharedPreferences = PreferencesHolder.sp;
                     if (sharedPreferences == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sp");
                         throw null;
@@ -150,7 +150,7 @@ public final class SettingToggleAction implements Function0 {
                 {
                     // Returns the user agent set with the two built-in entries removed, as an
                     // immutable list in iteration order.
-                    Iterable userAgents = (Iterable) (Set) this.settings.userAgents.getValue();
+                    Iterable userAgents = (Iterable) (Set) this.settings.videoPlayerUserAgentHistory.getValue();
                     ArrayList list = new ArrayList<>();
                     for (Object entry : userAgents) {
                         String userAgent = (String) entry;
@@ -163,7 +163,7 @@ public final class SettingToggleAction implements Function0 {
                 }
             default:
                 // Returns the currently chosen user agent as stored in the settings state.
-                return (String) this.settings.userAgent.getValue();
+                return (String) this.settings.videoPlayerUserAgent.getValue();
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import app.scroll.ListItemCore;
 import F.p_2;
 import androidx.compose.runtime.Composer;
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 import R.l_2;
 import app.settings.SettingsScreens;
 

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import androidx.compose.runtime.MutableState;
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 import core.PreferencesHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,10 +64,10 @@ public final class UrlChangeHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(dialogState, "$showDialog$delegate");
                 Intrinsics.checkNotNullParameter(it, "it");
                 dialogState.setValue(false);
-                if (!Intrinsics.areEqual((String) viewModel.iptvSourceUrl.getValue(), it)) {
+                if (!Intrinsics.areEqual((String) viewModel.sourceUrl.getValue(), it)) {
                     // The setter is relied on to store the IPTV URL; unlike kind 0, this branch
                     // writes no preference itself.
-                    viewModel.setIptvSourceUrl(it);
+                    viewModel.setSourceUrl(it);
                     Log.i("SettingsCategoryIptv", "已选择新直播源: ".concat(it));
                     onChanged.invoke();
                     Log.i("SettingsCategoryIptv", "已调用 onIptvSourceChanged()");

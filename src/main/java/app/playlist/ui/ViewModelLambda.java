@@ -14,7 +14,7 @@ import app.keys.PlayerAspectMode;
 import app.keys.TimeShowMode;
 import app.scroll.ListItemCore;
 import app.settings.SettingsScreens;
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 import app.ui.SettingsCallbacks;
 import core.PreferencesHolder;
 
@@ -69,15 +69,15 @@ public final class ViewModelLambda implements Function3 {
                 break;
             case 6:
                 // OK steps the scale up, long press resets it.
-                row(composer, "界面缩放", scale(s.uiScale.getFloatValue()), new SettingToggleAction(s, 2),
+                row(composer, "界面缩放", scale(s.densityScaleRatio.getFloatValue()), new SettingToggleAction(s, 2),
                         new SettingToggleAction(s, 3));
                 break;
             case 7:
-                row(composer, "字体缩放", scale(s.contentScale.getFloatValue()), new SettingToggleAction(s, 4),
+                row(composer, "字体缩放", scale(s.fontScaleRatio.getFloatValue()), new SettingToggleAction(s, 4),
                         new SettingToggleAction(s, 5));
                 break;
             case 8:
-                Object mode = s.aspectRatio.getValue();
+                Object mode = s.videoPlayerAspectRatio.getValue();
                 row(composer, "画面比例", mode == PlayerAspectMode.ASPECT_16_9 ? "16:9"
                         : mode == PlayerAspectMode.ASPECT_4_3 ? "4:3" : mode == PlayerAspectMode.AUTO ? "自动拉伸" : "原始",
                         new SettingToggleAction(s, 7), null);
@@ -100,7 +100,7 @@ public final class ViewModelLambda implements Function3 {
                         }, null);
                 break;
             case 13:
-                row(composer, "加载超时", s.loadTimeout.getLongValue() / 1000L + "秒", new SettingToggleAction(s, 8), null);
+                row(composer, "加载超时", s.videoPlayerLoadTimeout.getLongValue() / 1000L + "秒", new SettingToggleAction(s, 8), null);
                 break;
             case 14:
                 userAgentRow(composer);
@@ -151,7 +151,7 @@ public final class ViewModelLambda implements Function3 {
         }
         MutableState dialogState = (MutableState) remembered;
         composer.endReplaceableGroup();
-        String agent = (String) settings.userAgent.getValue();
+        String agent = (String) settings.videoPlayerUserAgent.getValue();
         row(composer, "自定义UA", "ExoPlayer".equals(agent) ? "默认UA"
                 : "AptvPlayer/1.4.25 (iPhone; CPU iPhone OS 26.3.1 like Mac OS X) AppleWebKit/605.1.15 (KHTML, like Gecko) Mobile/15E148".equals(agent) ? "APTV专用" : agent,
                 new HistoryLoadAction(settings, dialogState, 2), null);

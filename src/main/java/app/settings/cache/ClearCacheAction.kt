@@ -1,7 +1,7 @@
 package app.settings.cache
 
 import app.iptv.IptvRepository
-import app.settings2.SettingsState
+import app.settings.SettingsState
 import core.PreferencesHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

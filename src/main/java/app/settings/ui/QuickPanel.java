@@ -16,9 +16,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.foundation.ViewModels;
 import app.iptv.ui.RefreshLambda;
-import app.settings.SettingsCacheState;
+import app.settings.PanelCloseTimer;
 import app.settings.SettingsScreens;
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 import app.streaminfo.StreamInfoContent;
 import app.ui.SettingsCallbacks;
 import app.ui.iptv.PageComposables;
@@ -37,7 +37,7 @@ import layout.LayoutModifier;
  * The quick panel over the video: the channel playing (number, name, line, programme) above a row of
  * actions: the picture ratio ("画面比例 "), the line dialog, the live-source picker, the stream info,
  * the user agent and more settings. It takes the focus when shown and closes itself after a while
- * without input (its SettingsCacheState); back closes it too.
+ * without input (its PanelCloseTimer); back closes it too.
  */
 public final class QuickPanel {
     private QuickPanel() {
@@ -65,14 +65,14 @@ public final class QuickPanel {
     public static final void SettingsScreen(R.l_2 modifier, Function0 currentChannel, Function0 currentLine,
             Function0 channelNo, Function0 currentProgramme, Function0 videoMetrics, Function0 aspectRatio,
             Function1 onAspectRatio, Function1 onLineSelect, Function0 autoAspectRatio, Function0 currentSource,
-            Function1 onSourceSelect, Function0 onOpenSettings, Function0 onClose, SettingsCacheState uiState,
+            Function1 onSourceSelect, Function0 onOpenSettings, Function0 onClose, PanelCloseTimer uiState,
             Function0 hasUpdate, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1283740327);
         R.l_2 panelModifier = modifier != null ? modifier : R.i_2.a;
         kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remember(composer, 0,
                 () -> new CompositionScopedCoroutineScopeCanceller(F.p_2.w(composer)))).getCoroutineScope();
-        SettingsCacheState state = uiState != null ? uiState
-                : (SettingsCacheState) remember(composer, 1, () -> new SettingsCacheState(scope, onClose, SettingsCacheState.TIMEOUT));
+        PanelCloseTimer state = uiState != null ? uiState
+                : (PanelCloseTimer) remember(composer, 1, () -> new PanelCloseTimer(scope, onClose, PanelCloseTimer.TIMEOUT));
         V.l_2 focusRequester = (V.l_2) remember(composer, 2, V.l_2::new);
         MutableState showLines = (MutableState) remember(composer, 3, QuickPanel::flag);
         MutableState showSources = (MutableState) remember(composer, 4, QuickPanel::flag);
@@ -82,7 +82,7 @@ public final class QuickPanel {
         SettingsState settings = (SettingsState) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class),
                 d1.b_2.a(composer), CreationExtras.Empty.INSTANCE, composer);
         // Shown: the panel takes the focus and its idle timer starts (it closes the panel once idle).
-        F.p_2.d(composer, new CacheCleanupContinuation(focusRequester, state, null), state);
+        F.p_2.d(composer, new ShowPanelEffect(focusRequester, state, null), state);
 
         // Any key is input; back (on release) closes the panel.
         R.l_2 keys = KeyInputModifierKt.onPreviewKeyEvent(panelModifier, event -> {

@@ -7,7 +7,7 @@ import R.l_2;
 
 import kotlin.Unit;
 
-import app.settings.SettingsCacheState;
+import app.settings.PanelCloseTimer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContent implements Function2 {
     public final int changed;
     public final int changed1;
-    public final SettingsCacheState $uiState;
+    public final PanelCloseTimer $uiState;
     public final Function0 $onDismiss;
     public final Function1 $onLanguageChange;
     public final Function1 $onAspectRatio;
@@ -37,7 +37,7 @@ public final class ScreenContent implements Function2 {
     public final Function0 $onVersionClick;
     public final l_2 $viewModel;
 
-    public ScreenContent(l_2 $viewModel, Function0 $onBack, Function0 $onOpenLicense, Function0 $onCheckUpdate, Function0 $onClearCache, Function0 $onShowAbout, Function0 $onFeedback, Function1 $onAspectRatio, Function1 $onSwitchChanged, Function0 $onVersionClick, Function0 $onThemeClick, Function1 $onLanguageChange, Function0 $onDebugToggle, Function0 $onResetSettings, SettingsCacheState $uiState, Function0 $onDismiss, int $changed, int $changed1) {
+    public ScreenContent(l_2 $viewModel, Function0 $onBack, Function0 $onOpenLicense, Function0 $onCheckUpdate, Function0 $onClearCache, Function0 $onShowAbout, Function0 $onFeedback, Function1 $onAspectRatio, Function1 $onSwitchChanged, Function0 $onVersionClick, Function0 $onThemeClick, Function1 $onLanguageChange, Function0 $onDebugToggle, Function0 $onResetSettings, PanelCloseTimer $uiState, Function0 $onDismiss, int $changed, int $changed1) {
         this.$viewModel = $viewModel;
         this.$onBack = $onBack;
         this.$onOpenLicense = $onOpenLicense;
@@ -79,7 +79,7 @@ public final class ScreenContent implements Function2 {
         Function1 $onLanguageChange = this.$onLanguageChange;
         Function0 $onDebugToggle = this.$onDebugToggle;
         Function0 $onResetSettings = this.$onResetSettings;
-        SettingsCacheState $uiState = this.$uiState;
+        PanelCloseTimer $uiState = this.$uiState;
         Function0 $onDismiss = this.$onDismiss;
         // Setting bit 1 forces the first mask to report the call as changed, so the screen is
         // redrawn rather than skipped.

@@ -29,7 +29,7 @@ import app.player.e0_2;
 import r.G_2;
 
 import v2.y_2;
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 import app.update.UpdateRepository;
 
 import w2.A;

@@ -20,12 +20,12 @@ suspend fun statsRefresh(
         val sessions = (
             (
                 BlockedList.items +
-                PreferencesHolder.currentEntries()
+                PreferencesHolder.getSourceUrlHistory()
             )
         ).distinct()
         // Sessions are written before blocked, so observers can briefly see a mismatched pair.
         sessionsState.value = sessions
-        val blocked = PreferencesHolder.currentBlocked()
+        val blocked = PreferencesHolder.getSourceUrlNames()
         blockedState.value = blocked
         delay(1000)
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * A panel's close timer: once the panel is shown ([onShown]) it closes itself ([onTimeout]) after
  * [timeout] ms without input; each input ([refresh]) starts the wait again.
  */
-class SettingsCacheState(
+class PanelCloseTimer(
     private val scope: CoroutineScope,
     private val onTimeout: () -> Unit,
     private val timeout: Long = TIMEOUT,

@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,35 +11,31 @@ import V.l_2;
 /**
  * Suspend block that moves focus to the stored FocusRequester; its body never suspends.
  */
-public final class ResetCoroutine  extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final l_2 store;
+public final class RequestFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final l_2 focusRequester;
 
-    public ResetCoroutine(l_2 focusRequester, Continuation continuation) {
+    public RequestFocusEffect(l_2 focusRequester, Continuation continuation) {
         super(2, continuation);
-        this.store = focusRequester;
+        this.focusRequester = focusRequester;
     }
 
     @Override
-    public final Continuation create(Object obj,
-                                     Continuation continuation) {
-        return new ResetCoroutine(this.store, continuation);
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RequestFocusEffect(this.focusRequester, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy with the same requester and runs it at once; the result is always
         // Unit.
-        ResetCoroutine coroutine = (ResetCoroutine) create(scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
-        coroutine.invokeSuspend(unit);
-        return unit;
+        return ((RequestFocusEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before focus is requested.
         ResultKt.throwOnFailure(result);
-        this.store.a();
+        this.focusRequester.a();
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings;
 
 import static org.junit.Assert.assertEquals;
 
@@ -25,7 +25,7 @@ public class SettingsStateTest {
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         SettingsState settings = new SettingsState();
         settings.setSourceUrl(url);
-        settings.setUiScale(1.5F);
+        settings.setDensityScaleRatio(1.5F);
         first.pause().stop().destroy();
 
         Robolectric.buildActivity(MainActivity.class).setup();

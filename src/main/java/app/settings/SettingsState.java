@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings;
 
 import app.keys.AppMode;
 import app.keys.PlayerAspectMode;
@@ -67,17 +67,6 @@ public final class SettingsState extends ViewModel {
     public final MutableState videoPlayerUserAgentHistory;
     public final MutableLongState videoPlayerLoadTimeout;
     public final MutableState videoPlayerAspectRatio;
-
-    // The same states under the names other screens use.
-    public final MutableState latestVersion;
-    public final MutableState iptvSourceUrl;
-    public final MutableFloatState uiScale;
-    public final MutableFloatState contentScale;
-    public final MutableState forceRemind;
-    public final MutableState aspectRatio;
-    public final MutableLongState loadTimeout;
-    public final MutableState userAgents;
-    public final MutableState userAgent;
 
     public SettingsState() {
         SharedPreferences sp = PreferencesHolder.sp;
@@ -217,16 +206,6 @@ public final class SettingsState extends ViewModel {
         this.videoPlayerAspectRatio = SnapshotStateKt.mutableStateOf(
                 aspectMode == null ? PlayerAspectMode.ORIGINAL : aspectMode
                 , SnapshotStateKt.structuralEqualityPolicy());
-
-        this.latestVersion = this.lastLatestVersion;
-        this.iptvSourceUrl = this.sourceUrl;
-        this.uiScale = this.densityScaleRatio;
-        this.contentScale = this.fontScaleRatio;
-        this.forceRemind = this.updateForceRemind;
-        this.aspectRatio = this.videoPlayerAspectRatio;
-        this.loadTimeout = this.videoPlayerLoadTimeout;
-        this.userAgents = this.videoPlayerUserAgentHistory;
-        this.userAgent = this.videoPlayerUserAgent;
     }
 
 
@@ -353,38 +332,5 @@ public final class SettingsState extends ViewModel {
         this.videoPlayerUserAgentHistory.setValue(newValue);
         SharedPreferences sp = PreferencesHolder.sp;
         sp.edit().putStringSet("VIDEO_PLAYER_USER_AGENT_HISTORY_LIST", newValue).apply();
-    }
-
-    // The same getters and setters under the names other screens use.
-    public final boolean isUpdateCheckEnabled() {
-        return getUpdateForceRemind();
-    }
-
-    public final boolean isForceRemind() {
-        return getUpdateForceRemind();
-    }
-
-    public final void setUiScale(float newValue) {
-        setDensityScaleRatio(newValue);
-    }
-
-    public final void setContentScale(float newValue) {
-        setFontScaleRatio(newValue);
-    }
-
-    public final void setIptvSourceUrl(String value) {
-        setSourceUrl(value);
-    }
-
-    public final void setSource(String value) {
-        setSourceUrl(value);
-    }
-
-    public final void setIptvUrlHistory(Set newValue) {
-        setSourceUrlHistory(newValue);
-    }
-
-    public final void setUserAgentHistory(Set newValue) {
-        setVideoPlayerUserAgentHistory(newValue);
     }
 }
