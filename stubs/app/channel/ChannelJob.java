@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines' Channel as the copied ChannelCoroutine implements it: its receiving side.
 package app.channel;
 
-public interface ChannelJob extends ChannelReceiver {
+public interface ChannelJob extends ReceiveChannel {
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.channels.ChannelIterator;
 /**
  * Coroutine that owns a BufferedChannel and forwards send, receive, iteration and select to it.
  */
-public final class ChannelCoroutine extends AbstractCoroutine implements Channel, ChannelJob {
+public final class ChannelCoroutine extends AbstractCoroutine implements ProducerScope, ChannelJob {
 
     public final BufferedChannel channel;
     public ChannelCoroutine(CoroutineContext parentContext, BufferedChannel channel) {
@@ -29,7 +29,7 @@ public final class ChannelCoroutine extends AbstractCoroutine implements Channel
     public final void cancelInternal(Throwable cause) {
         // The channel is closed with the cause before the coroutine itself is cancelled.
         channel.cancelImpl$kotlinx_coroutines_core(cause);
-        cancelCoroutine((Throwable) cause);
+        cancelCoroutine(cause);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ChannelCoroutine extends AbstractCoroutine implements Channel
     }
 
     @Override
-    public final Object getValue() {
+    public final Object tryReceive() {
         return ChannelResults.tryReceive(channel);
     }
 

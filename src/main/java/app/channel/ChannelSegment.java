@@ -46,22 +46,22 @@ public final class ChannelSegment extends Segment {
             i -= ChannelStates.SEGMENT_SIZE;
         }
         // Read once before the loop, so the undelivered-element callback still gets the element
-        // after setStateLazy clears its slot.
+        // after setElementLazy clears its slot.
         Object element = states.get(i * 2);
         while (true) {
             Object state = getState(i);
             boolean cameEB = state instanceof kotlinx.coroutines.Waiter
-                    || state instanceof Waiter;
+                    || state instanceof WaiterEB;
             if (cameEB) {
                 // A waiter is still parked in the cell: mark the cell as interrupted.
                 if (casState(state, i, isSender
                         ? ChannelStates.INTERRUPTED_SEND
                         : ChannelStates.INTERRUPTED_RECEIVE)) {
                     // Only the caller whose CAS won gets here, so the element is released once.
-                    setStateLazy(i, null);
+                    setElementLazy(i, null);
                     // The flag is negated: the receive index advances only when the interrupted
                     // cell was a receiver's.
-                    finishSlot(i, !isSender);
+                    onCancelledRequest(i, !isSender);
                     if (isSender) {
                         Intrinsics.checkNotNull(channel);
                         Function1 onUndeliveredElement = channel.onUndeliveredElement;
@@ -81,9 +81,9 @@ public final class ChannelSegment extends Segment {
                     state == ChannelStates.INTERRUPTED_SEND
                             || state == ChannelStates.INTERRUPTED_RECEIVE
             ) {
-                // The cell is already interrupted: only the element is cleared, and finishSlot is
-                // not called on this path.
-                setStateLazy(i, null);
+                // The cell is already interrupted: only the element is cleared, and
+                // onCancelledRequest is not called on this path.
+                setElementLazy(i, null);
                 if (isSender) {
                     Intrinsics.checkNotNull(channel);
                     Function1 onUndeliveredElement = channel.onUndeliveredElement;
@@ -121,8 +121,8 @@ public final class ChannelSegment extends Segment {
         return states.get(index * 2 + 1);
     }
 
-    public final void finishSlot(int index, boolean isSender) {
-        if (isSender) {
+    public final void onCancelledRequest(int index, boolean receiver) {
+        if (receiver) {
             Intrinsics.checkNotNull(channel);
             // Global cell number: segment id 3 with SEGMENT_SIZE 32 and index 4 gives 3*32+4 =
             // 100.
@@ -135,12 +135,12 @@ public final class ChannelSegment extends Segment {
      * Writes the even element slot, not the state slot, as an ordered store that other threads may
      * see later.
      */
-    public final void setStateLazy(int i, Object state) {
-        states.lazySet(i * 2, state);
+    public final void setElementLazy(int i, Object value) {
+        states.lazySet(i * 2, value);
     }
 
     /**
-     * Unlike setStateLazy, this writes the odd state slot with a volatile store.
+     * Unlike setElementLazy, this writes the odd state slot with a volatile store.
      */
     public final void setState(int i, Symbol state) {
         states.set(i * 2 + 1, state);

@@ -2,7 +2,7 @@ package app.channel;
 
 import kotlin.coroutines.Continuation;
 
-public interface ChannelSender {
+public interface SendChannel {
 
     /**
      * Takes the continuation frame first; trySend below needs none.

@@ -5,5 +5,5 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine scope that can also accept sent elements.
  */
-public interface Channel extends CoroutineScope, ChannelSender {
+public interface ProducerScope extends CoroutineScope, SendChannel {
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.channels.ChannelIterator;
 /**
  * Receiving side: single receive, iteration, a select clause and cancellation.
  */
-public interface ChannelReceiver {
-    Object getValue();
+public interface ReceiveChannel {
+    Object tryReceive();
 
     Object receive(Continuation frame);
 
