@@ -1,4 +1,4 @@
-package t3;
+package app.dispatch;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.DefaultExecutor;
@@ -8,8 +8,8 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.internal.SystemPropsKt;
 
-public abstract class z {
-    public static final Delay a;
+public abstract class DefaultExecutorKt {
+    public static final Delay DefaultDelay;
 
     static {
         // Read only so that the owning class is initialised first.
@@ -31,6 +31,6 @@ public abstract class z {
             // Main dispatcher is used only when it implements Delay, otherwise the fallback applies.
             delay = !(mainDispatcher instanceof Delay) ? DefaultExecutor.INSTANCE : (Delay) mainDispatcher;
         }
-        a = delay;
+        DefaultDelay = delay;
     }
 }
