@@ -10,15 +10,15 @@ import kotlinx.coroutines.scheduling.TasksKt;
  * The dispatch context is not used; every runnable goes to the scheduler this instance built in
  * its constructor.
  */
-public abstract class SchedulerDispatcher extends ExecutorCoroutineDispatcher {
-    public final CoroutineScheduler scheduler;
+public abstract class SchedulerCoroutineDispatcher extends ExecutorCoroutineDispatcher {
+    public final CoroutineScheduler coroutineScheduler;
 
-    public SchedulerDispatcher(int coreThreadCount, int blockingThreadCount, long minGcNanos, String schedulerName) {
-        this.scheduler = new CoroutineScheduler(coreThreadCount, blockingThreadCount, minGcNanos, schedulerName);
+    public SchedulerCoroutineDispatcher(int corePoolSize, int maxPoolSize, long idleWorkerKeepAliveNs, String schedulerName) {
+        this.coroutineScheduler = new CoroutineScheduler(corePoolSize, maxPoolSize, idleWorkerKeepAliveNs, schedulerName);
     }
 
     @Override
     public final void dispatch(CoroutineContext dispatchContext, Runnable runnable) {
-        this.scheduler.dispatch(runnable, TasksKt.NonBlockingContext, false);
+        this.coroutineScheduler.dispatch(runnable, TasksKt.NonBlockingContext, false);
     }
 }

@@ -1,13 +1,13 @@
 package app.scheduling;
 
 /**
- * Any mode other than 1 counts as non-blocking in WorkQueue.
+ * Any taskMode other than TASK_PROBABLY_BLOCKING (1) counts as non-blocking in WorkQueue.
  */
 public final class TaskContext {
-    // 1 marks a blocking task.
-    public final int mode;
+    // TASK_PROBABLY_BLOCKING (1) marks a blocking task.
+    public final int taskMode;
 
-    public TaskContext(int mode) {
-        this.mode = mode;
+    public TaskContext(int taskMode) {
+        this.taskMode = taskMode;
     }
 }

@@ -2,29 +2,28 @@ package app.scheduling;
 
 import kotlinx.coroutines.DebugStringsKt;
 
-public final class RunnableTask extends Task {
-    public final Runnable runnable;
+public final class TaskImpl extends Task {
+    public final Runnable block;
 
-    public RunnableTask(Runnable runnable, long submissionTime, TaskContext taskContext) {
+    public TaskImpl(Runnable block, long submissionTime, TaskContext taskContext) {
         super(submissionTime, taskContext);
-        this.runnable = runnable;
+        this.block = block;
     }
 
     @Override
     public final void run() {
         try {
-            this.runnable.run();
+            this.block.run();
         } finally {
             // Reads the context after the run, so a null context throws here even when the
-            // runnable finished normally.
+            // block finished normally.
             this.taskContext.getClass();
         }
     }
 
     @Override
     public final String toString() {
-        Runnable runnable = this.runnable;
-        // The runnable's simple class name and hash identify the wrapped work.
-        return "Task[" + runnable.getClass().getSimpleName() + "@" + DebugStringsKt.getHexAddress(runnable) + ", " + this.submissionTime + ", " + this.taskContext + "]";
+        // The block's simple class name and hash identify the wrapped work.
+        return "Task[" + this.block.getClass().getSimpleName() + "@" + DebugStringsKt.getHexAddress(this.block) + ", " + this.submissionTime + ", " + this.taskContext + "]";
     }
 }
