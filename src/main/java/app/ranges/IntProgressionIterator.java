@@ -5,48 +5,49 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Walks first, first+step, ... up to and including end. The constructor expects end to be exactly
- * reachable from the start by whole steps, because nextInt stops only on an exact match with end.
+ * Walks first, first+step, ... up to and including last. The constructor expects last to be
+ * exactly reachable from first by whole steps, because nextInt stops only on an exact match with
+ * finalElement.
  */
 public final class IntProgressionIterator implements Iterator, KMappedMarker {
-    public final int end;
-    public boolean hasRemaining;
+    public final int finalElement;
+    public boolean hasNext;
     public int next;
     public final int step;
 
-    public IntProgressionIterator(int i, int i2, int i3) {
-        this.step = i3;
-        this.end = i2;
-        boolean z = true;
+    public IntProgressionIterator(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        boolean hasNext = true;
         // An ascending progression whose start is past its end, or a descending one whose start is
         // below its end, yields nothing; for example (5, 3, 1) is empty.
-        if (i3 <= 0 ? i < i2 : i > i2) {
-            z = false;
+        if (step <= 0 ? first < last : first > last) {
+            hasNext = false;
         }
-        this.hasRemaining = z;
-        // When empty, next is parked on end so the first nextInt takes the end branch and throws
-        // instead of returning a value.
-        this.next = !z ? i2 : i;
+        this.hasNext = hasNext;
+        // When empty, next is parked on finalElement so the first nextInt takes the finalElement
+        // branch and throws instead of returning a value.
+        this.next = !hasNext ? last : first;
     }
 
     public final int nextInt() {
-        int i = this.next;
-        // Reaching end returns it once and clears hasRemaining; a further call finds next still
-        // equal to end and throws NoSuchElementException.
-        if (i == this.end) {
-            if (!this.hasRemaining) {
+        int value = this.next;
+        // Reaching finalElement returns it once and clears hasNext; a further call finds next still
+        // equal to finalElement and throws NoSuchElementException.
+        if (value == this.finalElement) {
+            if (!this.hasNext) {
                 throw new NoSuchElementException();
             }
-            this.hasRemaining = false;
+            this.hasNext = false;
         } else {
-            this.next = this.step + i;
+            this.next = this.step + value;
         }
-        return i;
+        return value;
     }
 
     @Override
     public final boolean hasNext() {
-        return this.hasRemaining;
+        return this.hasNext;
     }
 
     @Override

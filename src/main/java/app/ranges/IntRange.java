@@ -12,8 +12,8 @@ public final class IntRange extends IntProgression {
      */
     public static final IntRange EMPTY = new IntRange(1, 0, 1);
 
-    public IntRange(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public IntRange(int first, int last, int step) {
+        super(first, last, step);
     }
 
     @Override

@@ -7,8 +7,6 @@ package app.ranges;
 public final class ZeroFloatRange {
     public final boolean equals(Object obj) {
         if (obj instanceof ZeroFloatRange) {
-            ZeroFloatRange zeroFloatRange = (ZeroFloatRange) obj;
-            zeroFloatRange.getClass();
             return true;
         }
         return false;
