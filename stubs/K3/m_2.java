@@ -1,4 +1,4 @@
-// Stand-in for an unidentified class (R8 K3.m_2): its one caller (AnimatedController) makes one and never reads it.
+// Stand-in for an unidentified class (R8 K3.m_2): its one caller (app.animation.TvLazyListState) makes one and never reads it.
 package K3;
 
 public final class m_2 {

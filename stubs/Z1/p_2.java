@@ -1,4 +1,4 @@
-// Stand-in for an unidentified class (R8 Z1.p_2, possibly LazyLayoutPrefetchState): its one caller (AnimatedController)
+// Stand-in for an unidentified class (R8 Z1.p_2, possibly LazyLayoutPrefetchState): its one caller (app.animation.TvLazyListState)
 // makes one and never reads it.
 package Z1;
 

@@ -5,11 +5,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class RestoreLambda implements Function1<List<Integer>, AnimatedController> {
+public final class RestoreLambda implements Function1<List<Integer>, TvLazyListState> {
     public static final RestoreLambda INSTANCE = new RestoreLambda();
 
     @Override
-    public AnimatedController invoke(List<Integer> saved) {
-        return new AnimatedController(saved.get(0), saved.get(1));
+    public TvLazyListState invoke(List<Integer> saved) {
+        return new TvLazyListState(saved.get(0), saved.get(1));
     }
 }

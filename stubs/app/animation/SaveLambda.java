@@ -8,11 +8,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SaveLambda implements Function2<SaverScope, AnimatedController, List<Integer>> {
+public final class SaveLambda implements Function2<SaverScope, TvLazyListState, List<Integer>> {
     public static final SaveLambda INSTANCE = new SaveLambda();
 
     @Override
-    public List<Integer> invoke(SaverScope scope, AnimatedController state) {
-        return Arrays.asList(state.getScrollState().a.getIntValue(), state.getScrollState().b.getIntValue());
+    public List<Integer> invoke(SaverScope scope, TvLazyListState state) {
+        return Arrays.asList(state.getScrollPosition().a.getIntValue(), state.getScrollPosition().b.getIntValue());
     }
 }

@@ -2,14 +2,14 @@ package app.ui.iptv
 
 import androidx.compose.runtime.snapshotFlow
 
-import app.animation.AnimatedController
+import app.animation.TvLazyListState
 import app.lambdas.idleCollector
 import app.lambdas.idleDispatcher
 
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 private suspend fun flowCollect(
-    focusDesc: AnimatedController,
+    focusDesc: TvLazyListState,
     callback: () -> Any?,
 ) {
     val dispatcher = idleDispatcher(focusDesc, 7)
