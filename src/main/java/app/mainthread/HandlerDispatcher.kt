@@ -10,10 +10,10 @@ import kotlinx.coroutines.android.asCoroutineDispatcher
 val initialFlag: Int = 0
 
 // Context on the main looper; null when its handler cannot be created.
-private val mainThreadHandler: HandlerDispatcher? = runCatching {
+private val Main: HandlerDispatcher? = runCatching {
     // Any failure, reflection errors included, leaves this null instead of throwing during
     // initialization.
-    Looper.getMainLooper().createAsyncHandler().asCoroutineDispatcher()
+    Looper.getMainLooper().asHandler().asCoroutineDispatcher()
 }.getOrNull()
 
 /**
@@ -22,12 +22,12 @@ private val mainThreadHandler: HandlerDispatcher? = runCatching {
 @Volatile
 private var choreographer: Choreographer? = null
 
-fun Looper.createAsyncHandler(): Handler {
+fun Looper.asHandler(): Handler {
     return Handler::class.java.run {
         // Handler.createAsync exists from API 28 and is looked up reflectively here.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             getDeclaredMethod("createAsync", Looper::class.java)
-                .invoke(null, this@createAsyncHandler) as Handler
+                .invoke(null, this@asHandler) as Handler
         } else {
             try {
                 // Below P, the hidden (Looper, Callback, Boolean) constructor is tried; async
@@ -37,13 +37,13 @@ fun Looper.createAsyncHandler(): Handler {
                     Handler.Callback::class.java,
                     Boolean::class.java
                 )
-                    .newInstance(this@createAsyncHandler,
+                    .newInstance(this@asHandler,
                         /*callback=*/
                         null, /*async=*/true)
             } catch (e: NoSuchMethodException) {
                 // Without the async constructor a plain handler is used.
                 Handler(
-                    this@createAsyncHandler
+                    this@asHandler
                 )
             }
         }
