@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 import util.ImageContent;
 
 /** The settings-page dialog the settings rows and the source picker open. */
-public final class KeyCodeSet {
+public final class SettingsLinkDialog {
 
-    private KeyCodeSet() {
+    private SettingsLinkDialog() {
     }
 
     /**

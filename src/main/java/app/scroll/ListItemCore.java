@@ -59,7 +59,7 @@ import app.material.ListItemListItemScope;
 import app.material.ListItemTokens;
 
 
-import app.foundation.KeyCodeSet;
+import app.foundation.SettingsLinkDialog;
 import app.foundation.ViewModels;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -825,7 +825,7 @@ public abstract class ListItemCore {
             }
             Function0 onConfirm = (Function0) confirmValue;
             composer.endReplaceableGroup();
-            KeyCodeSet.settingsLink(null, settingsUrl, "\u626b\u7801\u524d\u5f80\u8bbe\u7f6e\u9875\u9762", onDismiss,
+            SettingsLinkDialog.settingsLink(null, settingsUrl, "\u626b\u7801\u524d\u5f80\u8bbe\u7f6e\u9875\u9762", onDismiss,
                     onConfirm, composer, 28032);
             // Copying the resolved values back lets the restart action below re-enter with the
             // values actually used.

@@ -558,7 +558,7 @@ public abstract class PageComposables {
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
                 composer.endReplaceableGroup();
-                app.foundation.KeyCodeSet.settingsLink(null, settingsAddress, "\u626b\u7801\u524d\u5f80\u8bbe\u7f6e\u9875\u9762", onDismiss,
+                app.foundation.SettingsLinkDialog.settingsLink(null, settingsAddress, "\u626b\u7801\u524d\u5f80\u8bbe\u7f6e\u9875\u9762", onDismiss,
                         onConfirm, composer, 28032);
             }
             // modifierValue is always the companion modifier here, and the restart scope receives
