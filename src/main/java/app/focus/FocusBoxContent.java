@@ -8,43 +8,40 @@ import F.p_2;
 import androidx.compose.runtime.Composer;
 import R.l_2;
 
-/** Restart lambda for the focus box composables. */
+/** Restart lambda of KeyCodeSet.Content (mode 0) and KeyCodeSet.ContentWithFlag (mode 1). */
 public final class FocusBoxContent implements Function2 {
     public final int mode;
-    public final l_2 first;
-    public final Function0 second;
-    public final Function0 value;
-    public final Function0 onOpenWatchUrl;
-    public final int index;
+    public final l_2 modifier;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 labelProvider;
+    public final int changed;
 
-    public FocusBoxContent(l_2 modifier, Function0 handler, Function0 dispatch, Function0 getItem, int index, int mode) {
+    public FocusBoxContent(l_2 modifier, Function0 onClick, Function0 onLongClick, Function0 labelProvider, int changed,
+            int mode) {
         this.mode = mode;
-        this.first = modifier;
-        this.second = handler;
-        this.value = dispatch;
-        this.onOpenWatchUrl = getItem;
-        this.index = index;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.labelProvider = labelProvider;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object w, Object o) {
         switch (this.mode) {
             case 0: {
-                Composer state2 = (Composer) w;
+                Composer composer = (Composer) w;
                 ((Integer) o).getClass();
-                int c2 = p_2.updateChangedFlags(index | 1);
-                Function0 primary = value;
-                Function0 getItem = onOpenWatchUrl;
-                KeyCodeSet.Content(first, second, primary, getItem, state2, c2);
+                int c = p_2.updateChangedFlags(changed | 1);
+                KeyCodeSet.Content(modifier, onClick, onLongClick, labelProvider, composer, c);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer state = (Composer) w;
+                Composer composer = (Composer) w;
                 ((Integer) o).getClass();
-                int c = p_2.updateChangedFlags(index | 1);
-                Function0 primary = value;
-                Function0 getItem = onOpenWatchUrl;
-                KeyCodeSet.ContentWithFlag(first, second, primary, getItem, state, c);
+                int c = p_2.updateChangedFlags(changed | 1);
+                KeyCodeSet.ContentWithFlag(modifier, onClick, onLongClick, labelProvider, composer, c);
                 return Unit.INSTANCE;
             }
         }
