@@ -23,140 +23,129 @@ import state.ItemState;
 
 import java.util.List;
 
-/** Content of one row of a focusable item list; wires the row's focus, click and selection callbacks. */
+/** Content of one row of the channels column; wires the row's focus, click and selection callbacks. */
 public final class FocusItemContent extends Lambda implements Function4 {
     public final List items;
-    public final Function0 onClick;
-    public final MutableState isFocused;
-    public final Function1 onFocus;
-    public final Function0 content;
-    public final MutableState focusState;
-    public final IptvItem item;
-    public final List keys;
-    public final Function2 handler;
-    public final Function0 action;
-    public final IptvList source;
+    public final Function0 epgProvider;
+    public final MutableState hasFocused;
+    public final Function1 onSelected;
+    public final Function0 showProgress;
+    public final MutableState focusedIptv;
+    public final IptvItem initialIptv;
+    public final List focusRequesters;
+    public final Function2 onFocused;
+    public final Function0 isFavoriteListShown;
+    public final IptvList iptvList;
     public final FocusSink focusSink;
-    public final Function1 focusCallback;
+    public final Function1 onFavoriteToggle;
 
-    public FocusItemContent(List items, Function0 onClick, MutableState isFocused, Function1 onFocus, Function0 content,
-            MutableState focusState, IptvItem item, List keys, Function2 handler, Function0 action, IptvList source,
-            FocusSink focusSink, Function1 focusCallback) {
+    public FocusItemContent(List items, Function0 epgProvider, MutableState hasFocused, Function1 onSelected,
+            Function0 showProgress, MutableState focusedIptv, IptvItem initialIptv, List focusRequesters,
+            Function2 onFocused, Function0 isFavoriteListShown, IptvList iptvList, FocusSink focusSink,
+            Function1 onFavoriteToggle) {
         super(4);
         this.items = items;
-        this.onClick = onClick;
-        this.isFocused = isFocused;
-        this.onFocus = onFocus;
-        this.content = content;
-        this.focusState = focusState;
-        this.item = item;
-        this.keys = keys;
-        this.handler = handler;
-        this.action = action;
-        this.source = source;
+        this.epgProvider = epgProvider;
+        this.hasFocused = hasFocused;
+        this.onSelected = onSelected;
+        this.showProgress = showProgress;
+        this.focusedIptv = focusedIptv;
+        this.initialIptv = initialIptv;
+        this.focusRequesters = focusRequesters;
+        this.onFocused = onFocused;
+        this.isFavoriteListShown = isFavoriteListShown;
+        this.iptvList = iptvList;
         this.focusSink = focusSink;
-        this.focusCallback = focusCallback;
+        this.onFavoriteToggle = onFavoriteToggle;
     }
 
     @Override
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         v2.r_2 scope = (v2.r_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer is = (Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (is.changed(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (is.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && is.getSkipping()) {
-            is.skipToGroupEnd();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IptvItem rowItem = (IptvItem) items.get(index);
-            Object rememberedValue = i_2.openGroups(-950875483, 800609590, is);
+            Object rememberedValue = i_2.openGroups(-950875483, 800609590, composer);
             Object empty = k_2.EMPTY;
             if (rememberedValue == empty) {
-                MutableState focusState = this.focusState;
-                rememberedValue = p_2.createState(new ItemState(rowItem, 4, focusState));
-                is.updateRememberedValue(rememberedValue);
+                rememberedValue = p_2.createState(new ItemState(rowItem, 4, focusedIptv));
+                composer.updateRememberedValue(rememberedValue);
             }
-            State rowState = (State) rememberedValue;
-            Object rememberedValue2 = d_2.nextGroup(is, false, 800612385);
-            MutableState isFocused = this.isFocused;
+            State isSelected = (State) rememberedValue;
+            Object rememberedValue2 = d_2.nextGroup(composer, false, 800612385);
             if (rememberedValue2 == empty) {
-                IptvItem selected = item;
-                rememberedValue2 = p_2.createState(new FocusTransitionAction(rowItem, selected, isFocused, 0));
-                is.updateRememberedValue(rememberedValue2);
+                rememberedValue2 = p_2.createState(new FocusTransitionAction(rowItem, initialIptv, hasFocused, 0));
+                composer.updateRememberedValue(rememberedValue2);
             }
-            State isCurrent = (State) rememberedValue2;
-            is.endReplaceableGroup();
-            is.startReplaceableGroup(800617707);
-            boolean itemChanged = is.changed(rowItem);
-            Object rememberedValue3 = is.rememberedValue();
+            State initialFocus = (State) rememberedValue2;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(800617707);
+            boolean itemChanged = composer.changed(rowItem);
+            Object rememberedValue3 = composer.rememberedValue();
             if (itemChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new ItemKeyLambda(rowItem, 0);
-                is.updateRememberedValue(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
-            Function0 itemKey = (Function0) rememberedValue3;
-            is.endReplaceableGroup();
-            is.startReplaceableGroup(800619536);
-            Function0 onClick = this.onClick;
-            boolean clickChanged = is.changed(onClick) | is.changed(rowItem);
-            Object rememberedValue4 = is.rememberedValue();
-            if (clickChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new ItemClickLambda(onClick, rowItem, 0);
-                is.updateRememberedValue(rememberedValue4);
+            Function0 iptvProvider = (Function0) rememberedValue3;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(800619536);
+            boolean providerChanged = composer.changed(epgProvider) | composer.changed(rowItem);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (providerChanged || rememberedValue4 == empty) {
+                rememberedValue4 = new CurrentProgrammeSupplier(epgProvider, rowItem, 0);
+                composer.updateRememberedValue(rememberedValue4);
             }
-            Function0 clickAction = (Function0) rememberedValue4;
-            is.endReplaceableGroup();
-            List keys = this.keys;
-            ListItemGetter indexKey = new ListItemGetter(index, keys);
-            is.startReplaceableGroup(800624625);
-            Object rememberedValue5 = is.rememberedValue();
+            Function0 programmeProvider = (Function0) rememberedValue4;
+            composer.endReplaceableGroup();
+            ListItemGetter focusRequesterProvider = new ListItemGetter(index, focusRequesters);
+            composer.startReplaceableGroup(800624625);
+            Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = new StateReadLambda(rowState, 1);
-                is.updateRememberedValue(rememberedValue5);
+                rememberedValue5 = new StateReadLambda(isSelected, 1);
+                composer.updateRememberedValue(rememberedValue5);
             }
-            Function0 readRowState = (Function0) rememberedValue5;
-            Object rememberedValue6 = d_2.nextGroup(is, false, 800626453);
+            Function0 readIsSelected = (Function0) rememberedValue5;
+            Object rememberedValue6 = d_2.nextGroup(composer, false, 800626453);
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new StateReadLambda(isCurrent, 2);
-                is.updateRememberedValue(rememberedValue6);
+                rememberedValue6 = new StateReadLambda(initialFocus, 2);
+                composer.updateRememberedValue(rememberedValue6);
             }
-            Function0 readIsCurrent = (Function0) rememberedValue6;
-            is.endReplaceableGroup();
-            is.startReplaceableGroup(800628216);
-            boolean focusChanged = is.changed(isFocused);
-            Object rememberedValue7 = is.rememberedValue();
+            Function0 readInitialFocus = (Function0) rememberedValue6;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(800628216);
+            boolean focusChanged = composer.changed(hasFocused);
+            Object rememberedValue7 = composer.rememberedValue();
             if (focusChanged || rememberedValue7 == empty) {
-                rememberedValue7 = new FocusFlagLambda(isFocused, 1);
-                is.updateRememberedValue(rememberedValue7);
+                rememberedValue7 = new FocusFlagLambda(hasFocused, 1);
+                composer.updateRememberedValue(rememberedValue7);
             }
-            Function0 focusFlag = (Function0) rememberedValue7;
-            is.endReplaceableGroup();
-            Function2 handler = this.handler;
-            List keys2 = this.keys;
-            MutableState focusState = this.focusState;
-            FocusItemCheck focusItemCheck = new FocusItemCheck(rowItem, handler, keys2, index, focusState);
-            is.startReplaceableGroup(800634971);
-            Function1 onFocus = this.onFocus;
-            boolean focusCallbackChanged = is.changed(onFocus) | is.changed(rowItem);
-            Object rememberedValue8 = is.rememberedValue();
-            if (focusCallbackChanged || rememberedValue8 == empty) {
-                rememberedValue8 = new DismissAction(onFocus, rowItem, 0);
-                is.updateRememberedValue(rememberedValue8);
+            Function0 onInitialFocused = (Function0) rememberedValue7;
+            composer.endReplaceableGroup();
+            FocusItemCheck onRowFocused = new FocusItemCheck(rowItem, onFocused, focusRequesters, index, focusedIptv);
+            composer.startReplaceableGroup(800634971);
+            boolean selectChanged = composer.changed(onSelected) | composer.changed(rowItem);
+            Object rememberedValue8 = composer.rememberedValue();
+            if (selectChanged || rememberedValue8 == empty) {
+                rememberedValue8 = new ItemAction(onSelected, rowItem, 0);
+                composer.updateRememberedValue(rememberedValue8);
             }
-            Function0 dismissAction = (Function0) rememberedValue8;
-            is.endReplaceableGroup();
-            FocusSink focusSink = this.focusSink;
-            Function1 focusCallback = this.focusCallback;
-            Function0 action = this.action;
-            IptvList source = this.source;
-            KeyCodeMapper.ItemRow(null, itemKey, clickAction, indexKey, readRowState, readIsCurrent, focusFlag,
-                    focusItemCheck, dismissAction, new FocusRequestAction(action, source, focusSink, rowItem, focusCallback),
-                    content, is, 221184, 0);
-            is.endReplaceableGroup();
+            Function0 onRowSelected = (Function0) rememberedValue8;
+            composer.endReplaceableGroup();
+            KeyCodeMapper.ItemRow(null, iptvProvider, programmeProvider, focusRequesterProvider, readIsSelected,
+                    readInitialFocus, onInitialFocused, onRowFocused, onRowSelected,
+                    new FocusRequestAction(isFavoriteListShown, iptvList, focusSink, rowItem, onFavoriteToggle),
+                    showProgress, composer, 221184, 0);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

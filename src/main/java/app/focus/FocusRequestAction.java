@@ -15,8 +15,9 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
- * Mode 0 moves focus according to the item's place in its list and then reports the item.
- * Mode 1 reports a text not yet in the list while the state is set, else requests focus.
+ * Mode 0 (a channel row's long OK) moves focus according to the channel's place in its list while the favourites
+ * are shown, and then reports the channel. Mode 1 reports a text not yet in the list while the state is set, else
+ * requests focus.
  */
 public final class FocusRequestAction implements Function0 {
     public final int mode;
@@ -26,12 +27,13 @@ public final class FocusRequestAction implements Function0 {
     public final Object state;
     public final Function1 callback;
 
-    public FocusRequestAction(Function0 items, IptvList text, FocusSink focusSink, IptvItem state, Function1 callback) {
+    public FocusRequestAction(Function0 isFavoriteListShown, IptvList channels, FocusSink focusSink, IptvItem iptv,
+            Function1 callback) {
         this.mode = 0;
-        this.items = items;
-        this.text = text;
+        this.items = isFavoriteListShown;
+        this.text = channels;
         this.focusSink = focusSink;
-        this.state = state;
+        this.state = iptv;
         this.callback = callback;
     }
 
@@ -39,23 +41,23 @@ public final class FocusRequestAction implements Function0 {
     public Object invoke() {
         switch (this.mode) {
             case 0: {
-                boolean isPlaying = (Boolean) ((Function0) items).invoke();
-                IptvItem handler2 = (IptvItem) state;
-                if (isPlaying) {
+                boolean favoriteListShown = (Boolean) ((Function0) items).invoke();
+                IptvItem iptv = (IptvItem) state;
+                if (favoriteListShown) {
                     IptvList list = (IptvList) text;
                     int size = list.items.size();
                     FocusSink sink = (FocusSink) focusSink;
                     if (size == 1) {
                         ((FocusSinkController) sink).focus(3);
-                    } else if (Intrinsics.areEqual(CollectionsKt.first(list), handler2)) {
+                    } else if (Intrinsics.areEqual(CollectionsKt.first(list), iptv)) {
                         ((FocusSinkController) sink).focus(6);
-                    } else if (Intrinsics.areEqual(CollectionsKt.last(list), handler2)) {
+                    } else if (Intrinsics.areEqual(CollectionsKt.last(list), iptv)) {
                         ((FocusSinkController) sink).focus(5);
                     } else {
                         ((FocusSinkController) sink).focus(6);
                     }
                 }
-                callback.invoke(handler2);
+                callback.invoke(iptv);
                 return Unit.INSTANCE;
             }
             default:

@@ -16,31 +16,31 @@ import androidx.compose.runtime.MutableState;
 
 public final class IptvLazyListBuilder implements Function1 {
     public final IptvList $iptvList;
-    public final Function0 $hasFocusedSupplier;
+    public final Function0 $epgProvider;
     public final MutableState $hasFocused$delegate;
-    public final Function1 $onFocusChange;
-    public final Function0 $focusedIptvSupplier;
+    public final Function1 $onIptvSelected;
+    public final Function0 $showProgressProvider;
     public final MutableState $focusedIptv$delegate;
     public final IptvItem $initialIptv;
     public final List $itemFocusRequesterList;
-    public final Function2 $keyFunction;
-    public final Function0 $itemSupplier;
+    public final Function2 $onIptvFocused;
+    public final Function0 $isFavoriteListShown;
     public final FocusSink $focusManager;
-    public final Function1 $onItemClick;
+    public final Function1 $onIptvFavoriteToggle;
 
-    public IptvLazyListBuilder(IptvList iptvList, Function0 function0, MutableState mutableState, Function1 function1, Function0 function02, MutableState mutableState2, IptvItem iptvItem, List list, Function2 function2, Function0 function03, FocusSink focusManager, Function1 function12) {
+    public IptvLazyListBuilder(IptvList iptvList, Function0 epgProvider, MutableState hasFocused, Function1 onIptvSelected, Function0 showProgressProvider, MutableState focusedIptv, IptvItem initialIptv, List itemFocusRequesterList, Function2 onIptvFocused, Function0 isFavoriteListShown, FocusSink focusManager, Function1 onIptvFavoriteToggle) {
         this.$iptvList = iptvList;
-        this.$hasFocusedSupplier = function0;
-        this.$hasFocused$delegate = mutableState;
-        this.$onFocusChange = function1;
-        this.$focusedIptvSupplier = function02;
-        this.$focusedIptv$delegate = mutableState2;
-        this.$initialIptv = iptvItem;
-        this.$itemFocusRequesterList = list;
-        this.$keyFunction = function2;
-        this.$itemSupplier = function03;
+        this.$epgProvider = epgProvider;
+        this.$hasFocused$delegate = hasFocused;
+        this.$onIptvSelected = onIptvSelected;
+        this.$showProgressProvider = showProgressProvider;
+        this.$focusedIptv$delegate = focusedIptv;
+        this.$initialIptv = initialIptv;
+        this.$itemFocusRequesterList = itemFocusRequesterList;
+        this.$onIptvFocused = onIptvFocused;
+        this.$isFavoriteListShown = isFavoriteListShown;
         this.$focusManager = focusManager;
-        this.$onItemClick = function12;
+        this.$onIptvFavoriteToggle = onIptvFavoriteToggle;
     }
 
     @Override
@@ -62,15 +62,9 @@ public final class IptvLazyListBuilder implements Function1 {
         int size = this.$iptvList.items.size();
         IndexedKeyLambda key = new IndexedKeyLambda(iptvKey, 10, this.$iptvList);
         ItemKeyLambda contentType = new ItemKeyLambda(3, this.$iptvList);
-        Function0 function0 = this.$itemSupplier;
-        Function1 function1 = this.$onItemClick;
-        Function0 function02 = this.$hasFocusedSupplier;
-        Function1 function12 = this.$onFocusChange;
-        Function0 function03 = this.$focusedIptvSupplier;
-        Function2 function2 = this.$keyFunction;
         // The content lambda is wrapped with a fixed key so it keeps its identity across
         // recompositions.
-        $this$TvLazyColumn.T(size, key, contentType, new ComposableLambdaImpl(-906771355, true, new FocusItemContent(this.$iptvList, function02, this.$hasFocused$delegate, function12, function03, this.$focusedIptv$delegate, this.$initialIptv, this.$itemFocusRequesterList, function2, function0, this.$iptvList, this.$focusManager, function1)));
+        $this$TvLazyColumn.T(size, key, contentType, new ComposableLambdaImpl(-906771355, true, new FocusItemContent(this.$iptvList, this.$epgProvider, this.$hasFocused$delegate, this.$onIptvSelected, this.$showProgressProvider, this.$focusedIptv$delegate, this.$initialIptv, this.$itemFocusRequesterList, this.$onIptvFocused, this.$isFavoriteListShown, this.$iptvList, this.$focusManager, this.$onIptvFavoriteToggle)));
         return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.focus;
 import guide.Playlist;
 import iptv.IptvItem;
 import epg.Programme;
-import iptv.IptvLogoInfo;
+import iptv.CurrentProgramme;
 import app.iptv.Epg;
-import iptv.IptvRecordMapper;
+import iptv.CurrentProgrammes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IptvLookupSupplier implements Function0 {
-    // 0: returns the logo info of the matching record; otherwise its logo
+    // 0: returns the current programme of the channel's guide (a CurrentProgramme); otherwise the programme itself
     public final int mode;
     public final Function0 $source;
     public final IptvItem $iptv;
@@ -25,26 +25,25 @@ public final class IptvLookupSupplier implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                Playlist collection = (Playlist) this.$source.invoke();
-                Intrinsics.checkNotNullParameter(collection, "<this>");
+                Playlist playlist = (Playlist) this.$source.invoke();
+                Intrinsics.checkNotNullParameter(playlist, "<this>");
                 IptvItem iptv = this.$iptv;
                 Intrinsics.checkNotNullParameter(iptv, "iptv");
                 Epg record = null;
                 // Only the first record with the same channel name is used; later duplicates are
                 // ignored.
-                for (Object next : collection.channels) {
+                for (Object next : playlist.channels) {
                     if (Intrinsics.areEqual(((Epg) next).channelName, iptv.channelName)) {
                         record = (Epg) next;
                         break;
                     }
                 }
-                IptvLogoInfo logoInfo = null;
+                CurrentProgramme current = null;
                 if (record != null) {
-                    Epg.Companion companion = Epg.Companion;
-                    logoInfo = IptvRecordMapper.toLogoInfo(record);
+                    current = CurrentProgrammes.toCurrentProgramme(record);
                 }
                 // Returns null when no record matches.
-                return logoInfo;
+                return current;
             }
             default: {
                 Epg record = null;
@@ -54,16 +53,15 @@ public final class IptvLookupSupplier implements Function0 {
                         break;
                     }
                 }
-                Programme logo = null;
+                Programme programme = null;
                 if (record != null) {
-                    Epg.Companion companion = Epg.Companion;
-                    IptvLogoInfo logoInfo = IptvRecordMapper.toLogoInfo(record);
-                    if (logoInfo != null) {
-                        logo = logoInfo.logo;
+                    CurrentProgramme current = CurrentProgrammes.toCurrentProgramme(record);
+                    if (current != null) {
+                        programme = current.programme;
                     }
                 }
-                // Returns null when no record matches or the record has no logo info.
-                return logo;
+                // Returns null when no record matches or nothing on the record is airing now.
+                return programme;
             }
         }
     }

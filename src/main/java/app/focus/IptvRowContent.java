@@ -43,26 +43,26 @@ import N.f_2;
 public final class IptvRowContent implements Function2 {
     public final l_2 $modifier;
     public final V.l_2 focusRequester;
-    public final Function0 $focusedIptvSupplier;
+    public final Function0 $onFocused;
     public final IptvItem $iptv;
-    public final Function0 $showTitle;
-    public final Function0 $showLogo;
-    public final Function0 $viewOverlay;
-    public final Function0 $viewOverlayDescription;
-    public final Programme $currentLogo;
+    public final Function0 $onSelected;
+    public final Function0 $onLongSelected;
+    public final Function0 $isSelected;
+    public final Function0 $showProgress;
+    public final Programme $programme;
     public final MutableState isFocused$delegate;
 
-    public IptvRowContent(l_2 modifier, V.l_2 focusRequester, Function0 function0, IptvItem iptvItem, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Programme iptvInterface, MutableState mutableState) {
+    public IptvRowContent(l_2 modifier, V.l_2 focusRequester, Function0 onFocused, IptvItem iptvItem, Function0 onSelected, Function0 onLongSelected, Function0 isSelected, Function0 showProgress, Programme programme, MutableState isFocused) {
         this.$modifier = modifier;
         this.focusRequester = focusRequester;
-        this.$focusedIptvSupplier = function0;
+        this.$onFocused = onFocused;
         this.$iptv = iptvItem;
-        this.$showTitle = function02;
-        this.$showLogo = function03;
-        this.$viewOverlay = function04;
-        this.$viewOverlayDescription = function05;
-        this.$currentLogo = iptvInterface;
-        this.isFocused$delegate = mutableState;
+        this.$onSelected = onSelected;
+        this.$onLongSelected = onLongSelected;
+        this.$isSelected = isSelected;
+        this.$showProgress = showProgress;
+        this.$programme = programme;
+        this.isFocused$delegate = isFocused;
     }
 
     @Override
@@ -108,13 +108,13 @@ public final class IptvRowContent implements Function2 {
             // same modifier chain.
             l_2 $this$focusRequester$iv = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
             composer.startReplaceableGroup(930922939);
-            boolean $changed$iv = composer.changed(this.$focusedIptvSupplier);
+            boolean $changed$iv = composer.changed(this.$onFocused);
             Object value$iv = composer.rememberedValue();
             Object empty$iv = k_2.EMPTY;
-            // The listener is rebuilt only when the supplier changes; the focus state holder it
+            // The listener is rebuilt only when onFocused changes; the focus state holder it
             // writes to stays the same.
             if ($changed$iv || value$iv == empty$iv) {
-                value$iv = new FocusChangeListener(this.$focusedIptvSupplier, this.isFocused$delegate, 0);
+                value$iv = new FocusChangeListener(this.$onFocused, this.isFocused$delegate, 0);
                 composer.updateRememberedValue(value$iv);
             }
             composer.endReplaceableGroup();
@@ -126,19 +126,18 @@ public final class IptvRowContent implements Function2 {
             composer.startReplaceableGroup(930933258);
             // Each click handler depends on its action and the requester, so a change to either
             // rebuilds it.
-            boolean $changed$iv2 = composer.changed(this.$showTitle) | composer.changed(focusRequester);
+            boolean $changed$iv2 = composer.changed(this.$onSelected) | composer.changed(focusRequester);
             Object value$iv2 = composer.rememberedValue();
             if ($changed$iv2 || value$iv2 == empty$iv) {
-                Function0 function0 = this.$showTitle;
-                value$iv2 = new FocusRequesterClick(function0, focusRequester, this.isFocused$delegate, 1);
+                value$iv2 = new FocusRequesterClick(this.$onSelected, focusRequester, this.isFocused$delegate, 1);
                 composer.updateRememberedValue(value$iv2);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(930939248);
-            boolean $changed$iv3 = composer.changed(this.$showLogo) | composer.changed(focusRequester);
+            boolean $changed$iv3 = composer.changed(this.$onLongSelected) | composer.changed(focusRequester);
             Object value$iv3 = composer.rememberedValue();
             if ($changed$iv3 || value$iv3 == empty$iv) {
-                Object value$iv4 = new FocusRequesterClick(this.$showLogo, focusRequester, this.isFocused$delegate, 2);
+                Object value$iv4 = new FocusRequesterClick(this.$onLongSelected, focusRequester, this.isFocused$delegate, 2);
                 composer.updateRememberedValue(value$iv4);
                 value$iv3 = value$iv4;
             }
@@ -151,20 +150,19 @@ public final class IptvRowContent implements Function2 {
             // The card tint is shown at half alpha.
             long long$iv = r_2.b(0.5F, ((q_2) composer.consume(colorSchemeLocal)).r);
             G_2 r2 = H_2.b(0L, 0L, cardColors, 0L, long$iv, 0L, composer, 384, 16315);
-            SettingsScreens.ListItem((Boolean) this.$viewOverlay.invoke(), new NoOpAction(7), f_2.create(composer, -1972308426, new IptvTitleText(iptvItem, 0)), $this$goToNextIfUnFocused$iv$iv$iv$iv$iv$iv, false, null, null, f_2.create(composer, -1699417455, new IptvLogoContent(this.$currentLogo, 1)), null, null, 0.0F, null, r2, null, null, null, null, composer, 12583344, 0, 126832);
+            SettingsScreens.ListItem((Boolean) this.$isSelected.invoke(), new NoOpAction(7), f_2.create(composer, -1972308426, new IptvTitleText(iptvItem, 0)), $this$goToNextIfUnFocused$iv$iv$iv$iv$iv$iv, false, null, null, f_2.create(composer, -1699417455, new ProgrammeTitleText(this.$programme, 1)), null, null, 0.0F, null, r2, null, null, null, null, composer, 12583344, 0, 126832);
             composer.startReplaceableGroup(930973078);
-            // The overlay is drawn only when it is enabled and a logo exists; a null logo draws
-            // nothing.
-            if (((Boolean) this.$viewOverlayDescription.invoke()).booleanValue()) {
-                Programme iptvLogo = this.$currentLogo;
-                if (iptvLogo != null) {
+            // The progress bar is drawn only while showProgress says so and a programme is airing;
+            // without one it draws nothing.
+            if (((Boolean) this.$showProgress.invoke()).booleanValue()) {
+                Programme programme = this.$programme;
+                if (programme != null) {
                     l_2 $this$align$iv = this_$iv.a(R.i_2.a, R.a_2.r);
-                    Programme.Companion companion = Programme.Companion;
-                    l_2 $this$padding$iv$iv = c_2.c(c_2.b($this$align$iv, ProgrammeTimes.progress(iptvLogo)), 3);
+                    l_2 $this$padding$iv$iv = c_2.c(c_2.b($this$align$iv, ProgrammeTimes.progress(programme)), 3);
                     composer.startReplaceableGroup(930983930);
                     long background;
-                    // A focused item gets a light 0.3 alpha tint, otherwise the logo background is
-                    // used at 0.9 alpha.
+                    // A focused item gets a light 0.3 alpha tint, otherwise the scheme's onSurface
+                    // colour at 0.9 alpha.
                     if (((Boolean) this.isFocused$delegate.getValue()).booleanValue()) {
                         background = r_2.b(0.3F, r_2.b);
                     } else {

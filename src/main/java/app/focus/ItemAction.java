@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import iptv.IptvItem;
 
-/** Passes the item to the action. */
-public final class DismissAction implements Function0 {
+/** Passes the item to the action (a channel row's OK: the channel to onSelected). */
+public final class ItemAction implements Function0 {
     public final int mode;
     public final Function1 action;
     public final IptvItem item;
 
-    public DismissAction(Function1 action, IptvItem item, int mode) {
+    public ItemAction(Function1 action, IptvItem item, int mode) {
         this.mode = mode;
         this.action = action;
         this.item = item;

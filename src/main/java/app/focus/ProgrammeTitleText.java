@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A channel row's second line: the title of the programme airing now (nothing without one). */
-public final class IptvLogoContent implements Function2 {
+public final class ProgrammeTitleText implements Function2 {
     public final Programme programme;
     public final int mode;
 
-    public IptvLogoContent(Programme programme, int mode) {
+    public ProgrammeTitleText(Programme programme, int mode) {
         this.programme = programme;
         this.mode = mode;
     }
