@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import androidx.compose.runtime.MutableState;
-import support.ItemKeyLambda;
 
 import java.util.Set;
 
@@ -71,7 +70,7 @@ public final class ChannelListLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(tvLazyListScope, "$this$TvLazyColumn");
                 // Item count is the current group list size, so an empty list produces an empty
                 // column and not an error.
-                tvLazyListScope.T(iptvGroupList.groups.size(), null, new ItemKeyLambda(2, iptvGroupList), new ComposableLambdaImpl(-522110153, true, new IptvItemRowContent(iptvGroupList, iptvGroup, function1, mutableState)));
+                tvLazyListScope.T(iptvGroupList.groups.size(), null, new ItemContentType(2, iptvGroupList), new ComposableLambdaImpl(-522110153, true, new IptvItemRowContent(iptvGroupList, iptvGroup, function1, mutableState)));
                 return Unit.INSTANCE;
             case 1:
                 // The argument is the new source URL.
@@ -108,7 +107,7 @@ public final class ChannelListLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(tvLazyListScope2, "$this$TvLazyColumn");
                 final EnumEntries enumEntries = AppModeState.entries;
                 // One row for each AppModeState entry, in declaration order.
-                tvLazyListScope2.T(enumEntries.size(), null, new ItemKeyLambda(9, enumEntries), new ComposableLambdaImpl(-906771355, true, new SourceItemContent(enumEntries, (Function1) this.sourceFailureTracker, (Function0) this.iptvGroups, (Function0) this.mainContentState, booleanRef)));
+                tvLazyListScope2.T(enumEntries.size(), null, new ItemContentType(9, enumEntries), new ComposableLambdaImpl(-906771355, true, new SourceItemContent(enumEntries, (Function1) this.sourceFailureTracker, (Function0) this.iptvGroups, (Function0) this.mainContentState, booleanRef)));
                 return Unit.INSTANCE;
         }
     }

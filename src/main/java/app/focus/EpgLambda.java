@@ -20,7 +20,6 @@ import V.r_2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
-import support.ItemKeyLambda;
 import tvmaterial.IndexedKeyLambda;
 import kotlinx.collections.immutable.ExtensionsKt;
 
@@ -122,7 +121,7 @@ public final class EpgLambda implements Function1 {
                 if (!programmeList.value.isEmpty()) {
                     KeyLambda keyLambda = new KeyLambda(9);
                     int size2 = programmeList.value.size();
-                    tvLazyListScope.T(size2, new IndexedKeyLambda(keyLambda, 26, programmeList), new ItemKeyLambda(3, programmeList), new ComposableLambdaImpl(-522110153, true, new EpgItemContent(programmeList, mutableState3, simpleDateFormat)));
+                    tvLazyListScope.T(size2, new IndexedKeyLambda(keyLambda, 26, programmeList), new ItemContentType(3, programmeList), new ComposableLambdaImpl(-522110153, true, new EpgItemContent(programmeList, mutableState3, simpleDateFormat)));
                 } else {
                     LazyListItems.item(tvLazyListScope, EpgComposables.emptyContent);
                 }

@@ -18,7 +18,6 @@ import F.k_2;
 import F.T_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import support.ItemKeyLambda;
 import state.ItemState;
 
 import java.util.List;
@@ -93,7 +92,7 @@ public final class FocusItemContent extends Lambda implements Function4 {
             boolean itemChanged = composer.changed(rowItem);
             Object rememberedValue3 = composer.rememberedValue();
             if (itemChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new ItemKeyLambda(rowItem, 0);
+                rememberedValue3 = new IptvGetter(rowItem, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 iptvProvider = (Function0) rememberedValue3;
@@ -111,13 +110,13 @@ public final class FocusItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(800624625);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = new StateReadLambda(isSelected, 1);
+                rememberedValue5 = new BooleanStateGetter(isSelected, 1);
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function0 readIsSelected = (Function0) rememberedValue5;
             Object rememberedValue6 = d_2.nextGroup(composer, false, 800626453);
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new StateReadLambda(initialFocus, 2);
+                rememberedValue6 = new BooleanStateGetter(initialFocus, 2);
                 composer.updateRememberedValue(rememberedValue6);
             }
             Function0 readInitialFocus = (Function0) rememberedValue6;

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import support.ItemKeyLambda;
 import material.FocusSink;
 import androidx.compose.runtime.MutableState;
 
@@ -61,7 +60,7 @@ public final class IptvLazyListBuilder implements Function1 {
         // list, so both must stay in step.
         int size = this.$iptvList.items.size();
         IndexedKeyLambda key = new IndexedKeyLambda(iptvKey, 10, this.$iptvList);
-        ItemKeyLambda contentType = new ItemKeyLambda(3, this.$iptvList);
+        ItemContentType contentType = new ItemContentType(3, this.$iptvList);
         // The content lambda is wrapped with a fixed key so it keeps its identity across
         // recompositions.
         $this$TvLazyColumn.T(size, key, contentType, new ComposableLambdaImpl(-906771355, true, new FocusItemContent(this.$iptvList, this.$epgProvider, this.$hasFocused$delegate, this.$onIptvSelected, this.$showProgressProvider, this.$focusedIptv$delegate, this.$initialIptv, this.$itemFocusRequesterList, this.$onIptvFocused, this.$isFavoriteListShown, this.$iptvList, this.$focusManager, this.$onIptvFavoriteToggle)));

@@ -2,7 +2,6 @@ package app.focus;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import V.l_2;
 
 public final class ListItemGetter implements Function0 {
     public final List $list;
@@ -15,6 +14,6 @@ public final class ListItemGetter implements Function0 {
 
     @Override
     public final Object invoke() {
-        return (l_2) this.$list.get(this.$index);
+        return this.$list.get(this.$index);
     }
 }

@@ -40,7 +40,7 @@ import java.util.Map;
 import lazylist.LazyListItems;
 
 import lists.FocusListItem;
-import app.focus.LazyKeyFactory;
+import app.focus.ItemContentType;
 
 import app.main.MainContentState;
 
@@ -106,7 +106,7 @@ public final class SettingsCallbacks implements Function1 {
                 // Rows follow the map's key iteration order, and no item keys are passed.
                 List list = CollectionsKt.toList((Iterable) map.keySet());
                 int size = list.size();
-                LazyKeyFactory focusListItems = new LazyKeyFactory(1, list);
+                ItemContentType focusListItems = new ItemContentType(1, list);
                 FocusListItem focusListItem = new FocusListItem(list, groupState, 0);
                 listScope.T(size, null, focusListItems, new ComposableLambdaImpl(-522110153, true, focusListItem));
                 return unit;
@@ -167,7 +167,7 @@ public final class SettingsCallbacks implements Function1 {
                 List list3 = (List) this.$this_with;
                 SimpleDateFormat format = (SimpleDateFormat) this.$state;
                 int size2 = list3.size();
-                LazyKeyFactory focusListItems2 = new LazyKeyFactory(11, list3);
+                ItemContentType focusListItems2 = new ItemContentType(11, list3);
                 FocusListItem focusListItem2 = new FocusListItem(list3, format, 1);
                 listScope3.T(size2, null, focusListItems2, new ComposableLambdaImpl(-522110153, true, focusListItem2));
                 return unit;

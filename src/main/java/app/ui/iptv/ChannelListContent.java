@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import iptv.IptvItem;
 
-import app.focus.LazyKeyFactory;
+import app.focus.ItemContentType;
 
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -54,7 +54,7 @@ public final class ChannelListContent implements Function1 {
         tvLazyListScope.T(
                 list.size(),
                 null,
-                new LazyKeyFactory(8, list),
+                new ItemContentType(8, list),
                 new ComposableLambdaImpl(-906771355,
                         true,
                         new ChannelRowItem(

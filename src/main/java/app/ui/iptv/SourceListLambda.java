@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.focus.LazyKeyFactory;
+import app.focus.ItemContentType;
 import lazylist.LazyListItems;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -48,7 +48,7 @@ public final class SourceListLambda implements Function1 {
             // The list is read once before T, so the count and the item lookup see the same list,
             // for example three sources give indices 0 to 2.
             listScope.T(sources.size(), null,
-                    new LazyKeyFactory(7, sources),
+                    new ItemContentType(7, sources),
                     new ComposableLambdaImpl(-906771355, true, new SourceItemContent(sources, (Function0) currentSource, onItemSelect, (Function0) onItemAction, nameMap$delegate)));
             // The footer item is added after the per-source items, so it always shows as the last
             // row.
@@ -69,7 +69,7 @@ public final class SourceListLambda implements Function1 {
             Intrinsics.checkNotNullParameter(listScope, "$this$TvLazyColumn");
             List history = (List) iptvSourceHistory$delegate.getValue();
             listScope.T(history.size(), null,
-                    new LazyKeyFactory(10, history),
+                    new ItemContentType(10, history),
                     new ComposableLambdaImpl(-522110153, true, new PreferenceListItem(hasFocused$delegate, nameMap$delegate, onItemSelect, (Function1) onItemAction, currentIptvSource, history)));
             // The history list uses a shared static footer instead of building one each time.
             LazyListItems.item(listScope, DialogComposables.footerItem);
