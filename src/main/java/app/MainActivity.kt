@@ -11,7 +11,7 @@ import app.server.SettingsServer
 import app.settings.SettingsState
 import c.k_2
 import core.PreferencesHolder
-import util.KeyCodeSet
+import util.AppScreen
 
 /** The start: building this activity starts the whole app. */
 class MainActivity : k_2() {
@@ -31,7 +31,7 @@ class MainActivity : k_2() {
             val density = F0.c_2(resources.displayMetrics.density * settings.densityScaleRatio.floatValue,
                 resources.configuration.fontScale * settings.fontScaleRatio.floatValue)
             F.p_2.a(n0.b0_2.localDensity.provides(density), { c: Composer, _: Int ->
-                KeyCodeSet.handleKeys(R.i_2.a, { finish() }, main.refreshService, c, 0) }, composer, 0)
+                AppScreen.Screen(R.i_2.a, { finish() }, main.refreshService, c, 0) }, composer, 0)
         }
     }
 

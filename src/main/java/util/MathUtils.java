@@ -30,7 +30,7 @@ public final class MathUtils {
     public static final void ScreenTitle(R.l_2 modifier, Function0 onClick, Function0 onLongClick, Function0 onFocus,
             Function0 titleProvider, Function0 labelProvider, Composer composer, int changed) {
         composer.startRestartGroup(-180016395);
-        util.KeyCodeSet.row(composer, -180013549, modifier, false, onClick, onLongClick, onFocus, null, null,
+        util.AppScreen.row(composer, -180013549, modifier, false, onClick, onLongClick, onFocus, null, null,
                 String.valueOf(titleProvider.invoke()), String.valueOf(labelProvider.invoke()));
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import F.p_2;
 import androidx.compose.runtime.Composer;
 import R.l_2;
-import util.KeyCodeMapper;
+import util.ChannelScreen;
 
 public final class ComposableArgsInvoker implements Function2 {
     // 0: handlers are two Function1 and a Function2; 1: handlers are Function0
@@ -72,7 +72,7 @@ public final class ComposableArgsInvoker implements Function2 {
                 int $dirty = p_2.updateChangedFlags(this.changed | 1);
                 int $dirty1 = p_2.updateChangedFlags(this.changed1);
                 // The casts only hold for objects built with the first constructor.
-                KeyCodeMapper.keyEventContent(this.modifier, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, (Function1) this.firstHandler, (Function1) this.secondHandler, (Function2) this.thirdHandler, this.fifthAction, this.sixthAction, this.seventhAction, composer, $dirty, $dirty1);
+                ChannelScreen.Content(this.modifier, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, (Function1) this.firstHandler, (Function1) this.secondHandler, (Function2) this.thirdHandler, this.fifthAction, this.sixthAction, this.seventhAction, composer, $dirty, $dirty1);
                 return Unit.INSTANCE;
             }
             default: {
@@ -83,7 +83,7 @@ public final class ComposableArgsInvoker implements Function2 {
                 // at the call leaves it the same.
                 Function0 firstHandler_ = (Function0) this.secondHandler;
                 Function0 secondHandler_ = (Function0) this.thirdHandler;
-                KeyCodeMapper.actionContent(this.modifier, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, (Function0) this.firstHandler, firstHandler_, secondHandler_, composer, $dirty_, $dirty1_);
+                ChannelScreen.RemoteKeys(this.modifier, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, (Function0) this.firstHandler, firstHandler_, secondHandler_, composer, $dirty_, $dirty1_);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.focus;
 
-import util.KeyCodeSet;
+import util.AppScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +8,7 @@ import F.p_2;
 import androidx.compose.runtime.Composer;
 import R.l_2;
 
-/** Restart lambda of KeyCodeSet.Content (mode 0) and KeyCodeSet.ContentWithFlag (mode 1). */
+/** Restart lambda of AppScreen.Content (mode 0) and AppScreen.ContentWithFlag (mode 1). */
 public final class FocusBoxContent implements Function2 {
     public final int mode;
     public final l_2 modifier;
@@ -34,14 +34,14 @@ public final class FocusBoxContent implements Function2 {
                 Composer composer = (Composer) w;
                 ((Integer) o).getClass();
                 int c = p_2.updateChangedFlags(changed | 1);
-                KeyCodeSet.Content(modifier, onClick, onLongClick, labelProvider, composer, c);
+                AppScreen.Content(modifier, onClick, onLongClick, labelProvider, composer, c);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) w;
                 ((Integer) o).getClass();
                 int c = p_2.updateChangedFlags(changed | 1);
-                KeyCodeSet.ContentWithFlag(modifier, onClick, onLongClick, labelProvider, composer, c);
+                AppScreen.ContentWithFlag(modifier, onClick, onLongClick, labelProvider, composer, c);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.focus;
 
-import util.KeyCodeMapper;
+import util.ChannelScreen;
 import m.d_2;
 import n.i_2;
 import kotlin.Unit;
@@ -140,7 +140,7 @@ public final class FocusItemContent extends Lambda implements Function4 {
             }
             Function0 onRowSelected = (Function0) rememberedValue8;
             composer.endReplaceableGroup();
-            KeyCodeMapper.ItemRow(null, iptvProvider, programmeProvider, focusRequesterProvider, readIsSelected,
+            ChannelScreen.ItemRow(null, iptvProvider, programmeProvider, focusRequesterProvider, readIsSelected,
                     readInitialFocus, onInitialFocused, onRowFocused, onRowSelected,
                     new FocusRequestAction(isFavoriteListShown, iptvList, focusSink, rowItem, onFavoriteToggle),
                     showProgress, composer, 221184, 0);

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import F.k_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import util.KeyEventUtils;
+import util.MainScreen;
 
 public final class IptvItemRowContent extends Lambda implements Function4 {
     public final List iptvList;
@@ -107,7 +107,7 @@ public final class IptvItemRowContent extends Lambda implements Function4 {
             }
             composer.endReplaceableGroup();
             // The order of the callbacks here must match the parameters of focusableItem.
-            KeyEventUtils.focusableItem(384, composer, null, onFocused2, isFocused3, (Function0) isSelected, (Function1) obj5);
+            MainScreen.focusableItem(384, composer, null, onFocused2, isFocused3, (Function0) isSelected, (Function1) obj5);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

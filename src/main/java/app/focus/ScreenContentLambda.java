@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import F.p_2;
 import R.l_2;
-import util.KeyEventUtils;
+import util.MainScreen;
 import util.MathUtils;
 
 /**
@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function1 function1 = (Function1) this.title;
                 Function0 function0 = (Function0) this.labelProvider;
                 // title holds a Function1 here, since the switchId 0 constructor stores it there.
-                KeyEventUtils.ScreenContent(this.modifierState, this.onClick, this.onLongClick, this.onFocus, function1, function0, composer, updateChangedFlags);
+                MainScreen.ScreenContent(this.modifierState, this.onClick, this.onLongClick, this.onFocus, function1, function0, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

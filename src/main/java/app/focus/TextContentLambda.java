@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import F.p_2;
 import R.l_2;
-import util.KeyCodeSet;
-import util.KeyEventUtils;
+import util.AppScreen;
+import util.MainScreen;
 import app.ui.iptv.IptvItemsKt;
 
 /**
@@ -47,7 +47,7 @@ public final class TextContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // TextInput takes the flags and composer first, unlike the modifier-first order
                 // used in the default branch.
-                KeyEventUtils.TextInput(p_2.updateChangedFlags(this.changedFlags | 1), composer, this.modifierState, this.onClick, this.onLongClick, (Function0) this.onValueChange, (Function1) this.text);
+                MainScreen.TextInput(p_2.updateChangedFlags(this.changedFlags | 1), composer, this.modifierState, this.onClick, this.onLongClick, (Function0) this.onValueChange, (Function1) this.text);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -64,7 +64,7 @@ public final class TextContentLambda implements Function2 {
                 // The first string must not be null; the second is passed on with no check.
                 Intrinsics.checkNotNullParameter(str, "$text");
                 int updateChangedFlags2 = p_2.updateChangedFlags(this.changedFlags | 1);
-                KeyCodeSet.TextContent(this.modifierState, str, (String) this.text, this.onClick, this.onLongClick, composer3, updateChangedFlags2);
+                AppScreen.TextContent(this.modifierState, str, (String) this.text, this.onClick, this.onLongClick, composer3, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -1600,7 +1600,7 @@ public abstract class SettingsScreens {
     /**
      * The channel panel over the player: it takes focus, closes itself after a while without input
      * (PanelCloseTimer) and on back; inside, the channel screen of groups, channels and guide
-     * (KeyCodeMapper.keyEventContent), where OK plays a channel and a long press toggles a favourite.
+     * (ChannelScreen.Content), where OK plays a channel and a long press toggles a favourite.
      */
     public static final void PlayerScreen(R.l_2 modifier, Function0 onClose, Function0 groups, Function0 epg, Function0 current,
             Function1 onSelect, Function1 onFavoriteToggle, Composer composer, int changed) {
@@ -1608,7 +1608,7 @@ public abstract class SettingsScreens {
         ViewModelStoreOwner owner = d1.b_2.a(composer);
         SettingsState settings = (SettingsState) W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsState.class), owner,
                 androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
-        kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) util.KeyEventUtils.remember(composer,
+        kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) util.MainScreen.remember(composer,
                 -1769460273, () -> new CompositionScopedCoroutineScopeCanceller(F.p_2.w(composer)))).getCoroutineScope();
         composer.startReplaceableGroup(-1769460272);
         Object remembered = composer.rememberedValue();
@@ -1633,7 +1633,7 @@ public abstract class SettingsScreens {
         Function0 favoriteEnable = settings::getChannelFavoriteEnable;
         Function2 onFocused = new app.keys.DelegateUpdater(focusedIptv, 2, focusedIptvFocusRequester);
         layout.LayoutModifier.Layout((c, ch) -> {
-            util.KeyCodeMapper.keyEventContent(R.i_2.a, groups, epg, current, favoriteList, onSelect, onFavoriteToggle, onFocused,
+            util.ChannelScreen.Content(R.i_2.a, groups, epg, current, favoriteList, onSelect, onFavoriteToggle, onFocused,
                     showProgress, favoriteEnable, new app.iptv.ui.RefreshLambda(closeTimer, 2), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, panel, new androidx.compose.foundation.layout.BoxMeasurePolicy(R.a_2.o, false), composer, 0);

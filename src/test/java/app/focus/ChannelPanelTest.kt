@@ -29,7 +29,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 /**
- * The channel panel (util.KeyCodeMapper.keyEventContent) over the app's state on a local live source and guide,
+ * The channel panel (util.ChannelScreen.Content) over the app's state on a local live source and guide,
  * composed as MainActivity's content with the lambdas the main screen's panel gives it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -76,7 +76,7 @@ class ChannelPanelTest {
             idle()
         }
         activity.setContent { composer, _ ->
-            util.KeyCodeMapper.keyEventContent(R.i_2.a, { main.groups.value }, { main.epg.value }, { main.current.value },
+            util.ChannelScreen.Content(R.i_2.a, { main.groups.value }, { main.epg.value }, { main.current.value },
                 { settings.getChannelFavoriteList() }, { main.select(it as IptvItem, null); closed++ },
                 {
                     val favorites = settings.getChannelFavoriteList().toMutableSet()

@@ -2,7 +2,7 @@ package app.iptv.ui;
 
 import app.refresh.RefreshService;
 
-import util.KeyCodeSet;
+import util.AppScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ public final class ComposableActionLambda implements Function2 {
                 // first below.
                 Function0 modifier = this.block;
                 RefreshService focusRequester = (RefreshService) this.target;
-                KeyCodeSet.handleKeys(this.modifier, modifier, focusRequester, composer, $changed2);
+                AppScreen.Screen(this.modifier, modifier, focusRequester, composer, $changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -36,9 +36,9 @@ public final class ComposeHelper {
     }
 
     /**
-     * The channel screen (util.KeyCodeMapper.keyEventContent) as a panel of its own: back closes it (onClose).
+     * The channel screen (util.ChannelScreen.Content) as a panel of its own: back closes it (onClose).
      * groupsProvider, epgProvider, currentIptvProvider, favoriteListProvider, showProgressProvider,
-     * favoriteEnableProvider, onUserAction, onIptvSelected and onIptvFavoriteToggle as keyEventContent takes them;
+     * favoriteEnableProvider, onUserAction, onIptvSelected and onIptvFavoriteToggle as ChannelScreen.Content takes them;
      * onIptvFocused hears each channel that takes the focus.
      */
     public static final void channelScreen(int changed, int defaults, Composer composer, R.l_2 modifier,
@@ -48,7 +48,7 @@ public final class ComposeHelper {
             Function1 onIptvFocused) {
         composer.startRestartGroup(-1016313806);
         R.l_2 panel = KeyInputModifierKt.onKeyEvent(modifier == null ? R.i_2.a : modifier, new KeyPressHandler(onClose, 1));
-        util.KeyCodeMapper.keyEventContent(panel, groupsProvider, epgProvider, currentIptvProvider, favoriteListProvider,
+        util.ChannelScreen.Content(panel, groupsProvider, epgProvider, currentIptvProvider, favoriteListProvider,
                 onIptvSelected, onIptvFavoriteToggle, (iptv, focusRequester) -> onIptvFocused.invoke(iptv),
                 showProgressProvider, favoriteEnableProvider, onUserAction, composer, 0, 0);
         ScopeUpdateScope restartScope = composer.endRestartGroup();

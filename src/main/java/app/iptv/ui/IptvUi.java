@@ -39,7 +39,7 @@ public final class IptvUi {
 
     /**
      * The channel screen as a panel over the video: ChannelScreenContent (ComposeHelper.channelScreen over
-     * util.KeyCodeMapper.keyEventContent) in showIptvContent, which back closes through onClose. The seven providers
+     * util.ChannelScreen.Content) in showIptvContent, which back closes through onClose. The seven providers
      * and three channel actions go on as ChannelScreenContent hands them to channelScreen (groups, guide, channel
      * playing, favourites; onIptvSelected; progress and favourites switches, the screen's own close; favourite
      * toggle and channel focus), each key there restarting closeTimer.

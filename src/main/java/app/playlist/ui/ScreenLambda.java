@@ -12,7 +12,7 @@ import app.ui.screen.ScreenActions;
 import app.main.MainContentState;
 import app.settings.SettingsScreens;
 import app.update.UpdateRepository;
-import util.KeyEventUtils;
+import util.MainScreen;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -71,7 +71,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 // Bit 0 marks the call as forced so the screen does not skip.
                 int flg = F.p_2.R(flags | 1);
-                KeyEventUtils.PlaylistScreen(settings, content, (MainContentState) first, (ScreenActions) second, (SettingsState) third, (UpdateRepository) fourth, (RefreshService) fifth, composer, flg);
+                MainScreen.PlaylistScreen(settings, content, (MainContentState) first, (ScreenActions) second, (SettingsState) third, (UpdateRepository) fourth, (RefreshService) fifth, composer, flg);
                 return Unit.INSTANCE;
             }
         }

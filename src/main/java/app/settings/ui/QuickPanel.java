@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import static util.KeyEventUtils.remember;
+import static util.MainScreen.remember;
 
 import android.view.KeyEvent;
 

@@ -17,7 +17,7 @@ public final class IptvItemsKt {
     public static final void SourceItemRow(R.l_2 modifier, b0.f_2 icon, String title, Function0 onClick,
             Function0 onLongClick, Function0 onFocus, Composer composer, int changed) {
         composer.startRestartGroup(1036870853);
-        util.KeyCodeSet.row(composer, 1036873699, modifier, false, onClick, onLongClick, onFocus, null, icon,
+        util.AppScreen.row(composer, 1036873699, modifier, false, onClick, onLongClick, onFocus, null, icon,
                 title);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -32,7 +32,7 @@ public final class IptvItemsKt {
     public static final void ChannelRow(int changed, Composer composer, R.l_2 modifier, Function0 onClick,
             Function0 onLongClick, Function0 labelProvider, Function1 onFocusChange) {
         composer.startRestartGroup(-1322212463);
-        util.KeyCodeSet.row(composer, -1322209617, modifier, false, onClick, onLongClick, null, onFocusChange, null,
+        util.AppScreen.row(composer, -1322209617, modifier, false, onClick, onLongClick, null, onFocusChange, null,
                 String.valueOf(labelProvider.invoke()));
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

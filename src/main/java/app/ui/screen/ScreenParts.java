@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import static util.KeyEventUtils.remember;
+import static util.MainScreen.remember;
 
 import android.content.Context;
 import android.content.res.Configuration;

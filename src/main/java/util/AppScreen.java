@@ -26,15 +26,15 @@ import androidx.compose.runtime.MutableState;
  * The app's screen: the main screen over the view models of the activity, and why the live source failed to load;
  * the app's plain list rows.
  */
-public final class KeyCodeSet {
+public final class AppScreen {
     /** The colours of a plain row and of the panel's group rows. */
     public static final w2.S_2 ROW_COLORS = new w2.S_2(X.r_2.f, X.r_2.c, X.r_2.c, X.r_2.b, X.r_2.c, X.r_2.b, X.r_2.f,
             X.r_2.c, X.r_2.f, X.r_2.c, X.r_2.c, X.r_2.b, X.r_2.c, X.r_2.b);
 
-    private KeyCodeSet() {
+    private AppScreen() {
     }
 
-    public static final void handleKeys(R.l_2 modifier, Function0 onBackPressed, RefreshService refreshService, Composer composer, int changed) {
+    public static final void Screen(R.l_2 modifier, Function0 onBackPressed, RefreshService refreshService, Composer composer, int changed) {
         composer.startRestartGroup(1426403375);
         ViewModelStoreOwner owner = d1.b_2.a(composer);
         CreationExtras extras = CreationExtras.Empty.INSTANCE;
@@ -42,7 +42,7 @@ public final class KeyCodeSet {
         ScreenActions actions = (ScreenActions) W.h_2.M(Reflection.getOrCreateKotlinClass(ScreenActions.class), owner, extras, composer);
         SettingsState settings = (SettingsState) W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
         UpdateRepository update = (UpdateRepository) W.h_2.M(Reflection.getOrCreateKotlinClass(UpdateRepository.class), owner, extras, composer);
-        KeyEventUtils.PlaylistScreen(modifier, onBackPressed, main, actions, settings, update, refreshService, composer, 0);
+        MainScreen.PlaylistScreen(modifier, onBackPressed, main, actions, settings, update, refreshService, composer, 0);
         String error = (String) SnapshotStateKt.collectAsState(refreshService.getError(), EmptyCoroutineContext.INSTANCE, composer, 0, 1).getValue();
         composer.startReplaceableGroup(-1208234522);
         if (error != null) {

@@ -51,9 +51,9 @@ import kotlinx.collections.immutable.ExtensionsKt;
  * The channel screen and its channel rows, and a key layer (a focusable box that takes the remote's keys and hands
  * them to the actions given).
  */
-public final class KeyCodeMapper {
+public final class ChannelScreen {
 
-    private KeyCodeMapper() {
+    private ChannelScreen() {
     }
 
     /**
@@ -68,7 +68,7 @@ public final class KeyCodeMapper {
      * OK on a channel runs onIptvSelected, a long OK onIptvFavoriteToggle; onIptvFocused hears each channel that
      * takes the focus with its focus requester; onUserAction runs on every key.
      */
-    public static final void keyEventContent(R.l_2 modifier, Function0 groupsProvider, Function0 epgProvider,
+    public static final void Content(R.l_2 modifier, Function0 groupsProvider, Function0 epgProvider,
             Function0 currentIptvProvider, Function0 favoriteListProvider, Function1 onIptvSelected,
             Function1 onIptvFavoriteToggle, Function2 onIptvFocused, Function0 showProgressProvider,
             Function0 favoriteEnableProvider, Function0 onUserAction, Composer composer, int changed, int changed1) {
@@ -211,7 +211,7 @@ public final class KeyCodeMapper {
      * Arrows run onUp, onDown, onLeft, onRight; OK runs onSelect, a long OK onLongSelect; MENU runs onMenu, a long
      * MENU onLongMenu; SETTINGS runs onSettings and INFO onInfo.
      */
-    public static final void actionContent(R.l_2 modifier, Function0 onUp, Function0 onDown, Function0 onLeft,
+    public static final void RemoteKeys(R.l_2 modifier, Function0 onUp, Function0 onDown, Function0 onLeft,
             Function0 onRight, Function0 onSelect, Function0 onLongSelect, Function0 onMenu, Function0 onLongMenu,
             Function0 onSettings, Function0 onInfo, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1536950798);
