@@ -4,13 +4,13 @@ import app.playlist.ui.NoOpAction;
 import app.iptv.ui.FocusStateLambda;
 import app.iptv.ui.TabContentLambda;
 import callbacks.RefreshCallback;
-import channels.ChannelHandlerLambda;
-import channels.ChannelLambda;
-import channels.ChannelListener;
-import channels.ChannelProvider;
+import channels.CurrentProgrammeTitle;
+import channels.QuickPanelLambda;
+import channels.LineSelectListener;
+import channels.ScreenRatioProvider;
 import app.main.MainContentState;
-import channels.ChannelSelectLambda;
-import channels.PositionAdapter;
+import channels.ChannelNumberLambda;
+import channels.UpdateAvailableLambda;
 import app.settings.ui.QuickPanel;
 import android.content.res.Configuration;
 import kotlin.Unit;
@@ -133,104 +133,104 @@ public final class FocusTextField implements Function2 {
                     composition.skipToGroupEnd();
                 } else {
                     composition.startReplaceableGroup(-411560469);
-                    boolean atan2 = composition.changed((MainContentState) first);
-                    Object xw = composition.rememberedValue();
-                    if (atan2 || xw == k_2.EMPTY) {
-                        xw = new ChannelLambda((MainContentState) first, 19);
-                        composition.updateRememberedValue(xw);
+                    boolean changed = composition.changed((MainContentState) first);
+                    Object rememberedCurrentChannel = composition.rememberedValue();
+                    if (changed || rememberedCurrentChannel == k_2.EMPTY) {
+                        rememberedCurrentChannel = new QuickPanelLambda((MainContentState) first, 19);
+                        composition.updateRememberedValue(rememberedCurrentChannel);
                     }
-                    Function0 function0 = (Function0) xw;
+                    Function0 currentChannel = (Function0) rememberedCurrentChannel;
                     composition.endReplaceableGroup();
                     composition.startReplaceableGroup(-411557967);
-                    boolean atan2_1 = composition.changed((MainContentState) first);
-                    Object xw_1 = composition.rememberedValue();
-                    if (atan2_1 || xw_1 == k_2.EMPTY) {
-                        xw_1 = new ChannelLambda((MainContentState) first, 22);
-                        composition.updateRememberedValue(xw_1);
+                    boolean changed_1 = composition.changed((MainContentState) first);
+                    Object rememberedCurrentLine = composition.rememberedValue();
+                    if (changed_1 || rememberedCurrentLine == k_2.EMPTY) {
+                        rememberedCurrentLine = new QuickPanelLambda((MainContentState) first, 22);
+                        composition.updateRememberedValue(rememberedCurrentLine);
                     }
-                    Function0 function0_1 = (Function0) xw_1;
+                    Function0 currentLine = (Function0) rememberedCurrentLine;
                     composition.endReplaceableGroup();
                     composition.startReplaceableGroup(-411555258);
-                    boolean atan2_2 = composition.changed((IptvGroupList) second);
-                    boolean position = composition.changed((MainContentState) first);
-                    Object xw_2 = composition.rememberedValue();
-                    if ((atan2_2 | position) || xw_2 == k_2.EMPTY) {
-                        xw_2 = new ChannelSelectLambda((IptvGroupList) second, (MainContentState) first, 1);
-                        composition.updateRememberedValue(xw_2);
+                    boolean changed_2 = composition.changed((IptvGroupList) second);
+                    boolean mainChanged = composition.changed((MainContentState) first);
+                    Object rememberedChannelNo = composition.rememberedValue();
+                    if ((changed_2 | mainChanged) || rememberedChannelNo == k_2.EMPTY) {
+                        rememberedChannelNo = new ChannelNumberLambda((IptvGroupList) second, (MainContentState) first, 1);
+                        composition.updateRememberedValue(rememberedChannelNo);
                     }
-                    Function0 function0_2 = (Function0) xw_2;
+                    Function0 channelNo = (Function0) rememberedChannelNo;
                     composition.endReplaceableGroup();
                     composition.startReplaceableGroup(-411551711);
-                    boolean atan2_3 = composition.changed((Playlist) third);
-                    boolean position1 = composition.changed((MainContentState) first);
-                    Object xw_3 = composition.rememberedValue();
-                    if ((atan2_3 | position1) || xw_3 == k_2.EMPTY) {
-                        xw_3 = new ChannelHandlerLambda((Playlist) third, (MainContentState) first, 1);
-                        composition.updateRememberedValue(xw_3);
+                    boolean changed_3 = composition.changed((Playlist) third);
+                    boolean mainChanged1 = composition.changed((MainContentState) first);
+                    Object rememberedCurrentProgramme = composition.rememberedValue();
+                    if ((changed_3 | mainChanged1) || rememberedCurrentProgramme == k_2.EMPTY) {
+                        rememberedCurrentProgramme = new CurrentProgrammeTitle((Playlist) third, (MainContentState) first, 1);
+                        composition.updateRememberedValue(rememberedCurrentProgramme);
                     }
-                    Function0 function0_3 = (Function0) xw_3;
+                    Function0 currentProgramme = (Function0) rememberedCurrentProgramme;
                     composition.endReplaceableGroup();
                     composition.startReplaceableGroup(-411545496);
-                    boolean atan2_4 = composition.changed((VideoPlayerState) fourth);
-                    Object xw_4 = composition.rememberedValue();
-                    if (atan2_4 || xw_4 == k_2.EMPTY) {
-                        xw_4 = new VideoPlayerAction((VideoPlayerState) fourth, 4);
-                        composition.updateRememberedValue(xw_4);
+                    boolean changed_4 = composition.changed((VideoPlayerState) fourth);
+                    Object rememberedVideoMetrics = composition.rememberedValue();
+                    if (changed_4 || rememberedVideoMetrics == k_2.EMPTY) {
+                        rememberedVideoMetrics = new VideoPlayerAction((VideoPlayerState) fourth, 4);
+                        composition.updateRememberedValue(rememberedVideoMetrics);
                     }
-                    Function0 function0_4 = (Function0) xw_4;
+                    Function0 videoMetrics = (Function0) rememberedVideoMetrics;
                     composition.endReplaceableGroup();
                     composition.startReplaceableGroup(-411542933);
-                    boolean atan2_5 = composition.changed((VideoPlayerState) fourth);
-                    Object xw_5 = composition.rememberedValue();
-                    if (atan2_5 || xw_5 == k_2.EMPTY) {
-                        xw_5 = new VideoPlayerAction((VideoPlayerState) fourth, 5);
-                        composition.updateRememberedValue(xw_5);
+                    boolean changed_5 = composition.changed((VideoPlayerState) fourth);
+                    Object rememberedAspectRatio = composition.rememberedValue();
+                    if (changed_5 || rememberedAspectRatio == k_2.EMPTY) {
+                        rememberedAspectRatio = new VideoPlayerAction((VideoPlayerState) fourth, 5);
+                        composition.updateRememberedValue(rememberedAspectRatio);
                     }
-                    Function0 function0_5 = (Function0) xw_5;
+                    Function0 aspectRatio = (Function0) rememberedAspectRatio;
                     composition.endReplaceableGroup();
                     composition.startReplaceableGroup(-411540272);
-                    boolean atan2_6 = composition.changed((VideoPlayerState) fourth);
-                    Object xw_6 = composition.rememberedValue();
-                    if (atan2_6 || xw_6 == k_2.EMPTY) {
-                        xw_6 = new VideoPlayerCallbacks((VideoPlayerState) fourth, 5);
-                        composition.updateRememberedValue(xw_6);
+                    boolean changed_6 = composition.changed((VideoPlayerState) fourth);
+                    Object rememberedOnAspectRatio = composition.rememberedValue();
+                    if (changed_6 || rememberedOnAspectRatio == k_2.EMPTY) {
+                        rememberedOnAspectRatio = new VideoPlayerCallbacks((VideoPlayerState) fourth, 5);
+                        composition.updateRememberedValue(rememberedOnAspectRatio);
                     }
-                    Function1 function1 = (Function1) xw_6;
+                    Function1 onAspectRatio = (Function1) rememberedOnAspectRatio;
                     composition.endReplaceableGroup();
                     composition.startReplaceableGroup(-411537682);
-                    boolean atan2_7 = composition.changed((MainContentState) first);
-                    Object xw_7 = composition.rememberedValue();
-                    if (atan2_7 || xw_7 == k_2.EMPTY) {
-                        xw_7 = new ChannelListener((MainContentState) first, 2);
-                        composition.updateRememberedValue(xw_7);
+                    boolean changed_7 = composition.changed((MainContentState) first);
+                    Object rememberedOnLineSelect = composition.rememberedValue();
+                    if (changed_7 || rememberedOnLineSelect == k_2.EMPTY) {
+                        rememberedOnLineSelect = new LineSelectListener((MainContentState) first, 2);
+                        composition.updateRememberedValue(rememberedOnLineSelect);
                     }
-                    Function1 function1_1 = (Function1) xw_7;
+                    Function1 onLineSelect = (Function1) rememberedOnLineSelect;
                     composition.endReplaceableGroup();
-                    ChannelProvider settingsState = new ChannelProvider((SettingsState) fifth, (Configuration) sixth, 0);
-                    RefreshCallback GeneratedSerializer = new RefreshCallback(8, (RefreshService) seventh);
+                    ScreenRatioProvider autoAspectRatio = new ScreenRatioProvider((SettingsState) fifth, (Configuration) sixth, 0);
+                    RefreshCallback currentSource = new RefreshCallback(8, (RefreshService) seventh);
                     ChannelListLambda channelList = new ChannelListLambda((SettingsState) fifth, (MainContentState) first,
                             (Set) eighth, (RefreshService) seventh, 1);
                     composition.startReplaceableGroup(-411499240);
-                    boolean atan2_8 = composition.changed((MainContentState) first);
-                    Object xw_8 = composition.rememberedValue();
-                    if (atan2_8 || xw_8 == k_2.EMPTY) {
-                        xw_8 = new ChannelLambda((MainContentState) first, 20);
-                        composition.updateRememberedValue(xw_8);
+                    boolean changed_8 = composition.changed((MainContentState) first);
+                    Object rememberedOnOpenSettings = composition.rememberedValue();
+                    if (changed_8 || rememberedOnOpenSettings == k_2.EMPTY) {
+                        rememberedOnOpenSettings = new QuickPanelLambda((MainContentState) first, 20);
+                        composition.updateRememberedValue(rememberedOnOpenSettings);
                     }
-                    Function0 function0_6 = (Function0) xw_8;
+                    Function0 onOpenSettings = (Function0) rememberedOnOpenSettings;
                     composition.endReplaceableGroup();
                     composition.startReplaceableGroup(-411496901);
-                    boolean atan2_9 = composition.changed((MainContentState) first);
-                    Object xw_9 = composition.rememberedValue();
-                    if (atan2_9 || xw_9 == k_2.EMPTY) {
-                        xw_9 = new ChannelLambda((MainContentState) first, 21);
-                        composition.updateRememberedValue(xw_9);
+                    boolean changed_9 = composition.changed((MainContentState) first);
+                    Object rememberedOnClose = composition.rememberedValue();
+                    if (changed_9 || rememberedOnClose == k_2.EMPTY) {
+                        rememberedOnClose = new QuickPanelLambda((MainContentState) first, 21);
+                        composition.updateRememberedValue(rememberedOnClose);
                     }
-                    Function0 function0_7 = (Function0) xw_9;
+                    Function0 onClose = (Function0) rememberedOnClose;
                     composition.endReplaceableGroup();
-                    QuickPanel.SettingsScreen(null, function0, function0_1, function0_2, function0_3, function0_4, function0_5,
-                            function1, function1_1, settingsState, GeneratedSerializer, channelList, function0_6,
-                            function0_7, null, new PositionAdapter((UpdateRepository) ninth, 0), composition, 0, 0);
+                    QuickPanel.SettingsScreen(null, currentChannel, currentLine, channelNo, currentProgramme, videoMetrics, aspectRatio,
+                            onAspectRatio, onLineSelect, autoAspectRatio, currentSource, channelList, onOpenSettings,
+                            onClose, null, new UpdateAvailableLambda((UpdateRepository) ninth, 0), composition, 0, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * The quick panel's reads and actions on the main screen's state: 19 the channel playing, 22 its line,
  * 20 closes the panels and opens the settings, 21 closes the quick panel.
  */
-public final class ChannelLambda implements Function0 {
+public final class QuickPanelLambda implements Function0 {
     public final MainContentState main;
     public final int mode;
 
-    public ChannelLambda(MainContentState main, int mode) {
+    public QuickPanelLambda(MainContentState main, int mode) {
         this.main = main;
         this.mode = mode;
     }

@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The line picked (Integer, from 0) plays on the channel playing. */
-public final class ChannelListener implements Function1 {
+public final class LineSelectListener implements Function1 {
     public final MainContentState main;
     public final int mode;
 
-    public ChannelListener(MainContentState main, int mode) {
+    public LineSelectListener(MainContentState main, int mode) {
         this.main = main;
         this.mode = mode;
     }

@@ -13,12 +13,12 @@ import iptv.IptvItem;
 import kotlin.jvm.functions.Function0;
 
 /** The title of the programme airing now on the channel playing, from the guide given; null when it has none. */
-public final class ChannelHandlerLambda implements Function0 {
+public final class CurrentProgrammeTitle implements Function0 {
     public final Playlist epg;
     public final MainContentState main;
     public final int mode;
 
-    public ChannelHandlerLambda(Playlist epg, MainContentState main, int mode) {
+    public CurrentProgrammeTitle(Playlist epg, MainContentState main, int mode) {
         this.epg = epg;
         this.main = main;
         this.mode = mode;
