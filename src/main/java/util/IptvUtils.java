@@ -9,8 +9,8 @@ import app.focus.ScreenContentLambda;
 import kotlin.jvm.functions.Function0;
 
 /** Helpers over the live source's lists, and an app row. */
-public final class MathUtils {
-    private MathUtils() {
+public final class IptvUtils {
+    private IptvUtils() {
     }
 
     /** The channels of every group, in source order. */

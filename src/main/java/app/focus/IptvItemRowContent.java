@@ -19,15 +19,15 @@ import util.MainScreen;
 public final class IptvItemRowContent extends Lambda implements Function4 {
     public final List iptvList;
     public final IptvGroup $selected;
-    public final Function1 $onItemClick;
-    public final MutableState $focusedIptv$delegate;
+    public final Function1 $onGroupFocused;
+    public final MutableState $focusedIptvGroup$delegate;
 
     public IptvItemRowContent(List list, IptvGroup iptvEntry, Function1 function1, MutableState mutableState) {
         super(4);
         this.iptvList = list;
         this.$selected = iptvEntry;
-        this.$onItemClick = function1;
-        this.$focusedIptv$delegate = mutableState;
+        this.$onGroupFocused = function1;
+        this.$focusedIptvGroup$delegate = mutableState;
     }
 
     @Override
@@ -61,20 +61,20 @@ public final class IptvItemRowContent extends Lambda implements Function4 {
             // The derived focus state follows the shared focused entry; it is built again when a
             // different entry comes to this index.
             if ($changed$iv0 || value$iv == k_2.EMPTY) {
-                value$iv = p_2.derivedStateOf(new IptvMatchLambda(iptv, 3, this.$focusedIptv$delegate));
+                value$iv = p_2.derivedStateOf(new IptvMatchLambda(iptv, 3, this.$focusedIptvGroup$delegate));
                 composer.updateRememberedValue(value$iv);
             }
             State isFocused = (State) value$iv;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1369208448);
             boolean $changed$iv = composer.changed(iptv);
-            Object onFocused = composer.rememberedValue();
-            // The focus callback is rebuilt only when the entry at this index changes.
-            if ($changed$iv || onFocused == k_2.EMPTY) {
-                onFocused = new IptvFocusCallback(iptv, 0);
-                composer.updateRememberedValue(onFocused);
+            Object remembered = composer.rememberedValue();
+            // The group getter is rebuilt only when the entry at this index changes.
+            if ($changed$iv || remembered == k_2.EMPTY) {
+                remembered = new IptvGroupGetter(iptv, 0);
+                composer.updateRememberedValue(remembered);
             }
-            Function0 onFocused2 = (Function0) onFocused;
+            Function0 groupProvider = (Function0) remembered;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1369206783);
             boolean $changed$iv1 = composer.changed(isFocused);
@@ -96,18 +96,18 @@ public final class IptvItemRowContent extends Lambda implements Function4 {
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1369202853);
-            boolean $changed$iv3 = composer.changed(this.$onItemClick);
-            Object obj5 = composer.rememberedValue();
-            // The click action is rebuilt only when onItemClick changes; the focused state holder
+            boolean $changed$iv3 = composer.changed(this.$onGroupFocused);
+            Object onFocused = composer.rememberedValue();
+            // The focus action is rebuilt only when onGroupFocused changes; the focused state holder
             // it writes to stays the same.
-            if ($changed$iv3 || obj5 == k_2.EMPTY) {
-                Object value$iv2 = new StateUpdateAction(this.$onItemClick, this.$focusedIptv$delegate);
+            if ($changed$iv3 || onFocused == k_2.EMPTY) {
+                Object value$iv2 = new StateUpdateAction(this.$onGroupFocused, this.$focusedIptvGroup$delegate);
                 composer.updateRememberedValue(value$iv2);
-                obj5 = value$iv2;
+                onFocused = value$iv2;
             }
             composer.endReplaceableGroup();
             // The order of the callbacks here must match the parameters of focusableItem.
-            MainScreen.focusableItem(384, composer, null, onFocused2, isFocused3, (Function0) isSelected, (Function1) obj5);
+            MainScreen.focusableItem(384, composer, null, groupProvider, isFocused3, (Function0) isSelected, (Function1) onFocused);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import F.p_2;
 import R.l_2;
 import util.MainScreen;
-import util.MathUtils;
+import util.IptvUtils;
 
 /**
  * Composable wrapper picked by switchId: 0 draws ScreenContent, 1 draws ScreenTitle, and any other
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function0 function03 = (Function0) this.title;
                 // Both labelProvider and title are Function0 values here, set by the switchId 1
                 // constructor.
-                MathUtils.ScreenTitle(this.modifierState, this.onClick, this.onLongClick, this.onFocus, function02, function03, composer2, updateChangedFlags2);
+                IptvUtils.ScreenTitle(this.modifierState, this.onClick, this.onLongClick, this.onFocus, function02, function03, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

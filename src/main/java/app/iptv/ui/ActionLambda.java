@@ -14,7 +14,7 @@ import app.refresh.RefreshService;
 import app.update.CacheFileCheck;
 import app.update.UpdateRepository;
 
-import util.MathUtils;
+import util.IptvUtils;
 
 import android.util.Log;
 
@@ -91,7 +91,7 @@ public final class ActionLambda implements Function0 {
                 IptvList iptvItemList;
                 if (Intrinsics.areEqual((IptvGroup) mutableState.getValue(), IptvUi.emptyGroup)) {
                     // Without a focused group, every channel whose id is in the supplied collection
-                    ArrayList list = MathUtils.flatten((IptvGroupList) ((Function0) obj).invoke());
+                    ArrayList list = IptvUtils.flatten((IptvGroupList) ((Function0) obj).invoke());
                     ArrayList arrayList = new ArrayList();
                     for (Object obj4 : list) {
                         // Keeps only items whose id is in the supplied set. Order follows the
