@@ -3,11 +3,12 @@ package D;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class v_2 {
 
     /** LocalContentColor. */
-    public static final ProvidableCompositionLocal<X.r_2> a = CompositionLocalKt.compositionLocalOf(F.T_2.s,
+    public static final ProvidableCompositionLocal<X.r_2> a = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(),
             () -> new X.r_2(X.r_2.b));
 
     private v_2() {

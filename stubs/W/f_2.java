@@ -2,6 +2,9 @@
 // with pointer input's positionChange and one app composable (g, the focused channel's guide and its day tabs).
 package W;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class f_2 {
 
     private f_2() {
@@ -49,20 +52,20 @@ public final class f_2 {
         composer.startReplaceableGroup(-1436110263);
         boolean channelChanged = composer.changed(channelEpg.channelName);
         Object selected = composer.rememberedValue();
-        if (channelChanged || selected == F.k_2.a) {
-            selected = F.p_2.H(today, F.T_2.s);
+        if (channelChanged || selected == Composer.Companion.getEmpty()) {
+            selected = SnapshotStateKt.mutableStateOf(today, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(selected);
         }
         androidx.compose.runtime.MutableState selectedDay = (androidx.compose.runtime.MutableState) selected;
         boolean daysChanged = composer.changed(days);
         Object dates = composer.rememberedValue();
-        if (daysChanged || dates == F.k_2.a) {
-            dates = F.p_2.H(days, F.T_2.s);
+        if (daysChanged || dates == Composer.Companion.getEmpty()) {
+            dates = SnapshotStateKt.mutableStateOf(days, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(dates);
         }
         androidx.compose.runtime.MutableState dayList = (androidx.compose.runtime.MutableState) dates;
         Object requesters = composer.rememberedValue();
-        if (requesters == F.k_2.a) {
+        if (requesters == Composer.Companion.getEmpty()) {
             requesters = new V.l_2[] {new V.l_2(), new V.l_2()};
             composer.updateRememberedValue(requesters);
         }

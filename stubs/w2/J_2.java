@@ -3,6 +3,7 @@
 package w2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -42,10 +43,10 @@ public final class J_2 implements Function3<Object, Composer, Integer, Unit> {
         }
         composer.endReplaceableGroup();
         Nodes.slot(composer, -1107438712, overlineContent);
-        F.p_2.a(p0_2.a.provides(headlineTextStyle), headlineContent, composer, 0);
+        CompositionLocalKt.CompositionLocalProvider(p0_2.a.provides(headlineTextStyle), headlineContent, composer, 0);
         composer.startReplaceableGroup(-1107436380);
         if (supportingContent != null) {
-            F.p_2.a(p0_2.a.provides(supportingTextStyle), supportingContent, composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(p0_2.a.provides(supportingTextStyle), supportingContent, composer, 0);
         }
         composer.endReplaceableGroup();
         Nodes.slot(composer, -1107434049, trailingContent);

@@ -3,7 +3,8 @@
 package w2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.settings.SettingsScreens;
 
@@ -17,7 +18,7 @@ public final class K_2 implements Function2<Composer, Integer, Unit> {
     private final boolean selected;
     private final Function0 onClick;
     private final r.H_2 contentPadding;
-    private final ComposableLambdaImpl headlineContent;
+    private final ComposableLambda headlineContent;
     private final R.l_2 modifier;
     private final boolean enabled;
     private final Function0 onLongClick;
@@ -39,7 +40,7 @@ public final class K_2 implements Function2<Composer, Integer, Unit> {
     private final int changed1;
     private final int changed2;
 
-    public K_2(boolean selected, Function0 onClick, r.H_2 contentPadding, ComposableLambdaImpl headlineContent,
+    public K_2(boolean selected, Function0 onClick, r.H_2 contentPadding, ComposableLambda headlineContent,
             R.l_2 modifier, boolean enabled, Function0 onLongClick, Function2 overlineContent,
             Function2 supportingContent, Function3 leadingContent, Function2 trailingContent, float tonalElevation,
             O_2 shape, G_2 colors, N_2 scale, F_2 border, I_2 glow, float minHeight, t0.t_2 headlineTextStyle,
@@ -75,7 +76,7 @@ public final class K_2 implements Function2<Composer, Integer, Unit> {
         SettingsScreens.BaseListItem(selected, onClick, contentPadding, headlineContent, modifier, enabled,
                 onLongClick, overlineContent, supportingContent, leadingContent, trailingContent, tonalElevation,
                 shape, colors, scale, border, glow, minHeight, headlineTextStyle, supportingTextStyle,
-                interactionSource, composer, F.p_2.R(changed | 1), F.p_2.R(changed1), F.p_2.R(changed2));
+                interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), RecomposeScopeImplKt.updateChangedFlags(changed2));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,8 @@
 package w2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.settings.SettingsScreens;
 
@@ -16,7 +17,7 @@ public final class M_2 implements Function2<Composer, Integer, Unit> {
 
     private final boolean selected;
     private final Function0 onClick;
-    private final ComposableLambdaImpl headlineContent;
+    private final ComposableLambda headlineContent;
     private final R.l_2 modifier;
     private final boolean enabled;
     private final Function0 onLongClick;
@@ -35,7 +36,7 @@ public final class M_2 implements Function2<Composer, Integer, Unit> {
     private final int changed1;
     private final int defaults;
 
-    public M_2(boolean selected, Function0 onClick, ComposableLambdaImpl headlineContent, R.l_2 modifier,
+    public M_2(boolean selected, Function0 onClick, ComposableLambda headlineContent, R.l_2 modifier,
             boolean enabled, Function0 onLongClick, Function2 overlineContent, Function2 supportingContent,
             Function3 leadingContent, Function2 trailingContent, float tonalElevation, O_2 shape, G_2 colors,
             N_2 scale, F_2 border, I_2 glow, q.l_2 interactionSource, int changed, int changed1, int defaults) {
@@ -65,7 +66,7 @@ public final class M_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         SettingsScreens.ListItem(selected, onClick, headlineContent, modifier, enabled, onLongClick,
                 overlineContent, supportingContent, leadingContent, trailingContent, tonalElevation, shape, colors,
-                scale, border, glow, interactionSource, composer, F.p_2.R(changed | 1), F.p_2.R(changed1), defaults);
+                scale, border, glow, interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 public final class n0_2 {
 
     /** LocalAbsoluteTonalElevation. */
-    public static final ProvidableCompositionLocal<Float> a = CompositionLocalKt.compositionLocalOf(F.T_2.s,
+    public static final ProvidableCompositionLocal<Float> a = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(),
             () -> 0.0F);
 
     private n0_2() {
@@ -71,7 +72,7 @@ public final class n0_2 {
 
     private static void surface(Composer composer, int key, R.l_2 modifier, long contentColor, Function3 content) {
         Nodes.node(composer, key, modifier, (nodeComposer, nodeChanged) -> {
-            F.p_2.a(B.a.provides(new X.r_2(contentColor)), (contentComposer, contentChanged) -> {
+            CompositionLocalKt.CompositionLocalProvider(B.a.provides(new X.r_2(contentColor)), (contentComposer, contentChanged) -> {
                 Nodes.box(content, (Composer) contentComposer);
                 return Unit.INSTANCE;
             }, nodeComposer, 0);

@@ -4,13 +4,14 @@ package w2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
 public final class p0_2 {
 
     /** LocalTextStyle. */
-    public static final ProvidableCompositionLocal<t0.t_2> a = CompositionLocalKt.compositionLocalOf(F.T_2.s,
+    public static final ProvidableCompositionLocal<t0.t_2> a = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(),
             () -> t0.t_2.a);
 
     private p0_2() {

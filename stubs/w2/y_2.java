@@ -2,6 +2,7 @@
 package w2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class y_2 {
 
@@ -37,6 +38,6 @@ public final class y_2 {
     }
 
     private static MutableState state(long color) {
-        return F.p_2.H(new X.r_2(color), F.T_2.s);
+        return SnapshotStateKt.mutableStateOf(new X.r_2(color), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

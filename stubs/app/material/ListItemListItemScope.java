@@ -3,6 +3,7 @@
 package app.material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,8 +29,8 @@ public final class ListItemListItemScope implements Function2<Composer, Integer,
                 (kotlin.jvm.functions.Function0) arguments[2], (Boolean) arguments[3], (ListItemScale) arguments[4],
                 (ListItemGlow) arguments[5], (ListItemShape) arguments[6], (ListItemColors) arguments[7],
                 (Float) arguments[8], (ListItemBorder) arguments[9], (r.G_2) arguments[10], (q.l_2) arguments[11],
-                (androidx.compose.runtime.internal.ComposableLambda) arguments[12], composer, F.p_2.R(changed | 1),
-                F.p_2.R(changed1));
+                (androidx.compose.runtime.internal.ComposableLambda) arguments[12], composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package A4;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.iptv.PageComposables;
 
@@ -31,7 +32,7 @@ public final class l_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        PageComposables.focusableBox(modifier, onClick, content, onFocus, (Composer) p1, F.p_2.R(changed | 1));
+        PageComposables.focusableBox(modifier, onClick, content, onFocus, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

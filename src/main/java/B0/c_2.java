@@ -1,6 +1,7 @@
 package B0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.settings.SettingsScreens;
 
@@ -35,8 +36,8 @@ public final class c_2 implements Function4 {
         Programme programme = (Programme) programmes.get(((Number) index).intValue());
         SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
         String times = format.format(programme.start) + "-" + format.format(programme.end);
-        SettingsScreens.ListItem(false, new DefaultAction(7), N.f_2.b(composer, 1886393155, new TextLambda(1, programme.title)),
-                R.i_2.a, false, null, null, N.f_2.b(composer, 1886395890, new TextLambda(1, times)), null, null, 0.0F, null,
+        SettingsScreens.ListItem(false, new DefaultAction(7), ComposableLambdaKt.composableLambda(composer, 1886393155, true, new TextLambda(1, programme.title)),
+                R.i_2.a, false, null, null, ComposableLambdaKt.composableLambda(composer, 1886395890, true, new TextLambda(1, times)), null, null, 0.0F, null,
                 null, null, null, null, null, composer, 0, 0, 130928);
         return Unit.INSTANCE;
     }

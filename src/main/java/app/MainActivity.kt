@@ -30,7 +30,7 @@ class MainActivity : k_2() {
         setContent { composer, _ ->
             val density = F0.c_2(resources.displayMetrics.density * settings.densityScaleRatio.floatValue,
                 resources.configuration.fontScale * settings.fontScaleRatio.floatValue)
-            F.p_2.a(n0.b0_2.localDensity.provides(density), { c: Composer, _: Int ->
+            app.runtime.CompositionLocals.provide(n0.b0_2.localDensity.provides(density), { c: Composer, _: Int ->
                 AppScreen.Screen(R.i_2.a, { finish() }, main.refreshService, c, 0) }, composer, 0)
         }
     }

@@ -5,6 +5,7 @@ import android.content.pm.PackageInfo;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.settings.SettingsScreens;
 
@@ -42,8 +43,8 @@ public final class DefaultLambda implements Function1 {
     }
 
     private static void row(String name, String value, Composer composer) {
-        SettingsScreens.ListItem(false, new DefaultAction(7), N.f_2.b(composer, -1620281796, new TextLambda(1, name)),
-                R.i_2.a, false, null, null, null, null, N.f_2.b(composer, -1620279141, new TextLambda(1, value)), 0.0F,
+        SettingsScreens.ListItem(false, new DefaultAction(7), ComposableLambdaKt.composableLambda(composer, -1620281796, true, new TextLambda(1, name)),
+                R.i_2.a, false, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1620279141, true, new TextLambda(1, value)), 0.0F,
                 null, null, null, null, null, null, composer, 0, 0, 130544);
     }
 }

@@ -1,6 +1,7 @@
 package buttons;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.settings.SettingsScreens;
 
@@ -28,7 +29,7 @@ public final class DismissButton implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingsScreens.ListItem(false, onDismiss, N.f_2.b(composer, 1581913427, new TextLambda(1, "取消")),
+            SettingsScreens.ListItem(false, onDismiss, ComposableLambdaKt.composableLambda(composer, 1581913427, true, new TextLambda(1, "取消")),
                     R.i_2.a, false, null, null, null, null, null, 0.0F, null, null, null, null, null, null, composer, 0,
                     0, 131056);
         }

@@ -2,7 +2,9 @@ package handlers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.iptv.ui.FocusStateLambda;
 import app.settings.SettingsScreens;
@@ -76,8 +78,8 @@ public final class UserAgentListContent implements Function2 {
             Composer composer = (Composer) p2;
             composer.startReplaceableGroup(-1946208117);
             Object focusedCached = composer.rememberedValue();
-            if (focusedCached == F.k_2.a) {
-                focusedCached = F.p_2.H(Boolean.FALSE, F.T_2.s);
+            if (focusedCached == Composer.Companion.getEmpty()) {
+                focusedCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedCached);
             }
             composer.endReplaceableGroup();
@@ -94,8 +96,8 @@ public final class UserAgentListContent implements Function2 {
             R.l_2 modifier = androidx.compose.ui.focus.a_2.d(R.i_2.a, new FocusStateLambda(focused, 7));
             modifier = T2.w_2.C(modifier, null, null, null, null, null, null, select, delete, null, null, 6655);
             SettingsScreens.ListItem(selected, new DefaultAction(7),
-                    N.f_2.b(composer, 1432765030, new SourceNameLabel(agent, focused, 5)), modifier, false, null, null,
-                    null, null, N.f_2.b(composer, 1432768871, new CheckedIcon(selected)), 0.0F, null, null, null, null,
+                    ComposableLambdaKt.composableLambda(composer, 1432765030, true, new SourceNameLabel(agent, focused, 5)), modifier, false, null, null,
+                    null, null, ComposableLambdaKt.composableLambda(composer, 1432768871, true, new CheckedIcon(selected)), 0.0F, null, null, null, null,
                     null, null, composer, 0, 0, 130544);
             return Unit.INSTANCE;
         }

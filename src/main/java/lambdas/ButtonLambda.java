@@ -1,6 +1,7 @@
 package lambdas;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.settings.SettingsScreens;
 
@@ -31,7 +32,7 @@ public final class ButtonLambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingsScreens.ListItem(false, onConfirm, N.f_2.b(composer, -1227309519, new TextLambda(1, "立即更新")),
+            SettingsScreens.ListItem(false, onConfirm, ComposableLambdaKt.composableLambda(composer, -1227309519, true, new TextLambda(1, "立即更新")),
                     androidx.compose.ui.focus.a_2.b(R.i_2.a, focusRequester), false, null, null, null, null, null, 0.0F,
                     null, null, null, null, null, null, composer, 0, 0, 131056);
         }

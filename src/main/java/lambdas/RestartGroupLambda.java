@@ -1,6 +1,7 @@
 package lambdas;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.settings.SettingsScreens;
 import app.state.AppModeState;
@@ -32,9 +33,9 @@ public final class RestartGroupLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         if (mode == 4) {
-            SettingsScreens.SettingsTabContent((AppModeState) first, (Function0) second, composer, F.p_2.R(changed | 1));
+            SettingsScreens.SettingsTabContent((AppModeState) first, (Function0) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            SettingsScreens.TimestampList((R.l_2) first, (List) second, composer, F.p_2.R(changed | 1));
+            SettingsScreens.TimestampList((R.l_2) first, (List) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package m4;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.iptv.PageComposables;
 
@@ -31,7 +32,7 @@ public final class t_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        PageComposables.scanPrompt(modifier, showPrompt, onSelect, content, onRetry, (Composer) p1, F.p_2.R(changed | 1));
+        PageComposables.scanPrompt(modifier, showPrompt, onSelect, content, onRetry, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.settings.SettingsScreens;
 
@@ -39,7 +40,7 @@ public final class UserAgentDialogRestart implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         SettingsScreens.UserAgentDialog(modifier, isVisible, onDismiss, customAgents, currentAgent, onSelect, onChange,
-                (Composer) p1, F.p_2.R(changed | 1));
+                (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

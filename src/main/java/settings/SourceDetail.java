@@ -2,6 +2,7 @@ package settings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.iptv.ui.FocusStateLambda;
 import app.playlist.ui.SourceClickAction;
@@ -51,8 +52,8 @@ public final class SourceDetail implements Function2 {
         };
         boolean isCurrent = url.equals(current);
         SettingsScreens.ListItem(isCurrent, new SourceClickAction(onSelect, url, focusRequester, hasFocused, 0),
-                N.f_2.b(composer, 1938201473, new SourceNameLabel(url, hasFocused, 2)), modifier, false, onLongClick,
-                null, null, null, N.f_2.b(composer, 1938201474, new CheckedIcon(isCurrent)), 0.0F, null, null, null,
+                ComposableLambdaKt.composableLambda(composer, 1938201473, true, new SourceNameLabel(url, hasFocused, 2)), modifier, false, onLongClick,
+                null, null, null, ComposableLambdaKt.composableLambda(composer, 1938201474, true, new CheckedIcon(isCurrent)), 0.0F, null, null, null,
                 null, null, null, composer, 0, 0, 130512);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package updateui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.settings.SettingsScreens;
 
@@ -34,7 +35,7 @@ public final class UpdateDialogRestart implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         SettingsScreens.UpdateDialog(modifier, isVisible, onDismiss, infoProvider, onConfirm, (Composer) p1,
-                F.p_2.R(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

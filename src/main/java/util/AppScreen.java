@@ -21,6 +21,7 @@ import kotlin.Unit;
 import app.focus.FocusChangeListener;
 import app.focus.FocusBoxContent;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The app's screen: the main screen over the view models of the activity, and why the live source failed to load;
@@ -77,8 +78,8 @@ public final class AppScreen {
             Function0 onLongClick, Function0 onFocus, Function1 onFocusChange, b0.f_2 icon, String... texts) {
         composer.startReplaceableGroup(key);
         Object focused = composer.rememberedValue();
-        if (focused == F.k_2.a) {
-            focused = F.p_2.H(Boolean.FALSE, F.T_2.s);
+        if (focused == Composer.Companion.getEmpty()) {
+            focused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(focused);
         }
         MutableState isFocused = (MutableState) focused;
@@ -93,7 +94,7 @@ public final class AppScreen {
             });
         }
         w2.n0_2.b(selected, onClick, rowModifier, true, onLongClick, 0.0F, null, ROW_COLORS, null, null, null, null,
-                N.f_2.b(composer, key, (Function3<Object, Composer, Integer, Unit>) (scope, c, changed) -> {
+                ComposableLambdaKt.composableLambda(composer, key, true, (Function3<Object, Composer, Integer, Unit>) (scope, c, changed) -> {
                     if (icon != null) {
                         w2.E_2.a(icon, null, null, X.r_2.g, c, 48, 4);
                     }

@@ -5,8 +5,11 @@ import android.view.KeyEvent;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -89,7 +92,7 @@ public final class ChannelScreen {
 
         composer.startReplaceableGroup(-1016306671);
         Object initialGroup = composer.rememberedValue();
-        if (initialGroup == F.k_2.a) {
+        if (initialGroup == Composer.Companion.getEmpty()) {
             initialGroup = new ActionLambda(() -> favorites != null && (Boolean) settings.channelFavoriteListVisible.getValue(),
                     groups, () -> current, 0).invoke();
             composer.updateRememberedValue(initialGroup);
@@ -110,7 +113,7 @@ public final class ChannelScreen {
         composer.startReplaceableGroup(-1016280190);
         boolean channelsChanged = composer.changed(channels);
         Object requesters = composer.rememberedValue();
-        if (channelsChanged || requesters == F.k_2.a) {
+        if (channelsChanged || requesters == Composer.Companion.getEmpty()) {
             List<V.l_2> list = new ArrayList<>();
             for (int i = 0; i < channels.items.size(); i++) {
                 list.add(new V.l_2());
@@ -128,8 +131,8 @@ public final class ChannelScreen {
             return onIptvFocused.invoke(iptv, focusRequester);
         };
         // A new channel list (another group focused) starts on its first channel, the first list on the one playing.
-        F.p_2.d(composer, new SelectFocusCoroutine(channels, onFocused, itemFocusRequesterList, current,
-                hasFocused, null), channels);
+        EffectsKt.LaunchedEffect(channels, new SelectFocusCoroutine(channels, onFocused, itemFocusRequesterList, current,
+                hasFocused, null), composer, 0);
 
         FocusSink focusManager = (FocusSink) composer.consume(n0.b0_2.f);
         R.l_2 panelModifier = KeyInputModifierKt.onPreviewKeyEvent(modifier == null ? R.i_2.a : modifier,
@@ -189,9 +192,9 @@ public final class ChannelScreen {
             c.startReplaceableGroup(-1016215328);
             if (showEpg) {
                 IptvItem iptv = (IptvItem) focusedIptv.getValue();
-                F.p_2.d(c, new FocusRequestCoroutine(() -> epgListVisible.getValue(), NoOpAction.ZERO,
-                        epgFocusRequester, null), iptv);
-                LayoutModifier.Layout((Function2) N.f_2.b(c, -1016207126, new app.iptv.ui.TabContentLambda(
+                EffectsKt.LaunchedEffect(iptv, new FocusRequestCoroutine(() -> epgListVisible.getValue(), NoOpAction.ZERO,
+                        epgFocusRequester, null), c, 0);
+                LayoutModifier.Layout((Function2) ComposableLambdaKt.composableLambda(c, -1016207126, true, new app.iptv.ui.TabContentLambda(
                         (Function0) () -> ((Playlist) epgProvider.invoke()).channels, onUserAction, focusedIptv,
                         focusedIptvFocusRequester, 0)), epgModifier,
                         new RowColumnMeasurePolicy(true, r.h_2.c, R.a_2.y), c, 0);
@@ -247,13 +250,13 @@ public final class ChannelScreen {
         IptvItem iptv = (IptvItem) iptvProvider.invoke();
         composer.startReplaceableGroup(-1391259233);
         Object isFocused = composer.rememberedValue();
-        if (isFocused == F.k_2.a) {
-            isFocused = F.p_2.H(Boolean.FALSE, F.T_2.s);
+        if (isFocused == Composer.Companion.getEmpty()) {
+            isFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(isFocused);
         }
         composer.endReplaceableGroup();
-        F.p_2.d(composer, new FocusRequestCoroutine(initialFocus, onInitialFocused, focusRequester, null), iptv);
-        N.f_2.b(composer, -1391250575, new IptvRowContent(rowModifier, focusRequester, onFocused, iptv, onSelected,
+        EffectsKt.LaunchedEffect(iptv, new FocusRequestCoroutine(initialFocus, onInitialFocused, focusRequester, null), composer, 0);
+        ComposableLambdaKt.composableLambda(composer, -1391250575, true, new IptvRowContent(rowModifier, focusRequester, onFocused, iptv, onSelected,
                 onLongSelected, isSelected, showProgress, (Programme) programmeProvider.invoke(),
                 (androidx.compose.runtime.MutableState) isFocused)).invoke(composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -283,7 +286,7 @@ public final class ChannelScreen {
             LinkedHashMap<Integer, Function0> longPress) {
         composer.startReplaceableGroup(-349577106);
         Object focusRequester = composer.rememberedValue();
-        if (focusRequester == F.k_2.a) {
+        if (focusRequester == Composer.Companion.getEmpty()) {
             focusRequester = new V.l_2();
             composer.updateRememberedValue(focusRequester);
         }
@@ -292,8 +295,8 @@ public final class ChannelScreen {
         R.l_2 layer = FocusableKt.focusable(androidx.compose.ui.focus.a_2.b(KeyInputModifierKt.onKeyEvent(modifier,
                 new KeyRepeatTracker(new LinkedHashMap(), longPress, press)), requester), true);
         r.m_2.a(layer, composer, 0);
-        F.p_2.d(composer, new app.focus.FocusRequestCoroutine(() -> Boolean.TRUE, () -> Unit.INSTANCE, requester, null),
-                Unit.INSTANCE);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.focus.FocusRequestCoroutine(() -> Boolean.TRUE, () -> Unit.INSTANCE, requester, null),
+                composer, 0);
     }
 
     /** A column of the panel: up and down stay inside it. */
@@ -306,8 +309,8 @@ public final class ChannelScreen {
 
     private static MutableState remember(Composer composer, Object initial) {
         Object state = composer.rememberedValue();
-        if (state == F.k_2.a) {
-            state = F.p_2.H(initial, F.T_2.s);
+        if (state == Composer.Companion.getEmpty()) {
+            state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         }
         return (MutableState) state;

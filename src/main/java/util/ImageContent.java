@@ -12,7 +12,7 @@ public final class ImageContent {
     public static void image(R.l_2 modifier, String text, Composer composer, int changed) {
         composer.startReplaceableGroup(-1542961226);
         Object painter = composer.rememberedValue();
-        if (painter == F.k_2.a || !((O2.d_2) painter).data.equals(text)) {
+        if (painter == Composer.Companion.getEmpty() || !((O2.d_2) painter).data.equals(text)) {
             painter = new O2.d_2(text);
             composer.updateRememberedValue(painter);
         }

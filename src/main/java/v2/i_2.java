@@ -2,6 +2,7 @@
 package v2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,8 +52,8 @@ public final class i_2 implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         app.ui.iptv.PageComposables.lazyList(modifier, state, contentPadding, reverseLayout, isVertical,
                 userScrollEnabled, beyondBoundsItemCount, pivotOffsets, horizontalAlignment, verticalArrangement,
-                verticalAlignment, horizontalArrangement, content, (Composer) composer, F.p_2.R(changed | 1),
-                F.p_2.R(changed1), defaults);
+                verticalAlignment, horizontalArrangement, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package widgets;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.focus.FocusTextField;
@@ -56,13 +57,13 @@ public final class TabSelectionLambda implements Function1 {
                     String date = (String) list.get(((Number) index).intValue());
                     c.startReplaceableGroup(-1290541377);
                     Object requester = c.rememberedValue();
-                    if (requester == F.k_2.a) {
+                    if (requester == Composer.Companion.getEmpty()) {
                         requester = new V.l_2();
                         c.updateRememberedValue(requester);
                     }
                     Object isFocused = c.rememberedValue();
-                    if (isFocused == F.k_2.a) {
-                        isFocused = F.p_2.H(Boolean.FALSE, F.T_2.s);
+                    if (isFocused == Composer.Companion.getEmpty()) {
+                        isFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         c.updateRememberedValue(isFocused);
                     }
                     c.endReplaceableGroup();
@@ -76,7 +77,7 @@ public final class TabSelectionLambda implements Function1 {
                     // One day tab (FocusTextField mode 0): a click takes the focus when the tab has none, else
                     // picks the day; its label is TabContentLambda mode 1.
                     new FocusTextField(modifier, requester, (Function0) () -> onSelect.invoke(date), isFocused,
-                            F.p_2.H(date.equals(selected), F.T_2.s), date, today, tomorrow, dayAfter, 0).invoke(c, 0);
+                            SnapshotStateKt.mutableStateOf(date.equals(selected), SnapshotStateKt.structuralEqualityPolicy()), date, today, tomorrow, dayAfter, 0).invoke(c, 0);
                     return Unit.INSTANCE;
                 }));
         return Unit.INSTANCE;

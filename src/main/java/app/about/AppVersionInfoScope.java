@@ -3,6 +3,7 @@ package app.about;
 import android.content.pm.PackageInfo;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.scroll.ListItemCore;
 
@@ -29,7 +30,7 @@ public final class AppVersionInfoScope implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ListItemCore.appVersionInfo(modifier, packageInfo, (Composer) p1, F.p_2.R(changed | 1), defaults);
+        ListItemCore.appVersionInfo(modifier, packageInfo, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

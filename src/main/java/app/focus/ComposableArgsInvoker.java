@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import F.p_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import R.l_2;
 import util.ChannelScreen;
 
@@ -69,16 +69,16 @@ public final class ComposableArgsInvoker implements Function2 {
                 ((Integer) $changed).getClass();
                 // Setting bit 1 forces the callee to recompose instead of skipping when this is
                 // called as a restart.
-                int $dirty = p_2.updateChangedFlags(this.changed | 1);
-                int $dirty1 = p_2.updateChangedFlags(this.changed1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int $dirty1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
                 // The casts only hold for objects built with the first constructor.
                 ChannelScreen.Content(this.modifier, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, (Function1) this.firstHandler, (Function1) this.secondHandler, (Function2) this.thirdHandler, this.fifthAction, this.sixthAction, this.seventhAction, composer, $dirty, $dirty1);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) $changed).getClass();
-                int $dirty_ = p_2.updateChangedFlags(this.changed | 1);
-                int $dirty1_ = p_2.updateChangedFlags(this.changed1);
+                int $dirty_ = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int $dirty1_ = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
                 // The handlers are passed on in the order first, second, third, so the reordering
                 // at the call leaves it the same.
                 Function0 firstHandler_ = (Function0) this.secondHandler;

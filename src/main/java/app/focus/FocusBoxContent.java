@@ -4,8 +4,8 @@ import util.AppScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import F.p_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import R.l_2;
 
 /** Restart lambda of AppScreen.Content (mode 0) and AppScreen.ContentWithFlag (mode 1). */
@@ -33,14 +33,14 @@ public final class FocusBoxContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) w;
                 ((Integer) o).getClass();
-                int c = p_2.updateChangedFlags(changed | 1);
+                int c = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 AppScreen.Content(modifier, onClick, onLongClick, labelProvider, composer, c);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) w;
                 ((Integer) o).getClass();
-                int c = p_2.updateChangedFlags(changed | 1);
+                int c = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 AppScreen.ContentWithFlag(modifier, onClick, onLongClick, labelProvider, composer, c);
                 return Unit.INSTANCE;
             }

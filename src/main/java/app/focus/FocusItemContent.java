@@ -12,11 +12,9 @@ import kotlin.jvm.internal.Lambda;
 import material.FocusSink;
 import iptv.IptvItem;
 import model.IptvList;
-import F.p_2;
 import androidx.compose.runtime.Composer;
-import F.k_2;
-import F.T_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import state.ItemState;
 
@@ -75,15 +73,15 @@ public final class FocusItemContent extends Lambda implements Function4 {
         } else {
             IptvItem rowItem = (IptvItem) items.get(index);
             Object rememberedValue = i_2.openGroups(-950875483, 800609590, composer);
-            Object empty = k_2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = p_2.createState(new ItemState(rowItem, 4, focusedIptv));
+                rememberedValue = SnapshotStateKt.derivedStateOf(new ItemState(rowItem, 4, focusedIptv));
                 composer.updateRememberedValue(rememberedValue);
             }
             State isSelected = (State) rememberedValue;
             Object rememberedValue2 = d_2.nextGroup(composer, false, 800612385);
             if (rememberedValue2 == empty) {
-                rememberedValue2 = p_2.createState(new FocusTransitionAction(rowItem, initialIptv, hasFocused, 0));
+                rememberedValue2 = SnapshotStateKt.derivedStateOf(new FocusTransitionAction(rowItem, initialIptv, hasFocused, 0));
                 composer.updateRememberedValue(rememberedValue2);
             }
             State initialFocus = (State) rememberedValue2;

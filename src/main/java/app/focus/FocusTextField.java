@@ -19,16 +19,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import X.F_2;
 import X.r_2;
-import N.f_2;
 import app.settings.SettingsScreens;
 import app.iptv.IptvGroupList;
 import guide.Playlist;
 import app.refresh.RefreshService;
 import androidx.compose.runtime.Composer;
-import F.k_2;
-import F.T_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.settings.SettingsState;
 import D.q_2;
 import D.s_2;
@@ -76,7 +74,7 @@ public final class FocusTextField implements Function2 {
 
     @Override
     public Object invoke(Object w, Object o) {
-        Object empty = k_2.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.mode) {
             case 0: {
                 Composer composition = (Composer) w;
@@ -120,7 +118,7 @@ public final class FocusTextField implements Function2 {
                     String s3 = (String) sixth;
                     String s4 = (String) seventh;
                     SettingsScreens.ListItem(selected, itemClick,
-                            f_2.create(composition, -955895834, new TabContentLambda(s3, s4, s1, s2, 1)),
+                            ComposableLambdaKt.composableLambda(composition, -955895834, true, new TabContentLambda(s3, s4, s1, s2, 1)),
                             keyModifier, false, null, null, null, null, null, 0.0F, null, colors, null, null, null, null,
                             composition, 432, 0, 126960);
                 }
@@ -135,7 +133,7 @@ public final class FocusTextField implements Function2 {
                     composition.startReplaceableGroup(-411560469);
                     boolean changed = composition.changed((MainContentState) first);
                     Object rememberedCurrentChannel = composition.rememberedValue();
-                    if (changed || rememberedCurrentChannel == k_2.EMPTY) {
+                    if (changed || rememberedCurrentChannel == Composer.Companion.getEmpty()) {
                         rememberedCurrentChannel = new QuickPanelLambda((MainContentState) first, 19);
                         composition.updateRememberedValue(rememberedCurrentChannel);
                     }
@@ -144,7 +142,7 @@ public final class FocusTextField implements Function2 {
                     composition.startReplaceableGroup(-411557967);
                     boolean changed_1 = composition.changed((MainContentState) first);
                     Object rememberedCurrentLine = composition.rememberedValue();
-                    if (changed_1 || rememberedCurrentLine == k_2.EMPTY) {
+                    if (changed_1 || rememberedCurrentLine == Composer.Companion.getEmpty()) {
                         rememberedCurrentLine = new QuickPanelLambda((MainContentState) first, 22);
                         composition.updateRememberedValue(rememberedCurrentLine);
                     }
@@ -154,7 +152,7 @@ public final class FocusTextField implements Function2 {
                     boolean changed_2 = composition.changed((IptvGroupList) second);
                     boolean mainChanged = composition.changed((MainContentState) first);
                     Object rememberedChannelNo = composition.rememberedValue();
-                    if ((changed_2 | mainChanged) || rememberedChannelNo == k_2.EMPTY) {
+                    if ((changed_2 | mainChanged) || rememberedChannelNo == Composer.Companion.getEmpty()) {
                         rememberedChannelNo = new ChannelNumberLambda((IptvGroupList) second, (MainContentState) first, 1);
                         composition.updateRememberedValue(rememberedChannelNo);
                     }
@@ -164,7 +162,7 @@ public final class FocusTextField implements Function2 {
                     boolean changed_3 = composition.changed((Playlist) third);
                     boolean mainChanged1 = composition.changed((MainContentState) first);
                     Object rememberedCurrentProgramme = composition.rememberedValue();
-                    if ((changed_3 | mainChanged1) || rememberedCurrentProgramme == k_2.EMPTY) {
+                    if ((changed_3 | mainChanged1) || rememberedCurrentProgramme == Composer.Companion.getEmpty()) {
                         rememberedCurrentProgramme = new CurrentProgrammeTitle((Playlist) third, (MainContentState) first, 1);
                         composition.updateRememberedValue(rememberedCurrentProgramme);
                     }
@@ -173,7 +171,7 @@ public final class FocusTextField implements Function2 {
                     composition.startReplaceableGroup(-411545496);
                     boolean changed_4 = composition.changed((VideoPlayerState) fourth);
                     Object rememberedVideoMetrics = composition.rememberedValue();
-                    if (changed_4 || rememberedVideoMetrics == k_2.EMPTY) {
+                    if (changed_4 || rememberedVideoMetrics == Composer.Companion.getEmpty()) {
                         rememberedVideoMetrics = new VideoPlayerAction((VideoPlayerState) fourth, 4);
                         composition.updateRememberedValue(rememberedVideoMetrics);
                     }
@@ -182,7 +180,7 @@ public final class FocusTextField implements Function2 {
                     composition.startReplaceableGroup(-411542933);
                     boolean changed_5 = composition.changed((VideoPlayerState) fourth);
                     Object rememberedAspectRatio = composition.rememberedValue();
-                    if (changed_5 || rememberedAspectRatio == k_2.EMPTY) {
+                    if (changed_5 || rememberedAspectRatio == Composer.Companion.getEmpty()) {
                         rememberedAspectRatio = new VideoPlayerAction((VideoPlayerState) fourth, 5);
                         composition.updateRememberedValue(rememberedAspectRatio);
                     }
@@ -191,7 +189,7 @@ public final class FocusTextField implements Function2 {
                     composition.startReplaceableGroup(-411540272);
                     boolean changed_6 = composition.changed((VideoPlayerState) fourth);
                     Object rememberedOnAspectRatio = composition.rememberedValue();
-                    if (changed_6 || rememberedOnAspectRatio == k_2.EMPTY) {
+                    if (changed_6 || rememberedOnAspectRatio == Composer.Companion.getEmpty()) {
                         rememberedOnAspectRatio = new VideoPlayerCallbacks((VideoPlayerState) fourth, 5);
                         composition.updateRememberedValue(rememberedOnAspectRatio);
                     }
@@ -200,7 +198,7 @@ public final class FocusTextField implements Function2 {
                     composition.startReplaceableGroup(-411537682);
                     boolean changed_7 = composition.changed((MainContentState) first);
                     Object rememberedOnLineSelect = composition.rememberedValue();
-                    if (changed_7 || rememberedOnLineSelect == k_2.EMPTY) {
+                    if (changed_7 || rememberedOnLineSelect == Composer.Companion.getEmpty()) {
                         rememberedOnLineSelect = new LineSelectListener((MainContentState) first, 2);
                         composition.updateRememberedValue(rememberedOnLineSelect);
                     }
@@ -213,7 +211,7 @@ public final class FocusTextField implements Function2 {
                     composition.startReplaceableGroup(-411499240);
                     boolean changed_8 = composition.changed((MainContentState) first);
                     Object rememberedOnOpenSettings = composition.rememberedValue();
-                    if (changed_8 || rememberedOnOpenSettings == k_2.EMPTY) {
+                    if (changed_8 || rememberedOnOpenSettings == Composer.Companion.getEmpty()) {
                         rememberedOnOpenSettings = new QuickPanelLambda((MainContentState) first, 20);
                         composition.updateRememberedValue(rememberedOnOpenSettings);
                     }
@@ -222,7 +220,7 @@ public final class FocusTextField implements Function2 {
                     composition.startReplaceableGroup(-411496901);
                     boolean changed_9 = composition.changed((MainContentState) first);
                     Object rememberedOnClose = composition.rememberedValue();
-                    if (changed_9 || rememberedOnClose == k_2.EMPTY) {
+                    if (changed_9 || rememberedOnClose == Composer.Companion.getEmpty()) {
                         rememberedOnClose = new QuickPanelLambda((MainContentState) first, 21);
                         composition.updateRememberedValue(rememberedOnClose);
                     }

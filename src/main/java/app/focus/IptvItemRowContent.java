@@ -9,10 +9,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import v2.r_2;
 import matching.IptvMatchLambda;
-import F.p_2;
 import androidx.compose.runtime.Composer;
-import F.k_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import util.MainScreen;
 
@@ -60,8 +59,8 @@ public final class IptvItemRowContent extends Lambda implements Function4 {
             Object value$iv = composer.rememberedValue();
             // The derived focus state follows the shared focused entry; it is built again when a
             // different entry comes to this index.
-            if ($changed$iv0 || value$iv == k_2.EMPTY) {
-                value$iv = p_2.derivedStateOf(new IptvMatchLambda(iptv, 3, this.$focusedIptvGroup$delegate));
+            if ($changed$iv0 || value$iv == Composer.Companion.getEmpty()) {
+                value$iv = SnapshotStateKt.derivedStateOf(new IptvMatchLambda(iptv, 3, this.$focusedIptvGroup$delegate));
                 composer.updateRememberedValue(value$iv);
             }
             State isFocused = (State) value$iv;
@@ -70,7 +69,7 @@ public final class IptvItemRowContent extends Lambda implements Function4 {
             boolean $changed$iv = composer.changed(iptv);
             Object remembered = composer.rememberedValue();
             // The group getter is rebuilt only when the entry at this index changes.
-            if ($changed$iv || remembered == k_2.EMPTY) {
+            if ($changed$iv || remembered == Composer.Companion.getEmpty()) {
                 remembered = new IptvGroupGetter(iptv, 0);
                 composer.updateRememberedValue(remembered);
             }
@@ -79,7 +78,7 @@ public final class IptvItemRowContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1369206783);
             boolean $changed$iv1 = composer.changed(isFocused);
             Object isFocused2 = composer.rememberedValue();
-            if ($changed$iv1 || isFocused2 == k_2.EMPTY) {
+            if ($changed$iv1 || isFocused2 == Composer.Companion.getEmpty()) {
                 isFocused2 = new BooleanStateGetter(isFocused, 0);
                 composer.updateRememberedValue(isFocused2);
             }
@@ -90,7 +89,7 @@ public final class IptvItemRowContent extends Lambda implements Function4 {
             Object isSelected = composer.rememberedValue();
             // The selection check depends on both the entry and the selected one, so a change to
             // either rebuilds it.
-            if ($changed$iv2 || isSelected == k_2.EMPTY) {
+            if ($changed$iv2 || isSelected == Composer.Companion.getEmpty()) {
                 isSelected = new IptvMatchLambda(iptv, 2, this.$selected);
                 composer.updateRememberedValue(isSelected);
             }
@@ -100,7 +99,7 @@ public final class IptvItemRowContent extends Lambda implements Function4 {
             Object onFocused = composer.rememberedValue();
             // The focus action is rebuilt only when onGroupFocused changes; the focused state holder
             // it writes to stays the same.
-            if ($changed$iv3 || onFocused == k_2.EMPTY) {
+            if ($changed$iv3 || onFocused == Composer.Companion.getEmpty()) {
                 Object value$iv2 = new StateUpdateAction(this.$onGroupFocused, this.$focusedIptvGroup$delegate);
                 composer.updateRememberedValue(value$iv2);
                 onFocused = value$iv2;

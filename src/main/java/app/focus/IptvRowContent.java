@@ -21,24 +21,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.LayoutModifier;
 import layout.MeasurePolicy;
 import m0.i_2;
 import m0.j_2;
-import F.p_2;
-import F.B0_2;
+import app.runtime.Updaters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
-import F.k_2;
-import F.T_2;
 import androidx.compose.runtime.MutableState;
 import shaping.ShapeModifiers;
 import w2.G_2;
 import w2.H_2;
 import r.m_2;
 import R.l_2;
-import N.f_2;
 
 public final class IptvRowContent implements Function2 {
     public final l_2 $modifier;
@@ -92,15 +89,15 @@ public final class IptvRowContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            p_2.updateNode(composer, i_2.e, measurePolicy$iv$iv);
-            p_2.updateNode(composer, i_2.d, currentCompositeKeyHash$iv);
+            Updaters.set(composer, measurePolicy$iv$iv, i_2.e);
+            Updaters.set(composer, currentCompositeKeyHash$iv, i_2.d);
             Function2 setCompositeKeyHash$iv$iv = i_2.f;
             // The key hash is written when inserting or when the remembered value differs from the
             // current hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($changed$iv$iv$iv))) {
                 d_2.applyCompositeKeyHash($changed$iv$iv$iv, composer, $changed$iv$iv$iv, setCompositeKeyHash$iv$iv);
             }
-            d_2.materialize(0, materializerOf, B0_2.box(composer), composer, 2058660585);
+            d_2.materialize(0, materializerOf, Updaters.skippableUpdater(composer), composer, 2058660585);
             b_2 this_$iv = b_2.a;
             l_2 modifier = this.$modifier;
             V.l_2 focusRequester = this.focusRequester;
@@ -110,7 +107,7 @@ public final class IptvRowContent implements Function2 {
             composer.startReplaceableGroup(930922939);
             boolean $changed$iv = composer.changed(this.$onFocused);
             Object value$iv = composer.rememberedValue();
-            Object empty$iv = k_2.EMPTY;
+            Object empty$iv = Composer.Companion.getEmpty();
             // The listener is rebuilt only when onFocused changes; the focus state holder it
             // writes to stays the same.
             if ($changed$iv || value$iv == empty$iv) {
@@ -150,7 +147,7 @@ public final class IptvRowContent implements Function2 {
             // The card tint is shown at half alpha.
             long long$iv = r_2.b(0.5F, ((q_2) composer.consume(colorSchemeLocal)).r);
             G_2 r2 = H_2.b(0L, 0L, cardColors, 0L, long$iv, 0L, composer, 384, 16315);
-            SettingsScreens.ListItem((Boolean) this.$isSelected.invoke(), new NoOpAction(7), f_2.create(composer, -1972308426, new IptvTitleText(iptvItem, 0)), $this$goToNextIfUnFocused$iv$iv$iv$iv$iv$iv, false, null, null, f_2.create(composer, -1699417455, new ProgrammeTitleText(this.$programme, 1)), null, null, 0.0F, null, r2, null, null, null, null, composer, 12583344, 0, 126832);
+            SettingsScreens.ListItem((Boolean) this.$isSelected.invoke(), new NoOpAction(7), ComposableLambdaKt.composableLambda(composer, -1972308426, true, new IptvTitleText(iptvItem, 0)), $this$goToNextIfUnFocused$iv$iv$iv$iv$iv$iv, false, null, null, ComposableLambdaKt.composableLambda(composer, -1699417455, true, new ProgrammeTitleText(this.$programme, 1)), null, null, 0.0F, null, r2, null, null, null, null, composer, 12583344, 0, 126832);
             composer.startReplaceableGroup(930973078);
             // The progress bar is drawn only while showProgress says so and a programme is airing;
             // without one it draws nothing.

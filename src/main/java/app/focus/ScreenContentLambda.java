@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import F.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import R.l_2;
 import util.MainScreen;
 import util.IptvUtils;
@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // OR-ing 1 into the caller's changed flags forces a recompose pass; the same rule
                 // holds in every branch.
-                int updateChangedFlags = p_2.updateChangedFlags(this.changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function1 function1 = (Function1) this.title;
                 Function0 function0 = (Function0) this.labelProvider;
                 // title holds a Function1 here, since the switchId 0 constructor stores it there.
@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags2 = p_2.updateChangedFlags(this.changedFlags | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function0 function02 = (Function0) this.labelProvider;
                 Function0 function03 = (Function0) this.title;
                 // Both labelProvider and title are Function0 values here, set by the switchId 1
@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 f_2 imageVector = (f_2) this.labelProvider;
                 String str = (String) this.title;
-                int updateChangedFlags3 = p_2.updateChangedFlags(this.changedFlags | 1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // Casts succeed only for objects built with the ImageVector/String constructor,
                 // which sets switchId 2.
                 app.ui.iptv.PageComposables.labeledButton(this.modifierState, imageVector, str, this.onClick, this.onLongClick, this.onFocus, composer3, updateChangedFlags3);

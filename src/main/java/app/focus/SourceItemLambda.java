@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.playlist.ui.EpgHistoryColumnContent;
 import app.ui.iptv.SourceListLambda;
@@ -52,8 +53,8 @@ public final class SourceItemLambda implements Function2 {
         // Whether a row took the focus already: only the current entry's row takes it, once.
         composer.startReplaceableGroup(-1105371946);
         Object remembered = composer.rememberedValue();
-        if (remembered == F.k_2.a) {
-            remembered = F.p_2.H(Boolean.FALSE, F.T_2.s);
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         MutableState hasFocused = (MutableState) remembered;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import F.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import R.l_2;
 import util.AppScreen;
 import util.MainScreen;
@@ -47,12 +47,12 @@ public final class TextContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // TextInput takes the flags and composer first, unlike the modifier-first order
                 // used in the default branch.
-                MainScreen.TextInput(p_2.updateChangedFlags(this.changedFlags | 1), composer, this.modifierState, this.onClick, this.onLongClick, (Function0) this.onValueChange, (Function1) this.text);
+                MainScreen.TextInput(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, this.modifierState, this.onClick, this.onLongClick, (Function0) this.onValueChange, (Function1) this.text);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags = p_2.updateChangedFlags(this.changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function1 function1 = (Function1) this.text;
                 Function0 function0 = (Function0) this.onValueChange;
                 IptvItemsKt.ChannelRow(updateChangedFlags, composer2, this.modifierState, this.onClick, this.onLongClick, function0, function1);
@@ -63,7 +63,7 @@ public final class TextContentLambda implements Function2 {
                 String str = (String) this.onValueChange;
                 // The first string must not be null; the second is passed on with no check.
                 Intrinsics.checkNotNullParameter(str, "$text");
-                int updateChangedFlags2 = p_2.updateChangedFlags(this.changedFlags | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AppScreen.TextContent(this.modifierState, str, (String) this.text, this.onClick, this.onLongClick, composer3, updateChangedFlags2);
                 return Unit.INSTANCE;
         }

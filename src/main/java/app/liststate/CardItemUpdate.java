@@ -1,6 +1,7 @@
 package app.liststate;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.scroll.ListItemCore;
 
@@ -42,7 +43,7 @@ public final class CardItemUpdate implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ListItemCore.cardItem(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled,
-                options, content, (Composer) p1, F.p_2.R(changed | 1), defaults);
+                options, content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.rows;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.scroll.ListItemCore;
 
@@ -40,7 +41,7 @@ public final class RowListRestart implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ListItemCore.cardRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled,
-                options, content, (Composer) p1, F.p_2.R(changed | 1));
+                options, content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

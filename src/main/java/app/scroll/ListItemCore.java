@@ -4,10 +4,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import F.p_2;
-import F.T_2;
-import F.k_2;
+import app.runtime.Updaters;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import R.l_2;
 import R.i_2;
@@ -66,7 +67,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.tokens.ElevationTokens;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import N.f_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.content.ItemContentLambda;
 
@@ -144,6 +145,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import m.d_2;
 
 /**
@@ -249,9 +251,9 @@ public abstract class ListItemCore {
             } else {
                 composer.useNode();
             }
-            p_2.set(composer, m0.i_2.e, measurePolicy);
-            p_2.set(composer, m0.i_2.d, locals);
-            p_2.set(composer, m0.i_2.c, materialized);
+            Updaters.set(composer, measurePolicy, m0.i_2.e);
+            Updaters.set(composer, locals, m0.i_2.d);
+            Updaters.set(composer, materialized, m0.i_2.c);
             Function2 setKeyHash = m0.i_2.f;
             // The composite key hash is written on insertion or when it differs from the
             // remembered value, not on every pass.
@@ -415,7 +417,7 @@ public abstract class ListItemCore {
                     colorValues, scaleValues,
                     new w2.t_2(borderValue, pressedBorder, selectedBorder, disabledBorder, focusedBorder),
                     glowValues, interactionSource,
-                    f_2.create(composer, 1994876512, new ItemContentLambda(contentPadding, 2, content)),
+                    ComposableLambdaKt.composableLambda(composer, 1994876512, true, new ItemContentLambda(contentPadding, 2, content)),
                     composer, dirty & 0x1f8e | dirty >> 12 & 0xe000, dirty2 >> 3 & 0xe | 0x30, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -592,8 +594,8 @@ public abstract class ListItemCore {
             // The coroutine scope is created once and kept in a remembered holder, so the row
             // receives the same scope on every recomposition.
             Object remembered = composer.rememberedValue();
-            if (remembered == k_2.EMPTY) {
-                CoroutineScope coroutineScope = p_2.rememberCoroutineScope(composer);
+            if (remembered == Composer.Companion.getEmpty()) {
+                CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
                 composer.updateRememberedValue(holder);
                 remembered = holder;
@@ -715,20 +717,20 @@ public abstract class ListItemCore {
             // pass.
             composer.startReplaceableGroup(1876961452);
             Object remembered = composer.rememberedValue();
-            Object empty = k_2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             V.l_2 focusRequester = (V.l_2) (remembered == empty
                     ? d_2.rememberFocusRequester(composer) : remembered);
             Object focusedValue = d_2.nextRememberedValue(composer, false, 1876963089);
-            Object policy = T_2.STRUCTURAL;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (focusedValue == empty) {
                 // Both flags start false.
-                focusedValue = p_2.mutableStateOf(Boolean.FALSE, policy);
+                focusedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(focusedValue);
             }
             MutableState focusedState = (MutableState) focusedValue;
             Object dialogValue = d_2.nextRememberedValue(composer, false, 1876965233);
             if (dialogValue == empty) {
-                dialogValue = p_2.mutableStateOf(Boolean.FALSE, policy);
+                dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(dialogValue);
             }
             MutableState dialogState = (MutableState) dialogValue;
@@ -790,16 +792,16 @@ public abstract class ListItemCore {
             // The layout's own click is EmptyAction(7). onSelect and onLongSelect reach the row
             // only through handleKeyEvents.
             E4.d_2 onClick = new E4.d_2(7);
-            androidx.compose.runtime.internal.ComposableLambdaImpl headline = f_2.create(composer, -2029134207,
-                    new StringLambda(3, headlineContent));
+            androidx.compose.runtime.internal.ComposableLambda headline = ComposableLambdaKt.composableLambda(composer, -2029134207,
+                    true, new StringLambda(3, headlineContent));
             String supportingText;
-            ComposableLambda supportingLambda = f_2.create(composer, -1818761828,
-                    new StringLambda(4, supportingText = supporting));
+            ComposableLambda supportingLambda = ComposableLambdaKt.composableLambda(composer, -1818761828,
+                    true, new StringLambda(4, supportingText = supporting));
             Function2 trailingLambda;
             boolean editableValue;
             boolean lockedValue;
-            ComposableLambda trailingRow = f_2.create(composer, -16625958,
-                    new LockIconRow(trailingLambda = trailing, lockedValue = locked, editableValue = editable));
+            ComposableLambda trailingRow = ComposableLambdaKt.composableLambda(composer, -16625958,
+                    true, new LockIconRow(trailingLambda = trailing, lockedValue = locked, editableValue = editable));
             longSelect = longSelectCallback;
             SettingsScreens.ListItem(false, onClick, headline, keyModifier, false, null, null, supportingLambda, null,
                     trailingRow, 0.0F, itemShapes, itemColors, null, itemBorders, null, null, composer, 817889718, 0,
@@ -926,7 +928,7 @@ public abstract class ListItemCore {
             // The forwarded word copies this call's fields unchanged. It adds 0xc00 for the
             // trailing lambda, which is new on every pass and so is not compared.
             listItemWithHeadline(companion, headlineContent, supporting,
-                    f_2.create(composer, -183179562, new StringLambda(2, trailingContent)), select,
+                    ComposableLambdaKt.composableLambda(composer, -183179562, true, new StringLambda(2, trailingContent)), select,
                     longSelect, locked, editable, composer,
                     dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380 | 0xe000 & dirty | 0x70000 & dirty
                     | 0x380000 & dirty | dirty & 0x1c00000, 0);
@@ -1023,7 +1025,7 @@ public abstract class ListItemCore {
             int stateChanged = ((dirty & 0x70 ^ 0x30) <= 32 || !composer.changed(state)) && (dirty & 0x30) != 32 ? 0
                     : changedFlag;
             Object remembered = composer.rememberedValue();
-            if (stateChanged != 0 || remembered == k_2.EMPTY) {
+            if (stateChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new p4.s_2(state, 8);
                 composer.updateRememberedValue(remembered);
             }
@@ -1073,8 +1075,8 @@ public abstract class ListItemCore {
                     app.playlist.AddressSources.BACKUP_ADDRESS});
             composer.startReplaceableGroup(-1521403768);
             Object remembered = composer.rememberedValue();
-            Object empty = k_2.EMPTY;
-            Object policy = T_2.STRUCTURAL;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // The merged list is built only on first composition; later results of customSources
             // are not read again while this slot lives. Only the built-in entries are filtered
             // out, so duplicates among the custom sources are kept. Every custom entry is cast to
@@ -1088,13 +1090,13 @@ public abstract class ListItemCore {
                         extraSources.add(source);
                     }
                 }
-                remembered = p_2.mutableStateOf(CollectionsKt.plus(defaultSources, extraSources), policy);
+                remembered = SnapshotStateKt.mutableStateOf(CollectionsKt.plus(defaultSources, extraSources), policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState sourcesState = (MutableState) remembered;
             Object statusValue = d_2.nextRememberedValue(composer, false, -1521399018);
             if (statusValue == empty) {
-                statusValue = p_2.mutableStateOf(kotlin.collections.MapsKt.emptyMap(), policy);
+                statusValue = SnapshotStateKt.mutableStateOf(kotlin.collections.MapsKt.emptyMap(), policy);
                 composer.updateRememberedValue(statusValue);
             }
             MutableState statusState = (MutableState) statusValue;
@@ -1103,8 +1105,8 @@ public abstract class ListItemCore {
             // The loader effect is keyed on the current visible value, so it restarts each time
             // that value changes.
             Object key = visible.invoke();
-            p_2.launchedEffect(composer, new EpgLoader(visible, defaultSources, sourcesState, statusState,
-                    null), key);
+            EffectsKt.LaunchedEffect(key, new EpgLoader(visible, defaultSources, sourcesState, statusState,
+                    null), composer, 0);
             // visible is invoked again here, and the dialog is composed only while it returns
             // true.
             if ((Boolean) visible.invoke()) {
@@ -1112,7 +1114,7 @@ public abstract class ListItemCore {
                 long containerColor = X.F_2.e(4280953386L);
                 D.o_2.a(onDismissRequest, SourceDialogContent.confirmButton, companion, null, null,
                         SourceDialogContent.title,
-                        f_2.create(composer, -859536909, new SourceItemLambda(sourcesState, statusState,
+                        ComposableLambdaKt.composableLambda(composer, -859536909, true, new SourceItemLambda(sourcesState, statusState,
                                 onSourceClick, onSourceLongClick, selected, defaultSources)),
                         null, containerColor, 0L, 0L, 0L, 0.0F, options, composer,
                         dirty1 >> 6 & 0xe | 0x61b0030 | dirty1 << 6 & 0x380, 3072, 7832);
@@ -1376,9 +1378,9 @@ public abstract class ListItemCore {
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        Object empty = k_2.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
-            CoroutineScope coroutineScope = p_2.rememberCoroutineScope(composer);
+            CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
             CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
             composer.updateRememberedValue(holder);
             remembered = holder;

@@ -4,14 +4,18 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -68,8 +72,8 @@ public final class IconsHelper {
         Function0 action = (defaults & 4) != 0 ? NoOpAction.ZERO : onChanged;
         composer.startReplaceableGroup(773894976);
         Object remembered = composer.rememberedValue();
-        if (remembered == F.k_2.a) {
-            remembered = new CompositionScopedCoroutineScopeCanceller(F.p_2.w(composer));
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
             composer.updateRememberedValue(remembered);
         }
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
@@ -94,26 +98,26 @@ public final class IconsHelper {
         List defaults = BlockedList.items;
         composer.startReplaceableGroup(-1654327000);
         Object sources = composer.rememberedValue();
-        if (sources == F.k_2.a) {
-            sources = F.p_2.H(CollectionsKt.distinct(CollectionsKt.plus(defaults, (Iterable) customSources.invoke())),
-                    F.T_2.s);
+        if (sources == Composer.Companion.getEmpty()) {
+            sources = SnapshotStateKt.mutableStateOf(CollectionsKt.distinct(CollectionsKt.plus(defaults, (Iterable) customSources.invoke())),
+                    SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(sources);
         }
         MutableState sourcesState = (MutableState) sources;
         Object names = m.d_2.l(composer, false, -1654326900);
-        if (names == F.k_2.a) {
-            names = F.p_2.H(PreferencesHolder.getSourceUrlNames(), F.T_2.s);
+        if (names == Composer.Companion.getEmpty()) {
+            names = SnapshotStateKt.mutableStateOf(PreferencesHolder.getSourceUrlNames(), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(names);
         }
         MutableState namesState = (MutableState) names;
         composer.endReplaceableGroup();
         String selected = (String) currentSource.invoke();
         // While it shows, the sources and their names are read again each second.
-        F.p_2.d(composer, new app.ui.iptv.ScanPromptEffect(visible, sourcesState, namesState, null), visible.invoke());
+        EffectsKt.LaunchedEffect(visible.invoke(), new app.ui.iptv.ScanPromptEffect(visible, sourcesState, namesState, null), composer, 0);
         if ((Boolean) visible.invoke()) {
             D.o_2.a(onDismissRequest, ButtonComposables.buttonLambda, R.i_2.a, null, null,
                     HistoryComposables.iptvHistoryLambda,
-                    N.f_2.b(composer, -1654326500, new SourceItemLambda(sourcesState, namesState, onClick, onLongClick,
+                    ComposableLambdaKt.composableLambda(composer, -1654326500, true, new SourceItemLambda(sourcesState, namesState, onClick, onLongClick,
                             selected, defaults, 1)),
                     null, X.F_2.e(4280953386L), 0L, 0L, 0L, 0.0F, new J0.v_2(), composer, 0, 3072, 7832);
         }

@@ -5,8 +5,8 @@ import D.r0_2;
 import D.t0_2;
 import D.u0_2;
 
-import F.B0_2;
-import F.E_2;
+import app.runtime.Updaters;
+import app.runtime.DisposableEffectImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
@@ -121,6 +121,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -133,11 +134,18 @@ import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SettingsScreens {
     public static final void BaseListItem(boolean selected, Function0 onClick, H_2 contentPadding,
-            ComposableLambdaImpl headlineContent, R.l_2 modifier, boolean enabled, Function0 onLongClick, Function2 overlineContent,
+            ComposableLambda headlineContent, R.l_2 modifier, boolean enabled, Function0 onLongClick, Function2 overlineContent,
             Function2 supportingContent, Function3 leadingContent, Function2 trailingContent, float tonalElevation, O_2 shape, G_2 colors,
             N_2 scale, F_2 border, I_2 glow, float minHeight, t0.t_2 headlineTextStyle,
             t0.t_2 supportingTextStyle, q.l_2 interactionSource, Composer composer, int changed, int changed1, int changed2) {
@@ -232,7 +240,7 @@ public abstract class SettingsScreens {
             Object semanticsCached = composer.rememberedValue();
             // The semantics lambda is rebuilt only when the selected flag changed or nothing is
             // cached yet, so the modifier stays stable across recompositions.
-            if (selectedChanged != 0 || semanticsCached == F.k_2.a) {
+            if (selectedChanged != 0 || semanticsCached == Composer.Companion.getEmpty()) {
                 semanticsCached = new L_2(0, selected);
                 composer.updateRememberedValue(semanticsCached);
             }
@@ -300,7 +308,7 @@ public abstract class SettingsScreens {
             C_2 pressedSelectedGlow = glow.f;
             T_2 glowSpec = new T_2(defaultGlow, focusedGlow, pressedGlow, selectedGlow, focusedSelectedGlow,
                     pressedSelectedGlow);
-            ComposableLambdaImpl surfaceContent = N.f_2.b(composer, -2081398503, new J_2(minHeight, contentPadding, leadingContent,
+            ComposableLambda surfaceContent = ComposableLambdaKt.composableLambda(composer, -2081398503, true, new J_2(minHeight, contentPadding, leadingContent,
                     trailingContent, overlineContent, headlineTextStyle, headlineContent, supportingContent, supportingTextStyle));
             // Moves the dirty slots into the bit positions the inner call expects; the masks must
             // follow that call's parameter order.
@@ -409,8 +417,8 @@ public abstract class SettingsScreens {
             modifierValue = modifier;
         } else {
             composer.startDefaults();
-            Object empty = F.k_2.a;
-            Object policy = F.T_2.s;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // A skipped default pass keeps the prior modifier. The elapsed slot is cleared when it
             // was defaulted, so it gets compared again next time.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -434,13 +442,13 @@ public abstract class SettingsScreens {
                     int shiftedDirty = dirty >> 3;
                     Object elapsedCached = n.i_2.b(2039686023, -996015984, composer);
                     if (elapsedCached == empty) {
-                        elapsedCached = F.p_2.G(0L);
+                        elapsedCached = SnapshotLongStateKt.mutableLongStateOf(0L);
                         composer.updateRememberedValue(elapsedCached);
                     }
                     MutableLongState elapsedState = (MutableLongState) elapsedCached;
                     Object stoppedCached = m.d_2.l(composer, false, -996014224);
                     if (stoppedCached == empty) {
-                        stoppedCached = F.p_2.H(Boolean.FALSE, policy);
+                        stoppedCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                         composer.updateRememberedValue(stoppedCached);
                     }
                     MutableState stoppedState = (MutableState) stoppedCached;
@@ -455,7 +463,7 @@ public abstract class SettingsScreens {
                     }
                     Function2 effect = (Function2) effectCached;
                     composer.endReplaceableGroup();
-                    F.p_2.d(composer, effect, unit);
+                    EffectsKt.LaunchedEffect(unit, effect, composer, 0);
                     elapsed = ((Boolean) stoppedState.getValue()).booleanValue() ? 0L : elapsedState.getLongValue();
                     composer.endReplaceableGroup();
                     modifierValue = companion;
@@ -468,7 +476,7 @@ public abstract class SettingsScreens {
             composer.startReplaceableGroup(-1551299673);
             Object focusedCached = composer.rememberedValue();
             if (focusedCached == empty) {
-                focusedCached = F.p_2.H(Boolean.FALSE, policy);
+                focusedCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(focusedCached);
             }
             MutableState focusedState = (MutableState) focusedCached;
@@ -496,9 +504,9 @@ public abstract class SettingsScreens {
             composer.endReplaceableGroup();
             R.l_2 clickableModifier = T2.w_2.C(focusEventsModifier, null, null, null, null, null, null, clickAction,
                     null, null, null, 7679);
-            ListItem(selected, new DefaultAction(7), N.f_2.b(composer, 1495740108, new RouteItem(value, elapsed, text)),
-                    clickableModifier, false, null, null, N.f_2.b(composer, -793906905, new TextLambda(1, text)), null,
-                    N.f_2.b(composer, -850772251, new CheckedIcon(selected)), 0.0F, null, null, null, null, null, null,
+            ListItem(selected, new DefaultAction(7), ComposableLambdaKt.composableLambda(composer, 1495740108, true, new RouteItem(value, elapsed, text)),
+                    clickableModifier, false, null, null, ComposableLambdaKt.composableLambda(composer, -793906905, true, new TextLambda(1, text)), null,
+                    ComposableLambdaKt.composableLambda(composer, -850772251, true, new CheckedIcon(selected)), 0.0F, null, null, null, null, null, null,
                     composer, dirty >> 9 & 0xe | 0x30c001b0, 0, 130416);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -586,8 +594,8 @@ public abstract class SettingsScreens {
             // hidden.
             if ((Boolean) isVisible.invoke()) {
                 D.o_2.a(onDismissValue, CategoryDialogButtons.confirmButton, companion, null, null,
-                        N.f_2.b(composer, -668306004, new TitleLambda(info, 2)),
-                        N.f_2.b(composer, -1505100947, new ChannelPanel(selection, onConfirmValue, info, onDismissValue, onSelectValue)),
+                        ComposableLambdaKt.composableLambda(composer, -668306004, true, new TitleLambda(info, 2)),
+                        ComposableLambdaKt.composableLambda(composer, -1505100947, true, new ChannelPanel(selection, onConfirmValue, info, onDismissValue, onSelectValue)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0030 | dirty << 6 & 0x380, 0,
                         16280);
             }
@@ -619,7 +627,7 @@ public abstract class SettingsScreens {
             AppModeState category = (AppModeState) categoryProvider.invoke();
             composer.startReplaceableGroup(-1873075057);
             Object itemsCached = composer.rememberedValue();
-            Object empty = F.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (itemsCached == empty) {
                 itemsCached = new SnapshotStateMap();
                 composer.updateRememberedValue(itemsCached);
@@ -637,7 +645,7 @@ public abstract class SettingsScreens {
             }
             Function2 effect = (Function2) effectCached;
             composer.endReplaceableGroup();
-            F.p_2.d(composer, effect, category);
+            EffectsKt.LaunchedEffect(category, effect, composer, 0);
             composer.startReplaceableGroup(-1873037607);
             boolean categoryChanged = composer.changed(category);
             Object disposeCached = composer.rememberedValue();
@@ -647,7 +655,7 @@ public abstract class SettingsScreens {
             }
             Function1 disposeEffect = (Function1) disposeCached;
             composer.endReplaceableGroup();
-            F.p_2.c(category, disposeEffect, composer);
+            EffectsKt.DisposableEffect(category, disposeEffect, composer, 0);
             r.c_2 arrangement = r.h_2.a;
             r.e_2 spacing = new r.e_2(16);
             composer.startReplaceableGroup(-483455358);
@@ -664,19 +672,19 @@ public abstract class SettingsScreens {
             } else {
                 composer.useNode();
             }
-            F.p_2.P(composer, m0.i_2.e, measurePolicy);
-            F.p_2.P(composer, m0.i_2.d, localMap);
+            Updaters.set(composer, measurePolicy, m0.i_2.e);
+            Updaters.set(composer, localMap, m0.i_2.d);
             Function2 setKeyHash = m0.i_2.f;
             // The composite key hash is written only on insert, or when the stored value differs,
             // so that it does not churn.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 m.d_2.p(compoundKey, composer, compoundKey, setKeyHash);
             }
-            m.d_2.q(0, materializer, B0_2.box(composer), composer, 2058660585);
+            m.d_2.q(0, materializer, Updaters.skippableUpdater(composer), composer, 2058660585);
             r0_2.b(category.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((t0_2) composer.consume(u0_2.a)).f, composer, 0, 0, 65534);
             W.h_2.b(category, null, n.d_2.n(100, 6, null), "settings_category_content",
-                    N.f_2.b(composer, 1670341197, new CategoryContent(itemStates, 0, onClose)), composer, 28032);
+                    ComposableLambdaKt.composableLambda(composer, 1670341197, true, new CategoryContent(itemStates, 0, onClose)), composer, 28032);
             m.d_2.s(composer, false, true, false, false);
             modifierValue = companion;
         }
@@ -728,7 +736,7 @@ public abstract class SettingsScreens {
         composer.startReplaceableGroup(1588538158);
         boolean listChanged = composer.changed(list);
         Object sortedCached = composer.rememberedValue();
-        if (listChanged || sortedCached == F.k_2.a) {
+        if (listChanged || sortedCached == Composer.Companion.getEmpty()) {
             // The sort is cached per list instance and redone only when the list reference
             // changes.
             sortedCached = CollectionsKt.sortedWith(list, new LogEntryComparator());
@@ -801,7 +809,7 @@ public abstract class SettingsScreens {
             composer.startReplaceableGroup(-908508071);
             boolean viewModelChanged = composer.changed(viewModelValue);
             Object contentCached = composer.rememberedValue();
-            if (viewModelChanged || contentCached == F.k_2.a) {
+            if (viewModelChanged || contentCached == Composer.Companion.getEmpty()) {
                 contentCached = new LoggerListContent(viewModelValue, 10);
                 composer.updateRememberedValue(contentCached);
             }
@@ -847,12 +855,12 @@ public abstract class SettingsScreens {
             R.i_2 companion = R.i_2.a;
             composer.startReplaceableGroup(-868011958);
             Object agentsCached = composer.rememberedValue();
-            Object empty = F.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (agentsCached == empty) {
                 // Built-in user agents followed by the custom ones.
-                agentsCached = F.p_2.H(CollectionsKt.plus(ArraysKt.asList(new String[]{"ExoPlayer",
+                agentsCached = SnapshotStateKt.mutableStateOf(CollectionsKt.plus(ArraysKt.asList(new String[]{"ExoPlayer",
                         "AptvPlayer/1.4.25 (iPhone; CPU iPhone OS 26.3.1 like Mac OS X) AppleWebKit/605.1.15 (KHTML, like Gecko) Mobile/15E148"}),
-                        (Iterable) customAgents.invoke()), F.T_2.s);
+                        (Iterable) customAgents.invoke()), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(agentsCached);
             }
             MutableState agentsState = (MutableState) agentsCached;
@@ -870,11 +878,11 @@ public abstract class SettingsScreens {
             }
             Function2 effect = (Function2) effectCached;
             composer.endReplaceableGroup();
-            F.p_2.d(composer, effect, visibleKey);
+            EffectsKt.LaunchedEffect(visibleKey, effect, composer, 0);
             if ((Boolean) isVisible.invoke()) {
                 J0.v_2 properties = new J0.v_2();
                 D.o_2.a(onDismiss, UserAgentDialogParts.confirmButton, companion, null, null, UserAgentDialogParts.title,
-                        N.f_2.b(composer, 1175475012, new UserAgentListContent(currentValue, onSelect, onChange, agentsState)),
+                        ComposableLambdaKt.composableLambda(composer, 1175475012, true, new UserAgentListContent(currentValue, onSelect, onChange, agentsState)),
                         null, 0L, 0L, 0L, 0L, 0.0F, properties, composer,
                         dirty >> 6 & 0xe | 0x1b0030 | dirty << 6 & 0x380, 3072, 8088);
             }
@@ -947,7 +955,7 @@ public abstract class SettingsScreens {
                 Release info = (Release) infoProvider.invoke();
                 composer.startReplaceableGroup(-1082658191);
                 Object requesterCached = composer.rememberedValue();
-                Object empty = F.k_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 V.l_2 focusRequester = (V.l_2) (requesterCached == empty ? m.d_2.k(composer) : requesterCached);
                 composer.endReplaceableGroup();
                 Unit unit = Unit.INSTANCE;
@@ -961,12 +969,12 @@ public abstract class SettingsScreens {
                 }
                 Function2 effect = (Function2) effectCached;
                 composer.endReplaceableGroup();
-                F.p_2.d(composer, effect, unit);
+                EffectsKt.LaunchedEffect(unit, effect, composer, 0);
                 J0.v_2 properties = new J0.v_2();
-                D.o_2.a(onDismissValue, N.f_2.b(composer, -584258157, new ButtonLambda(focusRequester, 6, onConfirmValue)),
-                        modifierValue, N.f_2.b(composer, 318662421, new DismissButton(5, onDismissValue)), null,
-                        N.f_2.b(composer, 1221582999, new UpdateDialogSection(info, 0)),
-                        N.f_2.b(composer, -474440360, new UpdateDialogSection(info, 1)), null, 0L, 0L, 0L, 0L, 0.0F,
+                D.o_2.a(onDismissValue, ComposableLambdaKt.composableLambda(composer, -584258157, true, new ButtonLambda(focusRequester, 6, onConfirmValue)),
+                        modifierValue, ComposableLambdaKt.composableLambda(composer, 318662421, true, new DismissButton(5, onDismissValue)), null,
+                        ComposableLambdaKt.composableLambda(composer, 1221582999, true, new UpdateDialogSection(info, 0)),
+                        ComposableLambdaKt.composableLambda(composer, -474440360, true, new UpdateDialogSection(info, 1)), null, 0L, 0L, 0L, 0L, 0.0F,
                         properties, composer, dirty >> 6 & 0xe | 0x1b0c30 | dirty << 6 & 0x380, 3072, 8080);
             }
         }
@@ -1031,7 +1039,7 @@ public abstract class SettingsScreens {
                 composer.endDefaults();
                 composer.startReplaceableGroup(1726402518);
                 Object loggerCached = composer.rememberedValue();
-                Object empty = F.k_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (loggerCached == empty) {
                     loggerCached = new Logger("LeanbackUpdateScreen");
                     composer.updateRememberedValue(loggerCached);
@@ -1042,7 +1050,7 @@ public abstract class SettingsScreens {
                 Context context = (Context) composer.consume(localContext);
                 Object scopeCached = n.i_2.b(773894976, -492369756, composer);
                 if (scopeCached == empty) {
-                    CoroutineScope coroutineContext = F.p_2.w(composer);
+                    CoroutineScope coroutineContext = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                     CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineContext);
                     composer.updateRememberedValue(scopeHolder);
                     scopeCached = scopeHolder;
@@ -1074,12 +1082,12 @@ public abstract class SettingsScreens {
                 File file = (File) fileCached;
                 composer.endReplaceableGroup();
                 Unit unit = Unit.INSTANCE;
-                F.p_2.d(composer, new CheckUpdateEffect(updateValue, packageInfo, settingsValue, null), unit);
+                EffectsKt.LaunchedEffect(unit, new CheckUpdateEffect(updateValue, packageInfo, settingsValue, null), composer, 0);
                 Y.f_2 contract = new Y.f_2(21);
                 SettingsCallbacks onResult = new SettingsCallbacks(context, 10, file);
                 composer.startReplaceableGroup(-1408504823);
-                F.p_2.L(contract, composer);
-                MutableState onResultState = F.p_2.L(onResult, composer);
+                SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
+                State onResultState = SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
                 String launcherKey = (String) S3.l_2.o0(new Object[0], null, d.b_2.q, composer, 6);
                 ProvidableCompositionLocal registryOwnerLocal = d.d_2.a;
                 composer.startReplaceableGroup(1418020823);
@@ -1139,7 +1147,7 @@ public abstract class SettingsScreens {
                 boolean effectChanged = composer.changed(contract) | keysChanged;
                 Object disposableCached = composer.rememberedValue();
                 if (effectChanged || disposableCached == empty) {
-                    composer.updateRememberedValue(new E_2(registerEffect));
+                    composer.updateRememberedValue(new DisposableEffectImpl(registerEffect));
                 }
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -1149,7 +1157,7 @@ public abstract class SettingsScreens {
                 Boolean readyValue = (Boolean) updateValue.installReady.getValue();
                 // Fails fast with a NullPointerException if the ready flag holds null.
                 readyValue.getClass();
-                F.p_2.d(composer, new InstallUpdateEffect(updateValue, logger, file, context, launcher, null), readyValue);
+                EffectsKt.LaunchedEffect(readyValue, new InstallUpdateEffect(updateValue, logger, file, context, launcher, null), composer, 0);
                 UpdateDialog(modifierValue, new StateProvider(updateValue, 3), new StateProvider(updateValue, 4),
                         new StateProvider(updateValue, 5), new ActionLambda(updateValue, coroutineScope, file, 4),
                         composer, dirtyFinal & 0xe, 0);
@@ -1165,7 +1173,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void ListItem(boolean selected, Function0 onClick, ComposableLambdaImpl headlineContent, R.l_2 modifier,
+    public static final void ListItem(boolean selected, Function0 onClick, ComposableLambda headlineContent, R.l_2 modifier,
             boolean enabled, Function0 onLongClick, Function2 overlineContent, Function2 supportingContent, Function3 leadingContent,
             Function2 trailingContent, float tonalElevation, O_2 shape, G_2 colors, N_2 scale, F_2 border,
             I_2 glow, q.l_2 interactionSource, Composer composer, int changed, int changed1, int defaults) {
@@ -1609,12 +1617,12 @@ public abstract class SettingsScreens {
         SettingsState settings = (SettingsState) W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsState.class), owner,
                 androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
         kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) util.MainScreen.remember(composer,
-                -1769460273, () -> new CompositionScopedCoroutineScopeCanceller(F.p_2.w(composer)))).getCoroutineScope();
+                -1769460273, () -> new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)))).getCoroutineScope();
         composer.startReplaceableGroup(-1769460272);
         Object remembered = composer.rememberedValue();
-        if (remembered == F.k_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new Object[] {new app.settings.PanelCloseTimer(scope, onClose, app.settings.PanelCloseTimer.TIMEOUT),
-                    new V.l_2(), F.p_2.H(new iptv.IptvItem(), F.T_2.s), F.p_2.H(new V.l_2(), F.T_2.s)};
+                    new V.l_2(), SnapshotStateKt.mutableStateOf(new iptv.IptvItem(), SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(new V.l_2(), SnapshotStateKt.structuralEqualityPolicy())};
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
@@ -1623,7 +1631,7 @@ public abstract class SettingsScreens {
         // The channel focused and its focus requester, where focus comes back from the guide.
         MutableState focusedIptv = (MutableState) ((Object[]) remembered)[2];
         MutableState focusedIptvFocusRequester = (MutableState) ((Object[]) remembered)[3];
-        F.p_2.d(composer, new app.settings.ui.ShowPanelEffect(focusRequester, closeTimer, null), Unit.INSTANCE);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.settings.ui.ShowPanelEffect(focusRequester, closeTimer, null), composer, 0);
         R.l_2 panel = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.a_2.b(modifier, focusRequester), true);
         panel = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(panel,
                 new app.keys.KeyPressHandler(new app.iptv.ui.RefreshLambda(closeTimer, 1), 0));

@@ -2,8 +2,10 @@ package app.settings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -52,9 +54,9 @@ public final class StringsHelper {
     public static void settingItem(Object scope, String headline, Function0 value, Function0 onClick) {
         lazylist.LazyListItems.item((v2.q_2) scope, new ComposableLambdaImpl(-1109254402, true, (Function3) (item, c, changed) -> {
             Composer composer = (Composer) c;
-            SettingsScreens.ListItem(false, onClick, N.f_2.b(composer, -1109251745, new TextLambda(1, headline)),
+            SettingsScreens.ListItem(false, onClick, ComposableLambdaKt.composableLambda(composer, -1109251745, true, new TextLambda(1, headline)),
                     R.i_2.a, false, null, null, null, null,
-                    N.f_2.b(composer, -1109249090, new TextLambda(1, (String) value.invoke())), 0.0F, null, null, null,
+                    ComposableLambdaKt.composableLambda(composer, -1109249090, true, new TextLambda(1, (String) value.invoke())), 0.0F, null, null, null,
                     null, null, null, composer, 0, 0, 130544);
             return Unit.INSTANCE;
         }));
@@ -79,7 +81,7 @@ public final class StringsHelper {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((c, i) -> {
-                UpdaterScreen(modifier, settings, (Composer) c, F.p_2.R(changed | 1));
+                UpdaterScreen(modifier, settings, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -98,9 +100,9 @@ public final class StringsHelper {
             Composer composer, int changed) {
         composer.startRestartGroup(-1788393547);
         layout.LayoutModifier.Layout((c, i) -> {
-            SettingsScreens.ListItem(false, onClickCheckForUpdate, N.f_2.b(c, -1788391213, new TextLambda(1, "检查更新")),
+            SettingsScreens.ListItem(false, onClickCheckForUpdate, ComposableLambdaKt.composableLambda(c, -1788391213, true, new TextLambda(1, "检查更新")),
                     R.i_2.a, false, null, null, null, null, null, 0.0F, null, null, null, null, null, null, c, 0, 0, 131056);
-            SettingsScreens.ListItem(false, onClickCleanupDownloads, N.f_2.b(c, -1788388620, new TextLambda(1, "清理下载")),
+            SettingsScreens.ListItem(false, onClickCleanupDownloads, ComposableLambdaKt.composableLambda(c, -1788388620, true, new TextLambda(1, "清理下载")),
                     R.i_2.a, false, null, null, null, null, null, 0.0F, null, null, null, null, null, null, c, 0, 0, 131056);
             return Unit.INSTANCE;
         }, modifier != null ? modifier : R.i_2.a, r.L_2.a(new r.e_2(10), R.a_2.x, composer), composer, 0);

@@ -2,6 +2,7 @@ package app.streaminfo;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.scroll.ListItemCore;
 
@@ -39,7 +40,7 @@ public final class InfoControls {
                     .build();
         }
         ListItemCore.listItemWithDefaults(onClick, modifier == null ? R.i_2.a : modifier, null, null,
-                N.f_2.b(composer, 1203977156, (Function3) (scope, c, ch) -> {
+                ComposableLambdaKt.composableLambda(composer, 1203977156, true, (Function3) (scope, c, ch) -> {
                     w2.E_2.a(refresh, "刷新", null, 0L, (Composer) c, 48, 12);
                     return Unit.INSTANCE;
                 }), composer, 0xc0);

@@ -14,7 +14,7 @@ import animation.Transitions;
 import callbacks.CallbackWrapper;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import N.f_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.material.ListItemStyleDefaults;
 import w2.G_2;
@@ -55,12 +55,9 @@ import overlay.OverlayContent;
 
 import rows.ListItemContent;
 
-import F.p_2;
-import F.B0_2;
+import app.runtime.Updaters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import F.k_2;
-import F.T_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -97,7 +94,7 @@ public final class StreamInfoContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object empty = k_2.Empty;
+        Object empty = Composer.Companion.getEmpty();
         R.i_2 modifierCompanion = R.i_2.a;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -147,9 +144,9 @@ public final class StreamInfoContent implements Function2 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = i_2.e;
-                        p_2.set(composer, setMeasurePolicy, outerPolicy);
+                        Updaters.set(composer, outerPolicy, setMeasurePolicy);
                         Function2 setCompositionLocals = i_2.d;
-                        p_2.set(composer, setCompositionLocals, outerScope);
+                        Updaters.set(composer, outerScope, setCompositionLocals);
                         Function2 setCompositeKeyHash = i_2.f;
                         // A node is freshly inserted, or the remembered hash differs from the
                         // current compound key hash. Only then is the hash written to the node, so
@@ -159,7 +156,7 @@ public final class StreamInfoContent implements Function2 {
                         }
                         // This emits the outer column's modifier content and opens the replaceable
                         // group that holds its children.
-                        d_2.emitNode(0, outerContent, B0_2.box(composer), composer, 2058660585);
+                        d_2.emitNode(0, outerContent, Updaters.skippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(-483455358);
                         R.i_2 columnModifier = R.i_2.a;
                         r.c_2 spaceBetween = r.h_2.d;
@@ -174,12 +171,12 @@ public final class StreamInfoContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        p_2.set(composer, setMeasurePolicy, videoPolicy);
-                        p_2.set(composer, setCompositionLocals, videoScope);
+                        Updaters.set(composer, videoPolicy, setMeasurePolicy);
+                        Updaters.set(composer, videoScope, setCompositionLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), videoHash)) {
                             d_2.reconcileHash(videoHash, composer, videoHash, setCompositeKeyHash);
                         }
-                        d_2.emitNode(0, videoContent, B0_2.box(composer), composer, 2058660585);
+                        d_2.emitNode(0, videoContent, Updaters.skippableUpdater(composer), composer, 2058660585);
                         ProvidableCompositionLocal typographyKey = D.u0_2.a;
                         D.r0_2.b("视频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((D.t0_2) composer.consume(typographyKey)).i, composer, 6, 0, 65534);
@@ -200,14 +197,14 @@ public final class StreamInfoContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        p_2.set(composer, setMeasurePolicy, videoDetailsPolicy);
-                        p_2.set(composer, setCompositionLocals, videoDetailsScope);
+                        Updaters.set(composer, videoDetailsPolicy, setMeasurePolicy);
+                        Updaters.set(composer, videoDetailsScope, setCompositionLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), videoDetailsHash)) {
                             d_2.reconcileHash(videoDetailsHash, composer, videoDetailsHash, setCompositeKeyHash);
                         }
                         // This is invoked directly instead of through emitNode. The matching group
                         // start is therefore opened by hand on the next line.
-                        videoDetailsContent.invoke(B0_2.box(composer), composer, 0);
+                        videoDetailsContent.invoke(Updaters.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         // The same cast object feeds both the video rows and the audio rows below,
                         // which keep using this local.
@@ -243,12 +240,12 @@ public final class StreamInfoContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        p_2.set(composer, setMeasurePolicy, audioPolicy);
-                        p_2.set(composer, setCompositionLocals, audioScope);
+                        Updaters.set(composer, audioPolicy, setMeasurePolicy);
+                        Updaters.set(composer, audioScope, setCompositionLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), audioHash)) {
                             d_2.reconcileHash(audioHash, composer, audioHash, setCompositeKeyHash);
                         }
-                        d_2.emitNode(0, audioContent, B0_2.box(composer), composer, 2058660585);
+                        d_2.emitNode(0, audioContent, Updaters.skippableUpdater(composer), composer, 2058660585);
                         // The audio heading reads the typography key captured for the video
                         // heading, so both headings share the titleSmall style.
                         D.r0_2.b("音频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -266,12 +263,12 @@ public final class StreamInfoContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        p_2.set(composer, setMeasurePolicy, audioDetailsPolicy);
-                        p_2.set(composer, setCompositionLocals, audioDetailsScope);
+                        Updaters.set(composer, audioDetailsPolicy, setMeasurePolicy);
+                        Updaters.set(composer, audioDetailsScope, setCompositionLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), audioDetailsHash)) {
                             d_2.reconcileHash(audioDetailsHash, composer, audioDetailsHash, setCompositeKeyHash);
                         }
-                        audioDetailsContent.invoke(B0_2.box(composer), composer, 0);
+                        audioDetailsContent.invoke(Updaters.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         D.r0_2.b("编码: " + streamInfo.audioCodec, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
@@ -315,13 +312,13 @@ public final class StreamInfoContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        p_2.set(composer, i_2.e, policy);
-                        p_2.set(composer, i_2.d, scope);
+                        Updaters.set(composer, policy, i_2.e);
+                        Updaters.set(composer, scope, i_2.d);
                         Function2 setCompositeKeyHash = i_2.f;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             d_2.reconcileHash(hash, composer, hash, setCompositeKeyHash);
                         }
-                        d_2.emitNode(0, content, B0_2.box(composer), composer, 2058660585);
+                        d_2.emitNode(0, content, Updaters.skippableUpdater(composer), composer, 2058660585);
                         // The title is wrapped in its own replaceable group. Its text can then
                         // appear or disappear between recompositions without shifting the address
                         // text's slots.
@@ -413,13 +410,13 @@ public final class StreamInfoContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        p_2.set(composer, i_2.e, policy);
-                        p_2.set(composer, i_2.d, scope);
+                        Updaters.set(composer, policy, i_2.e);
+                        Updaters.set(composer, scope, i_2.d);
                         Function2 setCompositeKeyHash = i_2.f;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             d_2.reconcileHash(hash, composer, hash, setCompositeKeyHash);
                         }
-                        d_2.emitNode(0, content, B0_2.box(composer), composer, 2058660585);
+                        d_2.emitNode(0, content, Updaters.skippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(-2006337438);
                         Function0 onClick = (Function0) second;
                         // The wrapper is rebuilt whenever the click callback changes. This stops a
@@ -478,7 +475,7 @@ public final class StreamInfoContent implements Function2 {
                         ExitBuilder exitTransition = fadeOut.with(new ExitBuilder(new AnimationConfig(null, new TransitionSpec(exitOffset, exitSpec), null, false, null, 61)));
                         // The content lambda is keyed so that its slot stays stable across
                         // recompositions, and it receives the same logger.
-                        ComposableLambda content = f_2.create(composer, 383974350, new OverlayContent(5, logger));
+                        ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 383974350, true, new OverlayContent(5, logger));
                         androidx.compose.animation.a_2.b(visible, (l_2) first, enterTransition, exitTransition, null, content, composer, 200064);
                     }
                     return unit;

@@ -1,6 +1,7 @@
 package app.textui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.scroll.ListItemCore;
 
@@ -38,7 +39,7 @@ public final class TextRestart implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ListItemCore.text(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, (Composer) p1,
-                F.p_2.R(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

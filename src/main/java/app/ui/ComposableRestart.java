@@ -10,7 +10,7 @@ import R.l_2;
 import app.settings.StringsHelper;
 
 import androidx.compose.runtime.Composer;
-import F.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.settings.SettingsScreens;
 
@@ -41,12 +41,12 @@ public final class ComposableRestart implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                StringsHelper.ActionRow(this.$modifier, this.$onClickCheckForUpdate, this.$onClickCleanupDownloads, composer, p_2.updateChangedFlags(this.$$changed | 1));
+                StringsHelper.ActionRow(this.$modifier, this.$onClickCheckForUpdate, this.$onClickCleanupDownloads, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreens.SettingsCategory(this.$modifier, this.$onClickCheckForUpdate, this.$onClickCleanupDownloads, composer2, p_2.updateChangedFlags(this.$$changed | 1));
+                SettingsScreens.SettingsCategory(this.$modifier, this.$onClickCheckForUpdate, this.$onClickCleanupDownloads, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return unit;
         }
     }

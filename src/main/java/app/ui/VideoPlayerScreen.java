@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -42,7 +44,7 @@ public final class VideoPlayerScreen {
         Context context = (Context) composer.consume(n0.O_2.b);
         boolean changed = composer.changed(player) | composer.changed(settings);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == F.k_2.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             Configuration configuration = context.getResources().getConfiguration();
             float screenAspectRatio = (float) configuration.screenWidthDp / configuration.screenHeightDp;
             remembered = new VideoPlayerState(player, new VideoAspectRatio(settings, screenAspectRatio));
@@ -63,7 +65,7 @@ public final class VideoPlayerScreen {
         Context context = (Context) composer.consume(n0.O_2.b);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(n0.O_2.localLifecycleOwner);
         // The player's events reach the state (and the two callbacks) from here on; leaving releases the player.
-        F.p_2.c(state, (Function1) scope -> {
+        EffectsKt.DisposableEffect(state, (Function1) scope -> {
             if (onReady != null) {
                 state.releaseCallbacks.add(onReady);
             }
@@ -71,17 +73,17 @@ public final class VideoPlayerScreen {
                 state.resetCallbacks.add(onCutoff);
             }
             return new VideoPlayerCallbacks(state, 3).invoke(scope);
-        }, composer);
+        }, composer, 0);
         // Play on resume, pause on stop.
-        F.p_2.c(lifecycleOwner, new SettingsCallbacks(lifecycleOwner, 0, state), composer);
+        EffectsKt.DisposableEffect(lifecycleOwner, new SettingsCallbacks(lifecycleOwner, 0, state), composer, 0);
         // The ratio the settings ask for is applied when they change, as a new video size would apply it.
         Object preferredAspectRatio = state.aspectRatioProvider.invoke();
-        F.p_2.c(preferredAspectRatio, (Function1) scope -> {
+        EffectsKt.DisposableEffect(preferredAspectRatio, (Function1) scope -> {
             VideoMetrics videoSize = (VideoMetrics) state.videoSize.getValue();
             new VideoSizeHandler(0, state).invoke(videoSize.width, videoSize.height);
             return (DisposableEffectResult) () -> {
             };
-        }, composer);
+        }, composer, 0);
         float aspectRatio = state.aspectRatio.getFloatValue();
         String error = (String) state.currentUrl.getValue();
         Function2 content = (c, flags) -> {
@@ -98,7 +100,7 @@ public final class VideoPlayerScreen {
         ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.updateScope((c, flags) -> {
-                VideoPlayer(modifier, state, onReady, onCutoff, (Composer) c, F.p_2.R(changed | 1));
+                VideoPlayer(modifier, state, onReady, onCutoff, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
-import F.p_2;
-import F.T_2;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import video.VideoMetrics;
 import video.VideoPlayer;
@@ -33,9 +33,9 @@ public final class VideoPlayerState {
         int initToken = SnapshotMutableFloatStateImpl.$stable;
         // Starts at 16:9 (1.7777778) until a provider value or video size replaces it.
         this.aspectRatio = new SnapshotMutableFloatStateImpl(1.7777778F);
-        Object emptyMarker = T_2.INSTANCE;
-        this.currentUrl = p_2.mutableStateOf(null, emptyMarker);
-        this.videoSize = p_2.mutableStateOf(new VideoMetrics(), emptyMarker);
+        SnapshotMutationPolicy emptyMarker = SnapshotStateKt.structuralEqualityPolicy();
+        this.currentUrl = SnapshotStateKt.mutableStateOf(null, emptyMarker);
+        this.videoSize = SnapshotStateKt.mutableStateOf(new VideoMetrics(), emptyMarker);
         this.releaseCallbacks = new ArrayList();
         this.resetCallbacks = new ArrayList();
     }

@@ -60,7 +60,7 @@ public final class ChannelScreenContent implements Function2 {
             it$iv = $composer.rememberedValue();
             // The refresh lambda is rebuilt only when the repository instance changes or nothing
             // was remembered yet, so recompositions reuse one instance.
-            if ($currentChanged || it$iv == F.k_2.a) {
+            if ($currentChanged || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new RefreshLambda(repository, 0);
                 $composer.updateRememberedValue(it$iv);
             }

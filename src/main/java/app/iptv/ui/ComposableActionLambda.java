@@ -7,7 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One class serves two composable calls; caseIndex 0 shows the IPTV content and any other value
@@ -37,11 +38,11 @@ public final class ComposableActionLambda implements Function2 {
             case 0:
                 // Bit 0 is forced on in the changed flags before they are passed back into the
                 // composable on recomposition.
-                int $changed = F.p_2.R(this.changed | 1);
-                IptvUi.showIptvContent(modifier, block, (ComposableLambdaImpl) this.target, composer, $changed);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                IptvUi.showIptvContent(modifier, block, (ComposableLambda) this.target, composer, $changed);
                 return Unit.INSTANCE;
             default:
-                int $changed2 = F.p_2.R(this.changed | 1);
+                int $changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // The local named modifier actually holds block; the real modifier field is passed
                 // first below.
                 Function0 modifier = this.block;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument for showIptvDialogs so the dialogs can be recomposed; the controller is
@@ -52,8 +53,8 @@ public final class ComposableLambdaWrapper implements Function2 {
         ((Integer) p1).getClass();
         // As in the other composable lambdas, bit 0 of the first flags word is forced on and the
         // second word is passed through R unchanged.
-        int $changed = F.p_2.R(this.changed | 1);
-        int $changed2 = F.p_2.R(this.changed2);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int $changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
         Function0 modifier = this.block8;
         PanelCloseTimer composer2 = this.controller;
         IptvUi.showIptvDialogs(this.modifier, this.block1, this.block2, this.block3, this.block4, this.block5, this.block6, this.block7, this.action1, this.action2, this.action3, modifier, composer2, composer, $changed, $changed2);

@@ -3,6 +3,7 @@ package app.iptv.ui;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 
@@ -29,7 +30,7 @@ public final class ComposeHelper {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((c, ch) -> {
-                actionButton(modifier, onClick, (Composer) c, F.p_2.R(changed | 1));
+                actionButton(modifier, onClick, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -54,7 +55,7 @@ public final class ComposeHelper {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((c, ch) -> {
-                channelScreen(F.p_2.R(changed | 1), defaults, (Composer) c, modifier, groupsProvider, epgProvider,
+                channelScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, (Composer) c, modifier, groupsProvider, epgProvider,
                         currentIptvProvider, favoriteListProvider, showProgressProvider, favoriteEnableProvider, onClose,
                         onUserAction, onIptvSelected, onIptvFavoriteToggle, onIptvFocused);
                 return Unit.INSTANCE;

@@ -3,7 +3,8 @@ package app.iptv.ui;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 import app.iptv.IptvGroup;
@@ -26,7 +27,7 @@ public final class IptvUi {
     }
 
     /** A panel over the video: its content, which back (key up) closes through onClose. */
-    public static final void showIptvContent(R.l_2 modifier, Function0 onClose, ComposableLambdaImpl content, Composer composer,
+    public static final void showIptvContent(R.l_2 modifier, Function0 onClose, ComposableLambda content, Composer composer,
             int changed) {
         composer.startRestartGroup(-1592131045);
         R.l_2 panelModifier = KeyInputModifierKt.onKeyEvent(modifier, new KeyPressHandler(onClose, 1));
@@ -50,8 +51,8 @@ public final class IptvUi {
             Function1 onIptvFavoriteToggle, Function1 onIptvFocused, Function0 onClose, PanelCloseTimer closeTimer,
             Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1592127114);
-        showIptvContent(modifier == null ? R.i_2.a : modifier, onClose, N.f_2.b(composer, -1592125031,
-                new ChannelScreenContent(groupsProvider, epgProvider, currentIptvProvider, favoriteListProvider,
+        showIptvContent(modifier == null ? R.i_2.a : modifier, onClose, ComposableLambdaKt.composableLambda(composer, -1592125031,
+                true, new ChannelScreenContent(groupsProvider, epgProvider, currentIptvProvider, favoriteListProvider,
                         onIptvSelected, showProgressProvider, favoriteEnableProvider, onScreenClose,
                         onIptvFavoriteToggle, onIptvFocused, closeTimer)), composer, 0);
         ScopeUpdateScope restartScope = composer.endRestartGroup();

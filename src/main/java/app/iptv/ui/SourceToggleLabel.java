@@ -45,7 +45,7 @@ public final class SourceToggleLabel implements Function2 {
                         Object obj = $composer.rememberedValue();
                         // The click handler is remembered once with no key, so a new checkedState
                         // passed later would not be picked up here.
-                        if (obj == F.k_2.a) {
+                        if (obj == Composer.Companion.getEmpty()) {
                             obj = new StateDelegateFunction(checkedState, 8);
                             $composer.updateRememberedValue(obj);
                         }

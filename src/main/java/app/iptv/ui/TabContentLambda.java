@@ -2,7 +2,6 @@ package app.iptv.ui;
 
 import D.r0_2;
 
-import F.T_2;
 
 import app.focus.FocusRequesterAction;
 import app.playlist.ui.NoOpAction;
@@ -12,7 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +31,8 @@ import programme.ProgrammeTrailing;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import F.B0_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.runtime.Updaters;
 
 import app.refresh.RefreshService;
 
@@ -82,7 +84,7 @@ public final class TabContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         R.i_2 companion = R.i_2.a;
-        Object empty = F.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object dayAfterLabel = this.dayAfterLabel;
         Object todayLabel = this.todayLabel;
@@ -146,15 +148,15 @@ public final class TabContentLambda implements Function2 {
                         } else {
                             $composer.useNode();
                         }
-                        F.p_2.P($composer, m0.i_2.e, measurePolicy);
-                        F.p_2.P($composer, m0.i_2.d, localMap);
+                        Updaters.set($composer, measurePolicy, m0.i_2.e);
+                        Updaters.set($composer, localMap, m0.i_2.d);
                         Function2 setKeyHash = m0.i_2.f;
                         // The key hash is rewritten only when inserting or when it differs from
                         // the remembered one.
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                             m.d_2.p(keyHash, $composer, keyHash, setKeyHash);
                         }
-                        m.d_2.q(0, materializer, B0_2.box($composer), $composer, 2058660585);
+                        m.d_2.q(0, materializer, Updaters.skippableUpdater($composer), $composer, 2058660585);
                         String[] delimiters = {" "};
                         String date = (String) value;
                         // The date string is split on spaces, and at least two parts are required,
@@ -228,10 +230,10 @@ public final class TabContentLambda implements Function2 {
                         // A programme marked current is rendered as the selected list item.
                         boolean current = ProgrammeTimes.isCurrent(programme);
                         NoOpAction onClick = NoOpAction.ZERO;
-                        ComposableLambdaImpl headline = N.f_2.b($composer, -79334980, new ProgrammeTitle(programme, focusedState, 1));
+                        ComposableLambda headline = ComposableLambdaKt.composableLambda($composer, -79334980, true, new ProgrammeTitle(programme, focusedState, 1));
                         SimpleDateFormat format = (SimpleDateFormat) dayAfterLabel;
-                        app.settings.SettingsScreens.ListItem(current, onClick, headline, keyModifier, false, null, N.f_2.b($composer, -542166080, new ProgrammeTime(format, programme, 1)),
-                                null, null, N.f_2.b($composer, -889289405, new ProgrammeTrailing(programme, 2)), 0.0F, null, colors, null, null, null,
+                        app.settings.SettingsScreens.ListItem(current, onClick, headline, keyModifier, false, null, ComposableLambdaKt.composableLambda($composer, -542166080, true, new ProgrammeTime(format, programme, 1)),
+                                null, null, ComposableLambdaKt.composableLambda($composer, -889289405, true, new ProgrammeTrailing(programme, 2)), 0.0F, null, colors, null, null, null,
                                 null, $composer, 806879664, 0, 126384);
                     }
                     return unit;
@@ -246,7 +248,7 @@ public final class TabContentLambda implements Function2 {
                         Object remembered = $composer.rememberedValue();
                         if (remembered == empty) {
                             // Each date tab remembers its own focus flag, which starts as false.
-                            remembered = F.p_2.H(Boolean.FALSE, T_2.s);
+                            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             $composer.updateRememberedValue(remembered);
                         }
                         MutableState focusedState = (MutableState) remembered;

@@ -6,8 +6,6 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Maps;
 import collect.MultimapAssembler;
 
-import F.p_2;
-import F.T_2;
 
 import android.media.AudioAttributes;
 import android.os.Handler;
@@ -94,6 +92,7 @@ import layout.PositionMapper;
 import collection.LongKeyedArray;
 import collection.SparseMarkers;
 import androidx.collection.internal.ContainerHelpersKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import h0.o_2;
 import pointer.PointerSample;
 import pointer.PointerSnapshot;
@@ -705,7 +704,7 @@ public final class TaggedHolder implements D_2, TimedVectorSpec, FloatSpecProvid
                 this.delegate = new LongKeyedArray(10);
                 return;
             case 10:
-                this.delegate = p_2.createState(null, T_2.INSTANCE);
+                this.delegate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 return;
             case 19: {
                 Object value2 = ScrollIntoViewDefaults.INSTANCE;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.scroll.ListItemCore;
-import F.p_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import R.l_2;
 
 /**
@@ -57,7 +57,7 @@ public final class ConfigurableListItem implements Function2 {
                     Intrinsics.checkNotNullParameter(trailingContent, "$trailingContent");
                     // Setting bit 1 forces the restarted call to recompose rather than skip, and
                     // the flags are adjusted for the restart.
-                    int updatedChanged = p_2.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     boolean selected = this.selected;
                     int defaults = this.defaults;
                     ListItemCore.listItemWithTrailing(modifier, headlineContent, supportingContent, trailingContent,
@@ -70,7 +70,7 @@ public final class ConfigurableListItem implements Function2 {
                     ((Integer) changedArg).getClass();
                     String headlineContent = this.headlineContent;
                     Intrinsics.checkNotNullParameter(headlineContent, "$headlineContent");
-                    int updatedChanged = p_2.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     boolean selected = this.selected;
                     int defaults = this.defaults;
                     ListItemCore.listItemWithHeadline(modifier, headlineContent, supportingContent,

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.playlist.AddressSources;
 import app.scroll.ListItemCore;
@@ -42,8 +43,8 @@ public final class ContentLambda implements Function3 {
         SettingsState s = settings;
         composer.startReplaceableGroup(kind == 0 ? -1716440931 : -1716440930);
         Object remembered = composer.rememberedValue();
-        if (remembered == F.k_2.a) {
-            remembered = F.p_2.H(Boolean.FALSE, F.T_2.s);
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         MutableState dialogState = (MutableState) remembered;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import R.l_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * 重组时用更新后的 changed 标志再次调用该 Composable。
@@ -25,7 +26,7 @@ public final class ContentWrapper implements Function2 {
         ((Integer) changed).getClass();
         // Bit 1 is forced on in the changed flags, so the recomposed call always re-evaluates this
         // modifier and these defaults.
-        int transformed = F.p_2.R(changedFlags | 1);
+        int transformed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         app.settings.SettingsScreens.AboutScreen(this.modifier, c, transformed, defaultFlags);
         return Unit.INSTANCE;
     }

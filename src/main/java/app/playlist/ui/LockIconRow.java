@@ -19,8 +19,7 @@ import m0.j_2;
 import m0.i_2;
 import kotlin.jvm.functions.Function0;
 import path.PathBuilder;
-import F.p_2;
-import F.B0_2;
+import app.runtime.Updaters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import R.a_2;
@@ -72,15 +71,15 @@ public final class LockIconRow implements Function2 {
             } else {
                 composer.useNode();
             }
-            p_2.set(composer, i_2.e, measurePolicy);
-            p_2.set(composer, i_2.d, localScope);
+            Updaters.set(composer, measurePolicy, i_2.e);
+            Updaters.set(composer, localScope, i_2.d);
             Function2 setKeyHash = i_2.f;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 d_2.reconcileNode(keyHash, composer, keyHash, setKeyHash);
             }
-            d_2.materializeWithFactory(0, materializer, B0_2.box(composer), composer,
+            d_2.materializeWithFactory(0, materializer, Updaters.skippableUpdater(composer), composer,
                     2058660585);
             Integer zero = 0;
             // The caller's content is drawn first, so both icons always follow it on the right.

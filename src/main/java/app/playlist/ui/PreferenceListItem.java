@@ -16,16 +16,15 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.internal.ComposableLambda;
-import N.f_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import w2.c_2;
 import w2.G_2;
 import w2.H_2;
 import w2.O_2;
-import F.p_2;
 import androidx.compose.runtime.Composer;
-import F.k_2;
-import F.T_2;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import app.ui.iptv.SourceNameLabel;
 import sources.BlockedList;
@@ -84,7 +83,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
             // out-of-range index throws here.
             String item = (String) items.get(index);
             Object rememberedRequester = i_2.remembered(-945820694, -2108725711, composer);
-            Object empty = k_2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             V.l_2 focusRequester = (V.l_2) (rememberedRequester == empty
                     ? d_2.k(composer)
                     : rememberedRequester);
@@ -92,7 +91,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
             // listener below is what flips it.
             Object rememberedFocused = d_2.rememberKey(composer, false, -2108723434);
             if (rememberedFocused == empty) {
-                rememberedFocused = p_2.mutableStateOf(Boolean.FALSE, T_2.structuralEqualityPolicy);
+                rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFocused);
             }
             MutableState focusedState = (MutableState) rememberedFocused;
@@ -113,7 +112,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
             composer.endReplaceGroup();
             // Keyed on Unit, so this launch itself does not restart on recomposition; only a newly
             // remembered effect object changes what runs.
-            p_2.LaunchedEffect(composer, effect, unit);
+            EffectsKt.LaunchedEffect(unit, effect, composer, 0);
             // The requester must be attached before the focus listener so the same node both
             // receives focus requests and reports focus changes.
             l_2 requesterModifier = androidx.compose.ui.focus.a_2.b(R.i_2.a, focusRequester);
@@ -182,14 +181,14 @@ public final class PreferenceListItem extends Lambda implements Function4 {
             // omits it.
             ComposableLambda supportingContent = !focused && !((Map) statusState.getValue()).containsKey(item)
                     && !BlockedList.items.contains(item) ? null
-                    : f_2.rememberComposableLambda(composer, -1952436139,
-                            new SourceNameLabel(item, focusedState, 3));
+                    : ComposableLambdaKt.composableLambda(composer, -1952436139,
+                            true, new SourceNameLabel(item, focusedState, 3));
             SettingsScreens.ListItem(isSelected, NoOpAction.ZERO,
-                    f_2.rememberComposableLambda(composer, 1986583922,
-                            new SourceLabelContent(item, statusState, focusedState, 1)),
+                    ComposableLambdaKt.composableLambda(composer, 1986583922,
+                            true, new SourceLabelContent(item, statusState, focusedState, 1)),
                     keyModifier, false, null, null, supportingContent, null,
-                    f_2.rememberComposableLambda(composer, -326548487,
-                            new CheckedIconContent(title, item, focusedState, 1)),
+                    ComposableLambdaKt.composableLambda(composer, -326548487,
+                            true, new CheckedIconContent(title, item, focusedState, 1)),
                     0.0F, shape, colors, null, border, null, null, composer, 805306800, 0, 107888);
             composer.endReplaceGroup();
         }

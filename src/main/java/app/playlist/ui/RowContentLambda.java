@@ -6,6 +6,7 @@ import app.settings.SettingsState;
 import app.ui.iptv.PageComposables;
 import app.settings.IconsHelper;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback: kind 0 re-calls the settings web page, kind 1 the interface page, any other kind
@@ -33,19 +34,19 @@ public final class RowContentLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) p1;
                 // Bit 0 forces the callee to run instead of skipping on recomposition.
-                int changedFlags = F.p_2.R(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 IconsHelper.SectionIcon(settings, viewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p1;
-                int changedFlags = F.p_2.R(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PageComposables.viewModelContent(settings, viewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
-                int changedFlags = F.p_2.R(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PageComposables.viewModelList(settings, viewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             }

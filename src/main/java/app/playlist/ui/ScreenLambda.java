@@ -14,6 +14,7 @@ import app.settings.SettingsScreens;
 import app.update.UpdateRepository;
 import util.MainScreen;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback holding up to five untyped arguments; kind decides their types, and a wrong
@@ -48,20 +49,20 @@ public final class ScreenLambda implements Function2 {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) p1;
-                int flg = F.p_2.R(flags | 1);
+                int flg = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // Kinds 0 to 2 take three Function0 callbacks followed by two Function1 callbacks.
                 ListItemCore.sourceListSection(settings, content, (Function0<Unit>) first, (Function0<Unit>) second, (Function0<Unit>)third, (Function1)fourth, (Function1)fifth, composer, flg);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p1;
-                int flg = F.p_2.R(flags | 1);
+                int flg = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 IconsHelper.IconGroup(settings, content, (Function0<Unit>) first, (Function0<Unit>) second, (Function0<Unit>)third, (Function1)fourth, (Function1)fifth, composer, flg);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p1;
-                int flg = F.p_2.R(flags | 1);
+                int flg = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 SettingsScreens.UserAgentDialog(settings, content, (Function0<Unit>) first, (Function0<Unit>) second, (Function0<Unit>)third, (Function1)fourth, (Function1)fifth, composer, flg);
                 return Unit.INSTANCE;
             }
@@ -70,7 +71,7 @@ public final class ScreenLambda implements Function2 {
             default: {
                 Composer composer = (Composer) p1;
                 // Bit 0 marks the call as forced so the screen does not skip.
-                int flg = F.p_2.R(flags | 1);
+                int flg = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 MainScreen.PlaylistScreen(settings, content, (MainContentState) first, (ScreenActions) second, (SettingsState) third, (UpdateRepository) fourth, (RefreshService) fifth, composer, flg);
                 return Unit.INSTANCE;
             }

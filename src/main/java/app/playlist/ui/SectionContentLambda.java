@@ -7,6 +7,7 @@ import app.update.UpdateRepository;
 import app.ui.iptv.PageComposables;
 import app.settings.SettingsScreens;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that calls a screen composable again with the arguments it was first given;
@@ -35,13 +36,13 @@ public final class SectionContentLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 // Setting bit 0 before passing the flags on marks this call as a forced
                 // recomposition, so the callee does not skip.
-                int changedFlags = F.p_2.R(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PageComposables.viewModelPanel(settings, viewModel, state, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
-                int changedFlags = F.p_2.R(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 SettingsScreens.UpdateCheck(settings, viewModel, state, composer, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -7,6 +7,7 @@ import app.settings.SettingsState;
 import app.scroll.ListItemCore;
 import app.settings.IconsHelper;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback; kind 0 re-calls the guide page and any other kind the live-source page, both with the stored flags
@@ -39,13 +40,13 @@ public final class SectionRowLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 // Bit 0 forces re-execution; extra is passed through unchanged as the defaults
                 // mask.
-                int changedFlags = F.p_2.R(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ListItemCore.viewModelItem(settings, viewModel, content, composer, changedFlags, extra);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
-                int changedFlags = F.p_2.R(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 IconsHelper.IconRow(settings, viewModel, content, composer, changedFlags, extra);
                 return Unit.INSTANCE;
             }

@@ -16,13 +16,12 @@ import app.scroll.ListItemCore;
 import m0.j_2;
 import m0.i_2;
 import kotlin.jvm.functions.Function0;
-import F.p_2;
-import F.B0_2;
+import app.runtime.Updaters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import F.k_2;
-import F.T_2;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import R.a_2;
 import R.l_2;
 import util.ImageContent;
@@ -73,10 +72,10 @@ public final class SettingsPageItem implements Function3 {
                         // The visibility flag starts false, so the image is not drawn on the first
                         // frame.
                         Object rememberedVisible = composer.rememberedValue();
-                        Object empty = k_2.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (rememberedVisible == empty) {
-                            rememberedVisible = p_2.mutableStateOf(Boolean.FALSE,
-                                    T_2.structuralEqualityPolicy);
+                            rememberedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                                    SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(rememberedVisible);
                         }
                         MutableState visible = (MutableState) rememberedVisible;
@@ -89,7 +88,7 @@ public final class SettingsPageItem implements Function3 {
                         }
                         Function2 effect = (Function2) rememberedEffect;
                         composer.endReplaceGroup();
-                        p_2.LaunchedEffect(composer, effect, unit);
+                        EffectsKt.LaunchedEffect(unit, effect, composer, 0);
                         // Until the effect sets the flag, nothing is emitted for this item.
                         if ((Boolean) visible.getValue()) {
                             c_2 center = h_2.a;
@@ -109,13 +108,13 @@ public final class SettingsPageItem implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            p_2.set(composer, i_2.e, measurePolicy);
-                            p_2.set(composer, i_2.d, localScope);
+                            Updaters.set(composer, measurePolicy, i_2.e);
+                            Updaters.set(composer, localScope, i_2.d);
                             Function2 setKeyHash = i_2.f;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 d_2.reconcileNode(keyHash, composer, keyHash, setKeyHash);
                             }
-                            d_2.materializeWithFactory(0, materializer, B0_2.box(composer),
+                            d_2.materializeWithFactory(0, materializer, Updaters.skippableUpdater(composer),
                                     composer, 2058660585);
                             // Width and height share this size, giving a square image.
                             float imageSize = 200;

@@ -3,8 +3,8 @@ package app.playlist.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.scroll.ListItemCore;
-import F.p_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.settings.SettingsState;
 import R.l_2;
 import app.settings.SettingsScreens;
@@ -37,7 +37,7 @@ public final class SettingsPageWrapper implements Function2 {
             case 0:
                 {
                     // Bit 1 forces recomposition on restart instead of skipping.
-                    int updatedChanged = p_2.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SettingsState settings = this.settings;
                     int defaults = this.defaults;
                     ListItemCore.viewModelListItem(modifier, settings, composer, updatedChanged, defaults);
@@ -45,7 +45,7 @@ public final class SettingsPageWrapper implements Function2 {
                 }
             default:
                 {
-                    int updatedChanged = p_2.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SettingsState settings = this.settings;
                     int defaults = this.defaults;
                     SettingsScreens.LoggersScreen(modifier, settings, composer, updatedChanged, defaults);

@@ -17,7 +17,9 @@ import kotlin.Unit;
 import app.focus.EpgLambda;
 import R.l_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import w2.p0_2;
 import kotlin.text.StringsKt;
 
@@ -160,11 +162,11 @@ public final class SourceLabelContent implements Function2 {
             composer.startReplaceableGroup(-170940586);
             boolean itemChanged = composer.changed((IptvItem) source);
             Object remembered = composer.rememberedValue();
-            Object empty = F.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The focus flag is created again whenever the IptvItem changes, so a new channel
             // starts with its focus flag false.
             if (itemChanged || remembered == empty) {
-                remembered = F.p_2.H(Boolean.FALSE, F.T_2.s);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState hasFocused = (MutableState) remembered;
@@ -205,7 +207,7 @@ public final class SourceLabelContent implements Function2 {
             }
             Function2 effectBlock = (Function2) scrollEffect;
             composer.endReplaceableGroup();
-            F.p_2.d(composer, effectBlock, listState);
+            EffectsKt.LaunchedEffect(listState, effectBlock, composer, 0);
             u2.j_2.j(
                     null,
                     listState,

@@ -12,12 +12,15 @@ import kotlin.Unit;
 import app.focus.FocusRequestAction;
 import R.l_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * 节目单历史列表中的一行：焦点处理、点击与长按、选中标记和名称。
@@ -69,14 +72,14 @@ public final class SourceRowContent extends Lambda implements Function4 {
             String url2 = (String) items.get(index);
 
             Object rememberedRequester = n.i_2.b(-178407569, -1114138657, c);
-            Object empty = F.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             V.l_2 focusRequester = (V.l_2) (rememberedRequester == empty ? m.d_2.k(c) : rememberedRequester);
 
             // Each row keeps its own focus flag, and it starts false. This is separate from the
             // shared hasFocusedState that the focus effect uses.
             Object hasFocusedVal = m.d_2.l(c, false, -1114136380);
             if (hasFocusedVal == empty) {
-                hasFocusedVal = F.p_2.H(Boolean.FALSE, F.T_2.s);
+                hasFocusedVal = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(hasFocusedVal);
             }
             MutableState hasFocused = (MutableState) hasFocusedVal;
@@ -98,7 +101,7 @@ public final class SourceRowContent extends Lambda implements Function4 {
             }
             Function2 effectBlock = (Function2) focusEffect;
             c.endReplaceableGroup();
-            F.p_2.d(c, effectBlock, unit);
+            EffectsKt.LaunchedEffect(unit, effectBlock, c, 0);
 
             l_2 onFocusQ = androidx.compose.ui.focus.a_2.b(R.i_2.a, focusRequester);
             c.startReplaceableGroup(-1114116947);
@@ -150,12 +153,12 @@ public final class SourceRowContent extends Lambda implements Function4 {
             boolean contains = urls.contains(url2);
             State nameMap = this.nameMapState;
             // When stateKey is null, no secondary label slot is rendered for this row.
-            ComposableLambdaImpl stateKey = !contains && !((Map) nameMap.getValue()).containsKey(url2) ? null
-                    : N.f_2.b(c, -506283946, new SourceNameLabel(url2, hasFocused, 2));
+            ComposableLambda stateKey = !contains && !((Map) nameMap.getValue()).containsKey(url2) ? null
+                    : ComposableLambdaKt.composableLambda(c, -506283946, true, new SourceNameLabel(url2, hasFocused, 2));
 
-            app.settings.SettingsScreens.ListItem(isSelected, NoOpAction.ZERO, N.f_2.b(c, -559786276, new SourceLabelContent(url2, nameMap, hasFocused, 0)),
+            app.settings.SettingsScreens.ListItem(isSelected, NoOpAction.ZERO, ComposableLambdaKt.composableLambda(c, -559786276, true, new SourceLabelContent(url2, nameMap, hasFocused, 0)),
                     clickModifier, false, null, null, stateKey, null,
-                    N.f_2.b(c, -857165021, new CheckedIconContent(current, url2, hasFocused, 0)), 0.0F, shape, colors, null,
+                    ComposableLambdaKt.composableLambda(c, -857165021, true, new CheckedIconContent(current, url2, hasFocused, 0)), 0.0F, shape, colors, null,
                     border, null, null, c, 805306800, 0, 107888);
             c.endReplaceableGroup();
         }

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.keys.PlayerAspectMode;
 import app.keys.TimeShowMode;
@@ -146,7 +147,7 @@ public final class ViewModelLambda implements Function3 {
         composer.startReplaceableGroup(-1465713640);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = F.p_2.H(Boolean.FALSE, F.T_2.s);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         MutableState dialogState = (MutableState) remembered;

@@ -7,10 +7,12 @@ import android.view.KeyEvent;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -26,6 +28,7 @@ import app.ui.iptv.PageComposables;
 import iptv.IptvItem;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +73,7 @@ public final class QuickPanel {
         composer.startRestartGroup(-1283740327);
         R.l_2 panelModifier = modifier != null ? modifier : R.i_2.a;
         kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remember(composer, 0,
-                () -> new CompositionScopedCoroutineScopeCanceller(F.p_2.w(composer)))).getCoroutineScope();
+                () -> new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)))).getCoroutineScope();
         PanelCloseTimer state = uiState != null ? uiState
                 : (PanelCloseTimer) remember(composer, 1, () -> new PanelCloseTimer(scope, onClose, PanelCloseTimer.TIMEOUT));
         V.l_2 focusRequester = (V.l_2) remember(composer, 2, V.l_2::new);
@@ -82,7 +85,7 @@ public final class QuickPanel {
         SettingsState settings = (SettingsState) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class),
                 d1.b_2.a(composer), CreationExtras.Empty.INSTANCE, composer);
         // Shown: the panel takes the focus and its idle timer starts (it closes the panel once idle).
-        F.p_2.d(composer, new ShowPanelEffect(focusRequester, state, null), state);
+        EffectsKt.LaunchedEffect(state, new ShowPanelEffect(focusRequester, state, null), composer, 0);
 
         // Any key is input; back (on release) closes the panel.
         R.l_2 keys = KeyInputModifierKt.onPreviewKeyEvent(panelModifier, event -> {
@@ -183,7 +186,7 @@ public final class QuickPanel {
         composer.startReplaceableGroup(key);
         R.l_2 modifier = focusRequester != null ? androidx.compose.ui.focus.a_2.b(R.i_2.a, focusRequester) : R.i_2.a;
         app.scroll.ListItemCore.listItemWithDefaults(onClick, modifier, null, null,
-                N.f_2.b(composer, 1366734145, new SettingsItems(0, label)), composer, 0xc0);
+                ComposableLambdaKt.composableLambda(composer, 1366734145, true, new SettingsItems(0, label)), composer, 0xc0);
         composer.endReplaceableGroup();
     }
 

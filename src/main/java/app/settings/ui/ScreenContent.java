@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import androidx.compose.runtime.Composer;
-import F.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import R.l_2;
 
@@ -83,9 +83,9 @@ public final class ScreenContent implements Function2 {
         Function0 $onDismiss = this.$onDismiss;
         // Setting bit 1 forces the first mask to report the call as changed, so the screen is
         // redrawn rather than skipped.
-        int $changed1 = p_2.R(changed | 1);
+        int $changed1 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // The second mask is passed through without forcing any bit.
-        int $changed2 = p_2.R(changed1);
+        int $changed2 = RecomposeScopeImplKt.updateChangedFlags(changed1);
         // Argument order must match the SettingsScreen signature exactly, since most parameters
         // share the types Function0 or Function1 and a swap would still compile.
         QuickPanel.SettingsScreen($viewModel, $onBack, $onOpenLicense, $onCheckUpdate, $onClearCache, $onShowAbout, $onFeedback, $onAspectRatio, $onSwitchChanged, $onVersionClick, $onThemeClick, $onLanguageChange, $onDebugToggle, $onResetSettings, $uiState, $onDismiss, $composer, $changed1, $changed2);

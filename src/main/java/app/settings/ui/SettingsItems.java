@@ -15,11 +15,9 @@ import app.update.Release;
 
 import D.r0_2;
 
-import F.T_2;
 import androidx.compose.runtime.MutableState;
-import F.k_2;
 import androidx.compose.runtime.Composer;
-import F.p_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import R.i_2;
 
@@ -47,7 +45,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SettingsItems implements Function3 {
     public final Object payload;
@@ -97,7 +97,7 @@ public final class SettingsItems implements Function3 {
                     // Remembered values are read from the slot table; only the empty sentinel
                     // triggers creating and storing a new one.
                     Object temp0 = composer.rememberedValue();
-                    Object temp1 = k_2.a;
+                    Object temp1 = Composer.Companion.getEmpty();
 
                     if (temp0 == temp1) {
                         temp0 = (Object) m.d_2.k(composer);
@@ -107,7 +107,7 @@ public final class SettingsItems implements Function3 {
                     temp0 = m.d_2.l(composer, false, -1053255184);
                     if (temp0 == temp1) {
                         // Focus flag starts false until the first focus callback updates it.
-                        temp0 = (Object) p_2.H(Boolean.FALSE, T_2.s);
+                        temp0 = (Object) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(temp0);
                     }
                     MutableState focusState = (MutableState) temp0;
@@ -188,7 +188,7 @@ public final class SettingsItems implements Function3 {
                 } else {
                     String versionName = updateRepo.getLatestRelease().version;
 
-                    ComposableLambdaImpl trailingContent = N.f_2.b(composer, 882254531, new UpdateLambda(4, updateRepo));
+                    ComposableLambda trailingContent = ComposableLambdaKt.composableLambda(composer, 882254531, true, new UpdateLambda(4, updateRepo));
 
                     // Trailing badge is built as a restartable lambda so it can update without
                     // recomposing the whole row.

@@ -1,7 +1,10 @@
 package app.ui.epg;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.focus.FlagSetterCoroutine;
 import app.iptv.EpgProgrammeList;
 import app.iptv.ui.TabContentLambda;
@@ -36,23 +39,23 @@ public final class EpgItemContent extends Lambda implements Function4 {
         Programme programme = (Programme) this.programmeList.value.get(((Number) index).intValue());
         composer.startReplaceableGroup(-1806522160);
         Object focusRequester = composer.rememberedValue();
-        if (focusRequester == F.k_2.a) {
+        if (focusRequester == Composer.Companion.getEmpty()) {
             focusRequester = new V.l_2();
             composer.updateRememberedValue(focusRequester);
         }
         Object isFocused = composer.rememberedValue();
-        if (isFocused == F.k_2.a) {
-            isFocused = F.p_2.H(Boolean.FALSE, F.T_2.s);
+        if (isFocused == Composer.Companion.getEmpty()) {
+            isFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(isFocused);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1806517313);
         if (ProgrammeTimes.isCurrent(programme)) {
             Function0 isLive = () -> ProgrammeTimes.isCurrent(programme);
-            F.p_2.d(composer, new FlagSetterCoroutine(isLive, (V.l_2) focusRequester, this.hasFocused, null), programme);
+            EffectsKt.LaunchedEffect(programme, new FlagSetterCoroutine(isLive, (V.l_2) focusRequester, this.hasFocused, null), composer, 0);
         }
         composer.endReplaceableGroup();
-        N.f_2.b(composer, -1806511950, new TabContentLambda(focusRequester, programme, isFocused, this.timeFormat, 3))
+        ComposableLambdaKt.composableLambda(composer, -1806511950, true, new TabContentLambda(focusRequester, programme, isFocused, this.timeFormat, 3))
                 .invoke(composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.ui.iptv;
 
-import F.T_2;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -15,6 +14,8 @@ import r.H_2;
 
 import v2.y_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Channel list panel. It opens near the current channel, runs a scroll effect and renders the
@@ -51,11 +52,11 @@ public final class ChannelPanel implements Function2 {
             int i = count;
             composer.startReplaceableGroup(-954183606);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = F.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // A per-panel focus flag that starts false and is remembered across
                 // recompositions, so focus is requested once per panel.
-                rememberedValue = F.p_2.H(Boolean.FALSE, T_2.s);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             // The list starts scrolled two items above the current one
@@ -81,7 +82,7 @@ public final class ChannelPanel implements Function2 {
             composer.endReplaceableGroup();
 
             // Keyed on the list state, so the effect restarts when that state changes.
-            F.p_2.d(composer, function2, mListState);
+            EffectsKt.LaunchedEffect(mListState, function2, composer, 0);
 
             H_2 contentPadding = androidx.compose.foundation.layout.a_2.a(4, 1);
             r.c_2 verticalArrangement = r.h_2.a;

@@ -1,6 +1,5 @@
 package app.ui.iptv;
 
-import F.T_2;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -16,6 +15,7 @@ import app.settings.SettingsScreens;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Builds one channel row: a one-shot focus effect and a value item whose click both plays and
@@ -69,7 +69,7 @@ public final class ChannelRowItem extends Lambda implements Function4 {
             String channelUrl = (String) items.get(intValue);
 
             Object rememberedValue = n.i_2.b(67874035, -967641950, composer);
-            Object empty = F.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // A focus object is created once per row and then reused from the stored slot.
             V.l_2 focusRequester = (V.l_2) (rememberedValue == empty ? m.d_2.k(composer) : rememberedValue);
             composer.endReplaceableGroup();
@@ -89,7 +89,7 @@ public final class ChannelRowItem extends Lambda implements Function4 {
             }
             Function2 function2 = (Function2) rememberedValue2;
             composer.endReplaceableGroup();
-            F.p_2.d(composer, function2, unit);
+            EffectsKt.LaunchedEffect(unit, function2, composer, 0);
 
             // Marks the row as selected when its position equals the selected index.
             boolean z2 = intValue == i4;

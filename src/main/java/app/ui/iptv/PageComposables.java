@@ -2,10 +2,9 @@ package app.ui.iptv;
 
 import D.p0_2;
 
-import F.B0_2;
+import app.runtime.Updaters;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import F.T_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -39,6 +38,7 @@ import w2.n0_2;
 import w2.x_2;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,8 +54,14 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.JobSupportKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Static UI functions for the IPTV pages. Each one takes the composer and its change-flag ints
@@ -63,7 +69,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class PageComposables {
     public static final void card(E4.d_2 onClick, R.l_2 modifier, Function0 onLongClick, w2.s_2 shape, w2.n_2 colors,
-            w2.r_2 scale, w2.m_2 border, w2.p_2 glow, q.l_2 interactionSource, ComposableLambdaImpl content, Composer composer,
+            w2.r_2 scale, w2.m_2 border, w2.p_2 glow, q.l_2 interactionSource, ComposableLambda content, Composer composer,
             int changed) {
         composer.startRestartGroup(-991145394);
         int dirty;
@@ -173,7 +179,7 @@ public abstract class PageComposables {
             // by 24 into bits 1-3 of the second word, with 0x30 added.
             n0_2.a(onClick, modifier, onLongClickValue, false, 0.0F, cardShape, cardColors, cardScale, cardBorder,
                     new w2.v_2(glowDefault, glowFocused, glowPressed), interactionSourceValue,
-                    N.f_2.b(composer, 1222576783, new k0.n_2(4, content)), composer, dirtyDefaults & 0x3fe,
+                    ComposableLambdaKt.composableLambda(composer, 1222576783, true, new k0.n_2(4, content)), composer, dirtyDefaults & 0x3fe,
                     dirtyDefaults >> 24 & 0xe | 0x30, 24);
         }
         // updateScope receives the resolved values, so the defaults built above are stored rather than
@@ -281,21 +287,21 @@ public abstract class PageComposables {
                 horizontalArrangementValue = horizontalArrangement;
             }
             composer.startReplaceableGroup(-1033166156);
-            MutableState contentState = F.p_2.L(content, composer);
+            State contentState = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
             composer.startReplaceableGroup(1157296644);
             boolean stateChanged = composer.changed(state);
             Object providerSlot = composer.rememberedValue();
-            Object empty = F.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // state is the only key here. content reaches the provider through contentState, so a
             // new content lambda on its own does not rebuild it. Both range fields start at
             // Integer.MAX_VALUE.
             if (stateChanged || providerSlot == empty) {
                 v2.r_2 nearestRange = new v2.r_2();
-                nearestRange.a = F.p_2.F(Integer.MAX_VALUE);
-                nearestRange.b = F.p_2.F(Integer.MAX_VALUE);
+                nearestRange.a = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+                nearestRange.b = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
                 Class<State> stateClass = State.class;
-                State itemsState = F.p_2.A(new s.p_2(contentState, 3));
-                State providerState = F.p_2.A(new O3.i_2(itemsState, state, nearestRange, 5));
+                State itemsState = SnapshotStateKt.derivedStateOf(new s.p_2(contentState, 3));
+                State providerState = SnapshotStateKt.derivedStateOf(new O3.i_2(itemsState, state, nearestRange, 5));
                 providerSlot = new s.o_2(0, 2, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(providerSlot);
             }
@@ -321,7 +327,7 @@ public abstract class PageComposables {
             // The scope is created only when the slot is empty, with no key. It is reassigned to
             // state.J on every full run.
             if (scopeSlot == empty) {
-                CoroutineScope coroutineScope = F.p_2.w(composer);
+                CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
                 composer.updateRememberedValue(scopeHolder);
                 scopeSlot = scopeHolder;
@@ -442,9 +448,9 @@ public abstract class PageComposables {
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object scopeSlot = composer.rememberedValue();
-            Object empty = F.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
-                CoroutineScope coroutineScope = F.p_2.w(composer);
+                CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
                 composer.updateRememberedValue(scopeHolder);
                 scopeSlot = scopeHolder;
@@ -454,21 +460,21 @@ public abstract class PageComposables {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(547603062);
             Object dialogSlot = composer.rememberedValue();
-            Object policy = T_2.s;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (dialogSlot == empty) {
-                dialogSlot = F.p_2.H(Boolean.FALSE, policy);
+                dialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(dialogSlot);
             }
             MutableState dialogVisible = (MutableState) dialogSlot;
             Object listSlot = m.d_2.l(composer, false, 547606698);
             if (listSlot == empty) {
-                listSlot = F.p_2.H(EmptyList.INSTANCE, policy);
+                listSlot = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, policy);
                 composer.updateRememberedValue(listSlot);
             }
             MutableState listState = (MutableState) listSlot;
             Object mapSlot = m.d_2.l(composer, false, 547609072);
             if (mapSlot == empty) {
-                mapSlot = F.p_2.H(MapsKt.emptyMap(), policy);
+                mapSlot = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), policy);
                 composer.updateRememberedValue(mapSlot);
             }
             MutableState mapState = (MutableState) mapSlot;
@@ -487,7 +493,7 @@ public abstract class PageComposables {
             composer.endReplaceableGroup();
             // visibleKey is the value of showPrompt, read before the effect is built, and is
             // passed along with the effect.
-            F.p_2.d(composer, effect, visibleKey);
+            EffectsKt.LaunchedEffect(visibleKey, effect, composer, 0);
             // The backdrop, the card and the dialog call are made only while showPrompt yields
             // true.
             if ((Boolean) showPrompt.invoke()) {
@@ -508,13 +514,13 @@ public abstract class PageComposables {
                 } else {
                     composer.useNode();
                 }
-                F.p_2.P(composer, m0.i_2.e, measurePolicy);
-                F.p_2.P(composer, m0.i_2.d, localMap);
+                Updaters.set(composer, measurePolicy, m0.i_2.e);
+                Updaters.set(composer, localMap, m0.i_2.d);
                 Function2 setCompositeKeyHash = m0.i_2.f;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     m.d_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                m.d_2.q(0, skippableContent, B0_2.box(composer), composer, 2058660585);
+                m.d_2.q(0, skippableContent, Updaters.skippableUpdater(composer), composer, 2058660585);
                 // The card is 320 by 320, with 50 of top and end padding and a corner size of 8.
                 float cardSize = 320;
                 R.l_2 sizedModifier = androidx.compose.foundation.layout.c_2.c(
@@ -528,8 +534,8 @@ public abstract class PageComposables {
                 long cardColor = F_2.e(3003121664L);
                 long contentColor = A.a(cardColor, composer);
                 MutableState dialogState;
-                ComposableLambdaImpl cardContent = N.f_2.b(composer, 325133152,
-                        new SourcePickerContent(onSelect, content, onRetry, listState, mapState,
+                ComposableLambda cardContent = ComposableLambdaKt.composableLambda(composer, 325133152,
+                        true, new SourcePickerContent(onSelect, content, onRetry, listState, mapState,
                         dialogState = dialogVisible));
                 ProvidableCompositionLocal surfaceDefaults = n0_2.a;
                 composer.startReplaceableGroup(178297762);
@@ -689,7 +695,7 @@ public abstract class PageComposables {
             Object itemsSlot = composer.rememberedValue();
             // items is rebuilt whenever settingsValue changes. The code 6 passed to p4.s_2 is what
             // sets this list apart from viewModelList, which passes 9.
-            if (settingsChanged || itemsSlot == F.k_2.a) {
+            if (settingsChanged || itemsSlot == Composer.Companion.getEmpty()) {
                 itemsSlot = new p4.s_2(settingsValue, 6);
                 composer.updateRememberedValue(itemsSlot);
             }
@@ -733,13 +739,13 @@ public abstract class PageComposables {
             material.FocusSink focusManager = (material.FocusSink) composer.consume(b0_2.f);
             composer.startReplaceableGroup(1918025838);
             Object requesterSlot = composer.rememberedValue();
-            Object empty = F.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // A focus requester is taken from m.d_2.k only when the slot is empty; otherwise the
             // stored one is reused.
             V.l_2 focusRequester = (V.l_2) (requesterSlot == empty ? m.d_2.k(composer) : requesterSlot);
             Object focusedSlot = m.d_2.l(composer, false, 1918027475);
             if (focusedSlot == empty) {
-                focusedSlot = F.p_2.H(Boolean.FALSE, T_2.s);
+                focusedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             MutableState focusedState = (MutableState) focusedSlot;
@@ -761,14 +767,14 @@ public abstract class PageComposables {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = m0.i_2.e;
-            F.p_2.P(composer, setMeasurePolicy, measurePolicy);
+            Updaters.set(composer, measurePolicy, setMeasurePolicy);
             Function2 setLocalMap = m0.i_2.d;
-            F.p_2.P(composer, setLocalMap, localMap);
+            Updaters.set(composer, localMap, setLocalMap);
             Function2 setCompositeKeyHash = m0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 m.d_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            m.d_2.q(0, skippableContent, B0_2.box(composer), composer, 2058660585);
+            m.d_2.q(0, skippableContent, Updaters.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             float defaultDimension = w2.H_2.a;
             // Only the second color depends on selected.
@@ -802,9 +808,9 @@ public abstract class PageComposables {
             R.l_2 keyModifier = T2.w_2.C(androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged), null, null,
                     null, null, null, null, new l4.f_2(focusManager, focusRequester, focusedStateRef, 3), null, null,
                     null, 7679);
-            app.settings.SettingsScreens.ListItem(selected, new E4.d_2(7), N.f_2.b(composer, -1714267812, new app.playlist.ui.ColoredTextContent(label, selected)),
+            app.settings.SettingsScreens.ListItem(selected, new E4.d_2(7), ComposableLambdaKt.composableLambda(composer, -1714267812, true, new app.playlist.ui.ColoredTextContent(label, selected)),
                     keyModifier, false, null, null, null,
-                    N.f_2.b(composer, 1061372665, new app.playlist.ui.TrailingTextContent(icon, label, selected)), null, 0.0F, buttonShapes,
+                    ComposableLambdaKt.composableLambda(composer, 1061372665, true, new app.playlist.ui.TrailingTextContent(icon, label, selected)), null, 0.0F, buttonShapes,
                     buttonColors, null, buttonBorders, null, null, composer, 100663728, 0, 108272);
             composer.startReplaceableGroup(1686300502);
             if ((Boolean) showBadge.invoke()) {
@@ -824,12 +830,12 @@ public abstract class PageComposables {
                 } else {
                     composer.useNode();
                 }
-                F.p_2.P(composer, setMeasurePolicy, badgeMeasurePolicy);
-                F.p_2.P(composer, setLocalMap, badgeLocalMap);
+                Updaters.set(composer, badgeMeasurePolicy, setMeasurePolicy);
+                Updaters.set(composer, badgeLocalMap, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                     m.d_2.p(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
                 }
-                m.d_2.q(0, badgeContent, B0_2.box(composer), composer, 2058660585);
+                m.d_2.q(0, badgeContent, Updaters.skippableUpdater(composer), composer, 2058660585);
                 // Small red dot in the top end corner
                 r.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companionModifier, 10),
                         F_2.e(4294919236L), v.f_2.a), composer, 0);
@@ -928,7 +934,7 @@ public abstract class PageComposables {
             composer.startReplaceableGroup(721145339);
             boolean settingsChanged = composer.changed(settingsValue);
             Object itemsSlot = composer.rememberedValue();
-            if (settingsChanged || itemsSlot == F.k_2.a) {
+            if (settingsChanged || itemsSlot == Composer.Companion.getEmpty()) {
                 itemsSlot = new p4.s_2(settingsValue, 9);
                 composer.updateRememberedValue(itemsSlot);
             }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 
 import app.settings.SettingsScreens;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls SettingsScreens.ConfirmDialog again with the arguments it captured.
@@ -57,7 +58,7 @@ public final class PickerBinding implements Function2 {
                 this.onKeyEvent,
                 this.onDismiss,
                 (Composer) p1,
-                F.p_2.R(this.changedFlags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                 this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ui.iptv;
 import D.t0_2;
 import D.u0_2;
 
-import F.B0_2;
+import app.runtime.Updaters;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
@@ -21,7 +21,9 @@ import r.L_2;
 
 import w2.p0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Full-width row for one route: a numbered label, then the address tags in a nested row.
@@ -71,14 +73,14 @@ public final class RouteItem implements Function2 {
             // These setters and applyFunction are reused for the nested row below, which follows
             // the same node setup sequence.
             Function2 nodeSetter = m0.i_2.e;
-            F.p_2.P(composer, nodeSetter, rowMeasurePolicy);
+            Updaters.set(composer, rowMeasurePolicy, nodeSetter);
             Function2 nodeSetter2 = m0.i_2.d;
-            F.p_2.P(composer, nodeSetter2, currentCompositionLocalScope);
+            Updaters.set(composer, currentCompositionLocalScope, nodeSetter2);
             Function2 nodeSetter3 = m0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 m.d_2.p(i2, composer, i2, nodeSetter3);
             }
-            composeFunction.invoke(B0_2.box(composer), composer, 0);
+            composeFunction.invoke(Updaters.skippableUpdater(composer), composer, 0);
 
             composer.startReplaceableGroup(2058660585);
 
@@ -128,12 +130,12 @@ public final class RouteItem implements Function2 {
             } else {
                 composer.useNode();
             }
-            F.p_2.P(composer, nodeSetter, rowMeasurePolicy2);
-            F.p_2.P(composer, nodeSetter2, currentCompositionLocalScope2);
+            Updaters.set(composer, rowMeasurePolicy2, nodeSetter);
+            Updaters.set(composer, currentCompositionLocalScope2, nodeSetter2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 m.d_2.p(i3, composer, i3, nodeSetter3);
             }
-            m.d_2.q(0, composeFunction2, B0_2.box(composer), composer, 2058660585);
+            m.d_2.q(0, composeFunction2, Updaters.skippableUpdater(composer), composer, 2058660585);
             ProvidedValue providedValue = p0_2.a.provides(((t0_2) composer.consume(u0_2.a)).o);
 
             ProvidableCompositionLocal compositionLocal = w2.B.a;
@@ -143,12 +145,12 @@ public final class RouteItem implements Function2 {
             // text style value.
             long dimmedColor = X.r_2.b(0.8f, color);
 
-            F.p_2.b(
+            CompositionLocalKt.CompositionLocalProvider(
                     new ProvidedValue[]{
                             providedValue,
                             compositionLocal.provides(new X.r_2(dimmedColor))
                     },
-                    N.f_2.b(composer, -60276412, new AddressLabel(this.address, this.latencyMs)),
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -60276412, true, new AddressLabel(this.address, this.latencyMs)),
                     composer,
                     56);
 

@@ -1,7 +1,6 @@
 package app.ui.iptv;
 
 import androidx.compose.runtime.State;
-import F.T_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -34,7 +33,11 @@ import w2.N_2;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * mode is fixed by the constructor used: 0 for plain source rows, 1 for app mode entries, 2 for
@@ -53,7 +56,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         R.i_2 modifierCompanion = R.i_2.a;
         Function1 select = onSelect;
-        Object empty = F.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         List list = items;
         Unit unit = Unit.INSTANCE;
         Object keyValue = key;
@@ -84,7 +87,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                             ? m.d_2.k(composer) : cachedRequester);
                     Object cachedFocus = m.d_2.l(composer, false, -1053385680);
                     if (cachedFocus == empty) {
-                        cachedFocus = F.p_2.H(false, T_2.s);
+                        cachedFocus = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(cachedFocus);
                     }
                     MutableState hasFocused = (MutableState) cachedFocus;
@@ -102,7 +105,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     }
                     Function2 effect = (Function2) remembered;
                     composer.endReplaceableGroup();
-                    F.p_2.d(composer, effect, unit);
+                    EffectsKt.LaunchedEffect(unit, effect, composer, 0);
                     boolean focused = (Boolean) hasFocused.getValue();
                     R.l_2 requesterModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester);
                     composer.startReplaceableGroup(-1053357558);
@@ -124,12 +127,12 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     N_2 style = H_2.c(1.02F, 253);
                     // The badge text shows only while the row is focused or is the current source;
                     // otherwise the slot stays empty.
-                    ComposableLambdaImpl badge = (((Boolean) hasFocused.getValue()).booleanValue() || isCurrent)
-                            ? N.f_2.b(composer, -1443165443,
-                            new SourceNameLabel(sourceName, hasFocused, 0)) : null;
-                    ComposableLambdaImpl selected = isCurrent
-                            ? N.f_2.b(composer, -60316272,
-                            new SourceToggleLabel(hasFocused, 1)) : null;
+                    ComposableLambda badge = (((Boolean) hasFocused.getValue()).booleanValue() || isCurrent)
+                            ? ComposableLambdaKt.composableLambda(composer, -1443165443,
+                            true, new SourceNameLabel(sourceName, hasFocused, 0)) : null;
+                    ComposableLambda selected = isCurrent
+                            ? ComposableLambdaKt.composableLambda(composer, -60316272,
+                            true, new SourceToggleLabel(hasFocused, 1)) : null;
                     composer.startReplaceableGroup(-1053367742);
                     boolean keysChanged = composer.changed(select);
                     boolean nameChanged = composer.changed(sourceName);
@@ -146,8 +149,8 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     composer.endReplaceableGroup();
                     SettingsScreens.ListItem(focused,
                             onClickAction,
-                            N.f_2.b(composer, -540699035,
-                                    new SourceNameLabel(sourceName, (MutableState) state, 1)),
+                            ComposableLambdaKt.composableLambda(composer, -540699035,
+                                    true, new SourceNameLabel(sourceName, (MutableState) state, 1)),
                             focusModifier, false, null,
                             null, badge, null, selected,
                             0.0F, null, colors, style,
@@ -180,7 +183,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     if (cachedLoaded == empty) {
                         // The loaded state comes from AppModeCondition and is created only once per
                         // row, not on every recomposition.
-                        cachedLoaded = F.p_2.z(new AppModeCondition((Function0) onAction, state));
+                        cachedLoaded = SnapshotStateKt.derivedStateOf(new AppModeCondition((Function0) onAction, state));
                         composer.updateRememberedValue(cachedLoaded);
                     }
                     State loaded = (State) cachedLoaded;
@@ -190,7 +193,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     composer.endReplaceableGroup();
                     // A new InitOnceSuspend is passed each time, but the effect key is Unit, so
                     // it only starts when the row enters the composition.
-                    F.p_2.d(composer, new InitOnceSuspend(index, (Ref.BooleanRef) this.state, focusRequester, null), unit);
+                    EffectsKt.LaunchedEffect(unit, new InitOnceSuspend(index, (Ref.BooleanRef) this.state, focusRequester, null), composer, 0);
                     R.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester);
                     b0.f_2 icon = state.icon;
                     composer.startReplaceableGroup(-1903412312);
@@ -252,7 +255,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                             ? m.d_2.k(composer) : cachedRequester);
                     Object cachedFocus = m.d_2.l(composer, false, -1486646478);
                     if (cachedFocus == empty) {
-                        cachedFocus = F.p_2.H(false, T_2.s);
+                        cachedFocus = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(cachedFocus);
                     }
                     MutableState showBadge = (MutableState) cachedFocus;
@@ -270,7 +273,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     }
                     Function2 effect = (Function2) remembered;
                     composer.endReplaceableGroup();
-                    F.p_2.d(composer, effect, unit);
+                    EffectsKt.LaunchedEffect(unit, effect, composer, 0);
                     ProvidableCompositionLocal contentColorLocal = D.v_2.a;
                     composer.startReplaceableGroup(-1486632849);
                     boolean focused = PlatformCheck.isFocused(showBadge);
@@ -280,9 +283,9 @@ public final class SourceItemContent extends Lambda implements Function4 {
                             ? X.r_2.b
                             : ((D.q_2) composer.consume(D.s_2.a)).o;
                     composer.endReplaceableGroup();
-                    F.p_2.a(contentColorLocal.provides(new X.r_2(color)),
-                            N.f_2.b(composer, -699611507,
-                                    new SourceDetail(focusRequester, select, sourceName, (Function1) onAction, (String) keyValue, showBadge)),
+                    CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(new X.r_2(color)),
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -699611507,
+                                    true, new SourceDetail(focusRequester, select, sourceName, (Function1) onAction, (String) keyValue, showBadge)),
                             composer, 48);
                     composer.endReplaceableGroup();
                 }

@@ -1,6 +1,6 @@
 package app.ui.iptv;
 
-import F.B0_2;
+import app.runtime.Updaters;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -89,15 +89,15 @@ public final class SourcePickerContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            F.p_2.P(composer, m0.i_2.e, rowMeasurePolicy);
-            F.p_2.P(composer, m0.i_2.d, currentCompositionLocalScope);
+            Updaters.set(composer, rowMeasurePolicy, m0.i_2.e);
+            Updaters.set(composer, currentCompositionLocalScope, m0.i_2.d);
             kotlin.jvm.functions.Function2 nodeSetter = m0.i_2.f;
             // The stored group key is rewritten only on first insertion or when it no longer
             // matches i2.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 m.d_2.p(i2, composer, i2, nodeSetter);
             }
-            m.d_2.q(0, materialize, B0_2.box(composer), composer, 2058660585);
+            m.d_2.q(0, materialize, Updaters.skippableUpdater(composer), composer, 2058660585);
             t0.t_2 textStyle = ((q0_2) composer.consume(r0_2.a)).i;
 
             p0_2.b(
@@ -142,7 +142,7 @@ public final class SourcePickerContent implements Function3 {
             Function0 function02 = this.onRetry;
             Object rememberedValue = composer.rememberedValue();
             // Also builds it on the first pass, when nothing has been stored yet.
-            if (changed || rememberedValue == F.k_2.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 MutableState mutableState = this.isChecked;
                 MutableState mutableState2 = this.isFocused;
                 MutableState mutableState3 = this.isLoading;

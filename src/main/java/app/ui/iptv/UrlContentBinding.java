@@ -9,6 +9,7 @@ import kotlin.Unit;
 
 import app.settings.SettingsScreens;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls SettingsScreens.ValueItem again with the captured row arguments.
@@ -59,7 +60,7 @@ public final class UrlContentBinding implements Function2 {
                 this.onClick,
                 this.timeoutMillis,
                 (Composer) p1,
-                F.p_2.R(this.changedFlags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                 this.defaultFlags);
         return Unit.INSTANCE;
     }

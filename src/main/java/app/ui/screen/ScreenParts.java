@@ -9,10 +9,15 @@ import android.view.KeyEvent;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 import app.focus.ChannelListLambda;
@@ -86,7 +91,7 @@ public final class ScreenParts {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((c, ch) -> {
-                Overlays(video, settings, (Composer) c, F.p_2.R(changed | 1));
+                Overlays(video, settings, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -94,11 +99,11 @@ public final class ScreenParts {
 
     /** The time now, "HH:mm", in the top right corner; it moves on as each minute begins. */
     private static void Clock(Composer composer) {
-        MutableLongState time = (MutableLongState) remember(composer, 4, () -> F.p_2.G(System.currentTimeMillis()));
-        F.p_2.d(composer, (Function2) (scope, continuation) -> FrameSampler.sampleMinutes(now -> {
+        MutableLongState time = (MutableLongState) remember(composer, 4, () -> SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis()));
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) (scope, continuation) -> FrameSampler.sampleMinutes(now -> {
             time.setLongValue(now);
             return Unit.INSTANCE;
-        }, (Continuation) continuation), Unit.INSTANCE);
+        }, (Continuation) continuation), composer, 0);
         w2.p0_2.b(new SimpleDateFormat("HH:mm", Locale.getDefault()).format(time.getLongValue()),
                 androidx.compose.foundation.layout.b_2.a.a(R.i_2.a, R.a_2.p), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -106,11 +111,11 @@ public final class ScreenParts {
 
     /** The frames per second, measured over every five frames, and the last ones as bars. */
     private static void FrameRate(Composer composer) {
-        MutableState state = (MutableState) remember(composer, 1, () -> F.p_2.H(new FrameRateState(), F.T_2.s));
-        MutableIntState frames = (MutableIntState) remember(composer, 2, () -> F.p_2.F(0));
-        MutableLongState windowStart = (MutableLongState) remember(composer, 3, () -> F.p_2.G(0L));
-        F.p_2.d(composer, (Function2) (scope, continuation) ->
-                FrameSampler.sampleFrames(new EpgLambda(frames, windowStart, state, 1), (Continuation) continuation), Unit.INSTANCE);
+        MutableState state = (MutableState) remember(composer, 1, () -> SnapshotStateKt.mutableStateOf(new FrameRateState(), SnapshotStateKt.structuralEqualityPolicy()));
+        MutableIntState frames = (MutableIntState) remember(composer, 2, () -> SnapshotIntStateKt.mutableIntStateOf(0));
+        MutableLongState windowStart = (MutableLongState) remember(composer, 3, () -> SnapshotLongStateKt.mutableLongStateOf(0L));
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) (scope, continuation) ->
+                FrameSampler.sampleFrames(new EpgLambda(frames, windowStart, state, 1), (Continuation) continuation), composer, 0);
         FrameRateState rate = (FrameRateState) state.getValue();
         w2.p0_2.b("FPS: " + rate.fps, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.h(R.i_2.a, 100), 50),
@@ -137,7 +142,7 @@ public final class ScreenParts {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((c, ch) -> {
-                QuickPanel(main, actions, settings, update, video, (Composer) c, F.p_2.R(changed | 1));
+                QuickPanel(main, actions, settings, update, video, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -151,7 +156,7 @@ public final class ScreenParts {
     public static final void Settings(ScreenActions actions, UpdateRepository update, app.refresh.RefreshService refresh,
             Composer composer, int changed) {
         composer.startRestartGroup(-420358898);
-        MutableState focusedCategory = (MutableState) remember(composer, 5, () -> F.p_2.H(AppModeState.APP, F.T_2.s));
+        MutableState focusedCategory = (MutableState) remember(composer, 5, () -> SnapshotStateKt.mutableStateOf(AppModeState.APP, SnapshotStateKt.structuralEqualityPolicy()));
         Ref.BooleanRef focusedOnce = (Ref.BooleanRef) remember(composer, 6, Ref.BooleanRef::new);
         Function0 onClose = () -> {
             actions.showSettings.setValue(Boolean.FALSE);
@@ -180,7 +185,7 @@ public final class ScreenParts {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((c, ch) -> {
-                Settings(actions, update, refresh, (Composer) c, F.p_2.R(changed | 1));
+                Settings(actions, update, refresh, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -219,7 +224,7 @@ public final class ScreenParts {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((c, ch) -> {
-                ChannelPanel(main, actions, settings, (Composer) c, F.p_2.R(changed | 1));
+                ChannelPanel(main, actions, settings, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }

@@ -1,14 +1,14 @@
-// Stands for the Compose runtime's Updater and SkippableUpdater value classes (R8 F.B0_2 is the boxed SkippableUpdater), which Java can't box or call.
-@file:JvmName("B0_2")
+// Stands for the Compose runtime's Updater and SkippableUpdater value classes, which Java can't box or call.
+@file:JvmName("Updaters")
 
-package F
+package app.runtime
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 
 /** The real SkippableUpdater over [composer], boxed, as a node's materializer takes it. */
-fun box(composer: Composer): Any = SkippableUpdater<Any?>(composer)
+fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any?>(composer)
 
 /** Updater.set(value, setter) on the node [composer] is emitting. */
 @Suppress("UNCHECKED_CAST")

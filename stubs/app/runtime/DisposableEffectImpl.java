@@ -1,16 +1,16 @@
-// Stands for the runtime's private DisposableEffectImpl (R8 F.E_2) that inlined DisposableEffect code remembers: runs the effect, disposes it when forgotten.
-package F;
+// Stands for the runtime's private DisposableEffectImpl, which inlined DisposableEffect code remembers: runs the effect, disposes it when forgotten.
+package app.runtime;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function1;
 
-public final class E_2 implements RememberObserver {
+public final class DisposableEffectImpl implements RememberObserver {
     private final Function1 effect;
     private DisposableEffectResult onDispose;
 
-    public E_2(Function1 effect) {
+    public DisposableEffectImpl(Function1 effect) {
         this.effect = effect;
     }
 
