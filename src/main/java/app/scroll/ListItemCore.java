@@ -1026,7 +1026,7 @@ public abstract class ListItemCore {
                     : changedFlag;
             Object remembered = composer.rememberedValue();
             if (stateChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = new p4.s_2(state, 8);
+                remembered = new app.ui.iptv.SettingsPageRows(state, 8);
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;

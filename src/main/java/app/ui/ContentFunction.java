@@ -67,7 +67,7 @@ public final class ContentFunction implements Function1 {
                 List programmes = (List) this.argument;
                 int size = programmes.size();
                 ItemContentType contentType = new ItemContentType(0, programmes);
-                B0.c_2 itemContent = new B0.c_2(1, programmes);
+                ProgrammeItemContent itemContent = new ProgrammeItemContent(1, programmes);
                 // Registers one item per programme.
                 scope.T(size, null, contentType, new ComposableLambdaImpl(-522110153, true, itemContent));
                 return Unit.INSTANCE;

@@ -415,7 +415,7 @@ public abstract class PageComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new v2.i_2(modifier, state, contentPadding, reverseLayout, isVertical, userScrollEnabled,
+            scope.updateScope(new LazyListRestart(modifier, state, contentPadding, reverseLayout, isVertical, userScrollEnabled,
                     beyondBoundsItemCount, pivotOffsets, horizontalAlignmentValue, verticalArrangementValue,
                     verticalAlignmentValue, horizontalArrangementValue, content, changed, changed1, defaults));
         }
@@ -573,7 +573,7 @@ public abstract class PageComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new m4.t_2(modifierValue, showPrompt, onSelect, content, onRetry, changed));
+            scope.updateScope(new ScanPromptRestart(modifierValue, showPrompt, onSelect, content, onRetry, changed));
         }
     }
 
@@ -693,10 +693,10 @@ public abstract class PageComposables {
             composer.startReplaceableGroup(-2004190725);
             boolean settingsChanged = composer.changed(settingsValue);
             Object itemsSlot = composer.rememberedValue();
-            // items is rebuilt whenever settingsValue changes. The code 6 passed to p4.s_2 is what
+            // items is rebuilt whenever settingsValue changes. The code 6 passed to SettingsPageRows is what
             // sets this list apart from viewModelList, which passes 9.
             if (settingsChanged || itemsSlot == Composer.Companion.getEmpty()) {
-                itemsSlot = new p4.s_2(settingsValue, 6);
+                itemsSlot = new SettingsPageRows(settingsValue, 6);
                 composer.updateRememberedValue(itemsSlot);
             }
             Function1 items = (Function1) itemsSlot;
@@ -806,7 +806,7 @@ public abstract class PageComposables {
             Function1 onFocusChanged = (Function1) focusCallbackSlot;
             composer.endReplaceableGroup();
             R.l_2 keyModifier = T2.w_2.C(androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged), null, null,
-                    null, null, null, null, new l4.f_2(focusManager, focusRequester, focusedStateRef, 3), null, null,
+                    null, null, null, null, new CategoryButtonClick(focusManager, focusRequester, focusedStateRef, 3), null, null,
                     null, 7679);
             app.settings.SettingsScreens.ListItem(selected, new E4.d_2(7), ComposableLambdaKt.composableLambda(composer, -1714267812, true, new app.playlist.ui.ColoredTextContent(label, selected)),
                     keyModifier, false, null, null, null,
@@ -887,7 +887,7 @@ public abstract class PageComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new A4.l_2(modifier, onClick, content, onFocus, changed, 3));
+            scope.updateScope(new FocusableBoxRestart(modifier, onClick, content, onFocus, changed, 3));
         }
     }
 
@@ -935,7 +935,7 @@ public abstract class PageComposables {
             boolean settingsChanged = composer.changed(settingsValue);
             Object itemsSlot = composer.rememberedValue();
             if (settingsChanged || itemsSlot == Composer.Companion.getEmpty()) {
-                itemsSlot = new p4.s_2(settingsValue, 9);
+                itemsSlot = new SettingsPageRows(settingsValue, 9);
                 composer.updateRememberedValue(itemsSlot);
             }
             Function1 items = (Function1) itemsSlot;

@@ -1,4 +1,4 @@
-package l4;
+package app.ui.iptv;
 
 import androidx.compose.runtime.MutableState;
 
@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
  * OK on a settings category button (kind 3): a focused button hands focus on to its page on the
  * right; an unfocused one takes focus first.
  */
-public final class f_2 implements Function0 {
+public final class CategoryButtonClick implements Function0 {
     public final material.FocusSink focusManager;
     public final V.l_2 focusRequester;
     public final MutableState isFocused;
     public final int kind;
 
-    public f_2(material.FocusSink focusManager, V.l_2 focusRequester, MutableState isFocused, int kind) {
+    public CategoryButtonClick(material.FocusSink focusManager, V.l_2 focusRequester, MutableState isFocused, int kind) {
         this.focusManager = focusManager;
         this.focusRequester = focusRequester;
         this.isFocused = isFocused;

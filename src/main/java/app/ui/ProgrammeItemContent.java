@@ -1,4 +1,4 @@
-package B0;
+package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -21,11 +21,11 @@ import texts.TextLambda;
 /**
  * A guide list's item by index (mode 1): the programme's title with its "HH:mm-HH:mm" times.
  */
-public final class c_2 implements Function4 {
+public final class ProgrammeItemContent implements Function4 {
     public final int mode;
     public final List programmes;
 
-    public c_2(int mode, List programmes) {
+    public ProgrammeItemContent(int mode, List programmes) {
         this.mode = mode;
         this.programmes = programmes;
     }

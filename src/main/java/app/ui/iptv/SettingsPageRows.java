@@ -1,4 +1,4 @@
-package p4;
+package app.ui.iptv;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,11 +17,11 @@ import lazylist.LazyListItems;
  * picture, interface and font scale), 8 the favourites page, 9 the player page (aspect ratio, load timeout, user
  * agent).
  */
-public final class s_2 implements Function1 {
+public final class SettingsPageRows implements Function1 {
     public final SettingsState settings;
     public final int kind;
 
-    public s_2(SettingsState settings, int kind) {
+    public SettingsPageRows(SettingsState settings, int kind) {
         this.settings = settings;
         this.kind = kind;
     }

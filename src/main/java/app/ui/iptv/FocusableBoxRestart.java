@@ -1,9 +1,7 @@
-package A4;
+package app.ui.iptv;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import app.ui.iptv.PageComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda (mode 3) that calls PageComposables.focusableBox again with the arguments it captured.
  */
-public final class l_2 implements Function2 {
+public final class FocusableBoxRestart implements Function2 {
     public final R.l_2 modifier;
     public final Function0 onClick;
     public final Function1 content;
@@ -21,7 +19,7 @@ public final class l_2 implements Function2 {
     public final int changed;
     public final int mode;
 
-    public l_2(R.l_2 modifier, Function0 onClick, Function1 content, Function0 onFocus, int changed, int mode) {
+    public FocusableBoxRestart(R.l_2 modifier, Function0 onClick, Function1 content, Function0 onFocus, int changed, int mode) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.content = content;

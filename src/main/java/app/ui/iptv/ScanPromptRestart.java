@@ -1,9 +1,7 @@
-package m4;
+package app.ui.iptv;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import app.ui.iptv.PageComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls PageComposables.scanPrompt again with the arguments it captured.
  */
-public final class t_2 implements Function2 {
+public final class ScanPromptRestart implements Function2 {
     public final R.l_2 modifier;
     public final Function0 showPrompt;
     public final Function0 onSelect;
@@ -21,7 +19,7 @@ public final class t_2 implements Function2 {
     public final Function0 onRetry;
     public final int changed;
 
-    public t_2(R.l_2 modifier, Function0 showPrompt, Function0 onSelect, Function1 content, Function0 onRetry, int changed) {
+    public ScanPromptRestart(R.l_2 modifier, Function0 showPrompt, Function0 onSelect, Function1 content, Function0 onRetry, int changed) {
         this.modifier = modifier;
         this.showPrompt = showPrompt;
         this.onSelect = onSelect;

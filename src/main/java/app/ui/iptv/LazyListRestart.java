@@ -1,5 +1,5 @@
-// Restart lambda of the lazy-list copy app.ui.iptv.PageComposables.lazyList (R8 put it under tv-foundation's v2 name): calls it again.
-package v2;
+// Restart lambda of the lazy-list copy PageComposables.lazyList: calls it again.
+package app.ui.iptv;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class i_2 implements Function2 {
+public final class LazyListRestart implements Function2 {
     private final R.l_2 modifier;
-    private final y_2 state;
+    private final v2.y_2 state;
     private final r.G_2 contentPadding;
     private final boolean reverseLayout;
     private final boolean isVertical;
@@ -26,7 +26,7 @@ public final class i_2 implements Function2 {
     private final int changed1;
     private final int defaults;
 
-    public i_2(R.l_2 modifier, y_2 state, r.G_2 contentPadding, boolean reverseLayout, boolean isVertical,
+    public LazyListRestart(R.l_2 modifier, v2.y_2 state, r.G_2 contentPadding, boolean reverseLayout, boolean isVertical,
             boolean userScrollEnabled, int beyondBoundsItemCount, s2.a_2 pivotOffsets, R.b_2 horizontalAlignment,
             r.f_2 verticalArrangement, R.c_2 verticalAlignment, r.d_2 horizontalArrangement, Function1 content,
             int changed, int changed1, int defaults) {
@@ -50,7 +50,7 @@ public final class i_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui.iptv.PageComposables.lazyList(modifier, state, contentPadding, reverseLayout, isVertical,
+        PageComposables.lazyList(modifier, state, contentPadding, reverseLayout, isVertical,
                 userScrollEnabled, beyondBoundsItemCount, pivotOffsets, horizontalAlignment, verticalArrangement,
                 verticalAlignment, horizontalArrangement, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
