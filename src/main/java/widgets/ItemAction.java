@@ -17,7 +17,7 @@ public final class ItemAction implements Function0 {
 
     @Override
     public Object invoke() {
-        screenState.reset();
+        screenState.reload();
         return Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class ChannelListLambda implements Function1 {
                 // Clearing the failure set lets the new source start with no failures carried
                 // over.
                 set.clear();
-                mainContentState.reset();
+                mainContentState.reload();
                 RefreshService refreshService = (RefreshService) this.focusedIptvGroup;
                 // A null refresh service is allowed; the switch then takes effect only on the next
                 // refresh that runs elsewhere.

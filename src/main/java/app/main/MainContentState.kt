@@ -137,8 +137,6 @@ class MainContentState(context: Context, private val settings: SettingsState) : 
         stream.reload()
     }
 
-    fun reset() = reload()
-
     /** The channel as the stream service plays it. */
     private data class Channel(val item: IptvItem) : StreamItem {
         override val urls get() = item.urls

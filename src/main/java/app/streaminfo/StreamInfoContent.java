@@ -20,8 +20,6 @@ import app.material.ListItemStyleDefaults;
 import w2.G_2;
 import w2.H_2;
 
-import core.PreferencesHolder;
-
 import app.iptv.ui.FocusStateLambda;
 
 
@@ -66,7 +64,6 @@ import app.refresh.RefreshService;
 import settings.ControlDefaults;
 
 
-import spec.AnimationDefaults;
 import spec.AnimationSpec;
 import spec.AnimationSpecs;
 
@@ -377,7 +374,6 @@ public final class StreamInfoContent implements Function2 {
                         Function1 onFocusChanged = (Function1) rememberedValue;
                         composer.endReplaceableGroup();
                         l_2 focusModifier = androidx.compose.ui.focus.a_2.d(focused, onFocusChanged);
-                        float defaultHeight = H_2.a;
                         long transparent = X.r_2.f;
                         // Transparent container colors leave only the content color, taken from
                         // the theme onBackground, visible.
@@ -451,7 +447,6 @@ public final class StreamInfoContent implements Function2 {
                         TransitionBuilder enter = Transitions.defaultEnter();
                         SlideOffset slideInOffset = new SlideOffset(13);
                         long zero = IntOffset.Zero;
-                        Object defaultSpec = AnimationDefaults.Default;
                         // The threshold is packed as 1 by 1. The slide animation settles once it
                         // is within one pixel on each axis.
                         long enterThreshold = IntOffset.pack(1, 1);
@@ -492,7 +487,6 @@ public final class StreamInfoContent implements Function2 {
                         // clickable argument at its default.
                         l_2 clickableModifier = T2.w_2.C(androidx.compose.ui.focus.a_2.b(modifierCompanion, (V.l_2) first), null, null, null, null, null,
                                 null, (Function0) second, null, null, null, 7679);
-                        v.e_2 listShape = ListItemStyleDefaults.shape;
                         // The same color value is used for both content color arguments. The other
                         // two arguments are left unspecified so they fall back to the defaults.
                         long contentColor = X.F_2.e(4294827278L);

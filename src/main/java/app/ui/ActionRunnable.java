@@ -86,7 +86,6 @@ public final class ActionRunnable implements DisposableEffectResult {
                 int remaining = insetsHolder.s - 1;
                 insetsHolder.s = remaining;
                 if (remaining == 0) {
-                    int ignored = u_2.a;
                     View view = (View) this.argument;
                     n_2.u(view, null);
                     u_2.b(view, null);

@@ -19,17 +19,17 @@ public final class ComposableRestart implements Function2 {
     /**
      * Holds the caller's changed flags; the lowest bit is set each time before they are passed on.
      */
-    public final int $$changed;
-    public final Function0 $onClickCheckForUpdate;
-    public final Function0 $onClickCleanupDownloads;
-    public final l_2 $modifier;
+    public final int changed;
+    public final Function0 onClickCheckForUpdate;
+    public final Function0 onClickCleanupDownloads;
+    public final l_2 modifier;
 
     public ComposableRestart(l_2 modifier, Function0 onClickCheckForUpdate, Function0 onClickCleanupDownloads, int changed, int mode) {
         this.mode = mode;
-        this.$modifier = modifier;
-        this.$onClickCheckForUpdate = onClickCheckForUpdate;
-        this.$onClickCleanupDownloads = onClickCleanupDownloads;
-        this.$$changed = changed;
+        this.modifier = modifier;
+        this.onClickCheckForUpdate = onClickCheckForUpdate;
+        this.onClickCleanupDownloads = onClickCleanupDownloads;
+        this.changed = changed;
     }
 
     @Override
@@ -40,13 +40,11 @@ public final class ComposableRestart implements Function2 {
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                StringsHelper.ActionRow(this.$modifier, this.$onClickCheckForUpdate, this.$onClickCleanupDownloads, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                StringsHelper.ActionRow(this.modifier, this.onClickCheckForUpdate, this.onClickCleanupDownloads, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                SettingsScreens.SettingsCategory(this.$modifier, this.$onClickCheckForUpdate, this.$onClickCleanupDownloads, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                SettingsScreens.SettingsCategory(this.modifier, this.onClickCheckForUpdate, this.onClickCleanupDownloads, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
         }
     }

@@ -10,18 +10,18 @@ import playback.PlayerEngine;
 
 public final class LifecycleEventAdapter implements LifecycleEventObserver {
     public final int mode;
-    public final Object this$0;
+    public final Object target;
 
     public LifecycleEventAdapter(int mode, Object target) {
         this.mode = mode;
-        this.this$0 = target;
+        this.target = target;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         switch (this.mode) {
             case 0:
-                PlayerEngine playerEngine = ((VideoPlayerState) this.this$0).player.engine;
+                PlayerEngine playerEngine = ((VideoPlayerState) this.target).player.engine;
                 // Playback starts on ON_RESUME and stops only on ON_STOP. ON_PAUSE is ignored, so
                 // playback continues while the owner is paused but not stopped.
                 if (event == Lifecycle.Event.ON_RESUME) {
@@ -34,7 +34,7 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
                     return;
                 }
             default:
-                PanelController panelController = (PanelController) this.this$0;
+                PanelController panelController = (PanelController) this.target;
                 // The panel counts as visible from ON_START until ON_STOP. All other events leave
                 // the flag as is.
                 if (event == Lifecycle.Event.ON_START) {

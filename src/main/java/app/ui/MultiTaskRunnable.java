@@ -26,7 +26,6 @@ import util.LogUtil;
 import i1.u_2;
 import util.DeviceInfo;
 
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -93,7 +92,6 @@ public final class MultiTaskRunnable implements DisposableEffectResult {
                 sb.append(" [AndroidXMedia3/1.5.1] [");
                 sb.append(DeviceInfo.DEVICE_DEBUG_INFO);
                 sb.append("] [");
-                HashSet modules = z.a;
                 String registeredModules;
                 // The module string is read under the lock on z's class, the same monitor the
                 // block uses, so it is read as one consistent value.
@@ -165,7 +163,6 @@ public final class MultiTaskRunnable implements DisposableEffectResult {
                     surface.release();
                     releasedPlayer.ownedSurface = null;
                 }
-                int ignored = h1.c_2.b;
                 // The wrapper is notified only after the whole player teardown above has finished.
                 wrapper.onReleased();
                 return;

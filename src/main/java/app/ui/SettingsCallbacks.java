@@ -8,7 +8,6 @@ import android.util.Log;
 import androidx.lifecycle.LifecycleOwner;
 
 import apk.ApkInstaller;
-import apk.Installer;
 
 import kotlin.Unit;
 
@@ -53,9 +52,6 @@ import app.playlist.ui.ViewModelLambda;
 
 import core.PreferencesHolder;
 
-import f.a_2;
-
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import app.state.AppModeState;
@@ -68,13 +64,13 @@ import app.update.UpdateRepository;
 
 public final class SettingsCallbacks implements Function1 {
     public final int mode;
-    public final Object $this_with;
-    public final Object $state;
+    public final Object first;
+    public final Object second;
 
     public SettingsCallbacks(Object first, int mode, Object second) {
         this.mode = mode;
-        this.$this_with = first;
-        this.$state = second;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -84,25 +80,24 @@ public final class SettingsCallbacks implements Function1 {
         // chosen at construction.
         switch (this.mode) {
             case 0:
-                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.$this_with;
-                LifecycleEventAdapter lifecycleEventAdapter = new LifecycleEventAdapter(0, (VideoPlayerState) this.$state);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
+                LifecycleEventAdapter lifecycleEventAdapter = new LifecycleEventAdapter(0, (VideoPlayerState) this.second);
                 // An observer is added on every run; the returned runnable gets the same owner and
                 // observer.
                 lifecycleOwner.getLifecycle().addObserver(lifecycleEventAdapter);
                 return new ActionRunnable(lifecycleOwner, 0, lifecycleEventAdapter);
             case 1:
                 IptvGroup iptvGroup = (IptvGroup) obj;
-                MutableState focusedGroupState = (MutableState) this.$state;
+                MutableState focusedGroupState = (MutableState) this.second;
                 focusedGroupState.setValue(iptvGroup);
                 // The callback receives true only when the group equals the all-group constant.
                 Boolean isAllGroup = iptvGroup.equals(IptvUi.emptyGroup);
-                ((Function1) this.$this_with).invoke(isAllGroup);
+                ((Function1) this.first).invoke(isAllGroup);
                 return unit;
             case 2:
                 q_2 listScope = (q_2) obj;
-                Map map = (Map) this.$this_with;
-                MutableState groupState = (MutableState) this.$state;
+                Map map = (Map) this.first;
+                MutableState groupState = (MutableState) this.second;
                 // Rows follow the map's key iteration order, and no item keys are passed.
                 List list = CollectionsKt.toList((Iterable) map.keySet());
                 int size = list.size();
@@ -112,12 +107,12 @@ public final class SettingsCallbacks implements Function1 {
                 return unit;
             case 3:
                 String str = (String) obj;
-                MainContentState mainContentState = (MainContentState) this.$state;
+                MainContentState mainContentState = (MainContentState) this.second;
                 // Channel numbers are 1-based: "3" selects item 2. Zero and numbers past the end
                 // are ignored. Non-numeric text throws NumberFormatException.
                 int parseInt = Integer.parseInt(str) - 1;
                 if (parseInt >= 0) {
-                    IptvGroupList iptvPlaylist = (IptvGroupList) this.$this_with;
+                    IptvGroupList iptvPlaylist = (IptvGroupList) this.first;
                     if (parseInt < iptvPlaylist.getItems().size()) {
                         mainContentState.select((IptvItem) iptvPlaylist.getItems().get(parseInt), null);
                     }
@@ -125,10 +120,10 @@ public final class SettingsCallbacks implements Function1 {
                 return unit;
             case 4:
                 int intValue = (Integer) obj;
-                ChannelNoSelectState channelNoSelectState = (ChannelNoSelectState) this.$state;
+                ChannelNoSelectState channelNoSelectState = (ChannelNoSelectState) this.second;
                 // The digit is appended only when channel-number selection is enabled, e.g. prefix
                 // "1" and digit 2 give "12".
-                if (((Boolean) ((SettingsState) this.$this_with).channelNoSelectEnable.getValue()).booleanValue()) {
+                if (((Boolean) ((SettingsState) this.first).channelNoSelectEnable.getValue()).booleanValue()) {
                     String channelNoInput = channelNoSelectState.getPrefix() + intValue;
                     channelNoSelectState.input.setValue(channelNoInput);
                     channelNoSelectState.selector.setChannelNo(channelNoSelectState.getPrefix());
@@ -136,12 +131,12 @@ public final class SettingsCallbacks implements Function1 {
                 return unit;
             case 5:
                 PlacementContext placementContext = (PlacementContext) obj;
-                MeasuredItem measuredItem = (MeasuredItem) this.$this_with;
+                MeasuredItem measuredItem = (MeasuredItem) this.first;
                 if (measuredItem != null) {
                     // The first item is placed at the top.
                     PlacementContext.placeRelative(placementContext, measuredItem, 0, 0);
                 }
-                MeasuredItem measuredItem2 = (MeasuredItem) this.$state;
+                MeasuredItem measuredItem2 = (MeasuredItem) this.second;
                 if (measuredItem2 != null) {
                     // The second item is bottom-aligned with the first: heights 100 and 40 give y
                     // = 60. With no first item, y is minus the second item's height.
@@ -150,22 +145,21 @@ public final class SettingsCallbacks implements Function1 {
                 return unit;
             case 6:
                 q_2 listScope2 = (q_2) obj;
-                SettingsState currentSettings = (SettingsState) this.$this_with;
+                SettingsState currentSettings = (SettingsState) this.first;
                 ViewModelLambda content1 = new ViewModelLambda(currentSettings, 0);
                 // The three settings rows are added in this fixed order, each with its own key.
                 LazyListItems.item(listScope2, new ComposableLambdaImpl(-972132534, true, content1));
                 ViewModelLambda content2 = new ViewModelLambda(currentSettings, 1);
                 LazyListItems.item(listScope2, new ComposableLambdaImpl(-368233933, true, content2));
-                SettingsItems settingsItems = new SettingsItems(3, (UpdateRepository) this.$state);
+                SettingsItems settingsItems = new SettingsItems(3, (UpdateRepository) this.second);
                 LazyListItems.item(listScope2, new ComposableLambdaImpl(1429216530, true, settingsItems));
                 return unit;
             case 7:
-                DisposableEffectScope effectScope2 = (DisposableEffectScope) obj;
-                return new ActionRunnable((AppModeState) this.$this_with, 8, (SnapshotStateMap) this.$state);
+                return new ActionRunnable((AppModeState) this.first, 8, (SnapshotStateMap) this.second);
             case 8:
                 q_2 listScope3 = (q_2) obj;
-                List list3 = (List) this.$this_with;
-                SimpleDateFormat format = (SimpleDateFormat) this.$state;
+                List list3 = (List) this.first;
+                SimpleDateFormat format = (SimpleDateFormat) this.second;
                 int size2 = list3.size();
                 ItemContentType focusListItems2 = new ItemContentType(11, list3);
                 FocusListItem focusListItem2 = new FocusListItem(list3, format, 1);
@@ -173,11 +167,11 @@ public final class SettingsCallbacks implements Function1 {
                 return unit;
             case 9:
                 String str2 = (String) obj;
-                MutableState mutableState = (MutableState) this.$state;
+                MutableState mutableState = (MutableState) this.second;
                 Boolean bool3 = Boolean.FALSE;
                 // The dialog flag is cleared even when the agent is unchanged.
                 mutableState.setValue(bool3);
-                SettingsState settingsState = (SettingsState) this.$this_with;
+                SettingsState settingsState = (SettingsState) this.first;
                 if (!Intrinsics.areEqual((String) settingsState.videoPlayerUserAgent.getValue(), str2)) {
                     settingsState.videoPlayerUserAgent.setValue(str2);
                     SharedPreferences sharedPreferences = PreferencesHolder.sp;
@@ -195,14 +189,12 @@ public final class SettingsCallbacks implements Function1 {
                 }
                 return unit;
             default:
-                a_2 installResult = (a_2) obj;
-                Context context = (Context) this.$this_with;
-                File file = (File) this.$state;
+                Context context = (Context) this.first;
+                File file = (File) this.second;
                 // Below API 26 nothing happens, because canRequestPackageInstalls is only
                 // available from API 26.
                 if (Build.VERSION.SDK_INT >= 26) {
                     if (context.getPackageManager().canRequestPackageInstalls()) {
-                        Installer installer = ApkInstaller.installer;
                         String path = file.getPath();
                         ApkInstaller.install(context, path);
                     } else {

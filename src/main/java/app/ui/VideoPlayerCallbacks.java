@@ -20,7 +20,6 @@ import listener.PlayerListener;
 
 import playback.PlayerEngine;
 
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import text.TextFormat;
@@ -71,7 +70,6 @@ public final class VideoPlayerCallbacks implements Function1 {
                 this.state.videoSize.setValue(videoMetrics);
                 return Unit.INSTANCE;
             case 3:
-                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 VideoPlayerState ownerState = this.state;
                 VideoPlayer videoPlayer = ownerState.player;
                 // The player is reset before any listener below is registered.

@@ -30,7 +30,6 @@ public final class VideoPlayerState {
     public VideoPlayerState(VideoPlayer videoPlayer, Function0 defaultAspectRatioProvider) {
         this.player = videoPlayer;
         this.aspectRatioProvider = defaultAspectRatioProvider;
-        int initToken = SnapshotMutableFloatStateImpl.$stable;
         // Starts at 16:9 (1.7777778) until a provider value or video size replaces it.
         this.aspectRatio = new SnapshotMutableFloatStateImpl(1.7777778F);
         SnapshotMutationPolicy emptyMarker = SnapshotStateKt.structuralEqualityPolicy();

@@ -5,11 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import h0.o_2;
-
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-import W.c_2;
 
 public final class VideoSizeHandler implements Function2 {
     public final int mode;
@@ -42,8 +39,6 @@ public final class VideoSizeHandler implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                o_2 pointerChange = (o_2) obj;
-                c_2 dragOffset = (c_2) obj2;
                 ((Function0) this.receiver).invoke();
                 return Unit.INSTANCE;
         }

@@ -85,7 +85,6 @@ public final class ChannelPanel implements Function2 {
             EffectsKt.LaunchedEffect(mListState, function2, composer, 0);
 
             H_2 contentPadding = androidx.compose.foundation.layout.a_2.a(4, 1);
-            r.c_2 verticalArrangement = r.h_2.a;
             r.e_2 rowScope = new r.e_2(8.0f);
             composer.startReplaceableGroup(-954164236);
 

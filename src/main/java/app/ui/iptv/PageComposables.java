@@ -4,7 +4,6 @@ import D.p0_2;
 
 import app.runtime.Updaters;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -530,20 +529,17 @@ public abstract class PageComposables {
                 R.l_2 cardModifier = androidx.compose.foundation.layout.a_2.l(sizedModifier, 0.0F, paddingTop,
                         paddingEnd, 0.0F, 9);
                 v.e_2 cardShape = v.f_2.a(8);
-                w2.c_2 defaultBorder = a0_2.a;
                 long cardColor = F_2.e(3003121664L);
                 long contentColor = A.a(cardColor, composer);
                 MutableState dialogState;
                 ComposableLambda cardContent = ComposableLambdaKt.composableLambda(composer, 325133152,
                         true, new SourcePickerContent(onSelect, content, onRetry, listState, mapState,
                         dialogState = dialogVisible));
-                ProvidableCompositionLocal surfaceDefaults = n0_2.a;
                 composer.startReplaceableGroup(178297762);
                 n0_2.c(cardModifier, false, true, cardShape, cardColor, contentColor, 1.0F, a0_2.a, a0_2.b, 0, null,
                         cardContent, composer, 1573302, 48, 1024);
                 m.d_2.s(composer, false, false, true, false);
                 composer.endReplaceableGroup();
-                app.server.SettingsServer instance = app.server.SettingsServer.INSTANCE;
                 String settingsAddress = app.server.SettingsServer.settingsUrl();
                 composer.startReplaceableGroup(547879176);
                 Object dismissSlot = composer.rememberedValue();
@@ -776,7 +772,6 @@ public abstract class PageComposables {
             }
             m.d_2.q(0, skippableContent, Updaters.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            float defaultDimension = w2.H_2.a;
             // Only the second color depends on selected.
             w2.G_2 buttonColors = w2.H_2.b(F_2.e(4280229663L), 0L,
                     selected ? F_2.e(4294827278L) : F_2.e(4280953386L), 0L, F_2.e(4294827278L), 0L, composer,

@@ -49,7 +49,6 @@ public final class RouteItem implements Function2 {
         } else {
             R.i_2 companion = R.i_2.a;
             R.l_2 fillModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-            r.c_2 verticalArrangement = r.h_2.a;
             int i = 6;
             r.e_2 rowScope = new r.e_2(i);
 

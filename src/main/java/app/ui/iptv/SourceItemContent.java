@@ -117,7 +117,6 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     Function1 onFocus = (Function1) remembered;
                     composer.endReplaceableGroup();
                     R.l_2 focusModifier = androidx.compose.ui.focus.a_2.d(requesterModifier, onFocus);
-                    float defaultScale = H_2.a;
                     // The same color value is used for both the focused container and the pressed
                     // container, and both content colors use baseColor.
                     long highlight = F_2.e(4294827278L);

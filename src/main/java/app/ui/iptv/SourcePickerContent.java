@@ -71,7 +71,6 @@ public final class SourcePickerContent implements Function3 {
                             F_2.a_3),
                     12,
                     10);
-            r.c_2 verticalArrangement = r.h_2.a;
             // Shared 4-unit value: the column spacing and the bottom padding under the heading.
             float f = 4;
             r.e_2 rowScope = new r.e_2(f);
