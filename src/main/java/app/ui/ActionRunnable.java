@@ -51,33 +51,28 @@ public final class ActionRunnable implements DisposableEffectResult {
         AppModeState nextMode;
         switch (this.type) {
             case 0:
-                Object owner = this.target;
-                ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleEventAdapter) this.argument);
+                ((LifecycleOwner) this.target).getLifecycle().removeObserver((LifecycleEventAdapter) this.argument);
                 return;
             case 1:
-                Object animation = this.target;
-                ((I_2) animation).a.remove((n.F_2) this.argument);
+                ((I_2) this.target).a.remove((n.F_2) this.argument);
                 return;
             case 2:
                 ((f0_2) this.target).i.remove((f0_2) this.argument);
                 return;
             case 3:
-                Object transition = this.target;
                 Z_2 segment = (Z_2) this.argument;
                 // A null value skips the removal.
                 Y_2 value = (Y_2) segment.b.getValue();
                 if (value != null) {
-                    ((f0_2) transition).h.remove(value.o);
+                    ((f0_2) this.target).h.remove(value.o);
                     return;
                 }
                 return;
             case 4:
-                Object parentTransition = this.target;
-                ((f0_2) parentTransition).h.remove((b0_2) this.argument);
+                ((f0_2) this.target).h.remove((b0_2) this.argument);
                 return;
             case 5:
-                Object context = this.target;
-                ((Context) context).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) this.argument);
+                ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) this.argument);
                 return;
             case 6:
                 V_2 insetsHolder = (V_2) this.target;
@@ -125,10 +120,10 @@ public final class ActionRunnable implements DisposableEffectResult {
                 }
                 SnapshotStateMap state = (SnapshotStateMap) this.argument;
                 Set modes = state.getKeys();
-                Iterator iterator = (Iterator) modes.iterator();
+                Iterator iterator = modes.iterator();
                 // Keep only the current mode and its direct neighbours
                 while (iterator.hasNext()) {
-                    if (!allowedModes.contains((AppModeState) iterator.next())) {
+                    if (!allowedModes.contains(iterator.next())) {
                         iterator.remove();
                     }
                 }

@@ -68,8 +68,8 @@ public final class MultiTaskRunnable implements DisposableEffectResult {
                 VideoPlayer wrapper = holder.player;
                 PlayerEngine player = wrapper.engine;
                 SurfaceListener eventListener = wrapper.surfaceListener;
-                // F() runs on the player before each of the three listener removals and again
-                // before release. Keep it first in each block.
+                // verifyThread() runs on the player before each of the three listener removals and
+                // again before release. Keep it first in each block.
                 player.verifyThread();
                 eventListener.getClass();
                 player.playerListeners.remove(eventListener);
@@ -111,8 +111,8 @@ public final class MultiTaskRunnable implements DisposableEffectResult {
                 focusManager.c = null;
                 focusManager.a();
                 focusManager.b(0);
-                // Event 10 is queued only when y.C() is false. It is queued before z_2.d() is
-                // called.
+                // Event 10 is queued only when releaseInternal() returns false. It is queued before
+                // listeners.release() is called.
                 if (!releasedPlayer.releaseInternal()) {
                     releasedPlayer.listeners.sendEvent(10, new A1.c_2(21));
                 }
@@ -150,7 +150,7 @@ public final class MultiTaskRunnable implements DisposableEffectResult {
                 releasedPlayer.playbackInfo.r = 0L;
                 ListenerRegistry collector = releasedPlayer.listenerRegistry;
                 u_2 handler = collector.handler;
-                // The collector's handler is passed to m_2.i before the final task is posted on
+                // The collector's handler is checked for null before the final task is posted on
                 // it.
                 LogUtil.checkStateNotNull(handler);
                 handler.c(new t_2(14, collector));
