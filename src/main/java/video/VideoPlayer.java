@@ -25,36 +25,36 @@ import playback.PlayerEngine;
  */
 public final class VideoPlayer {
     public final PlayerEngine engine = new PlayerEngine();
-    public final SurfaceListener surfaceListener = new SurfaceListener(this);
-    public final ControllerListener controllerListener = new ControllerListener(this);
+    public final PlaybackListener playbackListener = new PlaybackListener(this);
+    public final FormatListener formatListener = new FormatListener(this);
     public final PlayerListener playerListener = new PlayerListener();
     /** Told the video's width and height. */
     public final ArrayList<Function2<Integer, Integer, ?>> videoSizeListeners = new ArrayList<>();
     /** Told each playback error. */
-    public final ArrayList<Function1<SourceInfo, ?>> urlListeners = new ArrayList<>();
+    public final ArrayList<Function1<PlaybackError, ?>> errorListeners = new ArrayList<>();
     /** Run when playback is ready. */
-    public final ArrayList<Function0<?>> releaseListeners = new ArrayList<>();
+    public final ArrayList<Function0<?>> readyListeners = new ArrayList<>();
     /** Told true when the player starts buffering, false when it is ready. */
-    public final ArrayList<Function1<Boolean, ?>> stateListeners = new ArrayList<>();
+    public final ArrayList<Function1<Boolean, ?>> bufferingListeners = new ArrayList<>();
     /** Run when a URL is loaded. */
-    public final ArrayList<Function0<?>> keyListeners = new ArrayList<>();
+    public final ArrayList<Function0<?>> loadListeners = new ArrayList<>();
     /** Told the stream's metrics on each change. */
     public final ArrayList<Function1<VideoMetrics, ?>> metadataListeners = new ArrayList<>();
     /** Run when the stream is cut off. */
-    public final ArrayList<Function0<?>> actionListeners = new ArrayList<>();
+    public final ArrayList<Function0<?>> endedListeners = new ArrayList<>();
     /** The URIs loaded since the last play. */
     public final ArrayList<Uri> sourceHistory = new ArrayList<>();
 
     public VideoPlayer() {
-        engine.playerListeners.add(surfaceListener);
-        engine.listenerRegistry.listeners.add(controllerListener);
+        engine.playerListeners.add(playbackListener);
+        engine.listenerRegistry.listeners.add(formatListener);
         engine.listenerRegistry.listeners.add(playerListener);
     }
 
     /** Takes the player's own listeners off the engine, so the wiring that follows adds each once. */
     public void reset() {
-        engine.playerListeners.remove(surfaceListener);
-        engine.listenerRegistry.listeners.remove(controllerListener);
+        engine.playerListeners.remove(playbackListener);
+        engine.listenerRegistry.listeners.remove(formatListener);
         engine.listenerRegistry.listeners.remove(playerListener);
     }
 
@@ -64,7 +64,7 @@ public final class VideoPlayer {
      */
     public void onReleased() {
         sourceHistory.clear();
-        controllerListener.clear();
+        formatListener.clear();
     }
 
     /** Plays a line: the history of the earlier play is dropped. */
@@ -84,11 +84,11 @@ public final class VideoPlayer {
         headers.put("User-Agent", PreferencesHolder.getVideoPlayerUserAgent());
         headers.putAll(playExtras);
         long loadTimeout = sp.getLong("VIDEO_PLAYER_LOAD_TIMEOUT", 15L * 1000L);
-        controllerListener.clear();
+        formatListener.clear();
         engine.setMediaItem(new MediaItem(uri.toString(), mimeType, headers, loadTimeout, playOptions));
         engine.prepare();
         engine.play();
-        for (Function0<?> listener : keyListeners) {
+        for (Function0<?> listener : loadListeners) {
             listener.invoke();
         }
     }

@@ -37,9 +37,9 @@ class StreamService(private val scope: CoroutineScope, val player: VideoPlayer) 
     private val failed = HashSet<StreamItem>()
 
     init {
-        player.releaseListeners.add { onReady() }
-        player.urlListeners.add { onFailure() }
-        player.actionListeners.add { onFailure() }
+        player.readyListeners.add { onReady() }
+        player.errorListeners.add { onFailure() }
+        player.endedListeners.add { onFailure() }
     }
 
     fun currentItem(): StreamItem = item

@@ -17,8 +17,8 @@ import android.view.Surface;
 import androidx.lifecycle.J_2;
 
 import video.VideoPlayer;
-import video.ControllerListener;
-import video.SurfaceListener;
+import video.FormatListener;
+import video.PlaybackListener;
 
 import f1.z;
 
@@ -63,18 +63,18 @@ public final class MultiTaskRunnable implements DisposableEffectResult {
                 VideoPlayerState holder = (VideoPlayerState) this.target;
                 // The holder's listener and observer lists are emptied before the player is torn
                 // down, so nothing registered there is called during the release below.
-                holder.releaseCallbacks.clear();
-                holder.resetCallbacks.clear();
+                holder.readyCallbacks.clear();
+                holder.endedCallbacks.clear();
                 VideoPlayer wrapper = holder.player;
                 PlayerEngine player = wrapper.engine;
-                SurfaceListener eventListener = wrapper.surfaceListener;
+                PlaybackListener eventListener = wrapper.playbackListener;
                 // verifyThread() runs on the player before each of the three listener removals and
                 // again before release. Keep it first in each block.
                 player.verifyThread();
                 eventListener.getClass();
                 player.playerListeners.remove(eventListener);
                 PlayerEngine analyticsPlayer = wrapper.engine;
-                ControllerListener analyticsListener = wrapper.controllerListener;
+                FormatListener analyticsListener = wrapper.formatListener;
                 analyticsPlayer.verifyThread();
                 analyticsListener.getClass();
                 analyticsPlayer.listenerRegistry.listeners.remove(analyticsListener);

@@ -20,22 +20,22 @@ public final class VideoPlayerAction implements Function0 {
     @Override
     public final Object invoke() {
         VideoPlayerState videoPlayerState = this.state;
-        // Modes 0 and 1 run the release or reset callbacks in insertion order. Modes 3 and 4 both
+        // Modes 0 and 1 run the ready or ended callbacks in insertion order. Modes 3 and 4 both
         // return the current video metrics.
         switch (this.mode) {
             case 0:
-                for (Function0 callback : (ArrayList<Function0>) videoPlayerState.releaseCallbacks) {
+                for (Function0 callback : (ArrayList<Function0>) videoPlayerState.readyCallbacks) {
                     callback.invoke();
                 }
                 return Unit.INSTANCE;
             case 1:
-                for (Function0 callback2 : (ArrayList<Function0>) videoPlayerState.resetCallbacks) {
+                for (Function0 callback2 : (ArrayList<Function0>) videoPlayerState.endedCallbacks) {
                     callback2.invoke();
                 }
                 return Unit.INSTANCE;
             case 2:
-                // Null while no source is set.
-                return (String) videoPlayerState.currentUrl.getValue();
+                // Null while no error is shown.
+                return (String) videoPlayerState.error.getValue();
             case 3:
                 return (VideoMetrics) videoPlayerState.videoSize.getValue();
             case 4:

@@ -24,9 +24,9 @@ import androidx.compose.runtime.MutableState;
 
 import text.TextFormat;
 
-import video.ControllerListener;
-import video.SourceInfo;
-import video.SurfaceListener;
+import video.FormatListener;
+import video.PlaybackError;
+import video.PlaybackListener;
 import video.VideoMetrics;
 import video.VideoPlayer;
 
@@ -41,28 +41,28 @@ public final class VideoPlayerCallbacks implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The mode chooses the job: 0 source info, 1 stop flag, 2 metrics, 3 player wiring, 4
+        // The mode chooses the job: 0 playback error, 1 buffering flag, 2 metrics, 3 player wiring, 4
         // surface binding, any other an aspect ratio.
         switch (this.mode) {
             case 0:
-                SourceInfo sourceInfo = (SourceInfo) obj;
+                PlaybackError playbackError = (PlaybackError) obj;
                 VideoPlayerState videoPlayerState = this.state;
-                // A null source clears the current URL. Otherwise the text is the title, then the
+                // A null error clears the error text. Otherwise the text is the title, then the
                 // detail in parentheses.
-                String str = sourceInfo != null ? TextFormat.appendAndBuild(new StringBuilder().append(sourceInfo.title).append('('), sourceInfo.detail, ')') : null;
-                MutableState currentUrl = videoPlayerState.currentUrl;
-                currentUrl.setValue(str);
-                // URL callbacks run in insertion order, and only when a non-null value was stored.
-                if ((String) currentUrl.getValue() != null) {
-                    for (Function0 callback : (ArrayList<Function0>) videoPlayerState.urlCallbacks) {
+                String message = playbackError != null ? TextFormat.appendAndBuild(new StringBuilder().append(playbackError.title).append('('), playbackError.detail, ')') : null;
+                MutableState error = videoPlayerState.error;
+                error.setValue(message);
+                // Error callbacks run in insertion order, and only when a non-null value was stored.
+                if ((String) error.getValue() != null) {
+                    for (Function0 callback : (ArrayList<Function0>) videoPlayerState.errorCallbacks) {
                         callback.invoke();
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
-                // Only true clears the URL; false leaves it as is.
+                // Only true clears the error; false leaves it as is.
                 if (((Boolean) obj).booleanValue()) {
-                    this.state.currentUrl.setValue(null);
+                    this.state.error.setValue(null);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -75,30 +75,30 @@ public final class VideoPlayerCallbacks implements Function1 {
                 // The player is reset before any listener below is registered.
                 videoPlayer.reset();
                 PlayerEngine playerEngine = videoPlayer.engine;
-                SurfaceListener surfaceListener = videoPlayer.surfaceListener;
-                playerEngine.playerListeners.add(surfaceListener);
-                ControllerListener controllerListener = videoPlayer.controllerListener;
+                PlaybackListener playbackListener = videoPlayer.playbackListener;
+                playerEngine.playerListeners.add(playbackListener);
+                FormatListener formatListener = videoPlayer.formatListener;
                 ListenerRegistry listenerRegistry = playerEngine.listenerRegistry;
-                listenerRegistry.listeners.add(controllerListener);
+                listenerRegistry.listeners.add(formatListener);
                 PlayerListener playerListener = videoPlayer.playerListener;
                 listenerRegistry.listeners.add(playerListener);
-                // Each run creates new handler objects: sizes go to mode 0 here, URLs, state and
-                // metadata to callback modes 0, 1 and 2, release and reset to action modes 0 and
+                // Each run creates new handler objects: sizes go to mode 0 here, errors, buffering and
+                // metadata to callback modes 0, 1 and 2, ready and ended to action modes 0 and
                 // 1.
                 VideoSizeHandler videoSizeHandler = new VideoSizeHandler(0, ownerState);
                 videoPlayer.videoSizeListeners.add(videoSizeHandler);
-                VideoPlayerCallbacks urlCallback = new VideoPlayerCallbacks(ownerState, 0);
-                videoPlayer.urlListeners.add(urlCallback);
-                VideoPlayerAction releaseAction = new VideoPlayerAction(ownerState, 0);
-                videoPlayer.releaseListeners.add(releaseAction);
-                VideoPlayerCallbacks stateCallback = new VideoPlayerCallbacks(ownerState, 1);
-                videoPlayer.stateListeners.add(stateCallback);
-                NoOpAction keyHandler = new NoOpAction(7);
-                videoPlayer.keyListeners.add(keyHandler);
+                VideoPlayerCallbacks errorCallback = new VideoPlayerCallbacks(ownerState, 0);
+                videoPlayer.errorListeners.add(errorCallback);
+                VideoPlayerAction readyAction = new VideoPlayerAction(ownerState, 0);
+                videoPlayer.readyListeners.add(readyAction);
+                VideoPlayerCallbacks bufferingCallback = new VideoPlayerCallbacks(ownerState, 1);
+                videoPlayer.bufferingListeners.add(bufferingCallback);
+                NoOpAction loadHandler = new NoOpAction(7);
+                videoPlayer.loadListeners.add(loadHandler);
                 VideoPlayerCallbacks metadataCallback = new VideoPlayerCallbacks(ownerState, 2);
                 videoPlayer.metadataListeners.add(metadataCallback);
-                VideoPlayerAction resetAction = new VideoPlayerAction(ownerState, 1);
-                videoPlayer.actionListeners.add(resetAction);
+                VideoPlayerAction endedAction = new VideoPlayerAction(ownerState, 1);
+                videoPlayer.endedListeners.add(endedAction);
                 // The effect returns a runnable built from the same state.
                 return new MultiTaskRunnable(0, ownerState);
             case 4:

@@ -67,10 +67,10 @@ public final class VideoPlayerScreen {
         // The player's events reach the state (and the two callbacks) from here on; leaving releases the player.
         EffectsKt.DisposableEffect(state, (Function1) scope -> {
             if (onReady != null) {
-                state.releaseCallbacks.add(onReady);
+                state.readyCallbacks.add(onReady);
             }
             if (onCutoff != null) {
-                state.resetCallbacks.add(onCutoff);
+                state.endedCallbacks.add(onCutoff);
             }
             return new VideoPlayerCallbacks(state, 3).invoke(scope);
         }, composer, 0);
@@ -85,7 +85,7 @@ public final class VideoPlayerScreen {
             };
         }, composer, 0);
         float aspectRatio = state.aspectRatio.getFloatValue();
-        String error = (String) state.currentUrl.getValue();
+        String error = (String) state.error.getValue();
         Function2 content = (c, flags) -> {
             Composer contentComposer = (Composer) c;
             AndroidView_androidKt.AndroidView(new ContentFunction(0, context), AspectRatioKt.aspectRatio(R.i_2.a, aspectRatio, false),

@@ -17,34 +17,34 @@ import video.VideoPlayer;
 public final class VideoPlayerState {
     public final Function0 aspectRatioProvider;
     public final SnapshotMutableFloatStateImpl aspectRatio;
-    public final MutableState currentUrl;
+    public final MutableState error;
     public final VideoPlayer player;
-    public final ArrayList releaseCallbacks;
-    public final ArrayList resetCallbacks;
+    public final ArrayList readyCallbacks;
+    public final ArrayList endedCallbacks;
     public final MutableState videoSize;
     /**
-     * Run in order each time a non-null URL is stored.
+     * Run in order each time a non-null error is stored.
      */
-    public final ArrayList urlCallbacks = new ArrayList();
+    public final ArrayList errorCallbacks = new ArrayList();
 
     public VideoPlayerState(VideoPlayer videoPlayer, Function0 defaultAspectRatioProvider) {
         this.player = videoPlayer;
         this.aspectRatioProvider = defaultAspectRatioProvider;
         // Starts at 16:9 (1.7777778) until a provider value or video size replaces it.
         this.aspectRatio = new SnapshotMutableFloatStateImpl(1.7777778F);
-        SnapshotMutationPolicy emptyMarker = SnapshotStateKt.structuralEqualityPolicy();
-        this.currentUrl = SnapshotStateKt.mutableStateOf(null, emptyMarker);
-        this.videoSize = SnapshotStateKt.mutableStateOf(new VideoMetrics(), emptyMarker);
-        this.releaseCallbacks = new ArrayList();
-        this.resetCallbacks = new ArrayList();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.error = SnapshotStateKt.mutableStateOf(null, policy);
+        this.videoSize = SnapshotStateKt.mutableStateOf(new VideoMetrics(), policy);
+        this.readyCallbacks = new ArrayList();
+        this.endedCallbacks = new ArrayList();
     }
 
     /**
-     * The current URL is cleared and the source history emptied before the new URI loads. Both
+     * The error is cleared and the source history emptied before the new URI loads. Both
      * tags pass through unchanged.
      */
     public final void playUrl(String url, java.util.Map primaryTag, java.util.Map secondaryTag) {
-        this.currentUrl.setValue(null);
+        this.error.setValue(null);
         VideoPlayer videoPlayer = this.player;
         videoPlayer.sourceHistory.clear();
         Uri parse = Uri.parse(url);

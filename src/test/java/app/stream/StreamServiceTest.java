@@ -77,7 +77,7 @@ public class StreamServiceTest {
     @Test
     public void answeringLinePlaysAndIsReady() {
         int[] ready = {0};
-        service.getPlayer().releaseListeners.add(() -> {
+        service.getPlayer().readyListeners.add(() -> {
             ready[0]++;
             return Unit.INSTANCE;
         });

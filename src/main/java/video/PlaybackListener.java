@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  * The player's listener on the engine: hands playback states, errors and the video size to the
  * player's callback lists.
  */
-public final class SurfaceListener implements Player.Listener {
+public final class PlaybackListener implements Player.Listener {
     public final VideoPlayer player;
 
-    public SurfaceListener(VideoPlayer player) {
+    public PlaybackListener(VideoPlayer player) {
         this.player = player;
     }
 
@@ -23,18 +23,18 @@ public final class SurfaceListener implements Player.Listener {
         // Buffering tells the state listeners true, ready tells them false and then runs the ready
         // callbacks; an ended stream counts as cut off.
         if (playbackState == Player.STATE_BUFFERING) {
-            for (Function1<Boolean, ?> listener : player.stateListeners) {
+            for (Function1<Boolean, ?> listener : player.bufferingListeners) {
                 listener.invoke(true);
             }
         } else if (playbackState == Player.STATE_READY) {
-            for (Function1<Boolean, ?> listener : player.stateListeners) {
+            for (Function1<Boolean, ?> listener : player.bufferingListeners) {
                 listener.invoke(false);
             }
-            for (Function0<?> listener : player.releaseListeners) {
+            for (Function0<?> listener : player.readyListeners) {
                 listener.invoke();
             }
         } else if (playbackState == Player.STATE_ENDED) {
-            for (Function0<?> listener : player.actionListeners) {
+            for (Function0<?> listener : player.endedListeners) {
                 listener.invoke();
             }
         }
@@ -42,9 +42,9 @@ public final class SurfaceListener implements Player.Listener {
 
     @Override
     public void onPlayerError(PlaybackException error) {
-        SourceInfo sourceInfo = new SourceInfo(error.getErrorCodeName(), String.valueOf(error.errorCode));
-        for (Function1<SourceInfo, ?> listener : player.urlListeners) {
-            listener.invoke(sourceInfo);
+        PlaybackError playbackError = new PlaybackError(error.getErrorCodeName(), String.valueOf(error.errorCode));
+        for (Function1<PlaybackError, ?> listener : player.errorListeners) {
+            listener.invoke(playbackError);
         }
     }
 

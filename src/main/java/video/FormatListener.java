@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  * The player's analytics listener: keeps the video and audio formats the engine reports and hands
  * them on as the video metrics.
  */
-public final class ControllerListener implements AnalyticsListener {
+public final class FormatListener implements AnalyticsListener {
     public final VideoPlayer player;
     public FormatInfo videoFormat;
     public FormatInfo audioFormat;
 
-    public ControllerListener(VideoPlayer player) {
+    public FormatListener(VideoPlayer player) {
         this.player = player;
     }
 
