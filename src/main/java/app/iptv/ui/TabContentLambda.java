@@ -64,21 +64,17 @@ import kotlin.text.StringsKt;
 // 按 mode 渲染不同的界面片段
 public final class TabContentLambda implements Function2 {
     public final int mode;
-    public final Object value;
-    public final Object todayLabel;
-    public final Object tomorrowLabel;
-    public final Object dayAfterLabel;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
-    public TabContentLambda(Object value, Object todayLabel, Object tomorrowLabel, Object dayAfterLabel, int mode) {
+    public TabContentLambda(Object first, Object second, Object third, Object fourth, int mode) {
         this.mode = mode;
-        this.value = value;
-        this.todayLabel = todayLabel;
-        this.tomorrowLabel = tomorrowLabel;
-        this.dayAfterLabel = dayAfterLabel;
-    }
-
-    public static final boolean unwrapBoolean(MutableState state) {
-        return (Boolean) state.getValue();
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
@@ -86,10 +82,10 @@ public final class TabContentLambda implements Function2 {
         R.i_2 companion = R.i_2.a;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        Object dayAfterLabel = this.dayAfterLabel;
-        Object todayLabel = this.todayLabel;
-        Object value = this.value;
-        Object tomorrowLabel = this.tomorrowLabel;
+        Object fourth = this.fourth;
+        Object second = this.second;
+        Object first = this.first;
+        Object third = this.third;
         switch (this.mode) {
             case 0:
                 {
@@ -98,13 +94,13 @@ public final class TabContentLambda implements Function2 {
                         $composer.skipToGroupEnd();
                     } else {
                         $composer.startReplaceableGroup(-1129637858);
-                        Function0 channels = (Function0) value;
+                        Function0 channels = (Function0) first;
                         boolean changed = $composer.changed(channels);
                         Object remembered = $composer.rememberedValue();
                         // The current-channel lookup is recreated when the channel list provider
-                        // changes, and it reads focus from the state passed as tomorrowLabel.
+                        // changes, and it reads focus from the state passed as third.
                         if (changed || remembered == empty) {
-                            MutableState focusedState = (MutableState) tomorrowLabel;
+                            MutableState focusedState = (MutableState) third;
                             remembered = new CurrentChannelProvider(channels, focusedState, 0);
                             $composer.updateRememberedValue(remembered);
                         }
@@ -113,7 +109,7 @@ public final class TabContentLambda implements Function2 {
                         // This action is remembered once and never rebuilt, so it stays bound to
                         // the first state it was given.
                         if (remembered2 == empty) {
-                            MutableState state = (MutableState) dayAfterLabel;
+                            MutableState state = (MutableState) fourth;
                             remembered2 = new StateDelegateFunction(state, 7);
                             $composer.updateRememberedValue(remembered2);
                         }
@@ -121,7 +117,7 @@ public final class TabContentLambda implements Function2 {
                         $composer.endReplaceableGroup();
                         // The flag 384 is passed through unchanged to the callee as its changed
                         // and default bits.
-                        W.f_2.g(null, focusedChannel, onAction, (Function0) todayLabel, $composer, 384);
+                        W.f_2.g(null, focusedChannel, onAction, (Function0) second, $composer, 384);
                     }
                     return unit;
                 }
@@ -158,14 +154,14 @@ public final class TabContentLambda implements Function2 {
                         }
                         m.d_2.q(0, materializer, Updaters.skippableUpdater($composer), $composer, 2058660585);
                         String[] delimiters = {" "};
-                        String date = (String) value;
+                        String date = (String) first;
                         // The date string is split on spaces, and at least two parts are required,
-                        // since parts.get(1) throws on a value with no space.
+                        // since parts.get(1) throws on a date with no space.
                         List parts = StringsKt.split(date, delimiters, false, 0);
                         // 今天 / 明天 / 后天，其余显示日期
-                        r0_2.b(date.equals((String) todayLabel) ? "\u4eca\u5929"
-                                : date.equals((String) tomorrowLabel) ? "\u660e\u5929"
-                                : date.equals((String) dayAfterLabel) ? "\u540e\u5929" : (String) parts.get(0),
+                        r0_2.b(date.equals((String) second) ? "\u4eca\u5929"
+                                : date.equals((String) third) ? "\u660e\u5929"
+                                : date.equals((String) fourth) ? "\u540e\u5929" : (String) parts.get(0),
                                 androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0L, 0L, null, null, null, 0L, null,
                                 new E0.f_2(3), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
                         r0_2.b((String) parts.get(1), androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0L, 0L, null,
@@ -182,11 +178,11 @@ public final class TabContentLambda implements Function2 {
                     if ((((Number) p2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        RefreshService service = (RefreshService) todayLabel;
-                        Set set = (Set) tomorrowLabel;
-                        SettingsState settings = (SettingsState) value;
+                        RefreshService service = (RefreshService) second;
+                        Set set = (Set) third;
+                        SettingsState settings = (SettingsState) first;
                         SelectionContent content = new SelectionContent(settings, service, set, 2);
-                        MainContentState screenState = (MainContentState) dayAfterLabel;
+                        MainContentState screenState = (MainContentState) fourth;
                         u0.j_2.e(null, content, new ItemAction(screenState, 1), $composer, 0, 1);
                     }
                     return unit;
@@ -197,11 +193,11 @@ public final class TabContentLambda implements Function2 {
                     if ((((Number) p2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        V.l_2 focusRequester = (V.l_2) value;
+                        V.l_2 focusRequester = (V.l_2) first;
                         l_2 focusModifier = androidx.compose.ui.focus.a_2.b(companion, focusRequester);
                         $composer.startReplaceableGroup(193965654);
                         Object remembered = $composer.rememberedValue();
-                        MutableState focusedState = (MutableState) tomorrowLabel;
+                        MutableState focusedState = (MutableState) third;
                         // The focus callback and the select action are remembered without keys, so
                         // they keep the first state and requester they captured.
                         if (remembered == empty) {
@@ -220,18 +216,16 @@ public final class TabContentLambda implements Function2 {
                         Function0 onSelect = (Function0) remembered2;
                         $composer.endReplaceableGroup();
                         l_2 keyModifier = T2.w_2.C(changedModifier, null, null, null, null, null, null, onSelect, null, null, null, 7679);
-                        float defaultValue = H_2.a;
                         long transparent = r_2.f;
                         // The container is transparent in both the unfocused and focused colour
                         // slots, so only the theme colour marks the row.
                         G_2 colors = H_2.b(transparent, 0L, ((D.q_2) $composer.consume(D.s_2.a)).o, 0L, transparent, 0L, $composer, 1572870, 16314);
-                        Programme.Companion.getClass();
-                        Programme programme = (Programme) todayLabel;
+                        Programme programme = (Programme) second;
                         // A programme marked current is rendered as the selected list item.
                         boolean current = ProgrammeTimes.isCurrent(programme);
                         NoOpAction onClick = NoOpAction.ZERO;
                         ComposableLambda headline = ComposableLambdaKt.composableLambda($composer, -79334980, true, new ProgrammeTitle(programme, focusedState, 1));
-                        SimpleDateFormat format = (SimpleDateFormat) dayAfterLabel;
+                        SimpleDateFormat format = (SimpleDateFormat) fourth;
                         app.settings.SettingsScreens.ListItem(current, onClick, headline, keyModifier, false, null, ComposableLambdaKt.composableLambda($composer, -542166080, true, new ProgrammeTime(format, programme, 1)),
                                 null, null, ComposableLambdaKt.composableLambda($composer, -889289405, true, new ProgrammeTrailing(programme, 2)), 0.0F, null, colors, null, null, null,
                                 null, $composer, 806879664, 0, 126384);
@@ -255,7 +249,7 @@ public final class TabContentLambda implements Function2 {
                         $composer.endReplaceableGroup();
                         String selected;
                         // 让选中项前保留两项可见
-                        y_2 listState = v2.o_2.a(Math.max(0, ((List) ((MutableState) tomorrowLabel).getValue()).indexOf(selected = (String) value) - 2), 0, $composer);
+                        y_2 listState = v2.o_2.a(Math.max(0, ((List) ((MutableState) third).getValue()).indexOf(selected = (String) first) - 2), 0, $composer);
                         r.H_2 padding = androidx.compose.foundation.layout.a_2.a(4, 1);
                         r.c_2 arrangementStart = r.h_2.a;
                         r.e_2 spacing = new r.e_2(8);
@@ -263,13 +257,13 @@ public final class TabContentLambda implements Function2 {
                         // Any change in the selected date or in either callback rebuilds the tab
                         // content, and a non-short-circuit or is used so that every changed call
                         // still runs.
-                        boolean changed = $composer.changed(selected) | $composer.changed((Function1) todayLabel) | $composer.changed((Function1) dayAfterLabel);
+                        boolean changed = $composer.changed(selected) | $composer.changed((Function1) second) | $composer.changed((Function1) fourth);
                         Object remembered2 = $composer.rememberedValue();
                         if (changed || remembered2 == empty) {
-                            MutableState dates = (MutableState) tomorrowLabel;
-                            String date = (String) value;
-                            Function1 onSelect = (Function1) todayLabel;
-                            Function1 onLeave = (Function1) dayAfterLabel;
+                            MutableState dates = (MutableState) third;
+                            String date = (String) first;
+                            Function1 onSelect = (Function1) second;
+                            Function1 onLeave = (Function1) fourth;
                             $composer.updateRememberedValue(remembered2 = new TabSelectionLambda(dates, date, focusedState, onSelect, onLeave, 1));
                         }
                         Function1 content = (Function1) remembered2;
@@ -282,14 +276,14 @@ public final class TabContentLambda implements Function2 {
     }
 
     /**
-     * Mode 4 constructor: the dates state goes into tomorrowLabel and the two callbacks into
-     * todayLabel and dayAfterLabel, which is the layout the default branch reads.
+     * Mode 4 constructor: the selected date goes into first, the dates state into third and the two
+     * callbacks into second and fourth, which is the layout the default branch reads.
      */
-    public TabContentLambda(String value, Function1 todayLabel, Function1 dayAfterLabel, MutableState tomorrowLabel) {
+    public TabContentLambda(String first, Function1 second, Function1 fourth, MutableState third) {
         mode = 4;
-        this.value = value;
-        this.todayLabel = todayLabel;
-        this.dayAfterLabel = dayAfterLabel;
-        this.tomorrowLabel = tomorrowLabel;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
     }
 }
