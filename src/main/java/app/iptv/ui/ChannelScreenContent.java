@@ -12,36 +12,36 @@ import app.settings.PanelCloseTimer;
 
 // 频道列表内容组件
 public final class ChannelScreenContent implements Function2 {
-    public final Function0 onBack;
-    public final Function0 onOpenSettings;
-    public final Function0 onDismiss;
-    public final Function0 onRefresh;
-    public final Function1 onItemSelected;
-    public final Function0 titleProvider;
-    public final Function0 subtitleProvider;
-    public final Function0 iconProvider;
-    public final Function1 onQueryChanged;
-    public final Function1 onShowEpg;
-    public final PanelCloseTimer repository;
+    public final Function0 groupsProvider;
+    public final Function0 epgProvider;
+    public final Function0 currentIptvProvider;
+    public final Function0 favoriteListProvider;
+    public final Function1 onIptvSelected;
+    public final Function0 showProgressProvider;
+    public final Function0 favoriteEnableProvider;
+    public final Function0 onScreenClose;
+    public final Function1 onIptvFavoriteToggle;
+    public final Function1 onIptvFocused;
+    public final PanelCloseTimer closeTimer;
 
     public ChannelScreenContent(
-        Function0 onBack, Function0 onOpenSettings,
-        Function0 onDismiss, Function0 onRefresh,
-        Function1 onItemSelected, Function0 titleProvider,
-        Function0 subtitleProvider, Function0 iconProvider,
-        Function1 onQueryChanged,
-        Function1 onShowEpg, PanelCloseTimer repository) {
-        this.onBack = onBack;
-        this.onOpenSettings = onOpenSettings;
-        this.onDismiss = onDismiss;
-        this.onRefresh = onRefresh;
-        this.onItemSelected = onItemSelected;
-        this.titleProvider = titleProvider;
-        this.subtitleProvider = subtitleProvider;
-        this.iconProvider = iconProvider;
-        this.onQueryChanged = onQueryChanged;
-        this.onShowEpg = onShowEpg;
-        this.repository = repository;
+        Function0 groupsProvider, Function0 epgProvider,
+        Function0 currentIptvProvider, Function0 favoriteListProvider,
+        Function1 onIptvSelected, Function0 showProgressProvider,
+        Function0 favoriteEnableProvider, Function0 onScreenClose,
+        Function1 onIptvFavoriteToggle,
+        Function1 onIptvFocused, PanelCloseTimer closeTimer) {
+        this.groupsProvider = groupsProvider;
+        this.epgProvider = epgProvider;
+        this.currentIptvProvider = currentIptvProvider;
+        this.favoriteListProvider = favoriteListProvider;
+        this.onIptvSelected = onIptvSelected;
+        this.showProgressProvider = showProgressProvider;
+        this.favoriteEnableProvider = favoriteEnableProvider;
+        this.onScreenClose = onScreenClose;
+        this.onIptvFavoriteToggle = onIptvFavoriteToggle;
+        this.onIptvFocused = onIptvFocused;
+        this.closeTimer = closeTimer;
     }
 
     @Override
@@ -54,21 +54,21 @@ public final class ChannelScreenContent implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceableGroup(666754814);
-            PanelCloseTimer repository = this.repository;
-            boolean $currentChanged = $composer.changed(repository);
-            Object it$iv;
-            it$iv = $composer.rememberedValue();
-            // The refresh lambda is rebuilt only when the repository instance changes or nothing
+            PanelCloseTimer closeTimer = this.closeTimer;
+            boolean closeTimerChanged = $composer.changed(closeTimer);
+            Object remembered;
+            remembered = $composer.rememberedValue();
+            // The refresh lambda is rebuilt only when the close timer instance changes or nothing
             // was remembered yet, so recompositions reuse one instance.
-            if ($currentChanged || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = new RefreshLambda(repository, 0);
-                $composer.updateRememberedValue(it$iv);
+            if (closeTimerChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = new RefreshLambda(closeTimer, 0);
+                $composer.updateRememberedValue(remembered);
             }
-            Function0 onRefreshCache = (Function0) it$iv;
+            Function0 onUserAction = (Function0) remembered;
             // Closes the replaceable group opened above; start and end must stay paired or the
             // slot table is corrupted.
             $composer.endReplaceableGroup();
-            ComposeHelper.channelScreen(0, 0, $composer, null, onBack, onOpenSettings, onDismiss, onRefresh, titleProvider, subtitleProvider, iconProvider, onRefreshCache, onItemSelected, onQueryChanged, onShowEpg);
+            ComposeHelper.channelScreen(0, 0, $composer, null, groupsProvider, epgProvider, currentIptvProvider, favoriteListProvider, showProgressProvider, favoriteEnableProvider, onScreenClose, onUserAction, onIptvSelected, onIptvFavoriteToggle, onIptvFocused);
         }
         return Unit.INSTANCE;
     }

@@ -16,15 +16,15 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class ComposableActionLambda implements Function2 {
     public final R.l_2 modifier;
-    public final Function0 block;
+    public final Function0 onBack;
     public final Object target;
     public final int changed;
     public final int caseIndex;
 
-    public ComposableActionLambda(R.l_2 modifier, Function0 block, Object target, int changed, int caseIndex) {
+    public ComposableActionLambda(R.l_2 modifier, Function0 onBack, Object target, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modifier = modifier;
-        this.block = block;
+        this.onBack = onBack;
         this.target = target;
         this.changed = changed;
     }
@@ -39,13 +39,13 @@ public final class ComposableActionLambda implements Function2 {
                 // Bit 0 is forced on in the changed flags before they are passed back into the
                 // composable on recomposition.
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                IptvUi.showIptvContent(modifier, block, (ComposableLambda) this.target, composer, $changed);
+                IptvUi.showIptvContent(modifier, onBack, (ComposableLambda) this.target, composer, $changed);
                 return Unit.INSTANCE;
             default:
                 int $changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                // The local named modifier actually holds block; the real modifier field is passed
+                // The local named modifier actually holds onBack; the real modifier field is passed
                 // first below.
-                Function0 modifier = this.block;
+                Function0 modifier = this.onBack;
                 RefreshService focusRequester = (RefreshService) this.target;
                 AppScreen.Screen(this.modifier, modifier, focusRequester, composer, $changed2);
                 return Unit.INSTANCE;
