@@ -43,11 +43,7 @@ public final class ComposableActionLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int $changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                // The local named modifier actually holds onBack; the real modifier field is passed
-                // first below.
-                Function0 modifier = this.onBack;
-                RefreshService focusRequester = (RefreshService) this.target;
-                AppScreen.Screen(this.modifier, modifier, focusRequester, composer, $changed2);
+                AppScreen.Screen(this.modifier, this.onBack, (RefreshService) this.target, composer, $changed2);
                 return Unit.INSTANCE;
         }
     }
