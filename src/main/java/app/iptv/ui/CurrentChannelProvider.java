@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.iptv.Epg;
-import app.iptv.IptvGroup;
 import iptv.IptvItem;
 
 import androidx.compose.runtime.MutableState;
@@ -34,7 +33,6 @@ public final class CurrentChannelProvider implements Function0 {
                 Intrinsics.checkNotNullParameter(stateDelegate, "$focusedIptv$delegate");
                 for (Object element : (Iterable) source.invoke()) {
                     String id = ((Epg) element).channelName;
-                    IptvGroup channelStore = IptvUi.emptyGroup;
                     // The first channel whose id equals the selected id wins, and later duplicates
                     // are ignored.
                     if (Intrinsics.areEqual(id, ((IptvItem) stateDelegate.getValue()).channelName)) {

@@ -61,13 +61,10 @@ public final class StateDelegateFunction implements Function0 {
                 return (IptvGroup) delegate.getValue();
             case 7:
                 Intrinsics.checkNotNullParameter(delegate, "$focusedIptvFocusRequester$delegate");
-                // The empty group read in this case and in case 8 is not used; the result is the
-                // same as in case 3.
-                IptvGroup emptyGroup2 = IptvUi.emptyGroup;
+                // The same read as case 3.
                 return (V.l_2) delegate.getValue();
             case 8:
                 Intrinsics.checkNotNullParameter(delegate, "$epgListVisible$delegate");
-                IptvGroup emptyGroup3 = IptvUi.emptyGroup;
                 delegate.setValue(Boolean.TRUE);
                 return unit;
             case 9:
