@@ -6,6 +6,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import common.ScrollToCurrentEffect;
+import app.playlist.AddressSources;
+import sources.BlockedList;
 import app.iptv.Epg;
 import iptv.IptvItem;
 import epg.Programme;
@@ -43,11 +45,11 @@ public final class SourceLabelContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                return invokeSourceTextAsync((Composer) composer, ((Number) changed).intValue());
+                return invokeEpgSourceName((Composer) composer, ((Number) changed).intValue());
             case 1:
-                return invokeSourceText((Composer) composer, ((Number) changed).intValue());
+                return invokeIptvSourceName((Composer) composer, ((Number) changed).intValue());
             default:
-                return invokeEpg((Composer) composer, ((Number) changed).intValue());
+                return invokeProgrammeList((Composer) composer, ((Number) changed).intValue());
         }
     }
 
@@ -55,15 +57,15 @@ public final class SourceLabelContent implements Function2 {
      * Draws the name of an EPG source. The two fixed URLs get built-in labels, and every other URL
      * uses its mapped name or, when none exists, the URL itself.
      */
-    private Object invokeSourceTextAsync(Composer composer, int $changed) {
+    private Object invokeEpgSourceName(Composer composer, int $changed) {
         // This is the standard Compose skip check. The body is skipped only when the inputs are
         // unchanged and the composer allows skipping.
         if (($changed & 0xB) != 2 || !composer.getSkipping()) {
             String src = (String) source;
             String label;
-            if (Intrinsics.areEqual(src, "http://epg.51zmt.top:8000/e1.xml.gz")) {
+            if (Intrinsics.areEqual(src, AddressSources.DEFAULT_ADDRESS)) {
                 label = "默认节目单";
-            } else if (Intrinsics.areEqual(src, "https://epg.zsdc.eu.org/t.xml.gz")) {
+            } else if (Intrinsics.areEqual(src, AddressSources.BACKUP_ADDRESS)) {
                 label = "备用节目单";
             } else {
                 String v = (String) ((Map) ((MutableState) stateHolder).getValue()).get(src);
@@ -100,13 +102,13 @@ public final class SourceLabelContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Object invokeSourceText(Composer composer, int $changed) {
+    private Object invokeIptvSourceName(Composer composer, int $changed) {
         if (($changed & 0xB) != 2 || !composer.getSkipping()) {
             String src = (String) source;
             // A custom name from the map takes priority over every built-in pattern below.
             String label = (String) ((Map) ((MutableState) stateHolder).getValue()).get(src);
             if (label == null) {
-                if (Intrinsics.areEqual(src, "https://gh-proxy.org/https://github.com/sample-user/sample-repo/blob/main/iptv-fe.m3u")) {
+                if (Intrinsics.areEqual(src, BlockedList.DEFAULT_URL)) {
                     label = "默认源";
                 } else if (StringsKt.contains(src, "migu.m3u", false)) {
                     label = "咪咕源";
@@ -154,7 +156,7 @@ public final class SourceLabelContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Object invokeEpg(Composer composer, int $changed) {
+    private Object invokeProgrammeList(Composer composer, int $changed) {
         if (($changed & 0xB) != 2 || !composer.getSkipping()) {
             // The formatter is created on each composition and uses the device locale for program
             // times.

@@ -7,7 +7,7 @@ import app.logging.Logger;
 /**
  * Orders log lines by time, latest first, because the arguments are compared in reverse.
  */
-public final class ScoreComparator implements Comparator {
+public final class LogLineTimeComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         return ComparisonsKt.compareValues(((Logger.Line) second).time, ((Logger.Line) first).time);
