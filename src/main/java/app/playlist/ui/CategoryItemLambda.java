@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * kind fixes what state and content must hold: kind 0 a SnapshotStateMap and a Function0, kind 1 a
- * SettingsViewModel and a Function0, other kinds a SettingsState and a SettingsViewModel; a
+ * CoroutineScope and a Function0, other kinds a SettingsState and a CoroutineScope; a
  * mismatch fails with ClassCastException.
  */
 public final class CategoryItemLambda implements Function3 {
@@ -78,8 +78,8 @@ public final class CategoryItemLambda implements Function3 {
                     String title = "刷新节目单";
                     String desc = "清除缓存并重新加载节目单数据";
                     Function0 action = (Function0)this.content;
-                    CoroutineScope viewModel = (CoroutineScope)state;
-                    RefreshAction refreshAction = new RefreshAction(viewModel, 9, action);
+                    CoroutineScope scope = (CoroutineScope)state;
+                    RefreshAction refreshAction = new RefreshAction(scope, 9, action);
                     // The trailing 432 and 233 are fixed change and default masks for the
                     // arguments given; they must match the ListItem parameter order.
                     ListItemCore.listItemWithHeadline(null, title, desc, null, refreshAction, null, false, false, composer, 432, 233);
@@ -97,7 +97,7 @@ public final class CategoryItemLambda implements Function3 {
                     String title = "清除缓存";
                     String desc = "短按清除直播源缓存文件、可播放域名列表";
                     // Here state is used as the SettingsState and content as the
-                    // SettingsViewModel, the reverse of how kind 1 uses its fields.
+                    // coroutine scope, the reverse of how kind 1 uses its fields.
                     ClearCacheAction clearCacheAction = new ClearCacheAction((SettingsState)state, (CoroutineScope)content, 1);
                     ListItemCore.listItemWithHeadline(null, title, desc, null, clearCacheAction, null, false, false, composer, 432, 233);
                 } else {

@@ -17,15 +17,15 @@ public final class LazyColumnContent implements Function1 {
     // selects which list of items is added
     public final int kind;
 
-    public final CoroutineScope state;
+    public final CoroutineScope scope;
     public final SettingsState viewModel;
     public final Function0 content;
 
-    public LazyColumnContent(SettingsState viewModel, Function0 content, CoroutineScope state, int kind) {
+    public LazyColumnContent(SettingsState viewModel, Function0 content, CoroutineScope scope, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.content = content;
-        this.state = state;
+        this.scope = scope;
     }
 
     @Override
@@ -43,13 +43,13 @@ public final class LazyColumnContent implements Function1 {
                 LazyListItems.item($this$TvLazyColumn, new ComposableLambdaImpl(-1403844345, true, secondItem));
                 ContentLambda contentItem = new ContentLambda(viewModel, content, 0);
                 LazyListItems.item($this$TvLazyColumn, new ComposableLambdaImpl(-452012506, true, contentItem));
-                // SettingsItems gets the SettingsViewModel, not the SettingsState, as its
+                // SettingsItems gets the coroutine scope, not the SettingsState, as its
                 // argument.
-                SettingsItems settingsItem = new SettingsItems(4, state);
+                SettingsItems settingsItem = new SettingsItems(4, scope);
                 LazyListItems.item($this$TvLazyColumn, new ComposableLambdaImpl(499819333, true, settingsItem));
-                // Kind 1 expects state to be a SettingsViewModel and content a Function0, as
+                // Kind 1 expects the coroutine scope first and content a Function0, as
                 // passed here.
-                CategoryItemLambda categoryItem = new CategoryItemLambda(state, 1, this.content);
+                CategoryItemLambda categoryItem = new CategoryItemLambda(scope, 1, this.content);
                 LazyListItems.item($this$TvLazyColumn, new ComposableLambdaImpl(1451651172, true, categoryItem));
                 return Unit.INSTANCE;
             }
@@ -67,9 +67,9 @@ public final class LazyColumnContent implements Function1 {
                 LazyListItems.item($this$TvLazyColumn, new ComposableLambdaImpl(1385520783, true, fourthItem));
                 ContentLambda contentItem = new ContentLambda(viewModel, content, 1);
                 LazyListItems.item($this$TvLazyColumn, new ComposableLambdaImpl(1267884014, true, contentItem));
-                // Kind 2 takes the SettingsState first and the SettingsViewModel second, the
+                // Kind 2 takes the SettingsState first and the coroutine scope second, the
                 // reverse of kind 1.
-                CategoryItemLambda categoryItem = new CategoryItemLambda(viewModel, 2, state);
+                CategoryItemLambda categoryItem = new CategoryItemLambda(viewModel, 2, scope);
                 LazyListItems.item($this$TvLazyColumn, new ComposableLambdaImpl(1150247245, true, categoryItem));
                 return Unit.INSTANCE;
             }

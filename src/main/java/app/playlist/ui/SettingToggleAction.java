@@ -7,7 +7,6 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
-import java.util.Set;
 import app.keys.PlayerAspectMode;
 import app.keys.TimeShowMode;
 import app.settings.SettingsState;
@@ -58,8 +57,7 @@ public final class SettingToggleAction implements Function0 {
                 {
                     SettingsState settings = this.settings;
                     boolean enabled = !(Boolean) settings.pipMode.getValue();
-                    Boolean boxed = enabled;
-                    settings.pipMode.setValue(boxed);
+                    settings.pipMode.setValue(enabled);
                     SharedPreferences sharedPreferences = PreferencesHolder.sp;
                     if (sharedPreferences == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sp");
@@ -105,8 +103,7 @@ public final class SettingToggleAction implements Function0 {
                 {
                     SettingsState settings = this.settings;
                     boolean enabled = !settings.getUpdateForceRemind();
-                    Boolean boxed = enabled;
-                    settings.updateForceRemind.setValue(boxed);
+                    settings.updateForceRemind.setValue(enabled);
                     SharedPreferences sharedPreferences = PreferencesHolder.sp;
                     if (sharedPreferences == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sp");
@@ -150,7 +147,7 @@ public final class SettingToggleAction implements Function0 {
                 {
                     // Returns the user agent set with the two built-in entries removed, as an
                     // immutable list in iteration order.
-                    Iterable userAgents = (Iterable) (Set) this.settings.videoPlayerUserAgentHistory.getValue();
+                    Iterable userAgents = (Iterable) this.settings.videoPlayerUserAgentHistory.getValue();
                     ArrayList list = new ArrayList<>();
                     for (Object entry : userAgents) {
                         String userAgent = (String) entry;
