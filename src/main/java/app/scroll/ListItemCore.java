@@ -87,7 +87,7 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import app.playlist.ui.ConfigurableListItem;
 import app.playlist.ui.LockIconRow;
 import app.playlist.ui.SectionRowLambda;
-import app.playlist.ui.EpgLoader;
+import app.playlist.ui.EpgHistoryRefreshEffect;
 import app.playlist.ui.SettingsPageWrapper;
 import app.playlist.ui.ListItemComposables;
 import app.playlist.ui.LazyColumnContent;
@@ -1105,7 +1105,7 @@ public abstract class ListItemCore {
             // The loader effect is keyed on the current visible value, so it restarts each time
             // that value changes.
             Object key = visible.invoke();
-            EffectsKt.LaunchedEffect(key, new EpgLoader(visible, defaultSources, sourcesState, statusState,
+            EffectsKt.LaunchedEffect(key, new EpgHistoryRefreshEffect(visible, defaultSources, sourcesState, statusState,
                     null), composer, 0);
             // visible is invoked again here, and the dialog is composed only while it returns
             // true.

@@ -21,13 +21,13 @@ import kotlinx.coroutines.DelayKt;
  * ones, then the history, each once), so a long press's deletion shows. The names state is the dialog's; no
  * guide names are stored.
  */
-public final class EpgLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EpgHistoryRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 visible;
     public final List defaultSources;
     public final MutableState sourcesState;
     public final MutableState namesState;
 
-    public EpgLoader(Function0 visible, List defaultSources, MutableState sourcesState, MutableState namesState,
+    public EpgHistoryRefreshEffect(Function0 visible, List defaultSources, MutableState sourcesState, MutableState namesState,
             Continuation completion) {
         super(2, completion);
         this.visible = visible;
@@ -38,12 +38,12 @@ public final class EpgLoader extends SuspendLambda implements Function2<Object, 
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new EpgLoader(visible, defaultSources, sourcesState, namesState, completion);
+        return new EpgHistoryRefreshEffect(visible, defaultSources, sourcesState, namesState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((EpgLoader) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((EpgHistoryRefreshEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
