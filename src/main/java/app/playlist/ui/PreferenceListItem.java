@@ -34,24 +34,24 @@ import app.settings.SettingsScreens;
 
 /**
  * Composable row content for one entry of a lazy list: the item at the given index is shown as a
- * list item that is selected when it equals the title, reacts to focus, and maps previous/next key
- * events to the two callbacks.
+ * list item that is selected when it equals the title, reacts to focus, and runs the two callbacks on
+ * OK and on a long OK.
  */
 public final class PreferenceListItem extends Lambda implements Function4 {
     public final List items;
     public final String title;
-    public final Function1 onPrevious;
-    public final Function1 onNext;
+    public final Function1 onSelect;
+    public final Function1 onLongSelect;
     public final MutableState selectionState;
     public final MutableState statusState;
 
-    public PreferenceListItem(MutableState selectionState, MutableState statusState, Function1 onPrevious,
-            Function1 onNext, String title, List items) {
+    public PreferenceListItem(MutableState selectionState, MutableState statusState, Function1 onSelect,
+            Function1 onLongSelect, String title, List items) {
         super(4);
         this.items = items;
         this.title = title;
-        this.onPrevious = onPrevious;
-        this.onNext = onNext;
+        this.onSelect = onSelect;
+        this.onLongSelect = onLongSelect;
         this.selectionState = selectionState;
         this.statusState = statusState;
     }
@@ -104,7 +104,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
             boolean keysChanged = composer.changed(item) | composer.changed(title);
             Object rememberedEffect = composer.rememberedValue();
             if (keysChanged || rememberedEffect == empty) {
-                EpgFocusEffect focusEffect = new EpgFocusEffect(item, this.title, focusRequester, selectionState, null);
+                CurrentRowFocusEffect focusEffect = new CurrentRowFocusEffect(item, this.title, focusRequester, selectionState, null);
                 composer.updateRememberedValue(focusEffect);
                 rememberedEffect = focusEffect;
             }
@@ -126,32 +126,31 @@ public final class PreferenceListItem extends Lambda implements Function4 {
             composer.endReplaceGroup();
             l_2 focusModifier = androidx.compose.ui.focus.a_2.d(requesterModifier, focusListener);
             composer.startReplaceGroup(-2108698832);
-            Function1 onPrevious = this.onPrevious;
+            Function1 onSelect = this.onSelect;
             // Each key action captures the callback and the item, so it is recreated when either
             // changes; otherwise a stale item would be passed to the callback.
-            boolean previousChanged = composer.changed(onPrevious) | composer.changed(item);
-            Object rememberedPrevious = composer.rememberedValue();
-            if (previousChanged || rememberedPrevious == empty) {
-                SourceClickAction action = new SourceClickAction(onPrevious, item, focusRequester, focusedState, 1);
+            boolean selectChanged = composer.changed(onSelect) | composer.changed(item);
+            Object rememberedSelect = composer.rememberedValue();
+            if (selectChanged || rememberedSelect == empty) {
+                SourceClickAction action = new SourceClickAction(onSelect, item, focusRequester, focusedState, 1);
                 composer.updateRememberedValue(action);
-                rememberedPrevious = action;
+                rememberedSelect = action;
             }
-            Function0 previousAction = (Function0) rememberedPrevious;
+            Function0 selectAction = (Function0) rememberedSelect;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2108691121);
-            Function1 onNext = this.onNext;
-            boolean nextChanged = composer.changed(onNext) | composer.changed(item);
-            Object rememberedNext = composer.rememberedValue();
-            if (nextChanged || rememberedNext == empty) {
-                SourceClickAction action = new SourceClickAction(onNext, item, focusRequester, focusedState, 2);
+            Function1 onLongSelect = this.onLongSelect;
+            boolean longSelectChanged = composer.changed(onLongSelect) | composer.changed(item);
+            Object rememberedLongSelect = composer.rememberedValue();
+            if (longSelectChanged || rememberedLongSelect == empty) {
+                SourceClickAction action = new SourceClickAction(onLongSelect, item, focusRequester, focusedState, 2);
                 composer.updateRememberedValue(action);
-                rememberedNext = action;
+                rememberedLongSelect = action;
             }
-            Function0 nextAction = (Function0) rememberedNext;
+            Function0 longSelectAction = (Function0) rememberedLongSelect;
             composer.endReplaceGroup();
             l_2 keyModifier = w_2.C(focusModifier, null, null, null, null, null, null,
-                    previousAction, nextAction, null, null, 6655);
-            float defaultElevation = H_2.a;
+                    selectAction, longSelectAction, null, null, 6655);
             // Normal and selected containers share one colour, so selection is shown by the border
             // and headline rather than the background.
             long containerColor = F_2.e(4280229663L);

@@ -69,7 +69,7 @@ public final class SourceRowContent extends Lambda implements Function4 {
             c.skipToGroupEnd();
         } else {
             // The index must fall within items. The outer list sizes itself from this same list.
-            String url2 = (String) items.get(index);
+            String url = (String) items.get(index);
 
             Object rememberedRequester = n.i_2.b(-178407569, -1114138657, c);
             Object empty = Composer.Companion.getEmpty();
@@ -86,16 +86,16 @@ public final class SourceRowContent extends Lambda implements Function4 {
             c.endReplaceableGroup();
 
             String current = this.currentUrl;
-            boolean isSelected = Intrinsics.areEqual(current, url2);
+            boolean isSelected = Intrinsics.areEqual(current, url);
             c.startReplaceableGroup(-1114131499);
-            boolean keysChanged = c.changed(url2) | c.changed(current);
+            boolean keysChanged = c.changed(url) | c.changed(current);
             Object focusEffect = c.rememberedValue();
             // The effect is keyed on both URLs, so changing the current URL reruns it for every
             // row.
             if (keysChanged || focusEffect == empty) {
                 // The shared flag is passed here, not the row's own flag, so at most one row
                 // claims the initial focus.
-                PlaylistFocusEffect effect = new PlaylistFocusEffect(url2, this.currentUrl, focusRequester, hasFocusedState, null);
+                CurrentRowFocusEffect effect = new CurrentRowFocusEffect(url, this.currentUrl, focusRequester, hasFocusedState, null);
                 c.updateRememberedValue(effect);
                 focusEffect = effect;
             }
@@ -103,7 +103,7 @@ public final class SourceRowContent extends Lambda implements Function4 {
             c.endReplaceableGroup();
             EffectsKt.LaunchedEffect(unit, effectBlock, c, 0);
 
-            l_2 onFocusQ = androidx.compose.ui.focus.a_2.b(R.i_2.a, focusRequester);
+            l_2 requesterModifier = androidx.compose.ui.focus.a_2.b(R.i_2.a, focusRequester);
             c.startReplaceableGroup(-1114116947);
             Object focusChanged = c.rememberedValue();
             if (focusChanged == empty) {
@@ -112,27 +112,26 @@ public final class SourceRowContent extends Lambda implements Function4 {
             }
             Function1 onFocusChanged = (Function1) focusChanged;
             c.endReplaceableGroup();
-            l_2 focusModifier = androidx.compose.ui.focus.a_2.d(onFocusQ, onFocusChanged);
+            l_2 focusModifier = androidx.compose.ui.focus.a_2.d(requesterModifier, onFocusChanged);
 
             c.startReplaceableGroup(-1114112037);
             Function1 select = this.onSelect;
-            boolean clickChanged = c.changed(select) | c.changed(url2);
-            Object launchKey = c.rememberedValue();
-            if (clickChanged || launchKey == empty) {
+            boolean clickChanged = c.changed(select) | c.changed(url);
+            Object rememberedClick = c.rememberedValue();
+            if (clickChanged || rememberedClick == empty) {
                 // Kind 0 calls the select callback only while this row's flag is true. Otherwise
                 // the click sends focus back to the row.
-                launchKey = new SourceClickAction(select, url2, focusRequester, hasFocused, 0);
-                c.updateRememberedValue(launchKey);
+                rememberedClick = new SourceClickAction(select, url, focusRequester, hasFocused, 0);
+                c.updateRememberedValue(rememberedClick);
             }
-            Function0 onSelectClick = (Function0) launchKey;
+            Function0 onSelectClick = (Function0) rememberedClick;
             c.endReplaceableGroup();
 
             List urls = this.urlList;
             // A long press goes to FocusRequestAction together with the delete callback and
             // urlList.
             l_2 clickModifier = T2.w_2.C(focusModifier, null, null, null, null, null, null, onSelectClick,
-                    new FocusRequestAction(urls, url2, onDelete, focusRequester, hasFocused), null, null, 6655);
-            float listItemDefault = w2.H_2.a;
+                    new FocusRequestAction(urls, url, onDelete, focusRequester, hasFocused), null, null, 6655);
             long containerColor = X.F_2.e(4280229663L);
             long accentColor = X.F_2.e(4294827278L);
             long selectedContainerColor = X.F_2.e(4280229663L);
@@ -150,15 +149,15 @@ public final class SourceRowContent extends Lambda implements Function4 {
                     new w2.c_2(W.d_2.a(thinBorderWidth, X.F_2.c(234881023)), v.f_2.a(cornerRadius), 2), c, 244);
 
             // 只有已知的源或有自定义名称的源才显示名称标签
-            boolean contains = urls.contains(url2);
+            boolean contains = urls.contains(url);
             State nameMap = this.nameMapState;
-            // When stateKey is null, no secondary label slot is rendered for this row.
-            ComposableLambda stateKey = !contains && !((Map) nameMap.getValue()).containsKey(url2) ? null
-                    : ComposableLambdaKt.composableLambda(c, -506283946, true, new SourceNameLabel(url2, hasFocused, 2));
+            // When supportingContent is null, no secondary label slot is rendered for this row.
+            ComposableLambda supportingContent = !contains && !((Map) nameMap.getValue()).containsKey(url) ? null
+                    : ComposableLambdaKt.composableLambda(c, -506283946, true, new SourceNameLabel(url, hasFocused, 2));
 
-            app.settings.SettingsScreens.ListItem(isSelected, NoOpAction.ZERO, ComposableLambdaKt.composableLambda(c, -559786276, true, new SourceLabelContent(url2, nameMap, hasFocused, 0)),
-                    clickModifier, false, null, null, stateKey, null,
-                    ComposableLambdaKt.composableLambda(c, -857165021, true, new CheckedIconContent(current, url2, hasFocused, 0)), 0.0F, shape, colors, null,
+            app.settings.SettingsScreens.ListItem(isSelected, NoOpAction.ZERO, ComposableLambdaKt.composableLambda(c, -559786276, true, new SourceLabelContent(url, nameMap, hasFocused, 0)),
+                    clickModifier, false, null, null, supportingContent, null,
+                    ComposableLambdaKt.composableLambda(c, -857165021, true, new CheckedIconContent(current, url, hasFocused, 0)), 0.0F, shape, colors, null,
                     border, null, null, c, 805306800, 0, 107888);
             c.endReplaceableGroup();
         }

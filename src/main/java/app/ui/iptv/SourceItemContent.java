@@ -11,7 +11,7 @@ import app.iptv.ui.FocusStateLambda;
 import app.settings.SettingsScreens;
 import app.playlist.ui.AppModeCondition;
 import app.playlist.ui.InitOnceSuspend;
-import app.playlist.ui.PlaylistFocusEffect;
+import app.playlist.ui.CurrentRowFocusEffect;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
@@ -267,7 +267,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     boolean keyChanged = nameChanged | currentChanged;
                     Object remembered = composer.rememberedValue();
                     if (keyChanged || remembered == empty) {
-                        remembered = new PlaylistFocusEffect(sourceName, (String) keyValue, focusRequester, (MutableState) state, null);
+                        remembered = new CurrentRowFocusEffect(sourceName, (String) keyValue, focusRequester, (MutableState) state, null);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 effect = (Function2) remembered;

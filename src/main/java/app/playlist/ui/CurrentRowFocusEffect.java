@@ -13,14 +13,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Focuses a row once, when its URL equals the target URL and the shared focused flag is still
  * false.
+ * 如果当前 url 与目标 url 相同，且此前没有获得焦点 → 请求焦点。
  */
-public final class PlaylistFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CurrentRowFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String currentUrl;
     public final String targetUrl;
     public final l_2 onFocusRequest;
     public final MutableState focusedState;
 
-    public PlaylistFocusEffect(String currentUrl, String targetUrl, l_2 onFocusRequest, MutableState focusedState, Continuation $completion) {
+    public CurrentRowFocusEffect(String currentUrl, String targetUrl, l_2 onFocusRequest, MutableState focusedState, Continuation $completion) {
 
         super(2, $completion);
         this.currentUrl = currentUrl;
@@ -33,14 +34,14 @@ public final class PlaylistFocusEffect extends SuspendLambda implements Function
     public final Object invoke(Object scope, Object completion) {
         // Each invocation runs on a fresh copy made by create, so the captured values are read from
         // that copy.
-        return ((PlaylistFocusEffect) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CurrentRowFocusEffect) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
         l_2 focusRequester = this.onFocusRequest;
         MutableState state = this.focusedState;
-        return new PlaylistFocusEffect(this.currentUrl, this.targetUrl, focusRequester, state, completion);
+        return new CurrentRowFocusEffect(this.currentUrl, this.targetUrl, focusRequester, state, completion);
     }
 
     @Override
