@@ -32,7 +32,7 @@ public final class DialogVisibilityLambda implements Function0 {
             case 1: {
                 MutableState state = delegate;
                 Intrinsics.checkNotNullParameter(state, "$showDialog$delegate");
-                ((MutableState<Boolean>) state).setValue(false);
+                state.setValue(false);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -43,7 +43,7 @@ public final class DialogVisibilityLambda implements Function0 {
             case 3: {
                 MutableState state = delegate;
                 Intrinsics.checkNotNullParameter(state, "$showDialog$delegate");
-                ((MutableState<Boolean>) state).setValue(false);
+                state.setValue(false);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -54,7 +54,7 @@ public final class DialogVisibilityLambda implements Function0 {
             case 5: {
                 MutableState state = delegate;
                 Intrinsics.checkNotNullParameter(state, "$showDialog$delegate");
-                ((MutableState<Boolean>) state).setValue(false);
+                state.setValue(false);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -65,7 +65,7 @@ public final class DialogVisibilityLambda implements Function0 {
             case 7: {
                 MutableState state = delegate;
                 Intrinsics.checkNotNullParameter(state, "$showDialog$delegate");
-                ((MutableState<Boolean>) state).setValue(false);
+                state.setValue(false);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -77,7 +77,7 @@ public final class DialogVisibilityLambda implements Function0 {
             case 9: {
                 MutableState state = delegate;
                 Intrinsics.checkNotNullParameter(state, "$showServerUrlDialog$delegate");
-                ((MutableState<Boolean>) state).setValue(false);
+                state.setValue(false);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -90,7 +90,7 @@ public final class DialogVisibilityLambda implements Function0 {
             default: {
                 MutableState state = delegate;
                 Intrinsics.checkNotNullParameter(state, "$showDialog$delegate");
-                ((MutableState<Boolean>) state).setValue(false);
+                state.setValue(false);
                 return Unit.INSTANCE;
             }
         }

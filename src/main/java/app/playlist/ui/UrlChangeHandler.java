@@ -40,9 +40,9 @@ public final class UrlChangeHandler implements Function1 {
                 MutableState dialogState = this.dialogState;
                 Intrinsics.checkNotNullParameter(dialogState, "$showDialog$delegate");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((MutableState) dialogState).setValue(false);
+                dialogState.setValue(false);
                 // An identical URL is ignored, so onChanged does not fire and nothing is written.
-                if (!Intrinsics.areEqual((String) viewModel.epgXmlUrl.getValue(), it)) {
+                if (!Intrinsics.areEqual(viewModel.epgXmlUrl.getValue(), it)) {
                     viewModel.epgXmlUrl.setValue(it);
                     SharedPreferences prefs = PreferencesHolder.sp;
                     if (prefs == null) {
@@ -64,7 +64,7 @@ public final class UrlChangeHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(dialogState, "$showDialog$delegate");
                 Intrinsics.checkNotNullParameter(it, "it");
                 dialogState.setValue(false);
-                if (!Intrinsics.areEqual((String) viewModel.sourceUrl.getValue(), it)) {
+                if (!Intrinsics.areEqual(viewModel.sourceUrl.getValue(), it)) {
                     // The setter is relied on to store the IPTV URL; unlike kind 0, this branch
                     // writes no preference itself.
                     viewModel.setSourceUrl(it);
