@@ -2,6 +2,8 @@
 // ModifierLocalModifierNode's local read, Modifier.then and a string builder.
 package D;
 
+import androidx.compose.ui.Modifier;
+
 public final class e0_2 {
 
     private e0_2() {
@@ -32,8 +34,8 @@ public final class e0_2 {
     }
 
     /** The modifier followed by the element. */
-    public static R.l_2 f(R.l_2 element, R.l_2 modifier) {
-        return modifier.e(element);
+    public static Modifier f(Modifier element, Modifier modifier) {
+        return modifier.then(element);
     }
 
     public static String v(int value, String prefix) {

@@ -7,17 +7,20 @@ import android.view.KeyEvent;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.focus.FocusPropertiesKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import m0.j_2;
-import material.FocusSink;
-import material.FocusSinkController;
-import material.FocusTargetNode;
 
 public final class o_2 {
 
@@ -29,7 +32,7 @@ public final class o_2 {
      * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties); bits of
      * defaults mark the parameters left at their defaults. The buttons follow the texts, dismiss before confirm.
      */
-    public static void a(Function0 onDismissRequest, Function2 confirmButton, R.l_2 modifier, Function2 dismissButton,
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
             Function2 icon, Function2 title, Function2 text, X.K_2 shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, J0.v_2 properties, Composer composer,
             int changed, int changed1, int defaults) {
@@ -38,24 +41,24 @@ public final class o_2 {
         Object remembered = composer.rememberedValue();
         DialogFocus focus;
         if (remembered == Composer.Companion.getEmpty()) {
-            FocusSink focusManager = composer.consume(n0.b0_2.f);
-            focus = new DialogFocus(focusManager instanceof FocusSinkController ? (FocusSinkController) focusManager
+            FocusManager focusManager = composer.consume(CompositionLocalsKt.LocalFocusManager);
+            focus = new DialogFocus(focusManager instanceof FocusOwnerImpl ? (FocusOwnerImpl) focusManager
                     : null);
             composer.updateRememberedValue(focus);
         } else {
             focus = (DialogFocus) remembered;
         }
-        R.l_2 dialogModifier = androidx.compose.ui.focus.a_2.b((defaults & 4) != 0 ? R.i_2.a : modifier,
+        Modifier dialogModifier = FocusModifiers.focusRequester((defaults & 4) != 0 ? Modifier.Companion : modifier,
                 focus.requester);
         dialogModifier = FocusPropertiesKt.focusProperties(dialogModifier, focusProperties -> {
-            focusProperties.a(direction -> V.l_2.c);
+            focusProperties.setExit(direction -> FocusRequester.Cancel);
             return Unit.INSTANCE;
         });
         dialogModifier = KeyInputModifierKt.onKeyEvent(dialogModifier, event -> {
-            if (event.a.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+            if (event.nativeKeyEvent.getKeyCode() != KeyEvent.KEYCODE_BACK) {
                 return false;
             }
-            if (event.a.getAction() == KeyEvent.ACTION_UP && dialogProperties.a) {
+            if (event.nativeKeyEvent.getAction() == KeyEvent.ACTION_UP && dialogProperties.a) {
                 onDismissRequest.invoke();
             }
             return true;
@@ -74,23 +77,23 @@ public final class o_2 {
     /** The dialog's hold on the focus: taken when it is shown, given back when it leaves. */
     private static final class DialogFocus implements RememberObserver {
 
-        final V.l_2 requester = new V.l_2();
-        private final FocusSinkController owner;
+        final FocusRequester requester = new FocusRequester();
+        private final FocusOwnerImpl owner;
         /** The node focused before the dialog showed. */
-        private final j_2 previous;
+        private final LayoutNode previous;
 
-        DialogFocus(FocusSinkController owner) {
+        DialogFocus(FocusOwnerImpl owner) {
             this.owner = owner;
             this.previous = owner == null ? null : owner.focused;
         }
 
         @Override
         public void onRemembered() {
-            if (requester.a.getSize() == 0) {
+            if (requester.focusRequesterNodes.getSize() == 0) {
                 return;
             }
-            FocusTargetNode target = requester.a.get(0);
-            j_2 focused = target.node.owner == null ? null : target.node.owner.focused;
+            FocusTargetNode target = requester.focusRequesterNodes.get(0);
+            LayoutNode focused = target.node.owner == null ? null : target.node.owner.focused;
             if (focused == null || !target.node.contains(focused)) {
                 target.requestFocus();
             }

@@ -4,6 +4,11 @@ package W;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class f_2 {
 
@@ -31,7 +36,7 @@ public final class f_2 {
      * that backFocus names, RIGHT goes to the day tabs and LEFT there back to the programmes; OK on a tab picks its
      * day. onScrolled runs as the programme list scrolls.
      */
-    public static void g(R.l_2 modifier, kotlin.jvm.functions.Function0 epg, kotlin.jvm.functions.Function0 backFocus,
+    public static void g(Modifier modifier, kotlin.jvm.functions.Function0 epg, kotlin.jvm.functions.Function0 backFocus,
             kotlin.jvm.functions.Function0 onScrolled, androidx.compose.runtime.Composer composer, int changed) {
         app.iptv.Epg channelEpg = (app.iptv.Epg) epg.invoke();
         if (channelEpg == null) {
@@ -66,41 +71,41 @@ public final class f_2 {
         androidx.compose.runtime.MutableState dayList = (androidx.compose.runtime.MutableState) dates;
         Object requesters = composer.rememberedValue();
         if (requesters == Composer.Companion.getEmpty()) {
-            requesters = new V.l_2[] {new V.l_2(), new V.l_2()};
+            requesters = new FocusRequester[] {new FocusRequester(), new FocusRequester()};
             composer.updateRememberedValue(requesters);
         }
-        V.l_2 programmesRequester = ((V.l_2[]) requesters)[0];
-        V.l_2 tabsRequester = ((V.l_2[]) requesters)[1];
+        FocusRequester programmesRequester = ((FocusRequester[]) requesters)[0];
+        FocusRequester tabsRequester = ((FocusRequester[]) requesters)[1];
         composer.endReplaceableGroup();
         String day = (String) selectedDay.getValue();
         app.iptv.Epg dayEpg = new app.iptv.Epg(channelEpg.channelName,
                 new app.iptv.EpgProgrammeList(byDay.getOrDefault(day, java.util.Collections.emptyList())));
-        R.l_2 programmes = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(
-                upDownInside(androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.b(R.i_2.a, programmesRequester))),
+        Modifier programmes = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(
+                upDownInside(FocusModifiers.focusRestorer(FocusModifiers.focusRequester(Modifier.Companion, programmesRequester))),
                 event -> {
-                    int code = event.a.getKeyCode();
+                    int code = event.nativeKeyEvent.getKeyCode();
                     if (code != android.view.KeyEvent.KEYCODE_DPAD_LEFT && code != android.view.KeyEvent.KEYCODE_DPAD_RIGHT) {
                         return false;
                     }
-                    if (event.a.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                    if (event.nativeKeyEvent.getAction() == android.view.KeyEvent.ACTION_DOWN) {
                         if (code == android.view.KeyEvent.KEYCODE_DPAD_LEFT) {
-                            ((V.l_2) backFocus.invoke()).a();
+                            ((FocusRequester) backFocus.invoke()).requestFocus();
                         } else {
-                            tabsRequester.a();
+                            tabsRequester.requestFocus();
                         }
                     }
                     return true;
                 });
-        R.l_2 tabs = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(
-                upDownInside(androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.b(R.i_2.a, tabsRequester))),
+        Modifier tabs = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(
+                upDownInside(FocusModifiers.focusRestorer(FocusModifiers.focusRequester(Modifier.Companion, tabsRequester))),
                 event -> {
-                    int code = event.a.getKeyCode();
+                    int code = event.nativeKeyEvent.getKeyCode();
                     if (code != android.view.KeyEvent.KEYCODE_DPAD_LEFT && code != android.view.KeyEvent.KEYCODE_DPAD_RIGHT) {
                         return false;
                     }
                     if (code == android.view.KeyEvent.KEYCODE_DPAD_LEFT
-                            && event.a.getAction() == android.view.KeyEvent.ACTION_DOWN) {
-                        programmesRequester.a();
+                            && event.nativeKeyEvent.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                        programmesRequester.requestFocus();
                     }
                     return true;
                 });
@@ -109,18 +114,18 @@ public final class f_2 {
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function1 onFocus = date -> kotlin.Unit.INSTANCE;
-        layout.LayoutModifier.Layout((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
+        LayoutKt.Layout((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
             w2.Nodes.node(c, -1436106421, programmes, new app.playlist.ui.SourceLabelContent(null, dayEpg, onScrolled, 2));
             w2.Nodes.node(c, -1436102117, tabs, new app.iptv.ui.TabContentLambda(day, onSelect, onFocus, dayList));
             return kotlin.Unit.INSTANCE;
-        }, modifier == null ? R.i_2.a : modifier,
-                new androidx.compose.foundation.layout.RowColumnMeasurePolicy(false, r.h_2.b, R.a_2.v), composer, 0);
+        }, modifier == null ? Modifier.Companion : modifier,
+                new androidx.compose.foundation.layout.RowColumnMeasurePolicy(false, r.h_2.b, Alignment.Companion.Top), composer, 0);
     }
 
     /** A column of the guide: up and down stay inside it. */
-    private static R.l_2 upDownInside(R.l_2 modifier) {
+    private static Modifier upDownInside(Modifier modifier) {
         return androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(modifier, properties -> {
-            properties.a(direction -> direction.a == 5 || direction.a == 6 ? V.l_2.c : V.l_2.b);
+            properties.setExit(direction -> direction.value == 5 || direction.value == 6 ? FocusRequester.Cancel : FocusRequester.Default);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -5,6 +5,8 @@ package W;
 import android.view.KeyEvent;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -43,15 +45,15 @@ public final class h_2 {
      * Crossfade: the content of the target state in one node (no animation: the change shows at once). A null
      * modifier stands for the default one; the animation spec and label are not used.
      */
-    public static void b(Object targetState, R.l_2 modifier, Object animationSpec, String label,
+    public static void b(Object targetState, Modifier modifier, Object animationSpec, String label,
             Function3<Object, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
         composer.startReplaceableGroup(-310290901);
-        layout.LayoutModifier.Layout((innerComposer, innerChanged) -> {
+        LayoutKt.Layout((innerComposer, innerChanged) -> {
             innerComposer.startMovableGroup(-1, targetState);
             content.invoke(targetState, innerComposer, 0);
             innerComposer.endMovableGroup();
             return Unit.INSTANCE;
-        }, modifier == null ? R.i_2.a : modifier, null, composer, 0);
+        }, modifier == null ? Modifier.Companion : modifier, null, composer, 0);
         composer.endReplaceableGroup();
     }
 
@@ -68,10 +70,10 @@ public final class h_2 {
      * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): one node with every item of the provider
      * composed in it, in order (nothing is measured, so none is left out).
      */
-    public static void c(s.o_2 itemProvider, R.l_2 modifier, Object prefetchState, kotlin.jvm.functions.Function2 measurePolicy,
+    public static void c(s.o_2 itemProvider, Modifier modifier, Object prefetchState, kotlin.jvm.functions.Function2 measurePolicy,
             Composer composer, int changed) {
         s.a_2 policy = (s.a_2) measurePolicy;
-        layout.LayoutModifier.Layout((c, ignored) -> {
+        LayoutKt.Layout((c, ignored) -> {
             v2.h_2 provider = (v2.h_2) itemProvider.g();
             lazylist.LazyListItems.items(provider.b, provider.itemScope, c);
             return Unit.INSTANCE;

@@ -2,6 +2,8 @@
 // W.j_2, merged with tv-foundation's scrollableWithPivot).
 package W;
 
+import androidx.compose.ui.Modifier;
+
 public final class j_2 {
 
     private j_2() {
@@ -26,7 +28,7 @@ public final class j_2 {
      * Modifier.scrollableWithPivot: the modifier as it is; lists compose all their items here, so nothing
      * scrolls. The state, orientation and pivot offsets are not used.
      */
-    public static R.l_2 Q(R.l_2 modifier, Object state, Object orientation, Object pivotOffsets, boolean enabled,
+    public static Modifier Q(Modifier modifier, Object state, Object orientation, Object pivotOffsets, boolean enabled,
             boolean reverseDirection) {
         return modifier;
     }

@@ -2,7 +2,9 @@
 // node keeps; nothing is drawn.
 package X;
 
-public final class L_2 implements R.j_2 {
+import androidx.compose.ui.Modifier;
+
+public final class L_2 implements Modifier.Element {
 
     public final float B;
     public final float C;

@@ -2,9 +2,8 @@
 // focusRestorer's restoreFocusedChild (Q).
 package a;
 
-import m0.j_2;
-
-import material.FocusTargetNode;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class a_2 {
 
@@ -23,8 +22,8 @@ public final class a_2 {
 
     /** Focuses the child last focused inside the target's node, if it can still take focus; true when it did. */
     public static boolean Q(FocusTargetNode target) {
-        j_2 node = target.node;
-        j_2 restored = node.restoredChild;
+        LayoutNode node = target.node;
+        LayoutNode restored = node.restoredChild;
         if (node.owner == null || restored == null || restored.owner != node.owner || !node.contains(restored)
                 || !restored.isFocusable()) {
             return false;

@@ -4,6 +4,8 @@ package k0;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -22,10 +24,10 @@ public final class n_2 implements Function3<Object, Composer, Integer, Unit> {
     @SuppressWarnings("unchecked")
     public Unit invoke(Object scope, Composer composer, Integer changed) {
         Function3<Object, Composer, Integer, ?> content = (Function3<Object, Composer, Integer, ?>) b;
-        layout.LayoutModifier.Layout((innerComposer, innerChanged) -> {
+        LayoutKt.Layout((innerComposer, innerChanged) -> {
             content.invoke(null, innerComposer, 0);
             return Unit.INSTANCE;
-        }, R.i_2.a, null, composer, 0);
+        }, Modifier.Companion, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

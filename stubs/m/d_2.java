@@ -2,6 +2,7 @@
 package m;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -97,13 +98,13 @@ public final class d_2 {
     }
 
     /** A new FocusRequester, remembered in the current slot (the slot was read empty). */
-    public static V.l_2 k(Composer composer) {
-        V.l_2 focusRequester = new V.l_2();
+    public static FocusRequester k(Composer composer) {
+        FocusRequester focusRequester = new FocusRequester();
         composer.updateRememberedValue(focusRequester);
         return focusRequester;
     }
 
-    public static V.l_2 rememberFocusRequester(Composer composer) {
+    public static FocusRequester rememberFocusRequester(Composer composer) {
         return k(composer);
     }
 

@@ -2,13 +2,15 @@
 // it is wrapped by, and whether its last layer draw was skipped; nothing is drawn here.
 package m0;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public class W_2 {
 
     /** The graphics layer scope coordinators share. */
     public static final X.H_2 P_3 = new X.H_2();
 
     /** layoutNode. */
-    public j_2 w;
+    public LayoutNode w;
     /** wrappedBy. */
     public W_2 y;
     /** lastLayerDrawingWasSkipped. */

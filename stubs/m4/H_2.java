@@ -4,11 +4,12 @@ package m4;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class H_2 implements Function1<V.r_2, Unit> {
+public final class H_2 implements Function1<FocusState, Unit> {
 
     public final Object first;
     public final Object second;
@@ -21,8 +22,8 @@ public final class H_2 implements Function1<V.r_2, Unit> {
     }
 
     @Override
-    public Unit invoke(V.r_2 focusState) {
-        boolean focused = focusState.b();
+    public Unit invoke(FocusState focusState) {
+        boolean focused = focusState.isFocused();
         ((MutableState<Boolean>) second).setValue(focused);
         if (focused) {
             ((Function0<?>) first).invoke();

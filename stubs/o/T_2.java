@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.foundation.OverscrollEffect: its modifier.
 package o;
 
+import androidx.compose.ui.Modifier;
+
 public interface T_2 {
 
     /** effectModifier. */
-    R.l_2 a();
+    Modifier a();
 }

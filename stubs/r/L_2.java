@@ -3,6 +3,8 @@ package r;
 
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class L_2 {
 
@@ -10,7 +12,7 @@ public final class L_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static layout.MeasurePolicy a(d_2 horizontalArrangement, R.c_2 verticalAlignment, Composer composer) {
+    public static MeasurePolicy a(d_2 horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
         return new RowColumnMeasurePolicy(false, horizontalArrangement, verticalAlignment);
     }
 }

@@ -4,7 +4,10 @@ package r;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.Composer;
 
-import layout.LayoutModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class m_2 {
 
@@ -12,12 +15,12 @@ public final class m_2 {
     }
 
     /** Box(modifier) with no content: one node with the modifier. */
-    public static void a(R.l_2 modifier, Composer composer, int changed) {
-        LayoutModifier.Layout(null, modifier, new BoxMeasurePolicy(R.a_2.o, false), composer, 0);
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        LayoutKt.Layout(null, modifier, new BoxMeasurePolicy(Alignment.Companion.TopStart, false), composer, 0);
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static layout.MeasurePolicy c(R.d_2 alignment, boolean propagateMinConstraints, Composer composer) {
+    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

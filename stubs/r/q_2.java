@@ -3,6 +3,8 @@ package r;
 
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class q_2 {
 
@@ -10,7 +12,7 @@ public final class q_2 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static layout.MeasurePolicy a(f_2 verticalArrangement, R.b_2 horizontalAlignment, Composer composer) {
+    public static MeasurePolicy a(f_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
         return new RowColumnMeasurePolicy(true, verticalArrangement, horizontalAlignment);
     }
 }

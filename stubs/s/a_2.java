@@ -1,6 +1,7 @@
 // Stand-in for the lazy list's measure policy lambda (s.a_2): keeps what it was built from; nothing is measured.
 package s;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 implements Function2 {
@@ -13,12 +14,12 @@ public final class a_2 implements Function2 {
     public final r.f_2 verticalArrangement;
     public final r.d_2 horizontalArrangement;
     public final int beyondBoundsItemCount;
-    public final R.b_2 horizontalAlignment;
-    public final R.c_2 verticalAlignment;
+    public final Alignment.Horizontal horizontalAlignment;
+    public final Alignment.Vertical verticalAlignment;
 
     public a_2(Object state, boolean isVertical, r.G_2 contentPadding, boolean reverseLayout, o_2 itemProvider,
             r.f_2 verticalArrangement, r.d_2 horizontalArrangement, int beyondBoundsItemCount,
-            R.b_2 horizontalAlignment, R.c_2 verticalAlignment) {
+            Alignment.Horizontal horizontalAlignment, Alignment.Vertical verticalAlignment) {
         this.state = state;
         this.isVertical = isVertical;
         this.contentPadding = contentPadding;

@@ -1,7 +1,9 @@
 // Stand-in for a lazy list state's remeasurementModifier (s.w_2): a modifier element that does nothing here.
 package s;
 
-public final class w_2 implements R.j_2 {
+import androidx.compose.ui.Modifier;
+
+public final class w_2 implements Modifier.Element {
 
     public final Object state;
     public final int id;

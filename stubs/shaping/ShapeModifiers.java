@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.ui.draw.ClipKt: clip is a graphics layer with the shape and clip set.
 package shaping;
 
+import androidx.compose.ui.Modifier;
+
 public final class ShapeModifiers {
 
     private ShapeModifiers() {
     }
 
-    public static R.l_2 clip(R.l_2 modifier, X.K_2 shape) {
+    public static Modifier clip(Modifier modifier, X.K_2 shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 1.0F, 1.0F, shape, true, 1 | 4);
     }
 }

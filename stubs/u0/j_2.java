@@ -5,6 +5,7 @@ package u0;
 import android.view.KeyEvent;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 import kotlin.jvm.functions.Function0;
@@ -16,14 +17,14 @@ public final class j_2 {
     }
 
     /** (modifier, content, action); bit 1 of defaults: the modifier is left at its default. */
-    public static void e(R.l_2 modifier, Function2 content, Function0 action, Composer composer, int changed,
+    public static void e(Modifier modifier, Function2 content, Function0 action, Composer composer, int changed,
             int defaults) {
-        R.l_2 frame = KeyInputModifierKt.onKeyEvent((defaults & 1) != 0 || modifier == null ? R.i_2.a : modifier,
+        Modifier frame = KeyInputModifierKt.onKeyEvent((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier,
                 event -> {
-                    if (event.a.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+                    if (event.nativeKeyEvent.getKeyCode() != KeyEvent.KEYCODE_BACK) {
                         return false;
                     }
-                    if (event.a.getAction() == KeyEvent.ACTION_UP) {
+                    if (event.nativeKeyEvent.getAction() == KeyEvent.ACTION_UP) {
                         action.invoke();
                     }
                     return true;

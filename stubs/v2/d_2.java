@@ -1,7 +1,9 @@
 // Stand-in for the lazy layout's beyond-bounds modifier (v2.d_2): an element that does nothing here.
 package v2;
 
-public final class d_2 implements R.j_2 {
+import androidx.compose.ui.Modifier;
+
+public final class d_2 implements Modifier.Element {
 
     public final f_2 state;
     public final h0.g beyondBoundsInfo;

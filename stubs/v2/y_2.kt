@@ -4,6 +4,7 @@ package v2
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 
 class y_2 @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
@@ -19,11 +20,11 @@ class y_2 @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVisible
 
     /** remeasurementModifier. */
     @JvmField
-    val A: R.l_2 = s.w_2(this, 2)
+    val A: Modifier = s.w_2(this, 2)
 
     /** awaitLayoutModifier. */
     @JvmField
-    val B: R.l_2 = t.b_2(1)
+    val B: Modifier = t.b_2(1)
 
     /** beyondBoundsInfo. */
     @JvmField

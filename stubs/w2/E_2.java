@@ -3,6 +3,7 @@ package w2;
 
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class E_2 {
 
@@ -10,11 +11,11 @@ public final class E_2 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint); bit 4 of defaults: no modifier, 8: default tint. */
-    public static void a(b0.f_2 imageVector, String contentDescription, R.l_2 modifier, long tint, Composer composer,
+    public static void a(b0.f_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        R.l_2 iconModifier = (defaults & 4) != 0 ? R.i_2.a : modifier;
+        Modifier iconModifier = (defaults & 4) != 0 ? Modifier.Companion : modifier;
         if (contentDescription != null) {
-            iconModifier = iconModifier.e(new TextStringSimpleElement(contentDescription, null, null, 1, true, 1, 1));
+            iconModifier = iconModifier.then(new TextStringSimpleElement(contentDescription, null, null, 1, true, 1, 1));
         }
         Nodes.node(composer, 1547205291, iconModifier, null);
     }

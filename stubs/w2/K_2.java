@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.Modifier;
 import app.settings.SettingsScreens;
 
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class K_2 implements Function2<Composer, Integer, Unit> {
     private final Function0 onClick;
     private final r.H_2 contentPadding;
     private final ComposableLambda headlineContent;
-    private final R.l_2 modifier;
+    private final Modifier modifier;
     private final boolean enabled;
     private final Function0 onLongClick;
     private final Function2 overlineContent;
@@ -41,7 +42,7 @@ public final class K_2 implements Function2<Composer, Integer, Unit> {
     private final int changed2;
 
     public K_2(boolean selected, Function0 onClick, r.H_2 contentPadding, ComposableLambda headlineContent,
-            R.l_2 modifier, boolean enabled, Function0 onLongClick, Function2 overlineContent,
+            Modifier modifier, boolean enabled, Function0 onLongClick, Function2 overlineContent,
             Function2 supportingContent, Function3 leadingContent, Function2 trailingContent, float tonalElevation,
             O_2 shape, G_2 colors, N_2 scale, F_2 border, I_2 glow, float minHeight, t0.t_2 headlineTextStyle,
             t0.t_2 supportingTextStyle, q.l_2 interactionSource, int changed, int changed1, int changed2) {

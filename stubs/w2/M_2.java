@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.Modifier;
 import app.settings.SettingsScreens;
 
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class M_2 implements Function2<Composer, Integer, Unit> {
     private final boolean selected;
     private final Function0 onClick;
     private final ComposableLambda headlineContent;
-    private final R.l_2 modifier;
+    private final Modifier modifier;
     private final boolean enabled;
     private final Function0 onLongClick;
     private final Function2 overlineContent;
@@ -36,7 +37,7 @@ public final class M_2 implements Function2<Composer, Integer, Unit> {
     private final int changed1;
     private final int defaults;
 
-    public M_2(boolean selected, Function0 onClick, ComposableLambda headlineContent, R.l_2 modifier,
+    public M_2(boolean selected, Function0 onClick, ComposableLambda headlineContent, Modifier modifier,
             boolean enabled, Function0 onLongClick, Function2 overlineContent, Function2 supportingContent,
             Function3 leadingContent, Function2 trailingContent, float tonalElevation, O_2 shape, G_2 colors,
             N_2 scale, F_2 border, I_2 glow, q.l_2 interactionSource, int changed, int changed1, int defaults) {

@@ -3,12 +3,12 @@ package w2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import layout.LayoutModifier;
-import layout.MeasurePolicy;
 
 public final class Nodes {
 
@@ -20,10 +20,10 @@ public final class Nodes {
     }
 
     /** Emits one node with the modifier in its own group; content (null for none) composes its children. */
-    public static void node(Composer composer, int key, R.l_2 modifier,
+    public static void node(Composer composer, int key, Modifier modifier,
             Function2<? super Composer, ? super Integer, Unit> content) {
         composer.startReplaceableGroup(key);
-        LayoutModifier.Layout(content, modifier, POLICY, composer, 0);
+        LayoutKt.Layout(content, modifier, POLICY, composer, 0);
         composer.endReplaceableGroup();
     }
 
@@ -31,7 +31,7 @@ public final class Nodes {
      * Emits a text node through BasicText (the first commit's copy, app.scroll.ListItemCore.text): the element the
      * dump reads, with the style and line settings the code gives.
      */
-    public static void text(Composer composer, int key, String text, R.l_2 modifier, int overflow, boolean softWrap,
+    public static void text(Composer composer, int key, String text, Modifier modifier, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style) {
         composer.startReplaceableGroup(key);
         app.scroll.ListItemCore.text(text, modifier, (t0.t_2) style, null, overflow, softWrap, maxLines, minLines,

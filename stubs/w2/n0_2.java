@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -29,10 +30,10 @@ public final class n0_2 {
      * interactionSource, content); bits of defaults mark the parameters left at their defaults. A disabled
      * surface still takes focus, without clicks.
      */
-    public static void a(Function0 onClick, R.l_2 modifier, Function0 onLongClick, boolean enabled,
+    public static void a(Function0 onClick, Modifier modifier, Function0 onLongClick, boolean enabled,
             float tonalElevation, x_2 shape, u_2 colors, w_2 scale, t_2 border, v_2 glow, q.l_2 interactionSource,
             Function3 content, Composer composer, int changed, int changed1, int defaults) {
-        R.l_2 surfaceModifier = (defaults & 2) != 0 ? R.i_2.a : modifier;
+        Modifier surfaceModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         Function0 longClick = (defaults & 4) != 0 ? null : onLongClick;
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         if (!isEnabled) {
@@ -46,10 +47,10 @@ public final class n0_2 {
      * Surface(selected, onClick, modifier, enabled, onLongClick, tonalElevation, shape, colors, scale, border,
      * glow, interactionSource, content): selectable, and long-clickable when onLongClick is given.
      */
-    public static void b(boolean selected, Function0 onClick, R.l_2 modifier, boolean enabled, Function0 onLongClick,
+    public static void b(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Function0 onLongClick,
             float tonalElevation, V_2 shape, S_2 colors, U_2 scale, Q_2 border, T_2 glow, q.l_2 interactionSource,
             Function3 content, Composer composer, int changed, int changed1) {
-        R.l_2 surfaceModifier = modifier;
+        Modifier surfaceModifier = modifier;
         if (!enabled) {
             surfaceModifier = FocusableKt.focusable(surfaceModifier, true);
         }
@@ -64,13 +65,13 @@ public final class n0_2 {
      * The surface itself (modifier, checked, enabled, shape, color, contentColor, scale, border, glow,
      * tonalElevation, interactionSource, content): a plain node.
      */
-    public static void c(R.l_2 modifier, boolean checked, boolean enabled, X.K_2 shape, long color,
+    public static void c(Modifier modifier, boolean checked, boolean enabled, X.K_2 shape, long color,
             long contentColor, float scale, c_2 border, C_2 glow, float tonalElevation, q.l_2 interactionSource,
             Function3 content, Composer composer, int changed, int changed1, int defaults) {
         surface(composer, -1574313946, modifier, contentColor, content);
     }
 
-    private static void surface(Composer composer, int key, R.l_2 modifier, long contentColor, Function3 content) {
+    private static void surface(Composer composer, int key, Modifier modifier, long contentColor, Function3 content) {
         Nodes.node(composer, key, modifier, (nodeComposer, nodeChanged) -> {
             CompositionLocalKt.CompositionLocalProvider(B.a.provides(new X.r_2(contentColor)), (contentComposer, contentChanged) -> {
                 Nodes.box(content, (Composer) contentComposer);

@@ -5,6 +5,7 @@ package w2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class q_2 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        app.ui.iptv.PageComposables.card((E4.d_2) arguments[0], (R.l_2) arguments[1],
+        app.ui.iptv.PageComposables.card((E4.d_2) arguments[0], (Modifier) arguments[1],
                 (kotlin.jvm.functions.Function0) arguments[2], (s_2) arguments[3], (n_2) arguments[4], (r_2) arguments[5],
                 (m_2) arguments[6], (p_2) arguments[7], (q.l_2) arguments[8],
                 (androidx.compose.runtime.internal.ComposableLambda) arguments[9], composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -7,10 +7,11 @@ import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-
-import layout.LayoutModifier;
 
 public final class ItemContentLambda implements Function3<Object, Composer, Integer, Unit> {
 
@@ -26,15 +27,15 @@ public final class ItemContentLambda implements Function3<Object, Composer, Inte
 
     @Override
     public Unit invoke(Object boxScope, Composer composer, Integer changed) {
-        R.l_2 modifier = R.i_2.a;
+        Modifier modifier = Modifier.Companion;
         if (contentPadding instanceof r.H_2) {
             r.H_2 padding = (r.H_2) contentPadding;
-            modifier = modifier.e(new PaddingElement(padding.a, padding.b, padding.c, padding.d));
+            modifier = modifier.then(new PaddingElement(padding.a, padding.b, padding.c, padding.d));
         }
-        LayoutModifier.Layout((c, ignored) -> {
+        LayoutKt.Layout((c, ignored) -> {
             content.invoke(RowScopeInstance.INSTANCE, c, 0);
             return Unit.INSTANCE;
-        }, modifier, new RowColumnMeasurePolicy(false, r.h_2.a, R.a_2.w), composer, 0);
+        }, modifier, new RowColumnMeasurePolicy(false, r.h_2.a, Alignment.Companion.CenterVertically), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package app.material;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +26,7 @@ public final class ListItemListItemScope implements Function2<Composer, Integer,
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        app.scroll.ListItemCore.listItem((kotlin.jvm.functions.Function0) arguments[0], (R.l_2) arguments[1],
+        app.scroll.ListItemCore.listItem((kotlin.jvm.functions.Function0) arguments[0], (Modifier) arguments[1],
                 (kotlin.jvm.functions.Function0) arguments[2], (Boolean) arguments[3], (ListItemScale) arguments[4],
                 (ListItemGlow) arguments[5], (ListItemShape) arguments[6], (ListItemColors) arguments[7],
                 (Float) arguments[8], (ListItemBorder) arguments[9], (r.G_2) arguments[10], (q.l_2) arguments[11],

@@ -2,11 +2,12 @@
 package app.player;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class S_2 {
 
     /** The overscroll effect: none here, its modifier is the empty one. */
-    private static final o.T_2 NO_OVERSCROLL = () -> R.i_2.a;
+    private static final o.T_2 NO_OVERSCROLL = () -> Modifier.Companion;
 
     private S_2() {
     }

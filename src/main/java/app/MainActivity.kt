@@ -3,6 +3,8 @@ package app
 import android.app.PictureInPictureParams
 import android.os.Bundle
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
@@ -30,8 +32,8 @@ class MainActivity : k_2() {
         setContent { composer, _ ->
             val density = F0.c_2(resources.displayMetrics.density * settings.densityScaleRatio.floatValue,
                 resources.configuration.fontScale * settings.fontScaleRatio.floatValue)
-            app.runtime.CompositionLocals.provide(n0.b0_2.localDensity.provides(density), { c: Composer, _: Int ->
-                AppScreen.Screen(R.i_2.a, { finish() }, main.refreshService, c, 0) }, composer, 0)
+            app.runtime.CompositionLocals.provide(CompositionLocalsKt.LocalDensity.provides(density), { c: Composer, _: Int ->
+                AppScreen.Screen(Modifier.Companion, { finish() }, main.refreshService, c, 0) }, composer, 0)
         }
     }
 

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.settings.SettingsScreens;
 
 import defaults.DefaultAction;
@@ -33,7 +35,7 @@ public final class DefaultLambda implements Function1 {
         if (mode == 11) {
             lazylist.LazyListItems.item((v2.q_2) value, new ComposableLambdaImpl(-1620284451, true, (Function3) (item, c, changed) -> {
                 Composer composer = (Composer) c;
-                Context context = (Context) composer.consume(n0.O_2.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 row("应用名称", String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager())), composer);
                 row("包名", context.getPackageName(), composer);
                 return Unit.INSTANCE;
@@ -44,7 +46,7 @@ public final class DefaultLambda implements Function1 {
 
     private static void row(String name, String value, Composer composer) {
         SettingsScreens.ListItem(false, new DefaultAction(7), ComposableLambdaKt.composableLambda(composer, -1620281796, true, new TextLambda(1, name)),
-                R.i_2.a, false, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1620279141, true, new TextLambda(1, value)), 0.0F,
+                Modifier.Companion, false, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1620279141, true, new TextLambda(1, value)), 0.0F,
                 null, null, null, null, null, null, composer, 0, 0, 130544);
     }
 }

@@ -3,6 +3,7 @@ package buttons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.Modifier;
 import app.settings.SettingsScreens;
 
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class DismissButton implements Function2 {
             composer.skipToGroupEnd();
         } else {
             SettingsScreens.ListItem(false, onDismiss, ComposableLambdaKt.composableLambda(composer, 1581913427, true, new TextLambda(1, "取消")),
-                    R.i_2.a, false, null, null, null, null, null, 0.0F, null, null, null, null, null, null, composer, 0,
+                    Modifier.Companion, false, null, null, null, null, null, 0.0F, null, null, null, null, null, null, composer, 0,
                     0, 131056);
         }
         return Unit.INSTANCE;

@@ -6,6 +6,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusModifiers;
 import app.iptv.ui.FocusStateLambda;
 import app.settings.SettingsScreens;
 import app.ui.iptv.CheckedIcon;
@@ -93,7 +95,7 @@ public final class UserAgentListContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             };
-            R.l_2 modifier = androidx.compose.ui.focus.a_2.d(R.i_2.a, new FocusStateLambda(focused, 7));
+            Modifier modifier = FocusModifiers.onFocusChanged(Modifier.Companion, new FocusStateLambda(focused, 7));
             modifier = T2.w_2.C(modifier, null, null, null, null, null, null, select, delete, null, null, 6655);
             SettingsScreens.ListItem(selected, new DefaultAction(7),
                     ComposableLambdaKt.composableLambda(composer, 1432765030, true, new SourceNameLabel(agent, focused, 5)), modifier, false, null, null,

@@ -3,6 +3,9 @@ package lambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
 import app.settings.SettingsScreens;
 
 import kotlin.Unit;
@@ -16,11 +19,11 @@ import texts.TextLambda;
  * "update and install"): a list item that runs onConfirm when clicked.
  */
 public final class ButtonLambda implements Function2 {
-    public final V.l_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final int mode;
     public final Function0 onConfirm;
 
-    public ButtonLambda(V.l_2 focusRequester, int mode, Function0 onConfirm) {
+    public ButtonLambda(FocusRequester focusRequester, int mode, Function0 onConfirm) {
         this.focusRequester = focusRequester;
         this.mode = mode;
         this.onConfirm = onConfirm;
@@ -33,7 +36,7 @@ public final class ButtonLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             SettingsScreens.ListItem(false, onConfirm, ComposableLambdaKt.composableLambda(composer, -1227309519, true, new TextLambda(1, "立即更新")),
-                    androidx.compose.ui.focus.a_2.b(R.i_2.a, focusRequester), false, null, null, null, null, null, 0.0F,
+                    FocusModifiers.focusRequester(Modifier.Companion, focusRequester), false, null, null, null, null, null, 0.0F,
                     null, null, null, null, null, null, composer, 0, 0, 131056);
         }
         return Unit.INSTANCE;

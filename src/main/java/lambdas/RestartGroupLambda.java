@@ -3,6 +3,7 @@ package lambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import app.settings.SettingsScreens;
 import app.state.AppModeState;
 
@@ -35,7 +36,7 @@ public final class RestartGroupLambda implements Function2 {
         if (mode == 4) {
             SettingsScreens.SettingsTabContent((AppModeState) first, (Function0) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            SettingsScreens.TimestampList((R.l_2) first, (List) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            SettingsScreens.TimestampList((Modifier) first, (List) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.Modifier;
 import app.logging.Logger;
 import app.settings.SettingsScreens;
 
@@ -40,14 +41,14 @@ public final class FocusListItem implements Function4 {
             Logger.Line line = (Logger.Line) item;
             String time = ((SimpleDateFormat) argument).format(line.time);
             SettingsScreens.ListItem(false, new DefaultAction(7), ComposableLambdaKt.composableLambda(composer, -1358468563, true, new TextLambda(1, time)),
-                    R.i_2.a, false, null, null, ComposableLambdaKt.composableLambda(composer, -1358465778, true, new TextLambda(1, line.message)), null, null,
+                    Modifier.Companion, false, null, null, ComposableLambdaKt.composableLambda(composer, -1358465778, true, new TextLambda(1, line.message)), null, null,
                     0.0F, null, null, null, null, null, null, composer, 0, 0, 130928);
         } else {
             MutableState state = (MutableState) argument;
             SettingsScreens.ListItem(item.equals(state.getValue()), () -> {
                 state.setValue(item);
                 return Unit.INSTANCE;
-            }, ComposableLambdaKt.composableLambda(composer, -1358461490, true, new TextLambda(1, String.valueOf(item))), R.i_2.a, false, null, null, null,
+            }, ComposableLambdaKt.composableLambda(composer, -1358461490, true, new TextLambda(1, String.valueOf(item))), Modifier.Companion, false, null, null, null,
                     null, null, 0.0F, null, null, null, null, null, null, composer, 0, 0, 131056);
         }
         return Unit.INSTANCE;

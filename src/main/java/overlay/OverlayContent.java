@@ -2,6 +2,7 @@ package overlay;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
 import app.log.LogEntry;
 import app.log.Logger;
 
@@ -25,7 +26,7 @@ public final class OverlayContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         LogEntry entry = (LogEntry) logger.current.getValue();
-        R.l_2 surface = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(R.i_2.a,
+        Modifier surface = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(Modifier.Companion,
                 X.r_2.b(0.8F, X.F_2.e(4280229663L)), v.f_2.a(8)), 12, 8);
         w2.Nodes.node(composer, -1030931627, surface, (c, ch) -> {
             w2.p0_2.b(entry == null ? "" : entry.message, null, X.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0,

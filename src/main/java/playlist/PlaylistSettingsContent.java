@@ -2,6 +2,7 @@ package playlist;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
 import app.playlist.ui.SettingToggleAction;
 import app.scroll.ListItemCore;
 import app.settings.SettingsState;
@@ -49,7 +50,7 @@ public final class PlaylistSettingsContent implements Function3 {
                 return Unit.INSTANCE;
             };
         }
-        ListItemCore.listItemWithTrailing(R.i_2.a, title, null, on ? "开" : "关", toggle, null, false, false,
+        ListItemCore.listItemWithTrailing(Modifier.Companion, title, null, on ? "开" : "关", toggle, null, false, false,
                 composer, 0, 0xe4);
         return Unit.INSTANCE;
     }

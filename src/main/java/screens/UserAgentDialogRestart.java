@@ -3,6 +3,7 @@ package screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import app.settings.SettingsScreens;
 
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls SettingsScreens.UserAgentDialog (mode 2) again with the arguments it captured.
  */
 public final class UserAgentDialogRestart implements Function2 {
-    public final R.l_2 modifier;
+    public final Modifier modifier;
     public final Function0 isVisible;
     public final Function0 onDismiss;
     public final Function0 customAgents;
@@ -24,7 +25,7 @@ public final class UserAgentDialogRestart implements Function2 {
     public final int changed;
     public final int mode;
 
-    public UserAgentDialogRestart(R.l_2 modifier, Function0 isVisible, Function0 onDismiss, Function0 customAgents,
+    public UserAgentDialogRestart(Modifier modifier, Function0 isVisible, Function0 onDismiss, Function0 customAgents,
             Function0 currentAgent, Function1 onSelect, Function1 onChange, int changed, int mode) {
         this.modifier = modifier;
         this.isVisible = isVisible;

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
 import app.iptv.ui.FocusStateLambda;
 import app.playlist.ui.SourceClickAction;
 import app.settings.SettingsScreens;
@@ -20,14 +23,14 @@ import kotlin.jvm.functions.Function2;
  * to onDelete, the address opens up while focused, and the source playing is checked.
  */
 public final class SourceDetail implements Function2 {
-    public final V.l_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final Function1 onSelect;
     public final String url;
     public final Function1 onDelete;
     public final String current;
     public final MutableState hasFocused;
 
-    public SourceDetail(V.l_2 focusRequester, Function1 onSelect, String url, Function1 onDelete, String current,
+    public SourceDetail(FocusRequester focusRequester, Function1 onSelect, String url, Function1 onDelete, String current,
             MutableState hasFocused) {
         this.focusRequester = focusRequester;
         this.onSelect = onSelect;
@@ -44,7 +47,7 @@ public final class SourceDetail implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        R.l_2 modifier = androidx.compose.ui.focus.a_2.d(androidx.compose.ui.focus.a_2.b(R.i_2.a, focusRequester),
+        Modifier modifier = FocusModifiers.onFocusChanged(FocusModifiers.focusRequester(Modifier.Companion, focusRequester),
                 new FocusStateLambda(hasFocused, 2));
         Function0 onLongClick = () -> {
             onDelete.invoke(url);

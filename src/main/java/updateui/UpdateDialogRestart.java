@@ -3,6 +3,7 @@ package updateui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import app.settings.SettingsScreens;
 
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls SettingsScreens.UpdateDialog again with the arguments it captured.
  */
 public final class UpdateDialogRestart implements Function2 {
-    public final R.l_2 modifier;
+    public final Modifier modifier;
     public final Function0 isVisible;
     public final Function0 onDismiss;
     public final Function0 infoProvider;
@@ -21,7 +22,7 @@ public final class UpdateDialogRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public UpdateDialogRestart(R.l_2 modifier, Function0 isVisible, Function0 onDismiss, Function0 infoProvider,
+    public UpdateDialogRestart(Modifier modifier, Function0 isVisible, Function0 onDismiss, Function0 infoProvider,
             Function0 onConfirm, int changed, int defaults) {
         this.modifier = modifier;
         this.isVisible = isVisible;

@@ -3,6 +3,8 @@ package util;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusModifiers;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.iptv.ui.ComposableActionLambda;
@@ -35,7 +37,7 @@ public final class AppScreen {
     private AppScreen() {
     }
 
-    public static final void Screen(R.l_2 modifier, Function0 onBackPressed, RefreshService refreshService, Composer composer, int changed) {
+    public static final void Screen(Modifier modifier, Function0 onBackPressed, RefreshService refreshService, Composer composer, int changed) {
         composer.startRestartGroup(1426403375);
         ViewModelStoreOwner owner = d1.b_2.a(composer);
         CreationExtras extras = CreationExtras.Empty.INSTANCE;
@@ -58,7 +60,7 @@ public final class AppScreen {
 
 
     /** A row with the text and, when there is one, the second text below it: OK runs onClick, a long OK onLongClick. */
-    public static final void TextContent(R.l_2 modifier, String text, String secondText, Function0 onClick,
+    public static final void TextContent(Modifier modifier, String text, String secondText, Function0 onClick,
             Function0 onLongClick, Composer composer, int changed) {
         composer.startRestartGroup(-603924305);
         row(composer, -603921459, modifier, false, onClick, onLongClick, null, null, null, text,
@@ -74,7 +76,7 @@ public final class AppScreen {
      * marked selected while selected; onFocus (none when null) runs each time it gains focus and onFocusChange
      * (none when null) hears its focus state; its texts in order, after the icon when there is one.
      */
-    public static void row(Composer composer, int key, R.l_2 modifier, boolean selected, Function0 onClick,
+    public static void row(Composer composer, int key, Modifier modifier, boolean selected, Function0 onClick,
             Function0 onLongClick, Function0 onFocus, Function1 onFocusChange, b0.f_2 icon, String... texts) {
         composer.startReplaceableGroup(key);
         Object focused = composer.rememberedValue();
@@ -83,13 +85,13 @@ public final class AppScreen {
             composer.updateRememberedValue(focused);
         }
         MutableState isFocused = (MutableState) focused;
-        R.l_2 rowModifier = modifier == null ? R.i_2.a : modifier;
+        Modifier rowModifier = modifier == null ? Modifier.Companion : modifier;
         if (onFocus != null) {
-            rowModifier = androidx.compose.ui.focus.a_2.d(rowModifier, new FocusChangeListener(onFocus, isFocused, 2));
+            rowModifier = FocusModifiers.onFocusChanged(rowModifier, new FocusChangeListener(onFocus, isFocused, 2));
         }
         if (onFocusChange != null) {
-            rowModifier = androidx.compose.ui.focus.a_2.d(rowModifier, state -> {
-                onFocusChange.invoke(state.a() || state.b());
+            rowModifier = FocusModifiers.onFocusChanged(rowModifier, state -> {
+                onFocusChange.invoke(state.getHasFocus() || state.isFocused());
                 return Unit.INSTANCE;
             });
         }
@@ -110,7 +112,7 @@ public final class AppScreen {
     }
 
     /** A row with the label labelProvider gives; OK runs onClick, a long OK onLongClick. */
-    public static final void Content(R.l_2 modifier, Function0 onClick, Function0 onLongClick, Function0 labelProvider,
+    public static final void Content(Modifier modifier, Function0 onClick, Function0 onLongClick, Function0 labelProvider,
             Composer composer, int changed) {
         composer.startRestartGroup(-1912845906);
         row(composer, -1912843060, modifier, false, onClick, onLongClick, null, null, null,
@@ -122,7 +124,7 @@ public final class AppScreen {
     }
 
     /** Content's row marked selected. */
-    public static final void ContentWithFlag(R.l_2 modifier, Function0 onClick, Function0 onLongClick,
+    public static final void ContentWithFlag(Modifier modifier, Function0 onClick, Function0 onLongClick,
             Function0 labelProvider, Composer composer, int changed) {
         composer.startRestartGroup(1190826510);
         row(composer, 1190829356, modifier, true, onClick, onLongClick, null, null, null,

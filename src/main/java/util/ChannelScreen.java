@@ -10,7 +10,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.focus.ChannelListLambda;
@@ -33,8 +40,6 @@ import app.settings.SettingsState;
 import epg.Programme;
 import guide.Playlist;
 import iptv.IptvItem;
-import layout.LayoutModifier;
-import material.FocusSink;
 import model.IptvList;
 
 import java.util.ArrayList;
@@ -71,7 +76,7 @@ public final class ChannelScreen {
      * OK on a channel runs onIptvSelected, a long OK onIptvFavoriteToggle; onIptvFocused hears each channel that
      * takes the focus with its focus requester; onUserAction runs on every key.
      */
-    public static final void Content(R.l_2 modifier, Function0 groupsProvider, Function0 epgProvider,
+    public static final void Content(Modifier modifier, Function0 groupsProvider, Function0 epgProvider,
             Function0 currentIptvProvider, Function0 favoriteListProvider, Function1 onIptvSelected,
             Function1 onIptvFavoriteToggle, Function2 onIptvFocused, Function0 showProgressProvider,
             Function0 favoriteEnableProvider, Function0 onUserAction, Composer composer, int changed, int changed1) {
@@ -102,9 +107,9 @@ public final class ChannelScreen {
         MutableState hasFocused = remember(composer, Boolean.FALSE);
         MutableState focusedIptvFocusRequester = remember(composer, null);
         MutableState epgListVisible = remember(composer, Boolean.FALSE);
-        V.l_2 groupsFocusRequester = (V.l_2) remember(composer, new V.l_2()).getValue();
-        V.l_2 channelsFocusRequester = (V.l_2) remember(composer, new V.l_2()).getValue();
-        V.l_2 epgFocusRequester = (V.l_2) remember(composer, new V.l_2()).getValue();
+        FocusRequester groupsFocusRequester = (FocusRequester) remember(composer, new FocusRequester()).getValue();
+        FocusRequester channelsFocusRequester = (FocusRequester) remember(composer, new FocusRequester()).getValue();
+        FocusRequester epgFocusRequester = (FocusRequester) remember(composer, new FocusRequester()).getValue();
         composer.endReplaceableGroup();
 
         // The channels of the focused group; the favourites entry lists the favourite channels of every group.
@@ -114,9 +119,9 @@ public final class ChannelScreen {
         boolean channelsChanged = composer.changed(channels);
         Object requesters = composer.rememberedValue();
         if (channelsChanged || requesters == Composer.Companion.getEmpty()) {
-            List<V.l_2> list = new ArrayList<>();
+            List<FocusRequester> list = new ArrayList<>();
             for (int i = 0; i < channels.items.size(); i++) {
-                list.add(new V.l_2());
+                list.add(new FocusRequester());
             }
             requesters = list;
             composer.updateRememberedValue(requesters);
@@ -134,36 +139,36 @@ public final class ChannelScreen {
         EffectsKt.LaunchedEffect(channels, new SelectFocusCoroutine(channels, onFocused, itemFocusRequesterList, current,
                 hasFocused, null), composer, 0);
 
-        FocusSink focusManager = (FocusSink) composer.consume(n0.b0_2.f);
-        R.l_2 panelModifier = KeyInputModifierKt.onPreviewKeyEvent(modifier == null ? R.i_2.a : modifier,
+        FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
+        Modifier panelModifier = KeyInputModifierKt.onPreviewKeyEvent(modifier == null ? Modifier.Companion : modifier,
                 new KeyPressHandler(onUserAction, 0));
-        R.l_2 groupsModifier = KeyInputModifierKt.onPreviewKeyEvent(column(androidx.compose.ui.focus.a_2.c(
-                androidx.compose.ui.focus.a_2.b(R.i_2.a, groupsFocusRequester))), event -> {
-            int code = event.a.getKeyCode();
+        Modifier groupsModifier = KeyInputModifierKt.onPreviewKeyEvent(column(FocusModifiers.focusRestorer(
+                FocusModifiers.focusRequester(Modifier.Companion, groupsFocusRequester))), event -> {
+            int code = event.nativeKeyEvent.getKeyCode();
             if (code != KeyEvent.KEYCODE_DPAD_LEFT && code != KeyEvent.KEYCODE_DPAD_RIGHT) {
                 return false;
             }
-            if (code == KeyEvent.KEYCODE_DPAD_RIGHT && event.a.getAction() == KeyEvent.ACTION_DOWN
+            if (code == KeyEvent.KEYCODE_DPAD_RIGHT && event.nativeKeyEvent.getAction() == KeyEvent.ACTION_DOWN
                     && !channels.items.isEmpty()) {
-                channelsFocusRequester.a();
+                channelsFocusRequester.requestFocus();
             }
             return true;
         });
         Function0 focusedRequester = () -> {
             int index = channels.items.indexOf(focusedIptv.getValue());
-            return channels.items.isEmpty() ? V.l_2.c : itemFocusRequesterList.get(Math.max(0, index));
+            return channels.items.isEmpty() ? FocusRequester.Cancel : itemFocusRequesterList.get(Math.max(0, index));
         };
-        R.l_2 channelsModifier = KeyInputModifierKt.onPreviewKeyEvent(column(
+        Modifier channelsModifier = KeyInputModifierKt.onPreviewKeyEvent(column(
                 androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(
-                        androidx.compose.ui.focus.a_2.b(R.i_2.a, channelsFocusRequester),
+                        FocusModifiers.focusRequester(Modifier.Companion, channelsFocusRequester),
                         new FocusRequesterHandler(channelsFocusRequester, focusedRequester, 0))), event -> {
-                    int code = event.a.getKeyCode();
+                    int code = event.nativeKeyEvent.getKeyCode();
                     if (code != KeyEvent.KEYCODE_DPAD_LEFT && code != KeyEvent.KEYCODE_DPAD_RIGHT) {
                         return false;
                     }
-                    if (event.a.getAction() == KeyEvent.ACTION_DOWN) {
+                    if (event.nativeKeyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                         if (code == KeyEvent.KEYCODE_DPAD_LEFT) {
-                            groupsFocusRequester.a();
+                            groupsFocusRequester.requestFocus();
                         } else {
                             epgListVisible.setValue(Boolean.TRUE);
                         }
@@ -171,8 +176,8 @@ public final class ChannelScreen {
                     return true;
                 });
         // The guide's own columns take left and right (W.f_2.g); up and down stay inside.
-        R.l_2 epgModifier = column(androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(
-                androidx.compose.ui.focus.a_2.b(R.i_2.a, epgFocusRequester), new FocusStateLambda(epgListVisible, 1)));
+        Modifier epgModifier = column(androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(
+                FocusModifiers.focusRequester(Modifier.Companion, epgFocusRequester), new FocusStateLambda(epgListVisible, 1)));
         Function1 onGroupFocused = group -> {
             if (favorites != null) {
                 settings.setChannelFavoriteListVisible(favoriteGroup.equals(group));
@@ -182,7 +187,7 @@ public final class ChannelScreen {
         Function0 isFavoriteListShown = () -> favoriteGroup.equals(focusedIptvGroup.getValue());
         IptvGroup selectedGroup = (IptvGroup) initialGroup;
         boolean showEpg = (Boolean) epgListVisible.getValue();
-        LayoutModifier.Layout((c, i) -> {
+        LayoutKt.Layout((c, i) -> {
             u2.j_2.j(groupsModifier, null, null, false, null, null, false, null,
                     new ChannelListLambda(shownGroups, selectedGroup, onGroupFocused, focusedIptvGroup, 0), c, 0, 254);
             u2.j_2.j(channelsModifier, null, null, false, null, null, false, null,
@@ -194,14 +199,14 @@ public final class ChannelScreen {
                 IptvItem iptv = (IptvItem) focusedIptv.getValue();
                 EffectsKt.LaunchedEffect(iptv, new FocusRequestCoroutine(() -> epgListVisible.getValue(), NoOpAction.ZERO,
                         epgFocusRequester, null), c, 0);
-                LayoutModifier.Layout((Function2) ComposableLambdaKt.composableLambda(c, -1016207126, true, new app.iptv.ui.TabContentLambda(
+                LayoutKt.Layout((Function2) ComposableLambdaKt.composableLambda(c, -1016207126, true, new app.iptv.ui.TabContentLambda(
                         (Function0) () -> ((Playlist) epgProvider.invoke()).channels, onUserAction, focusedIptv,
                         focusedIptvFocusRequester, 0)), epgModifier,
-                        new RowColumnMeasurePolicy(true, r.h_2.c, R.a_2.y), c, 0);
+                        new RowColumnMeasurePolicy(true, r.h_2.c, Alignment.Companion.Start), c, 0);
             }
             c.endReplaceableGroup();
             return Unit.INSTANCE;
-        }, panelModifier, new RowColumnMeasurePolicy(false, r.h_2.b, R.a_2.v), composer, 0);
+        }, panelModifier, new RowColumnMeasurePolicy(false, r.h_2.b, Alignment.Companion.Top), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableArgsInvoker(modifier, groupsProvider, epgProvider, currentIptvProvider,
@@ -214,7 +219,7 @@ public final class ChannelScreen {
      * Arrows run onUp, onDown, onLeft, onRight; OK runs onSelect, a long OK onLongSelect; MENU runs onMenu, a long
      * MENU onLongMenu; SETTINGS runs onSettings and INFO onInfo.
      */
-    public static final void RemoteKeys(R.l_2 modifier, Function0 onUp, Function0 onDown, Function0 onLeft,
+    public static final void RemoteKeys(Modifier modifier, Function0 onUp, Function0 onDown, Function0 onLeft,
             Function0 onRight, Function0 onSelect, Function0 onLongSelect, Function0 onMenu, Function0 onLongMenu,
             Function0 onSettings, Function0 onInfo, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1536950798);
@@ -226,7 +231,7 @@ public final class ChannelScreen {
         longPress.put(KeyEvent.KEYCODE_DPAD_CENTER, onLongSelect);
         longPress.put(KeyEvent.KEYCODE_ENTER, onLongSelect);
         longPress.put(KeyEvent.KEYCODE_MENU, onLongMenu);
-        keyLayer(composer, modifier == null ? R.i_2.a : modifier, press, longPress);
+        keyLayer(composer, modifier == null ? Modifier.Companion : modifier, press, longPress);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableArgsInvoker(modifier, onUp, onDown, onLeft, onRight, onSelect, onLongSelect,
@@ -240,13 +245,13 @@ public final class ChannelScreen {
      * showProgress says so. The row takes the focus once when initialFocus says so (onInitialFocused records it);
      * onFocused runs when it gains focus, OK runs onSelected and a long OK onLongSelected.
      */
-    public static final void ItemRow(R.l_2 modifier, Function0 iptvProvider, Function0 programmeProvider,
+    public static final void ItemRow(Modifier modifier, Function0 iptvProvider, Function0 programmeProvider,
             Function0 focusRequesterProvider, Function0 isSelected, Function0 initialFocus, Function0 onInitialFocused,
             Function0 onFocused, Function0 onSelected, Function0 onLongSelected, Function0 showProgress,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1391262740);
-        R.l_2 rowModifier = modifier == null ? R.i_2.a : modifier;
-        V.l_2 focusRequester = (V.l_2) focusRequesterProvider.invoke();
+        Modifier rowModifier = modifier == null ? Modifier.Companion : modifier;
+        FocusRequester focusRequester = (FocusRequester) focusRequesterProvider.invoke();
         IptvItem iptv = (IptvItem) iptvProvider.invoke();
         composer.startReplaceableGroup(-1391259233);
         Object isFocused = composer.rememberedValue();
@@ -282,17 +287,17 @@ public final class ChannelScreen {
     }
 
     /** The focusable box that takes the keys; it takes the focus when it comes. */
-    private static void keyLayer(Composer composer, R.l_2 modifier, LinkedHashMap<Integer, Function0> press,
+    private static void keyLayer(Composer composer, Modifier modifier, LinkedHashMap<Integer, Function0> press,
             LinkedHashMap<Integer, Function0> longPress) {
         composer.startReplaceableGroup(-349577106);
         Object focusRequester = composer.rememberedValue();
         if (focusRequester == Composer.Companion.getEmpty()) {
-            focusRequester = new V.l_2();
+            focusRequester = new FocusRequester();
             composer.updateRememberedValue(focusRequester);
         }
         composer.endReplaceableGroup();
-        V.l_2 requester = (V.l_2) focusRequester;
-        R.l_2 layer = FocusableKt.focusable(androidx.compose.ui.focus.a_2.b(KeyInputModifierKt.onKeyEvent(modifier,
+        FocusRequester requester = (FocusRequester) focusRequester;
+        Modifier layer = FocusableKt.focusable(FocusModifiers.focusRequester(KeyInputModifierKt.onKeyEvent(modifier,
                 new KeyRepeatTracker(new LinkedHashMap(), longPress, press)), requester), true);
         r.m_2.a(layer, composer, 0);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.focus.FocusRequestCoroutine(() -> Boolean.TRUE, () -> Unit.INSTANCE, requester, null),
@@ -300,9 +305,9 @@ public final class ChannelScreen {
     }
 
     /** A column of the panel: up and down stay inside it. */
-    private static R.l_2 column(R.l_2 modifier) {
+    private static Modifier column(Modifier modifier) {
         return androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(modifier, properties -> {
-            properties.a(direction -> direction.a == 5 || direction.a == 6 ? V.l_2.c : V.l_2.b);
+            properties.setExit(direction -> direction.value == 5 || direction.value == 6 ? FocusRequester.Cancel : FocusRequester.Default);
             return Unit.INSTANCE;
         });
     }

@@ -1,6 +1,7 @@
 package util;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.PainterElement;
 
 /** The QR code of a text shown as an image: the painter holds the code's modules for the text it was made from. */
@@ -9,14 +10,14 @@ public final class ImageContent {
     private ImageContent() {
     }
 
-    public static void image(R.l_2 modifier, String text, Composer composer, int changed) {
+    public static void image(Modifier modifier, String text, Composer composer, int changed) {
         composer.startReplaceableGroup(-1542961226);
         Object painter = composer.rememberedValue();
         if (painter == Composer.Companion.getEmpty() || !((O2.d_2) painter).data.equals(text)) {
             painter = new O2.d_2(text);
             composer.updateRememberedValue(painter);
         }
-        w2.Nodes.node(composer, -1542960118, modifier.e(new PainterElement((O2.d_2) painter)), null);
+        w2.Nodes.node(composer, -1542960118, modifier.then(new PainterElement((O2.d_2) painter)), null);
         composer.endReplaceableGroup();
     }
 }

@@ -1,5 +1,6 @@
 package util;
 
+import androidx.compose.ui.Modifier;
 import app.iptv.IptvGroup;
 import app.iptv.IptvGroupList;
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public final class IptvUtils {
      * A row with the title and the label the providers give: OK runs onClick, a long OK onLongClick, onFocus runs
      * each time it gains focus.
      */
-    public static final void ScreenTitle(R.l_2 modifier, Function0 onClick, Function0 onLongClick, Function0 onFocus,
+    public static final void ScreenTitle(Modifier modifier, Function0 onClick, Function0 onLongClick, Function0 onFocus,
             Function0 titleProvider, Function0 labelProvider, Composer composer, int changed) {
         composer.startRestartGroup(-180016395);
         util.AppScreen.row(composer, -180013549, modifier, false, onClick, onLongClick, onFocus, null, null,

@@ -5,6 +5,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
 import app.focus.FocusTextField;
 
 import java.text.SimpleDateFormat;
@@ -58,7 +61,7 @@ public final class TabSelectionLambda implements Function1 {
                     c.startReplaceableGroup(-1290541377);
                     Object requester = c.rememberedValue();
                     if (requester == Composer.Companion.getEmpty()) {
-                        requester = new V.l_2();
+                        requester = new FocusRequester();
                         c.updateRememberedValue(requester);
                     }
                     Object isFocused = c.rememberedValue();
@@ -67,9 +70,9 @@ public final class TabSelectionLambda implements Function1 {
                         c.updateRememberedValue(isFocused);
                     }
                     c.endReplaceableGroup();
-                    R.l_2 modifier = androidx.compose.ui.focus.a_2.d(R.i_2.a, state -> {
-                        focusedState.setValue(state.b() || state.a());
-                        if (state.b() || state.a()) {
+                    Modifier modifier = FocusModifiers.onFocusChanged(Modifier.Companion, state -> {
+                        focusedState.setValue(state.isFocused() || state.getHasFocus());
+                        if (state.isFocused() || state.getHasFocus()) {
                             onFocus.invoke(date);
                         }
                         return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -121,13 +122,13 @@ public class MainScreenTest {
         await(dump -> dump.contains("CCTV-1 综合"));
     }
 
-    private static androidx.compose.ui.input.pointer.PointerInputElement pointerInput(m0.j_2 node) {
+    private static androidx.compose.ui.input.pointer.PointerInputElement pointerInput(LayoutNode node) {
         for (Object element : node.elements) {
             if (element instanceof androidx.compose.ui.input.pointer.PointerInputElement) {
                 return (androidx.compose.ui.input.pointer.PointerInputElement) element;
             }
         }
-        for (m0.j_2 child : node.children) {
+        for (LayoutNode child : node.children) {
             androidx.compose.ui.input.pointer.PointerInputElement found = pointerInput(child);
             if (found != null) {
                 return found;

@@ -4,6 +4,8 @@ package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -13,13 +15,13 @@ public final class CrossfadeKt {
     }
 
     /** Crossfade(targetState, modifier, animationSpec, label, content). */
-    public static <T> void Crossfade(T targetState, R.l_2 modifier, spec.AnimationSpec animationSpec, String label,
+    public static <T> void Crossfade(T targetState, Modifier modifier, spec.AnimationSpec animationSpec, String label,
             Function3<? super T, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
-        layout.LayoutModifier.Layout((innerComposer, innerChanged) -> {
+        LayoutKt.Layout((innerComposer, innerChanged) -> {
             innerComposer.startMovableGroup(-1439820305, targetState);
             content.invoke(targetState, innerComposer, 0);
             innerComposer.endMovableGroup();
             return Unit.INSTANCE;
-        }, modifier == null ? R.i_2.a : modifier, a_2.BOX, composer, 0);
+        }, modifier == null ? Modifier.Companion : modifier, a_2.BOX, composer, 0);
     }
 }

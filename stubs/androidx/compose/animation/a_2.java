@@ -4,6 +4,9 @@ package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -12,7 +15,7 @@ import animation.TransitionBuilder;
 
 public final class a_2 {
 
-    static final layout.MeasurePolicy BOX = new layout.MeasurePolicy() {
+    static final MeasurePolicy BOX = new MeasurePolicy() {
     };
     private static final m.l_2 VISIBLE_SCOPE = new m.l_2(true);
 
@@ -20,14 +23,14 @@ public final class a_2 {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void b(boolean visible, R.l_2 modifier, TransitionBuilder enter, ExitBuilder exit, String label,
+    public static void b(boolean visible, Modifier modifier, TransitionBuilder enter, ExitBuilder exit, String label,
             Function3<? super m.l_2, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
         composer.startReplaceableGroup(-1088013924);
         if (visible) {
-            layout.LayoutModifier.Layout((innerComposer, innerChanged) -> {
+            LayoutKt.Layout((innerComposer, innerChanged) -> {
                 content.invoke(VISIBLE_SCOPE, innerComposer, 0);
                 return Unit.INSTANCE;
-            }, modifier == null ? R.i_2.a : modifier, BOX, composer, 0);
+            }, modifier == null ? Modifier.Companion : modifier, BOX, composer, 0);
         }
         composer.endReplaceableGroup();
     }

@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.foundation.BackgroundElement: the colour and shape a node is filled with; not drawn.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
 import java.util.Objects;
 
-public final class BackgroundElement implements R.j_2 {
+public final class BackgroundElement implements Modifier.Element {
 
     public final long color;
     public final Object shape;

@@ -3,6 +3,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class CanvasKt {
@@ -10,12 +11,12 @@ public final class CanvasKt {
     private CanvasKt() {
     }
 
-    public static void Canvas(R.l_2 modifier, Function1 onDraw, Composer composer, int changed) {
-        w2.Nodes.node(composer, -932836462, modifier.e(new DrawElement(onDraw)), null);
+    public static void Canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        w2.Nodes.node(composer, -932836462, modifier.then(new DrawElement(onDraw)), null);
     }
 
     /** drawBehind's element: the draw block. */
-    public static final class DrawElement implements R.j_2 {
+    public static final class DrawElement implements Modifier.Element {
         public final Function1 onDraw;
 
         public DrawElement(Function1 onDraw) {

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.FocusableElement: makes its node a focus target.
 package androidx.compose.foundation;
 
-public final class FocusableElement implements R.j_2 {
+import androidx.compose.ui.Modifier;
+
+public final class FocusableElement implements Modifier.Element {
 
     public final boolean enabled;
 

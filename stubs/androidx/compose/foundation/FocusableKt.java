@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.foundation.FocusableKt.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 public final class FocusableKt {
 
     private FocusableKt() {
     }
 
-    public static R.l_2 focusable(R.l_2 modifier, boolean enabled) {
-        return modifier.e(new FocusableElement(enabled));
+    public static Modifier focusable(Modifier modifier, boolean enabled) {
+        return modifier.then(new FocusableElement(enabled));
     }
 }

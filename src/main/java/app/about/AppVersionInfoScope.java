@@ -5,6 +5,7 @@ import android.content.pm.PackageInfo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import app.scroll.ListItemCore;
 
 import kotlin.Unit;
@@ -14,13 +15,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls ListItemCore.appVersionInfo (mode 2) again with the arguments it captured.
  */
 public final class AppVersionInfoScope implements Function2 {
-    public final R.l_2 modifier;
+    public final Modifier modifier;
     public final PackageInfo packageInfo;
     public final int changed;
     public final int defaults;
     public final int mode;
 
-    public AppVersionInfoScope(R.l_2 modifier, PackageInfo packageInfo, int changed, int defaults, int mode) {
+    public AppVersionInfoScope(Modifier modifier, PackageInfo packageInfo, int changed, int defaults, int mode) {
         this.modifier = modifier;
         this.packageInfo = packageInfo;
         this.changed = changed;

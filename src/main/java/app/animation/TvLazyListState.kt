@@ -6,6 +6,7 @@ import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.runtime.mutableStateOf
 
 import androidx.compose.runtime.saveable.listSaver
+import androidx.compose.ui.node.LayoutNode
 import kotlinx.coroutines.CoroutineScope
 
 class TvLazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : ScrollableState {
@@ -57,7 +58,7 @@ class TvLazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: 
 
     var currentPrefetchHandle: t.y_2? = null
     var wasScrollingForward = false
-    var remeasurement: m0.j_2? = null
+    var remeasurement: LayoutNode? = null
     val remeasurementModifier = s.w_2(this, 2)
 
     val awaitLayoutModifier = t.b_2(1)

@@ -2,6 +2,7 @@ package app.click;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function0;
 public final class FocusRequesterClickHandler implements Function0 {
     public final Function0 onSelect;
     public final boolean editable;
-    public final V.l_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final MutableState isFocused;
     public final MutableState showDialog;
 
-    public FocusRequesterClickHandler(Function0 onSelect, boolean editable, V.l_2 focusRequester,
+    public FocusRequesterClickHandler(Function0 onSelect, boolean editable, FocusRequester focusRequester,
             MutableState isFocused, MutableState showDialog) {
         this.onSelect = onSelect;
         this.editable = editable;
@@ -28,7 +29,7 @@ public final class FocusRequesterClickHandler implements Function0 {
     @Override
     public Object invoke() {
         if (!(Boolean) isFocused.getValue()) {
-            focusRequester.a();
+            focusRequester.requestFocus();
         } else if (editable) {
             showDialog.setValue(Boolean.TRUE);
         } else {

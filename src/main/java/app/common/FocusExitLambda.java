@@ -1,8 +1,10 @@
 package app.common;
 
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusTargetNode;
 import kotlin.jvm.functions.Function1;
-import material.FocusTargetNode;
 
 /**
  * Focus exit rules of a focus-properties scope, picked by mode; mode 5 lets focus leave as it would
@@ -10,21 +12,21 @@ import material.FocusTargetNode;
  */
 public final class FocusExitLambda implements Function1 {
     public final int mode;
-    public final V.l_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public FocusExitLambda(int mode, V.l_2 focusRequester) {
+    public FocusExitLambda(int mode, FocusRequester focusRequester) {
         this.mode = mode;
         this.focusRequester = focusRequester;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        MutableVector nodes = this.focusRequester.a;
+        MutableVector nodes = this.focusRequester.focusRequesterNodes;
         for (int i = 0; i < nodes.getSize(); i++) {
-            if (androidx.compose.ui.focus.a_2.saveFocusedChild((FocusTargetNode) nodes.get(i))) {
+            if (FocusModifiers.saveFocusedChild((FocusTargetNode) nodes.get(i))) {
                 break;
             }
         }
-        return V.l_2.b;
+        return FocusRequester.Default;
     }
 }

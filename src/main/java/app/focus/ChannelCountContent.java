@@ -1,10 +1,10 @@
 package app.focus;
 
+import androidx.compose.ui.Modifier;
 import app.iptv.IptvGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import R.i_2;
 
 /**
  * Draws a group's label: switchId 0 shows the name centred at full width, and any other value
@@ -29,7 +29,7 @@ public final class ChannelCountContent implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    w2.p0_2.b(this.iptvGroup.name, androidx.compose.foundation.layout.c_2.b(i_2.a, 1.0f), 0L, 0L, null, null, null,
+                    w2.p0_2.b(this.iptvGroup.name, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), 0L, 0L, null, null, null,
                             0L, null, new E0.f_2(3), 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122364);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.focus;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,13 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import R.l_2;
 import util.ChannelScreen;
 
 public final class ComposableArgsInvoker implements Function2 {
     // 0: handlers are two Function1 and a Function2; 1: handlers are Function0
     public final int mode;
-    public final l_2 modifier;
+    public final Modifier modifier;
     public final Function0 firstAction;
     public final Function0 secondAction;
     public final Function0 thirdAction;
@@ -27,7 +27,7 @@ public final class ComposableArgsInvoker implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ComposableArgsInvoker(l_2 modifier, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function1 firstHandler, Function1 secondHandler, Function2 thirdHandler, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, int changed, int changed1) {
+    public ComposableArgsInvoker(Modifier modifier, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function1 firstHandler, Function1 secondHandler, Function2 thirdHandler, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, int changed, int changed1) {
         this.mode = 0;
         this.modifier = modifier;
         this.firstAction = firstAction;
@@ -44,7 +44,7 @@ public final class ComposableArgsInvoker implements Function2 {
         this.changed1 = changed1;
     }
 
-    public ComposableArgsInvoker(l_2 modifier, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, Function0 firstHandler, Function0 secondHandler, Function0 thirdHandler, int changed, int changed1) {
+    public ComposableArgsInvoker(Modifier modifier, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, Function0 firstHandler, Function0 secondHandler, Function0 thirdHandler, int changed, int changed1) {
         this.mode = 1;
         this.modifier = modifier;
         this.firstAction = firstAction;

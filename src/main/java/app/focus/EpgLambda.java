@@ -1,5 +1,6 @@
 package app.focus;
 
+import androidx.compose.ui.focus.FocusState;
 import app.iptv.Epg;
 import app.iptv.EpgProgrammeList;
 import app.iptv.IptvGroup;
@@ -16,7 +17,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListItems;
-import V.r_2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
@@ -50,13 +50,13 @@ public final class EpgLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.switchId) {
             case 0:
-                r_2 focusState = (r_2) obj;
+                FocusState focusState = (FocusState) obj;
                 IptvGroup iptvGroup = (IptvGroup) this.argument;
                 Intrinsics.checkNotNullParameter(iptvGroup, "$iptvGroup");
                 MutableState mutableState = this.state;
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 // The state is true when this node or any child holds focus.
-                mutableState.setValue(focusState.b() || focusState.a());
+                mutableState.setValue(focusState.isFocused() || focusState.getHasFocus());
                 if ((Boolean) mutableState.getValue()) {
                     ((Function1) this.target).invoke(iptvGroup);
                 }

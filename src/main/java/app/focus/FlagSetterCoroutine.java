@@ -1,5 +1,6 @@
 package app.focus;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import V.l_2;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -16,10 +16,10 @@ import androidx.compose.runtime.MutableState;
  */
 public final class FlagSetterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 shouldRequestFocus;
-    public final l_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final MutableState hasFocused;
 
-    public FlagSetterCoroutine(Function0 function0, l_2 focusRequester, MutableState mutableState, Continuation continuation) {
+    public FlagSetterCoroutine(Function0 function0, FocusRequester focusRequester, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.shouldRequestFocus = function0;
         this.focusRequester = focusRequester;
@@ -28,7 +28,7 @@ public final class FlagSetterCoroutine extends SuspendLambda implements Function
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        l_2 focusRequester = this.focusRequester;
+        FocusRequester focusRequester = this.focusRequester;
         MutableState mutableState = this.hasFocused;
         return new FlagSetterCoroutine(this.shouldRequestFocus, focusRequester, mutableState, continuation);
     }
@@ -49,7 +49,7 @@ public final class FlagSetterCoroutine extends SuspendLambda implements Function
         MutableState mutableState = this.hasFocused;
         // focus is requested only on the first run
         if (!(Boolean) mutableState.getValue() && (Boolean) this.shouldRequestFocus.invoke()) {
-            this.focusRequester.a();
+            this.focusRequester.requestFocus();
         }
         // The flag is set even when no focus was requested, so a false predicate on the first run
         // means focus is never requested later.

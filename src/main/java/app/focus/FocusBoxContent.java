@@ -1,23 +1,23 @@
 package app.focus;
 
+import androidx.compose.ui.Modifier;
 import util.AppScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import R.l_2;
 
 /** Restart lambda of AppScreen.Content (mode 0) and AppScreen.ContentWithFlag (mode 1). */
 public final class FocusBoxContent implements Function2 {
     public final int mode;
-    public final l_2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final Function0 labelProvider;
     public final int changed;
 
-    public FocusBoxContent(l_2 modifier, Function0 onClick, Function0 onLongClick, Function0 labelProvider, int changed,
+    public FocusBoxContent(Modifier modifier, Function0 onClick, Function0 onLongClick, Function0 labelProvider, int changed,
             int mode) {
         this.mode = mode;
         this.modifier = modifier;

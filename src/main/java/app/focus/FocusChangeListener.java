@@ -1,12 +1,11 @@
 package app.focus;
 
+import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import V.r_2;
 import androidx.compose.runtime.MutableState;
-import app.focus.PlatformCheck;
 
 public final class FocusChangeListener implements Function1 {
     public final int mode;
@@ -26,10 +25,10 @@ public final class FocusChangeListener implements Function1 {
             // onFocused whenever the result is true.
             case 0: {
                 Intrinsics.checkNotNullParameter(this.isFocused, "$isFocused$delegate");
-                r_2 it = (r_2) object;
+                FocusState it = (FocusState) object;
                 Intrinsics.checkNotNullParameter(it, "it");
                 boolean z7 = true;
-                this.isFocused.setValue(Boolean.valueOf(it.a() || it.b()));
+                this.isFocused.setValue(Boolean.valueOf(it.getHasFocus() || it.isFocused()));
                 if (!PlatformCheck.isFocused(this.isFocused)) {
                     z7 = false;
                 }
@@ -41,9 +40,9 @@ public final class FocusChangeListener implements Function1 {
             // Same as mode 0, but reads the stored state back directly.
             case 1: {
                 Intrinsics.checkNotNullParameter(this.isFocused, "$isFocused$delegate");
-                r_2 it2 = (r_2) object;
+                FocusState it2 = (FocusState) object;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                this.isFocused.setValue(Boolean.valueOf(it2.a() || it2.b()));
+                this.isFocused.setValue(Boolean.valueOf(it2.getHasFocus() || it2.isFocused()));
                 if (((Boolean) this.isFocused.getValue()).booleanValue()) {
                     this.onFocused.invoke();
                 }
@@ -51,9 +50,9 @@ public final class FocusChangeListener implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(this.isFocused, "$isFocused$delegate");
-                r_2 it3 = (r_2) object;
+                FocusState it3 = (FocusState) object;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                boolean focused = it3.a() || it3.b();
+                boolean focused = it3.getHasFocus() || it3.isFocused();
                 // only report a newly gained focus once
                 boolean z7_ = focused && ((Boolean) this.isFocused.getValue()).booleanValue();
                 // Only the switch from unfocused to focused fires onFocused; repeated focused

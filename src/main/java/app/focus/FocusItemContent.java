@@ -1,5 +1,6 @@
 package app.focus;
 
+import androidx.compose.ui.focus.FocusManager;
 import util.ChannelScreen;
 import m.d_2;
 import n.i_2;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import material.FocusSink;
 import iptv.IptvItem;
 import model.IptvList;
 import androidx.compose.runtime.Composer;
@@ -33,12 +33,12 @@ public final class FocusItemContent extends Lambda implements Function4 {
     public final Function2 onFocused;
     public final Function0 isFavoriteListShown;
     public final IptvList iptvList;
-    public final FocusSink focusSink;
+    public final FocusManager focusSink;
     public final Function1 onFavoriteToggle;
 
     public FocusItemContent(List items, Function0 epgProvider, MutableState hasFocused, Function1 onSelected,
             Function0 showProgress, MutableState focusedIptv, IptvItem initialIptv, List focusRequesters,
-            Function2 onFocused, Function0 isFavoriteListShown, IptvList iptvList, FocusSink focusSink,
+            Function2 onFocused, Function0 isFavoriteListShown, IptvList iptvList, FocusManager focusSink,
             Function1 onFavoriteToggle) {
         super(4);
         this.items = items;

@@ -1,12 +1,12 @@
 package app.focus;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import V.l_2;
-import material.FocusSink;
-import material.FocusSinkController;
 import iptv.IptvItem;
 import model.IptvList;
 import androidx.compose.runtime.MutableState;
@@ -27,7 +27,7 @@ public final class FocusRequestAction implements Function0 {
     public final Object state;
     public final Function1 callback;
 
-    public FocusRequestAction(Function0 isFavoriteListShown, IptvList channels, FocusSink focusSink, IptvItem iptv,
+    public FocusRequestAction(Function0 isFavoriteListShown, IptvList channels, FocusManager focusSink, IptvItem iptv,
             Function1 callback) {
         this.mode = 0;
         this.items = isFavoriteListShown;
@@ -46,15 +46,15 @@ public final class FocusRequestAction implements Function0 {
                 if (favoriteListShown) {
                     IptvList list = (IptvList) text;
                     int size = list.items.size();
-                    FocusSink sink = (FocusSink) focusSink;
+                    FocusManager sink = (FocusManager) focusSink;
                     if (size == 1) {
-                        ((FocusSinkController) sink).focus(3);
+                        ((FocusOwnerImpl) sink).moveFocus(3);
                     } else if (Intrinsics.areEqual(CollectionsKt.first(list), iptv)) {
-                        ((FocusSinkController) sink).focus(6);
+                        ((FocusOwnerImpl) sink).moveFocus(6);
                     } else if (Intrinsics.areEqual(CollectionsKt.last(list), iptv)) {
-                        ((FocusSinkController) sink).focus(5);
+                        ((FocusOwnerImpl) sink).moveFocus(5);
                     } else {
-                        ((FocusSinkController) sink).focus(6);
+                        ((FocusOwnerImpl) sink).moveFocus(6);
                     }
                 }
                 callback.invoke(iptv);
@@ -67,16 +67,16 @@ public final class FocusRequestAction implements Function0 {
                     if (!items2.contains(s)) {
                         callback.invoke(s);
                     } else {
-                        ((l_2) focusSink).a();
+                        ((FocusRequester) focusSink).requestFocus();
                     }
                 } else {
-                    ((l_2) focusSink).a();
+                    ((FocusRequester) focusSink).requestFocus();
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public FocusRequestAction(List items, String text, Function1 callback, l_2 focusSink, MutableState state) {
+    public FocusRequestAction(List items, String text, Function1 callback, FocusRequester focusSink, MutableState state) {
         this.mode = 1;
         this.items = items;
         this.text = text;

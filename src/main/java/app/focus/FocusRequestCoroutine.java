@@ -1,5 +1,6 @@
 package app.focus;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -7,14 +8,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import V.l_2;
 
 public final class FocusRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $visibleSupplier;
     public final Function0 $onAction;
-    public final l_2 $focusRequester;
+    public final FocusRequester $focusRequester;
 
-    public FocusRequestCoroutine(Function0 function0, Function0 function02, l_2 focusRequester, Continuation continuation) {
+    public FocusRequestCoroutine(Function0 function0, Function0 function02, FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
         this.$visibleSupplier = function0;
         this.$onAction = function02;
@@ -45,7 +45,7 @@ public final class FocusRequestCoroutine extends SuspendLambda implements Functi
         // requested so it can prepare.
         if (((Boolean) this.$visibleSupplier.invoke()).booleanValue()) {
             this.$onAction.invoke();
-            this.$focusRequester.a();
+            this.$focusRequester.requestFocus();
         }
         return Unit.INSTANCE;
     }

@@ -1,17 +1,17 @@
 package app.focus;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import V.l_2;
 
 /** Requests focus on the given requester. */
 public final class FocusRequesterAction implements Function0 {
 
     public final int mode;
-    public final l_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public FocusRequesterAction(l_2 focusRequester, int mode) {
+    public FocusRequesterAction(FocusRequester focusRequester, int mode) {
         this.mode = mode;
         this.focusRequester = focusRequester;
     }
@@ -20,15 +20,15 @@ public final class FocusRequesterAction implements Function0 {
     public Object invoke() {
         switch (this.mode) {
             case 0: {
-                l_2 fr = focusRequester;
+                FocusRequester fr = focusRequester;
                 Intrinsics.checkNotNullParameter(fr, "$focusRequester");
-                fr.a();
+                fr.requestFocus();
                 return Unit.INSTANCE;
             }
             default: {
-                l_2 fr = focusRequester;
+                FocusRequester fr = focusRequester;
                 Intrinsics.checkNotNullParameter(fr, "$focusRequester");
-                fr.a();
+                fr.requestFocus();
                 return Unit.INSTANCE;
             }
         }

@@ -1,10 +1,9 @@
 package app.focus;
 
-import app.focus.PlatformCheck;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import V.l_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -13,10 +12,10 @@ public final class FocusRequesterClick implements Function0 {
 
     public final int mode;
     public final Function0 value;
-    public final l_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final MutableState isFocused;
 
-    public FocusRequesterClick(Function0 action, l_2 focusRequester, MutableState isFocused, int mode) {
+    public FocusRequesterClick(Function0 action, FocusRequester focusRequester, MutableState isFocused, int mode) {
         this.mode = mode;
         this.value = action;
         this.focusRequester = focusRequester;
@@ -27,84 +26,84 @@ public final class FocusRequesterClick implements Function0 {
     public Object invoke() {
         switch (this.mode) {
             case 0: {
-                l_2 fr = focusRequester;
+                FocusRequester fr = focusRequester;
                 Intrinsics.checkNotNullParameter(fr, "$focusRequester");
                 if ((Boolean) isFocused.getValue()) {
                     value.invoke();
                 } else {
-                    fr.a();
+                    fr.requestFocus();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                l_2 fr = focusRequester;
+                FocusRequester fr = focusRequester;
                 Intrinsics.checkNotNullParameter(fr, "$focusRequester");
                 MutableState focused = isFocused;
                 Intrinsics.checkNotNullParameter(focused, "$isFocused$delegate");
                 if (PlatformCheck.isFocused(focused)) {
                     value.invoke();
                 } else {
-                    fr.a();
+                    fr.requestFocus();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                l_2 fr = focusRequester;
+                FocusRequester fr = focusRequester;
                 Intrinsics.checkNotNullParameter(fr, "$focusRequester");
                 MutableState focused = isFocused;
                 Intrinsics.checkNotNullParameter(focused, "$isFocused$delegate");
                 if (PlatformCheck.isFocused(focused)) {
                     value.invoke();
                 } else {
-                    fr.a();
+                    fr.requestFocus();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                l_2 fr = focusRequester;
+                FocusRequester fr = focusRequester;
                 Intrinsics.checkNotNullParameter(fr, "$focusRequester");
                 State focused = isFocused;
                 Intrinsics.checkNotNullParameter(focused, "$isFocused$delegate");
                 if ((Boolean) focused.getValue()) {
                     value.invoke();
                 } else {
-                    fr.a();
+                    fr.requestFocus();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                l_2 fr = focusRequester;
+                FocusRequester fr = focusRequester;
                 Intrinsics.checkNotNullParameter(fr, "$focusRequester");
                 State focused = isFocused;
                 Intrinsics.checkNotNullParameter(focused, "$isFocused$delegate");
                 if ((Boolean) focused.getValue()) {
                     value.invoke();
                 } else {
-                    fr.a();
+                    fr.requestFocus();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                l_2 fr = focusRequester;
+                FocusRequester fr = focusRequester;
                 Intrinsics.checkNotNullParameter(fr, "$focusRequester");
                 State focused = isFocused;
                 Intrinsics.checkNotNullParameter(focused, "$isFocused$delegate");
                 if ((Boolean) focused.getValue()) {
                     value.invoke();
                 } else {
-                    fr.a();
+                    fr.requestFocus();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                l_2 fr = focusRequester;
+                FocusRequester fr = focusRequester;
                 Intrinsics.checkNotNullParameter(fr, "$focusRequester");
                 State focused = isFocused;
                 Intrinsics.checkNotNullParameter(focused, "$isFocused$delegate");
                 if ((Boolean) focused.getValue()) {
                     value.invoke();
                 } else {
-                    fr.a();
+                    fr.requestFocus();
                 }
                 return Unit.INSTANCE;
             }
@@ -114,19 +113,19 @@ public final class FocusRequesterClick implements Function0 {
                 if ((Boolean) focused.getValue()) {
                     value.invoke();
                 } else {
-                    this.focusRequester.a();
+                    this.focusRequester.requestFocus();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                l_2 fr = focusRequester;
+                FocusRequester fr = focusRequester;
                 Intrinsics.checkNotNullParameter(fr, "$focusRequester");
                 State focused = isFocused;
                 Intrinsics.checkNotNullParameter(focused, "$isFocused$delegate");
                 if ((Boolean) focused.getValue()) {
                     value.invoke();
                 } else {
-                    fr.a();
+                    fr.requestFocus();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,16 +1,16 @@
 package app.focus;
 
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusTargetNode;
 import app.common.FocusExitLambda;
 import androidx.compose.runtime.collection.MutableVector;
-import androidx.compose.ui.focus.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import V.b_2;
-import V.f_2;
-import V.l_2;
-import material.FocusTargetNode;
 
 /**
  * Holds one of two behaviours chosen by switchId: 0 installs enter and exit rules on a
@@ -18,10 +18,10 @@ import material.FocusTargetNode;
  */
 public final class FocusRequesterHandler implements Function1 {
     public final int switchId;
-    public final l_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final Function0 requesterProvider;
 
-    public FocusRequesterHandler(l_2 focusRequester, Function0 function0, int i) {
+    public FocusRequesterHandler(FocusRequester focusRequester, Function0 function0, int i) {
         this.switchId = i;
         this.focusRequester = focusRequester;
         this.requesterProvider = function0;
@@ -31,20 +31,20 @@ public final class FocusRequesterHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.switchId) {
             case 0:
-                f_2 focusPropertiesScope = (f_2) obj;
-                final l_2 focusRequester = this.focusRequester;
+                FocusProperties focusPropertiesScope = (FocusProperties) obj;
+                final FocusRequester focusRequester = this.focusRequester;
                 Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
                 Intrinsics.checkNotNullParameter(focusPropertiesScope, "$this$focusProperties");
                 // The enter handler is this same class with switchId 1, so it shares
                 // focusRequester and requesterProvider with this one.
-                focusPropertiesScope.b(new FocusRequesterHandler(focusRequester, this.requesterProvider, 1));
-                focusPropertiesScope.a(new FocusExitLambda(5, focusRequester));
+                focusPropertiesScope.setEnter(new FocusRequesterHandler(focusRequester, this.requesterProvider, 1));
+                focusPropertiesScope.setExit(new FocusExitLambda(5, focusRequester));
                 return Unit.INSTANCE;
             default:
-                b_2 focusDirection = (b_2) obj;
-                final l_2 focusRequester2 = this.focusRequester;
+                FocusDirection focusDirection = (FocusDirection) obj;
+                final FocusRequester focusRequester2 = this.focusRequester;
                 Intrinsics.checkNotNullParameter(focusRequester2, "$focusRequester");
-                MutableVector focusRequesterNodes = focusRequester2.a;
+                MutableVector focusRequesterNodes = focusRequester2.focusRequesterNodes;
                 // Throws when the requester has no nodes yet, which happens before any node has
                 // been attached to it; the message lists likely causes.
                 if (!focusRequesterNodes.isNotEmpty()) {
@@ -59,7 +59,7 @@ public final class FocusRequesterHandler implements Function1 {
                     // stops at the first node for which the check succeeds
                     while (true) {
                         FocusTargetNode focusTargetNode = (FocusTargetNode) objArr[i2];
-                        if (a_2.saveFocusedChild(focusTargetNode)) {
+                        if (FocusModifiers.saveFocusedChild(focusTargetNode)) {
                             break;
                         }
                         i2++;
@@ -70,7 +70,7 @@ public final class FocusRequesterHandler implements Function1 {
                 }
                 // Whatever requesterProvider returns becomes the enter target; a
                 // non-FocusRequester value fails at this cast.
-                return (l_2) this.requesterProvider.invoke();
+                return (FocusRequester) this.requesterProvider.invoke();
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.focus;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
 import app.playlist.ui.NoOpAction;
 import app.iptv.ui.FocusStateLambda;
 import app.iptv.ui.TabContentLambda;
@@ -32,7 +35,6 @@ import D.q_2;
 import D.s_2;
 import w2.G_2;
 import w2.H_2;
-import R.l_2;
 import app.ui.VideoPlayerAction;
 import app.ui.VideoPlayerCallbacks;
 import app.ui.VideoPlayerState;
@@ -81,9 +83,9 @@ public final class FocusTextField implements Function2 {
                 if ((((Number) o).intValue() & 0xb) == 2 && composition.getSkipping()) {
                     composition.skipToGroupEnd();
                 } else {
-                    l_2 modifier = (l_2) first;
-                    V.l_2 focusRequester = (V.l_2) second;
-                    l_2 withRequester = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
+                    Modifier modifier = (Modifier) first;
+                    FocusRequester focusRequester = (FocusRequester) second;
+                    Modifier withRequester = FocusModifiers.focusRequester(modifier, focusRequester);
                     composition.startReplaceableGroup(596071423);
                     Object xw = composition.rememberedValue();
                     MutableState isFocused = (MutableState) fourth;
@@ -93,7 +95,7 @@ public final class FocusTextField implements Function2 {
                     }
                     Function1 onFocusChanged = (Function1) xw;
                     composition.endReplaceableGroup();
-                    l_2 withFocus = androidx.compose.ui.focus.a_2.d(withRequester, onFocusChanged);
+                    Modifier withFocus = FocusModifiers.onFocusChanged(withRequester, onFocusChanged);
                     composition.startReplaceableGroup(596076382);
                     Function0 onClick = (Function0) third;
                     boolean clickChanged = composition.changed(onClick);
@@ -104,7 +106,7 @@ public final class FocusTextField implements Function2 {
                     }
                     Function0 click = (Function0) xw_1;
                     composition.endReplaceableGroup();
-                    l_2 keyModifier = w_2.C(withFocus, null, null, null, null, null, null, click,
+                    Modifier keyModifier = w_2.C(withFocus, null, null, null, null, null, null, click,
                             null, null, null, 7679);
                     float elevation = H_2.a;
                     G_2 colors = H_2.b(0L, 0L, F_2.e(4294827278L), 0L,

@@ -1,5 +1,6 @@
 package app.focus;
 
+import androidx.compose.ui.focus.FocusManager;
 import tvmaterial.IndexedKeyLambda;
 import iptv.IptvItem;
 import model.IptvList;
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import material.FocusSink;
 import androidx.compose.runtime.MutableState;
 
 public final class IptvLazyListBuilder implements Function1 {
@@ -24,10 +24,10 @@ public final class IptvLazyListBuilder implements Function1 {
     public final List $itemFocusRequesterList;
     public final Function2 $onIptvFocused;
     public final Function0 $isFavoriteListShown;
-    public final FocusSink $focusManager;
+    public final FocusManager $focusManager;
     public final Function1 $onIptvFavoriteToggle;
 
-    public IptvLazyListBuilder(IptvList iptvList, Function0 epgProvider, MutableState hasFocused, Function1 onIptvSelected, Function0 showProgressProvider, MutableState focusedIptv, IptvItem initialIptv, List itemFocusRequesterList, Function2 onIptvFocused, Function0 isFavoriteListShown, FocusSink focusManager, Function1 onIptvFavoriteToggle) {
+    public IptvLazyListBuilder(IptvList iptvList, Function0 epgProvider, MutableState hasFocused, Function1 onIptvSelected, Function0 showProgressProvider, MutableState focusedIptv, IptvItem initialIptv, List itemFocusRequesterList, Function2 onIptvFocused, Function0 isFavoriteListShown, FocusManager focusManager, Function1 onIptvFavoriteToggle) {
         this.$iptvList = iptvList;
         this.$epgProvider = epgProvider;
         this.$hasFocused$delegate = hasFocused;

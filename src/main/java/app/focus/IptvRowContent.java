@@ -3,6 +3,14 @@ package app.focus;
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 import app.playlist.ui.NoOpAction;
 import app.settings.SettingsScreens;
 import D.q_2;
@@ -22,10 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layout.LayoutModifier;
-import layout.MeasurePolicy;
-import m0.i_2;
-import m0.j_2;
 import app.runtime.Updaters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,11 +39,10 @@ import shaping.ShapeModifiers;
 import w2.G_2;
 import w2.H_2;
 import r.m_2;
-import R.l_2;
 
 public final class IptvRowContent implements Function2 {
-    public final l_2 $modifier;
-    public final V.l_2 focusRequester;
+    public final Modifier $modifier;
+    public final FocusRequester focusRequester;
     public final Function0 $onFocused;
     public final IptvItem $iptv;
     public final Function0 $onSelected;
@@ -49,7 +52,7 @@ public final class IptvRowContent implements Function2 {
     public final Programme $programme;
     public final MutableState isFocused$delegate;
 
-    public IptvRowContent(l_2 modifier, V.l_2 focusRequester, Function0 onFocused, IptvItem iptvItem, Function0 onSelected, Function0 onLongSelected, Function0 isSelected, Function0 showProgress, Programme programme, MutableState isFocused) {
+    public IptvRowContent(Modifier modifier, FocusRequester focusRequester, Function0 onFocused, IptvItem iptvItem, Function0 onSelected, Function0 onLongSelected, Function0 isSelected, Function0 showProgress, Programme programme, MutableState isFocused) {
         this.$modifier = modifier;
         this.focusRequester = focusRequester;
         this.$onFocused = onFocused;
@@ -70,17 +73,17 @@ public final class IptvRowContent implements Function2 {
         } else {
             float padding = H_2.a;
             // The box is clipped to the item shape, so any overlay drawn inside it is clipped too.
-            l_2 $this$padding$iv = ShapeModifiers.clip(R.i_2.a, H_2.d(null, null, null, 255).a);
+            Modifier $this$padding$iv = ShapeModifiers.clip(Modifier.Companion, H_2.d(null, null, null, 255).a);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy$iv$iv = m_2.c(R.a_2.o, false, composer);
+            MeasurePolicy measurePolicy$iv$iv = m_2.c(Alignment.Companion.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             // The composite key hash is captured before the node starts, so it matches the
             // position where the node is created or reused.
             int $changed$iv$iv$iv = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
-            j_2.j.getClass();
-            Function0 factory$iv$iv$iv = i_2.b;
-            ComposableLambdaImpl materializerOf = LayoutModifier.materialize($this$padding$iv);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory$iv$iv$iv = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl materializerOf = LayoutKt.modifierMaterializerOf($this$padding$iv);
             composer.startReusableNode();
             // A new node is created only on first insertion; later passes reuse the existing one
             // and update only changed properties.
@@ -89,9 +92,9 @@ public final class IptvRowContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, measurePolicy$iv$iv, i_2.e);
-            Updaters.set(composer, currentCompositeKeyHash$iv, i_2.d);
-            Function2 setCompositeKeyHash$iv$iv = i_2.f;
+            Updaters.set(composer, measurePolicy$iv$iv, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updaters.set(composer, currentCompositeKeyHash$iv, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash$iv$iv = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written when inserting or when the remembered value differs from the
             // current hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($changed$iv$iv$iv))) {
@@ -99,11 +102,11 @@ public final class IptvRowContent implements Function2 {
             }
             d_2.materialize(0, materializerOf, Updaters.skippableUpdater(composer), composer, 2058660585);
             b_2 this_$iv = b_2.a;
-            l_2 modifier = this.$modifier;
-            V.l_2 focusRequester = this.focusRequester;
+            Modifier modifier = this.$modifier;
+            FocusRequester focusRequester = this.focusRequester;
             // The focus requester goes on before the focus listener, so both are attached to the
             // same modifier chain.
-            l_2 $this$focusRequester$iv = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
+            Modifier $this$focusRequester$iv = FocusModifiers.focusRequester(modifier, focusRequester);
             composer.startReplaceableGroup(930922939);
             boolean $changed$iv = composer.changed(this.$onFocused);
             Object value$iv = composer.rememberedValue();
@@ -115,7 +118,7 @@ public final class IptvRowContent implements Function2 {
                 composer.updateRememberedValue(value$iv);
             }
             composer.endReplaceableGroup();
-            l_2 $this$focusChanged$iv = androidx.compose.ui.focus.a_2.d($this$focusRequester$iv, (Function1) value$iv);
+            Modifier $this$focusChanged$iv = FocusModifiers.onFocusChanged($this$focusRequester$iv, (Function1) value$iv);
             IptvItem iptvItem = this.$iptv;
             // The item's hashCode is passed as the key for key event handling, the same value used
             // as the lazy list key.
@@ -141,7 +144,7 @@ public final class IptvRowContent implements Function2 {
             composer.endReplaceableGroup();
             // Only two key handlers are given; the other slots stay null and the bitmask tells the
             // callee to use their defaults.
-            l_2 $this$goToNextIfUnFocused$iv$iv$iv$iv$iv$iv = w_2.C($this$focusChanged$iv, num, null, null, null, null, null, (Function0) value$iv2, (Function0) value$iv3, null, null, 6654);
+            Modifier $this$goToNextIfUnFocused$iv$iv$iv$iv$iv$iv = w_2.C($this$focusChanged$iv, num, null, null, null, null, null, (Function0) value$iv2, (Function0) value$iv3, null, null, 6654);
             long cardColors = F_2.e(4294827278L);
             CompositionLocal colorSchemeLocal = s_2.a;
             // The card tint is shown at half alpha.
@@ -154,8 +157,8 @@ public final class IptvRowContent implements Function2 {
             if (((Boolean) this.$showProgress.invoke()).booleanValue()) {
                 Programme programme = this.$programme;
                 if (programme != null) {
-                    l_2 $this$align$iv = this_$iv.a(R.i_2.a, R.a_2.r);
-                    l_2 $this$padding$iv$iv = c_2.c(c_2.b($this$align$iv, ProgrammeTimes.progress(programme)), 3);
+                    Modifier $this$align$iv = this_$iv.a(Modifier.Companion, Alignment.Companion.BottomStart);
+                    Modifier $this$padding$iv$iv = c_2.c(c_2.b($this$align$iv, ProgrammeTimes.progress(programme)), 3);
                     composer.startReplaceableGroup(930983930);
                     long background;
                     // A focused item gets a light 0.3 alpha tint, otherwise the scheme's onSurface

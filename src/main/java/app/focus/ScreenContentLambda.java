@@ -1,5 +1,6 @@
 package app.focus;
 
+import androidx.compose.ui.Modifier;
 import app.ui.iptv.IptvItemsKt;
 import b0.f_2;
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import R.l_2;
 import util.MainScreen;
 import util.IptvUtils;
 
@@ -19,14 +19,14 @@ import util.IptvUtils;
 public final class ScreenContentLambda implements Function2 {
     public final int switchId;
     public final Object labelProvider;
-    public final l_2 modifierState;
+    public final Modifier modifierState;
     public final Function0 onClick;
     public final int changedFlags;
     public final Function0 onFocus;
     public final Function0 onLongClick;
     public final Object title;
 
-    public ScreenContentLambda(l_2 modifier, f_2 imageVector, String str, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public ScreenContentLambda(Modifier modifier, f_2 imageVector, String str, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.switchId = 2;
         this.modifierState = modifier;
         this.labelProvider = imageVector;
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements Function2 {
      * labelProvider and title both take Function0 values here; the ScreenTitle branch reads them
      * in that order.
      */
-    public ScreenContentLambda(l_2 modifier, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i) {
+    public ScreenContentLambda(Modifier modifier, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i) {
         this.switchId = 1;
         this.modifierState = modifier;
         this.onClick = function0;
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * The Function1 goes into title, and the last Function0 goes into labelProvider.
      */
-    public ScreenContentLambda(l_2 modifier, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function0 function04, int i) {
+    public ScreenContentLambda(Modifier modifier, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function0 function04, int i) {
         this.switchId = 0;
         this.modifierState = modifier;
         this.onClick = function0;

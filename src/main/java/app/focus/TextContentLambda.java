@@ -1,5 +1,6 @@
 package app.focus;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import R.l_2;
 import util.AppScreen;
 import util.MainScreen;
 import app.ui.iptv.IptvItemsKt;
@@ -18,7 +18,7 @@ import app.ui.iptv.IptvItemsKt;
  */
 public final class TextContentLambda implements Function2 {
     public final int switchId;
-    public final l_2 modifierState;
+    public final Modifier modifierState;
     public final Function0 onClick;
     public final int changedFlags;
     public final Object onValueChange;
@@ -29,7 +29,7 @@ public final class TextContentLambda implements Function2 {
      * Here onValueChange holds the text String and text holds a second String, which the default
      * branch reads back in that order.
      */
-    public TextContentLambda(l_2 modifier, String str, String str2, Function0 function0, Function0 function02, int i) {
+    public TextContentLambda(Modifier modifier, String str, String str2, Function0 function0, Function0 function02, int i) {
         this.switchId = 2;
         this.modifierState = modifier;
         this.onValueChange = str;
@@ -72,7 +72,7 @@ public final class TextContentLambda implements Function2 {
     /**
      * onValueChange takes a Function0 and text a Function1, matching the casts in case 0.
      */
-    public TextContentLambda(l_2 modifier, Function0 function0, Function0 function02, Function0 function03, Function1 function1, int i) {
+    public TextContentLambda(Modifier modifier, Function0 function0, Function0 function02, Function0 function03, Function1 function1, int i) {
         this.switchId = 0;
         this.modifierState = modifier;
         this.onClick = function0;
@@ -85,7 +85,7 @@ public final class TextContentLambda implements Function2 {
     /**
      * Same field types as switchId 0 but given in the other argument order; case 1 relies on this.
      */
-    public TextContentLambda(l_2 modifier, Function0 function0, Function0 function02, Function1 function1, Function0 function03, int i) {
+    public TextContentLambda(Modifier modifier, Function0 function0, Function0 function02, Function1 function1, Function0 function03, int i) {
         this.switchId = 1;
         this.modifierState = modifier;
         this.onClick = function0;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.FocusableKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,10 +33,10 @@ public final class SettingsLinkDialog {
             };
             // The code and the address are one focusable block, so the dialog holds the focus and BACK reaches it.
             Function2 dialogText = (c, ignored) -> {
-                w2.Nodes.node((Composer) c, -1946323180, FocusableKt.focusable(R.i_2.a, true), (content, unused) -> {
+                w2.Nodes.node((Composer) c, -1946323180, FocusableKt.focusable(Modifier.Companion, true), (content, unused) -> {
                     float size = 200;
                     ImageContent.image(androidx.compose.foundation.layout.c_2.c(
-                            androidx.compose.foundation.layout.c_2.h(R.i_2.a, size), size), text, content, 6);
+                            androidx.compose.foundation.layout.c_2.h(Modifier.Companion, size), size), text, content, 6);
                     // The optional title and "浏览器访问地址：" with the address, as the code lays them out.
                     new app.streaminfo.StreamInfoContent(title, 1, text).invoke(content, 0);
                     return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.keys;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 import iptv.IptvItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +53,7 @@ public final class DelegateUpdater implements Function2 {
             }
             default: {
                 IptvItem iptv = (IptvItem) p1;
-                V.l_2 focusRequester = (V.l_2) p2;
+                FocusRequester focusRequester = (FocusRequester) p2;
                 MutableState focusedIptv = (MutableState) this.first;
                 // Both holders and both arguments are checked before either value is set, so a
                 // null never leaves just one of them updated.

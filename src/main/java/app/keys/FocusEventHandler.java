@@ -1,5 +1,8 @@
 package app.keys;
 
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,16 +66,16 @@ public final class FocusEventHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                V.f_2 focusProperties = (V.f_2) p1;
+                FocusProperties focusProperties = (FocusProperties) p1;
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 // Installs a handler of variant 9 sharing this action, so the action is only run
                 // when that handler is asked for a requester.
-                focusProperties.a(new FocusEventHandler(this.action, 9));
+                focusProperties.setExit(new FocusEventHandler(this.action, 9));
                 return Unit.INSTANCE;
             }
             case 9:
                 // Direction 3 takes the requester from the action, any other direction the default one.
-                return V.b_2.a(((V.b_2) p1).a, 3) ? (V.l_2) this.action.invoke() : V.l_2.b;
+                return FocusDirection.equals(((FocusDirection) p1).value, 3) ? (FocusRequester) this.action.invoke() : FocusRequester.Default;
             case 10: {
                 W.c_2 offset = (W.c_2) p1;
                 this.action.invoke();

@@ -2,6 +2,7 @@ package app.keys;
 
 import android.view.KeyEvent;
 
+import androidx.compose.ui.input.key.Key;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,16 +27,16 @@ public final class KeyPressHandler implements Function1 {
     public final Object invoke(Object p1) {
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter(((f0.b_2) p1).a, "it");
+                Intrinsics.checkNotNullParameter(((androidx.compose.ui.input.key.KeyEvent) p1).nativeKeyEvent, "it");
                 ((Function0) this.target).invoke();
                 // Runs the action for every key event yet never reports the event as consumed.
                 return Boolean.FALSE;
             case 1: {
-                KeyEvent keyEvent = ((f0.b_2) p1).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) p1).nativeKeyEvent;
                 Intrinsics.checkNotNullParameter(keyEvent, "it");
-                // Only the key matching f0.a_2.a with event type 1 runs the action and is
+                // Only the key matching Key.Back with event type 1 runs the action and is
                 // consumed; anything else passes through.
-                if (f0.a_2.a(W.j_2.a(keyEvent.getKeyCode()), f0.a_2.a)) {
+                if (Key.equals(W.j_2.a(keyEvent.getKeyCode()), Key.Back)) {
                     int eventType = W.h_2.A(keyEvent);
                     if (W.f_2.I(eventType, 1)) {
                         ((Function0) this.target).invoke();

@@ -29,7 +29,7 @@ public final class KeyRepeatTracker implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        KeyEvent keyEvent = ((f0.b_2) p1).a;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) p1).nativeKeyEvent;
         Intrinsics.checkNotNullParameter(keyEvent, "it");
         int action = keyEvent.getAction();
         LinkedHashMap pressed = this.pressedKeys;

@@ -3,6 +3,8 @@ package app.liststate;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.scroll.ListItemCore;
 
 import kotlin.Unit;
@@ -13,20 +15,20 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls ListItemCore.cardItem again with the arguments it captured.
  */
 public final class CardItemUpdate implements Function2 {
-    public final R.l_2 modifier;
+    public final Modifier modifier;
     public final v2.y_2 state;
     public final r.G_2 contentPadding;
     public final boolean reverseLayout;
     public final r.f_2 arrangement;
-    public final R.b_2 alignment;
+    public final Alignment.Horizontal alignment;
     public final boolean userScrollEnabled;
     public final s2.a_2 options;
     public final Function1 content;
     public final int changed;
     public final int defaults;
 
-    public CardItemUpdate(R.l_2 modifier, v2.y_2 state, r.G_2 contentPadding, boolean reverseLayout, r.f_2 arrangement,
-            R.b_2 alignment, boolean userScrollEnabled, s2.a_2 options, Function1 content, int changed, int defaults) {
+    public CardItemUpdate(Modifier modifier, v2.y_2 state, r.G_2 contentPadding, boolean reverseLayout, r.f_2 arrangement,
+            Alignment.Horizontal alignment, boolean userScrollEnabled, s2.a_2 options, Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

@@ -3,6 +3,8 @@ package app.rows;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.scroll.ListItemCore;
 
 import kotlin.Unit;
@@ -13,19 +15,19 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls ListItemCore.cardRow again with the arguments it captured.
  */
 public final class RowListRestart implements Function2 {
-    public final R.l_2 modifier;
+    public final Modifier modifier;
     public final v2.y_2 state;
     public final r.G_2 contentPadding;
     public final boolean reverseLayout;
     public final r.d_2 arrangement;
-    public final R.c_2 alignment;
+    public final Alignment.Vertical alignment;
     public final boolean userScrollEnabled;
     public final s2.a_2 options;
     public final Function1 content;
     public final int changed;
 
-    public RowListRestart(R.l_2 modifier, v2.y_2 state, r.G_2 contentPadding, boolean reverseLayout, r.d_2 arrangement,
-            R.c_2 alignment, boolean userScrollEnabled, s2.a_2 options, Function1 content, int changed) {
+    public RowListRestart(Modifier modifier, v2.y_2 state, r.G_2 contentPadding, boolean reverseLayout, r.d_2 arrangement,
+            Alignment.Vertical alignment, boolean userScrollEnabled, s2.a_2 options, Function1 content, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

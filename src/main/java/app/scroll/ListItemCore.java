@@ -4,15 +4,20 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.runtime.Updaters;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
-
-import R.l_2;
-import R.i_2;
-
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -33,14 +38,7 @@ import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 import java.util.List;
 
-
-import m0.j_2;
-
-import n0.b0_2;
-
 import app.support.NodeConstructorLambda;
-
-
 
 import app.gesture.ScrollSemanticsBlock;
 import app.gesture.ScrollStateGetter;
@@ -58,7 +56,6 @@ import app.material.ListItemBorder;
 import app.material.ListItemSemantics;
 import app.material.ListItemListItemScope;
 import app.material.ListItemTokens;
-
 
 import app.foundation.SettingsLinkDialog;
 import app.foundation.ViewModels;
@@ -94,7 +91,6 @@ import app.playlist.ui.LazyColumnContent;
 import app.playlist.ui.ScreenLambda;
 import app.playlist.ui.SourceDialogContent;
 
-
 import app.iptv.ui.FocusStateLambda;
 
 import app.focus.FocusRequesterClick;
@@ -106,18 +102,13 @@ import app.labels.StringLambda;
 
 import kotlin.collections.CollectionsKt;
 
-import app.uihelpers.UiHelpers;
-
 import app.settings.SettingsScreens;
 
 import app.ui.iptv.PageComposables;
 
-
 import app.liststate.CardItemUpdate;
 
-
 import app.rows.RowListRestart;
-
 
 import app.semantics.Semantics;
 import app.semantics.AxisRange;
@@ -127,14 +118,11 @@ import app.lambdas.ScrollIndexLambda;
 
 import app.actions.ScrollToIndexAction;
 
-
-
 import app.selection.SelectionLocals;
 
 import app.font.FontResolver;
 import app.font.FontStyles;
 import app.font.FontWeightValue;
-
 
 import app.textlayout.MinLinesCache;
 
@@ -154,7 +142,7 @@ import m.d_2;
 public abstract class ListItemCore {
 
     // ─── 文本渲染 ───
-    public static final void text(String text, l_2 modifier, t0.t_2 style, Function1 onTextLayout, int overflow,
+    public static final void text(String text, Modifier modifier, t0.t_2 style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, Composer composer, int changed) {
         // Emits one text layout node. minLines and maxLines bound the line count, and onTextLayout
         // decides which text element is attached.
@@ -195,7 +183,7 @@ public abstract class ListItemCore {
                 | 0x2000000) & 0xb6db6db) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i_2 companion = i_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // Both limits must be at least 1. Zero or negative values throw
             // IllegalArgumentException before any node is emitted.
             if (minLines <= 0 || maxLines <= 0) {
@@ -215,33 +203,33 @@ public abstract class ListItemCore {
             }
             composer.startReplaceableGroup(959238528);
             composer.endReplaceableGroup();
-            l_2 textModifier;
+            Modifier textModifier;
             // A non-null onTextLayout selects the annotated-string element, the only one of the
             // two that receives the callback. A null one selects the string element.
             if (onTextLayout != null) {
                 composer.startReplaceableGroup(959239198);
-                l_2 layered = androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, null, false, 131071);
+                Modifier layered = androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, null, false, 131071);
                 AnnotatedString annotated = new AnnotatedString(text, null, null, null);
-                FontResolver resolver = (FontResolver) composer.consume(b0_2.localFontResolver);
+                FontResolver resolver = (FontResolver) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
                 TextAnnotatedStringElement element = new TextAnnotatedStringElement(annotated, style, resolver,
                         onTextLayout, overflow, softWrap, maxLines, minLines);
-                textModifier = layered.e(companion).e(element);
+                textModifier = layered.then(companion).then(element);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(959239868);
                 textModifier = androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, null, false, 131071)
-                        .e(new TextStringSimpleElement(text, style,
-                                (FontResolver) composer.consume(b0_2.localFontResolver), overflow, softWrap,
+                        .then(new TextStringSimpleElement(text, style,
+                                (FontResolver) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver), overflow, softWrap,
                                 maxLines, minLines));
                 composer.endReplaceableGroup();
             }
             EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
             composer.startReplaceableGroup(544976794);
             int keyHash = composer.getCompoundKeyHash();
-            l_2 materialized = UiHelpers.materializeModifier(composer, textModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, textModifier);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            j_2.j.getClass();
-            Function0 constructor = m0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.startReplaceableGroup(1405779621);
             composer.startReusableNode();
             // On insertion a node is built from the constructor. On later passes the existing node
@@ -251,10 +239,10 @@ public abstract class ListItemCore {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, measurePolicy, m0.i_2.e);
-            Updaters.set(composer, locals, m0.i_2.d);
-            Updaters.set(composer, materialized, m0.i_2.c);
-            Function2 setKeyHash = m0.i_2.f;
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updaters.set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written on insertion or when it differs from the
             // remembered value, not on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -281,7 +269,7 @@ public abstract class ListItemCore {
      * 0x40 of changed ignores shape in favour of default shapes, and bit 0x80 does the same for
      * colors.
      */
-    public static final void listItemWithDefaults(Function0 onClick, l_2 modifier, ListItemShape shape,
+    public static final void listItemWithDefaults(Function0 onClick, Modifier modifier, ListItemShape shape,
             ListItemColors colors, ComposableLambda content, Composer composer, int changed) {
         composer.startReplaceableGroup(2019514113);
         v.e_2 defaultShape = ListItemStyleDefaults.shape;
@@ -312,7 +300,7 @@ public abstract class ListItemCore {
     }
 
     // ─── 可配置 ListItem（点击/长按/启用状态） ───
-    public static final void listItem(Function0 onClick, l_2 modifier, Function0 onLongClick, boolean enabled,
+    public static final void listItem(Function0 onClick, Modifier modifier, Function0 onLongClick, boolean enabled,
             ListItemScale scale, ListItemGlow glow, ListItemShape shape, ListItemColors colors, float tonalElevation,
             ListItemBorder border, r.G_2 contentPadding, q.l_2 interactionSource,
             ComposableLambda content, Composer composer, int changed, int changed1) {
@@ -372,7 +360,7 @@ public abstract class ListItemCore {
             composer.skipToGroupEnd();
         } else {
             // Semantics are applied to the caller's modifier before it reaches the surface.
-            l_2 itemModifier = Semantics.semantics(modifier, false, ListItemSemantics.INSTANCE);
+            Modifier itemModifier = Semantics.semantics(modifier, false, ListItemSemantics.INSTANCE);
             int height = ListItemTokens.defaultHeight;
             float scaleValue = scale.scale;
             float focusedScale = scale.focusedScale;
@@ -431,7 +419,7 @@ public abstract class ListItemCore {
      * Shows packageInfo in a cardItem list. Bit 2 of defaults means packageInfo was omitted and is
      * read from the current Context's own package.
      */
-    public static final void appVersionInfo(l_2 modifier, PackageInfo packageInfo, Composer composer,
+    public static final void appVersionInfo(Modifier modifier, PackageInfo packageInfo, Composer composer,
             int changed, int defaults) {
         // Any throwable is rethrown unchanged through sneakyThrow, since this method declares no
         // checked exceptions. This includes the checked PackageManager.NameNotFoundException that
@@ -443,7 +431,7 @@ public abstract class ListItemCore {
             if (infoDefault != 0) {
                 dirty = changed | 0x16;
             }
-            l_2 itemModifier;
+            Modifier itemModifier;
             PackageInfo info;
             // Skipping is only considered when packageInfo is defaulted; an explicit packageInfo
             // always recomposes.
@@ -463,10 +451,10 @@ public abstract class ListItemCore {
                     itemModifier = modifier;
                     info = packageInfo;
                 } else {
-                    i_2 companion = i_2.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     if (infoDefault != 0) {
                         composer.startReplaceableGroup(-1716708368);
-                        Context context = (Context) composer.consume(n0.O_2.b);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                         info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                         Intrinsics.checkNotNullExpressionValue(info, "getPackageInfo(...)");
                         composer.endReplaceableGroup();
@@ -500,7 +488,7 @@ public abstract class ListItemCore {
     }
 
     // ─── ViewModel 设置列表项 ───
-    public static final void viewModelItem(l_2 modifier, SettingsState settings, Function0 onChanged,
+    public static final void viewModelItem(Modifier modifier, SettingsState settings, Function0 onChanged,
             Composer composer, int changed, int defaults) {
         // This is a settings row backed by SettingsState. Bit 2 of defaults fetches the state as a
         // ViewModel from the nearest ViewModelStoreOwner. Bit 4 replaces onChanged with
@@ -508,7 +496,7 @@ public abstract class ListItemCore {
         composer.startRestartGroup(-1726630958);
         int modifierDefault = defaults & 1;
         int dirty;
-        l_2 itemModifier;
+        Modifier itemModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             itemModifier = modifier;
@@ -561,7 +549,7 @@ public abstract class ListItemCore {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    itemModifier = i_2.a;
+                    itemModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     composer.startReplaceableGroup(1729797275);
@@ -621,13 +609,13 @@ public abstract class ListItemCore {
      * supportingContent defaults to null, trailingContent to defaultTrailing, onLongSelect to
      * EmptyAction(7), and locked and editable to false. onSelect has no default.
      */
-    public static final void listItemWithHeadline(l_2 modifier, String headlineContent, String supportingContent,
+    public static final void listItemWithHeadline(Modifier modifier, String headlineContent, String supportingContent,
             Function2 trailingContent, Function0 onSelect, Function0 onLongSelect, boolean locked, boolean editable,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(headlineContent, "headlineContent");
         composer.startRestartGroup(-849163423);
         int modifierDefault = defaults & 1;
-        l_2 itemModifier;
+        Modifier itemModifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -696,7 +684,7 @@ public abstract class ListItemCore {
         if ((dirty & 0x16db6db) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            itemModifier = modifierDefault != 0 ? i_2.a : itemModifier;
+            itemModifier = modifierDefault != 0 ? Modifier.Companion : itemModifier;
             if (supportingDefault != 0) {
                 supporting = null;
             }
@@ -718,7 +706,7 @@ public abstract class ListItemCore {
             composer.startReplaceableGroup(1876961452);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            V.l_2 focusRequester = (V.l_2) (remembered == empty
+            FocusRequester focusRequester = (FocusRequester) (remembered == empty
                     ? d_2.rememberFocusRequester(composer) : remembered);
             Object focusedValue = d_2.nextRememberedValue(composer, false, 1876963089);
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -746,7 +734,7 @@ public abstract class ListItemCore {
                     new w2.c_2(W.d_2.a(2, X.F_2.e(4294827278L)), v.f_2.a(radius),
                             2),
                     null, composer, 252);
-            l_2 focusModifier = androidx.compose.ui.focus.a_2.b(itemModifier, focusRequester);
+            Modifier focusModifier = FocusModifiers.focusRequester(itemModifier, focusRequester);
             composer.startReplaceableGroup(1877027546);
             Object focusCallback = composer.rememberedValue();
             MutableState focused;
@@ -760,7 +748,7 @@ public abstract class ListItemCore {
             }
             Function1 onFocusChanged = (Function1) focusCallback;
             composer.endReplaceableGroup();
-            l_2 focusChangedModifier = androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged);
+            Modifier focusChangedModifier = FocusModifiers.onFocusChanged(focusModifier, onFocusChanged);
             composer.startReplaceableGroup(1877031239);
             // The select handler is rebuilt when editable (8388608 in its field) or onSelect
             // (16384) was reported changed. focusRequester and the two flags are remembered
@@ -787,7 +775,7 @@ public abstract class ListItemCore {
             }
             Function0 longSelectAction = (Function0) longSelectValue;
             composer.endReplaceableGroup();
-            l_2 keyModifier = T2.w_2.C(focusChangedModifier, null, null, null, null, null,
+            Modifier keyModifier = T2.w_2.C(focusChangedModifier, null, null, null, null, null,
                     null, selectAction, longSelectAction, null, null, 6655);
             // The layout's own click is EmptyAction(7). onSelect and onLongSelect reach the row
             // only through handleKeyEvents.
@@ -844,7 +832,7 @@ public abstract class ListItemCore {
     }
 
     // ─── 带副标题的 ListItem ───
-    public static final void listItemWithTrailing(l_2 modifier, String headlineContent, String supportingContent,
+    public static final void listItemWithTrailing(Modifier modifier, String headlineContent, String supportingContent,
             String trailingContent, Function0 onSelect, Function0 onLongSelect, boolean locked, boolean editable,
             Composer composer, int changed, int defaults) {
         // trailingContent must be non-null, like headlineContent. It is wrapped in a text lambda
@@ -900,14 +888,14 @@ public abstract class ListItemCore {
         } else if ((changed & 0x1c00000) == 0) {
             dirty |= composer.changed(editable) ? 8388608 : 4194304;
         }
-        l_2 itemModifier;
+        Modifier itemModifier;
         String supporting;
         if ((dirty & 0x16db6db) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             itemModifier = modifier;
             supporting = supportingContent;
         } else {
-            i_2 companion = i_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             if (supportingDefault != 0) {
                 supporting = null;
             } else {
@@ -941,7 +929,7 @@ public abstract class ListItemCore {
         }
     }
 
-    public static final void viewModelListItem(l_2 modifier, SettingsState settings, Composer composer,
+    public static final void viewModelListItem(Modifier modifier, SettingsState settings, Composer composer,
             int changed, int defaults) {
         // This row is like viewModelItem but takes no callback. Bit 2 of defaults fetches
         // SettingsState from the nearest ViewModelStoreOwner, and the content lambda is remembered
@@ -950,7 +938,7 @@ public abstract class ListItemCore {
         int changedFlag = 1;
         int modifierDefault = defaults & 1;
         int dirty;
-        l_2 itemModifier;
+        Modifier itemModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             itemModifier = modifier;
@@ -990,7 +978,7 @@ public abstract class ListItemCore {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    itemModifier = i_2.a;
+                    itemModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     composer.startReplaceableGroup(1729797275);
@@ -1041,7 +1029,7 @@ public abstract class ListItemCore {
     }
 
     // ─── 源列表部分 ───
-    public static final void sourceListSection(l_2 modifier, Function0 visible, Function0 onDismissRequest,
+    public static final void sourceListSection(Modifier modifier, Function0 visible, Function0 onDismissRequest,
             Function0 customSources, Function0 currentSource, Function1 onSourceClick, Function1 onSourceLongClick,
             Composer composer, int changed) {
         // Shows the source picker dialog while visible returns true. The list offered is the two
@@ -1065,12 +1053,12 @@ public abstract class ListItemCore {
         }
         int dirty1 = (0x380000 & changed) == 0
                 ? dirty | (composer.changedInstance(onSourceLongClick) ? 1048576 : 524288) : dirty;
-        l_2 itemModifier;
+        Modifier itemModifier;
         if ((0x2db6db & dirty1) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             itemModifier = modifier;
         } else {
-            i_2 companion = i_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             List defaultSources = CollectionsKt.listOf(new String[]{app.playlist.AddressSources.DEFAULT_ADDRESS,
                     app.playlist.AddressSources.BACKUP_ADDRESS});
             composer.startReplaceableGroup(-1521403768);
@@ -1128,15 +1116,15 @@ public abstract class ListItemCore {
         }
     }
 
-    public static final void cardItem(l_2 modifier, v2.y_2 state, r.G_2 contentPadding,
-            boolean reverseLayout, r.f_2 arrangement, R.b_2 alignment, boolean userScrollEnabled,
+    public static final void cardItem(Modifier modifier, v2.y_2 state, r.G_2 contentPadding,
+            boolean reverseLayout, r.f_2 arrangement, Alignment.Horizontal alignment, boolean userScrollEnabled,
             s2.a_2 options, Function1 content, Composer composer, int changed, int defaults) {
         // In defaults, bit 1 uses the plain Modifier, bit 2 remembers a list state through
         // rememberListState(0, 3) and bit 0x10 uses the top arrangement.
         composer.startRestartGroup(-478062805);
         int modifierDefault = defaults & 1;
         int dirty;
-        l_2 itemModifier;
+        Modifier itemModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             itemModifier = modifier;
@@ -1191,7 +1179,7 @@ public abstract class ListItemCore {
         if ((changed & 0xe000000) == 0) {
             dirty2 |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        R.b_2 itemAlignment;
+        Alignment.Horizontal itemAlignment;
         s2.a_2 itemOptions;
         if ((0xb6db6db & dirty2) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1210,7 +1198,7 @@ public abstract class ListItemCore {
                 itemAlignment = alignment;
                 itemOptions = options;
             } else {
-                itemModifier = modifierDefault != 0 ? i_2.a : itemModifier;
+                itemModifier = modifierDefault != 0 ? Modifier.Companion : itemModifier;
                 if ((defaults & 2) != 0) {
                     listState = v2.o_2.a(0, 3, composer);
                     dirty2 &= ~0x70;
@@ -1220,7 +1208,7 @@ public abstract class ListItemCore {
                     dirty2 &= ~0xe000;
                     itemArrangement = top;
                 }
-                itemAlignment = R.a_2.y;
+                itemAlignment = Alignment.Companion.Start;
                 itemOptions = new s2.a_2();
                 reverseLayout = false;
                 userScrollEnabled = true;
@@ -1242,8 +1230,8 @@ public abstract class ListItemCore {
         }
     }
 
-    public static final void cardRow(l_2 modifier, v2.y_2 state, r.G_2 contentPadding,
-            boolean reverseLayout, r.d_2 arrangement, R.c_2 alignment,
+    public static final void cardRow(Modifier modifier, v2.y_2 state, r.G_2 contentPadding,
+            boolean reverseLayout, r.d_2 arrangement, Alignment.Vertical alignment,
             boolean userScrollEnabled, s2.a_2 options, Function1 content, Composer composer, int changed) {
         // This is the horizontal counterpart of cardItem with no defaults word. modifier, state
         // and arrangement always come from the caller.
@@ -1263,7 +1251,7 @@ public abstract class ListItemCore {
         if ((0xe000000 & changed) == 0) {
             dirty2 |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        R.c_2 itemAlignment;
+        Alignment.Vertical itemAlignment;
         s2.a_2 itemOptions;
         if ((0xb6db6db & dirty2) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1276,7 +1264,7 @@ public abstract class ListItemCore {
                 itemAlignment = alignment;
                 itemOptions = options;
             } else {
-                itemAlignment = R.a_2.v;
+                itemAlignment = Alignment.Companion.Top;
                 itemOptions = new s2.a_2();
                 reverseLayout = false;
                 userScrollEnabled = true;
@@ -1368,7 +1356,7 @@ public abstract class ListItemCore {
         return flags;
     }
 
-    public static final l_2 scrollSemantics(l_2 modifier, s.o_2 target,
+    public static final Modifier scrollSemantics(Modifier modifier, s.o_2 target,
             u2.f_2 state, app.player.e0_2 orientation, boolean userScrollEnabled,
             boolean reverseScrolling, Composer composer) {
         // Adds scroll semantics on top of modifier. The coroutine scope is remembered once, and
@@ -1412,12 +1400,12 @@ public abstract class ListItemCore {
             ScrollToIndexAction scrollToIndex = userScrollEnabled
                     ? new ScrollToIndexAction(target, coroutineScope, state, 12) : null;
             CollectionInfo collectionInfo = state.collectionInfo();
-            semanticsValue = Semantics.semantics(i_2.a, false,
+            semanticsValue = Semantics.semantics(Modifier.Companion, false,
                     new ScrollSemanticsBlock(getter, vertical, axisRange, scrollBy, scrollToIndex, collectionInfo, 1));
             composer.updateRememberedValue(semanticsValue);
         }
         composer.endReplaceableGroup();
-        l_2 result = modifier.e((l_2) semanticsValue);
+        Modifier result = modifier.then((Modifier) semanticsValue);
         composer.endReplaceableGroup();
         return result;
     }

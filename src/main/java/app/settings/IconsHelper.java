@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -29,7 +30,6 @@ import app.playlist.ui.RowContentLambda;
 import app.playlist.ui.ScreenLambda;
 import app.playlist.ui.SectionRowLambda;
 import app.server.SettingsServer;
-import app.settings.SettingsState;
 import app.ui.ContentFunction;
 import core.PreferencesHolder;
 import kotlinx.coroutines.CoroutineScope;
@@ -64,10 +64,10 @@ public final class IconsHelper {
      * The live-source page: the source in use and its history, channel change and source options, "清除缓存".
      * onChanged runs after another source was picked; bits of defaults: 1 modifier, 2 settings, 4 onChanged.
      */
-    public static final void IconRow(R.l_2 modifier, SettingsState settings, Function0 onChanged, Composer composer,
+    public static final void IconRow(Modifier modifier, SettingsState settings, Function0 onChanged, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1208735604);
-        R.l_2 pageModifier = (defaults & 1) != 0 ? R.i_2.a : modifier;
+        Modifier pageModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         SettingsState state = (defaults & 2) != 0 ? settings(composer) : settings;
         Function0 action = (defaults & 4) != 0 ? NoOpAction.ZERO : onChanged;
         composer.startReplaceableGroup(773894976);
@@ -91,7 +91,7 @@ public final class IconsHelper {
      * The live-source history dialog while visible: the built-in source and the history (custom sources), each
      * by its name, the one in use checked. OK picks one (onClick), a long press deletes it (onLongClick).
      */
-    public static final void IconGroup(R.l_2 modifier, Function0 visible, Function0 onDismissRequest,
+    public static final void IconGroup(Modifier modifier, Function0 visible, Function0 onDismissRequest,
             Function0 customSources, Function0 currentSource, Function1 onClick, Function1 onLongClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1654327166);
@@ -115,7 +115,7 @@ public final class IconsHelper {
         // While it shows, the sources and their names are read again each second.
         EffectsKt.LaunchedEffect(visible.invoke(), new app.ui.iptv.ScanPromptEffect(visible, sourcesState, namesState, null), composer, 0);
         if ((Boolean) visible.invoke()) {
-            D.o_2.a(onDismissRequest, ButtonComposables.buttonLambda, R.i_2.a, null, null,
+            D.o_2.a(onDismissRequest, ButtonComposables.buttonLambda, Modifier.Companion, null, null,
                     HistoryComposables.iptvHistoryLambda,
                     ComposableLambdaKt.composableLambda(composer, -1654326500, true, new SourceItemLambda(sourcesState, namesState, onClick, onLongClick,
                             selected, defaults, 1)),
@@ -129,10 +129,10 @@ public final class IconsHelper {
     }
 
     /** The settings web page's address ("设置页面") and its QR code. */
-    public static final void SectionIcon(R.l_2 modifier, SettingsState settings, Composer composer, int changed) {
+    public static final void SectionIcon(Modifier modifier, SettingsState settings, Composer composer, int changed) {
         composer.startRestartGroup(1548384100);
         float spacing = 10;
-        u2.j_2.j(modifier == null ? R.i_2.a : modifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1),
+        u2.j_2.j(modifier == null ? Modifier.Companion : modifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1),
                 false, new r.e_2(spacing), null, false, null, new ContentFunction(10, SettingsServer.settingsUrl()),
                 composer, 0, 234);
         ScopeUpdateScope restart = composer.endRestartGroup();

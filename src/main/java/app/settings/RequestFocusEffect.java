@@ -1,20 +1,19 @@
 package app.settings;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import V.l_2;
-
 /**
  * Suspend block that moves focus to the stored FocusRequester; its body never suspends.
  */
 public final class RequestFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final l_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public RequestFocusEffect(l_2 focusRequester, Continuation continuation) {
+    public RequestFocusEffect(FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
@@ -35,7 +34,7 @@ public final class RequestFocusEffect extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before focus is requested.
         ResultKt.throwOnFailure(result);
-        this.focusRequester.a();
+        this.focusRequester.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,15 @@ import D.r0_2;
 import D.t0_2;
 import D.u0_2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.runtime.Updaters;
 import app.runtime.DisposableEffectImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -56,8 +65,6 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
-import layout.MeasurePolicy;
-
 import lambdas.ButtonLambda;
 import lambdas.RestartGroupLambda;
 
@@ -84,12 +91,10 @@ import update.CheckUpdateEffect;
 import update.InstallUpdateEffect;
 import app.update.UpdateRepository;
 
-import app.settings.RequestFocusEffect;
 import updateui.UpdateDialogRestart;
 import updateui.UpdateDialogSection;
 
 import app.state.AppModeState;
-import app.settings.SettingsState;
 
 import w2.C_2;
 import w2.F_2;
@@ -145,7 +150,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SettingsScreens {
     public static final void BaseListItem(boolean selected, Function0 onClick, H_2 contentPadding,
-            ComposableLambda headlineContent, R.l_2 modifier, boolean enabled, Function0 onLongClick, Function2 overlineContent,
+            ComposableLambda headlineContent, Modifier modifier, boolean enabled, Function0 onLongClick, Function2 overlineContent,
             Function2 supportingContent, Function3 leadingContent, Function2 trailingContent, float tonalElevation, O_2 shape, G_2 colors,
             N_2 scale, F_2 border, I_2 glow, float minHeight, t0.t_2 headlineTextStyle,
             t0.t_2 supportingTextStyle, q.l_2 interactionSource, Composer composer, int changed, int changed1, int changed2) {
@@ -246,7 +251,7 @@ public abstract class SettingsScreens {
             }
             Function1 semantics = (Function1) semanticsCached;
             composer.endReplaceableGroup();
-            R.l_2 semanticsModifier = e0_2.f(new AppendedSemanticsElement(semantics, true), modifier);
+            Modifier semanticsModifier = e0_2.f(new AppendedSemanticsElement(semantics, true), modifier);
             K_2 defaultShape = shape.a;
             K_2 disabledShape = shape.e;
             K_2 focusedSelectedShape = shape.f;
@@ -367,8 +372,8 @@ public abstract class SettingsScreens {
         return channel;
     }
 
-    public static final void ValueItem(R.l_2 modifier, String text, int value, boolean selected,
-            V.l_2 focusRequester, Function0 onClick, long elapsed, Composer composer, int changed, int defaults) {
+    public static final void ValueItem(Modifier modifier, String text, int value, boolean selected,
+            FocusRequester focusRequester, Function0 onClick, long elapsed, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1169826732);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -381,7 +386,7 @@ public abstract class SettingsScreens {
             dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         int focusRequesterDefault = defaults & 0x10;
-        V.l_2 focusRequesterValue;
+        FocusRequester focusRequesterValue;
         if (focusRequesterDefault != 0) {
             dirty |= 0x6000;
             focusRequesterValue = focusRequester;
@@ -411,7 +416,7 @@ public abstract class SettingsScreens {
             }
             dirty |= elapsedBits;
         }
-        R.l_2 modifierValue;
+        Modifier modifierValue;
         if ((dirty & 0x2db6db) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierValue = modifier;
@@ -426,11 +431,11 @@ public abstract class SettingsScreens {
                 modifierValue = modifier;
                 dirty = (defaults & 0x40) != 0 ? dirty & ~0x380000 : dirty;
             } else {
-                R.i_2 companion = R.i_2.a;
+                Modifier.Companion companion = Modifier.Companion;
                 if (focusRequesterDefault != 0) {
                     composer.startReplaceableGroup(-1551303998);
                     Object requesterCached = composer.rememberedValue();
-                    focusRequesterValue = (V.l_2) (requesterCached == empty ? m.d_2.k(composer) : requesterCached);
+                    focusRequesterValue = (FocusRequester) (requesterCached == empty ? m.d_2.k(composer) : requesterCached);
                     composer.endReplaceableGroup();
                 }
                 if (onClickDefault != 0) {
@@ -481,7 +486,7 @@ public abstract class SettingsScreens {
             }
             MutableState focusedState = (MutableState) focusedCached;
             composer.endReplaceableGroup();
-            R.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierValue, focusRequesterValue);
+            Modifier focusModifier = FocusModifiers.focusRequester(modifierValue, focusRequesterValue);
             composer.startReplaceableGroup(-1551294160);
             Object focusListenerCached = composer.rememberedValue();
             if (focusListenerCached == empty) {
@@ -490,7 +495,7 @@ public abstract class SettingsScreens {
             }
             Function1 onFocusChanged = (Function1) focusListenerCached;
             composer.endReplaceableGroup();
-            R.l_2 focusEventsModifier = androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged);
+            Modifier focusEventsModifier = FocusModifiers.onFocusChanged(focusModifier, onFocusChanged);
             composer.startReplaceableGroup(-1551290595);
             // The click action is recreated when either onClick or the focus requester changed,
             // because it captures both of them.
@@ -502,7 +507,7 @@ public abstract class SettingsScreens {
             }
             Function0 clickAction = (Function0) clickCached;
             composer.endReplaceableGroup();
-            R.l_2 clickableModifier = T2.w_2.C(focusEventsModifier, null, null, null, null, null, null, clickAction,
+            Modifier clickableModifier = T2.w_2.C(focusEventsModifier, null, null, null, null, null, null, clickAction,
                     null, null, null, 7679);
             ListItem(selected, new DefaultAction(7), ComposableLambdaKt.composableLambda(composer, 1495740108, true, new RouteItem(value, elapsed, text)),
                     clickableModifier, false, null, null, ComposableLambdaKt.composableLambda(composer, -793906905, true, new TextLambda(1, text)), null,
@@ -516,7 +521,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void ConfirmDialog(R.l_2 modifier, Function0 isVisible, Function0 onDismiss, Function0 infoProvider,
+    public static final void ConfirmDialog(Modifier modifier, Function0 isVisible, Function0 onDismiss, Function0 infoProvider,
             Function0 selectionProvider, Function1 onSelect, Function0 onConfirm, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(907125595);
         int dirty = changed | 6;
@@ -570,12 +575,12 @@ public abstract class SettingsScreens {
         } else {
             onConfirmValue = onConfirm;
         }
-        R.l_2 modifierValue;
+        Modifier modifierValue;
         if ((0x2db6db & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
-            R.i_2 companion = R.i_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             if (onDismissDefault != 0) {
                 onDismissValue = new DefaultAction(7);
             }
@@ -608,7 +613,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void SettingsCategory(R.l_2 modifier, Function0 categoryProvider, Function0 onClose,
+    public static final void SettingsCategory(Modifier modifier, Function0 categoryProvider, Function0 onClose,
             Composer composer, int changed) {
         composer.startRestartGroup(1281138012);
         int dirty = changed | 6;
@@ -618,12 +623,12 @@ public abstract class SettingsScreens {
         if ((changed & 0x380) == 0) {
             dirty |= composer.changed(onClose) ? 256 : 128;
         }
-        R.l_2 modifierValue;
+        Modifier modifierValue;
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
-            R.i_2 companion = R.i_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             AppModeState category = (AppModeState) categoryProvider.invoke();
             composer.startReplaceableGroup(-1873075057);
             Object itemsCached = composer.rememberedValue();
@@ -659,22 +664,22 @@ public abstract class SettingsScreens {
             r.c_2 arrangement = r.h_2.a;
             r.e_2 spacing = new r.e_2(16);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = r.q_2.a(spacing, R.a_2.y, composer);
+            MeasurePolicy measurePolicy = r.q_2.a(spacing, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            m0.j_2.j.getClass();
-            Function0 nodeFactory = m0.i_2.b;
-            ComposableLambdaImpl materializer = layout.LayoutModifier.materialize(companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, measurePolicy, m0.i_2.e);
-            Updaters.set(composer, localMap, m0.i_2.d);
-            Function2 setKeyHash = m0.i_2.f;
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written only on insert, or when the stored value differs,
             // so that it does not churn.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
@@ -694,11 +699,11 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void AboutScreen(R.l_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void AboutScreen(Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1488734576);
         int modifierDefault = defaults & 1;
         int dirty;
-        R.l_2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -713,7 +718,7 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = R.i_2.a;
+                modifierValue = Modifier.Companion;
             }
             r.c_2 arrangement = r.h_2.a;
             float spacingDp = 10;
@@ -727,10 +732,10 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void TimestampList(R.l_2 modifier, List list, Composer composer, int changed) {
+    public static final void TimestampList(Modifier modifier, List list, Composer composer, int changed) {
         composer.startRestartGroup(-1260235254);
         int dirty = changed | 6;
-        R.i_2 companion = R.i_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         // The formatter uses 24-hour time and is recreated on every composition.
         SimpleDateFormat format = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
         composer.startReplaceableGroup(1588538158);
@@ -755,12 +760,12 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void LoggersScreen(R.l_2 modifier, SettingsState viewModel, Composer composer, int changed,
+    public static final void LoggersScreen(Modifier modifier, SettingsState viewModel, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-491390522);
         int modifierDefault = defaults & 1;
         int dirty;
-        R.l_2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -786,7 +791,7 @@ public abstract class SettingsScreens {
                 dirtyFinal = dirty & ~0x70;
                 viewModelValue = viewModel;
             } else {
-                modifierValue = modifierDefault != 0 ? R.i_2.a : modifierValue;
+                modifierValue = modifierDefault != 0 ? Modifier.Companion : modifierValue;
                 composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = d1.b_2.a(composer);
                 // A view model cannot be created without a store owner, so this composable must be
@@ -824,7 +829,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void UserAgentDialog(R.l_2 modifier, Function0 isVisible, Function0 onDismiss,
+    public static final void UserAgentDialog(Modifier modifier, Function0 isVisible, Function0 onDismiss,
             Function0 customAgents, Function0 currentAgent, Function1 onSelect, Function1 onChange, Composer composer,
             int changed) {
         composer.startRestartGroup(423591062);
@@ -847,12 +852,12 @@ public abstract class SettingsScreens {
         if ((0x380000 & changed) == 0) {
             dirty |= composer.changed(onChange) ? 1048576 : 524288;
         }
-        R.l_2 modifierValue;
+        Modifier modifierValue;
         if ((0x2db6db & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
-            R.i_2 companion = R.i_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             composer.startReplaceableGroup(-868011958);
             Object agentsCached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -895,12 +900,12 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void UpdateDialog(R.l_2 modifier, Function0 isVisible, Function0 onDismiss, Function0 infoProvider,
+    public static final void UpdateDialog(Modifier modifier, Function0 isVisible, Function0 onDismiss, Function0 infoProvider,
             Function0 onConfirm, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(122611526);
         int modifierDefault = defaults & 1;
         int dirty;
-        R.l_2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -943,7 +948,7 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = R.i_2.a;
+                modifierValue = Modifier.Companion;
             }
             if (onDismissDefault != 0) {
                 onDismissValue = new DefaultAction(7);
@@ -956,7 +961,7 @@ public abstract class SettingsScreens {
                 composer.startReplaceableGroup(-1082658191);
                 Object requesterCached = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
-                V.l_2 focusRequester = (V.l_2) (requesterCached == empty ? m.d_2.k(composer) : requesterCached);
+                FocusRequester focusRequester = (FocusRequester) (requesterCached == empty ? m.d_2.k(composer) : requesterCached);
                 composer.endReplaceableGroup();
                 Unit unit = Unit.INSTANCE;
                 composer.startReplaceableGroup(-1082656247);
@@ -985,14 +990,14 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void UpdateCheck(R.l_2 modifier, SettingsState settingsViewModel,
+    public static final void UpdateCheck(Modifier modifier, SettingsState settingsViewModel,
             UpdateRepository updateViewModel, Composer composer, int changed) {
         try {
             composer.startRestartGroup(-613378864);
             // The view-model slots are never compared here: they are always marked as uncertain,
             // so this method only skips when the modifier slot and the restart state allow it.
             int dirty = ((changed & 0x70) == 0 ? changed | 0x16 : changed | 6) | 0x80;
-            R.l_2 modifierValue;
+            Modifier modifierValue;
             SettingsState settingsValue;
             UpdateRepository updateValue;
             if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
@@ -1010,7 +1015,7 @@ public abstract class SettingsScreens {
                     settingsValue = settingsViewModel;
                     updateValue = updateViewModel;
                 } else {
-                    R.i_2 companion = R.i_2.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     composer.startReplaceableGroup(1729797275);
                     ViewModelStoreOwner owner = d1.b_2.a(composer);
                     if (owner == null) {
@@ -1046,7 +1051,7 @@ public abstract class SettingsScreens {
                 }
                 Logger logger = (Logger) loggerCached;
                 composer.endReplaceableGroup();
-                ProvidableCompositionLocal localContext = n0.O_2.b;
+                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
                 Context context = (Context) composer.consume(localContext);
                 Object scopeCached = n.i_2.b(773894976, -492369756, composer);
                 if (scopeCached == empty) {
@@ -1173,7 +1178,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void ListItem(boolean selected, Function0 onClick, ComposableLambda headlineContent, R.l_2 modifier,
+    public static final void ListItem(boolean selected, Function0 onClick, ComposableLambda headlineContent, Modifier modifier,
             boolean enabled, Function0 onLongClick, Function2 overlineContent, Function2 supportingContent, Function3 leadingContent,
             Function2 trailingContent, float tonalElevation, O_2 shape, G_2 colors, N_2 scale, F_2 border,
             I_2 glow, q.l_2 interactionSource, Composer composer, int changed, int changed1, int defaults) {
@@ -1610,7 +1615,7 @@ public abstract class SettingsScreens {
      * (PanelCloseTimer) and on back; inside, the channel screen of groups, channels and guide
      * (ChannelScreen.Content), where OK plays a channel and a long press toggles a favourite.
      */
-    public static final void PlayerScreen(R.l_2 modifier, Function0 onClose, Function0 groups, Function0 epg, Function0 current,
+    public static final void PlayerScreen(Modifier modifier, Function0 onClose, Function0 groups, Function0 epg, Function0 current,
             Function1 onSelect, Function1 onFavoriteToggle, Composer composer, int changed) {
         composer.startRestartGroup(-1769460271);
         ViewModelStoreOwner owner = d1.b_2.a(composer);
@@ -1622,17 +1627,17 @@ public abstract class SettingsScreens {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new Object[] {new app.settings.PanelCloseTimer(scope, onClose, app.settings.PanelCloseTimer.TIMEOUT),
-                    new V.l_2(), SnapshotStateKt.mutableStateOf(new iptv.IptvItem(), SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(new V.l_2(), SnapshotStateKt.structuralEqualityPolicy())};
+                    new FocusRequester(), SnapshotStateKt.mutableStateOf(new iptv.IptvItem(), SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(new FocusRequester(), SnapshotStateKt.structuralEqualityPolicy())};
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
         app.settings.PanelCloseTimer closeTimer = (app.settings.PanelCloseTimer) ((Object[]) remembered)[0];
-        V.l_2 focusRequester = (V.l_2) ((Object[]) remembered)[1];
+        FocusRequester focusRequester = (FocusRequester) ((Object[]) remembered)[1];
         // The channel focused and its focus requester, where focus comes back from the guide.
         MutableState focusedIptv = (MutableState) ((Object[]) remembered)[2];
         MutableState focusedIptvFocusRequester = (MutableState) ((Object[]) remembered)[3];
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.settings.ui.ShowPanelEffect(focusRequester, closeTimer, null), composer, 0);
-        R.l_2 panel = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.a_2.b(modifier, focusRequester), true);
+        Modifier panel = androidx.compose.foundation.FocusableKt.focusable(FocusModifiers.focusRequester(modifier, focusRequester), true);
         panel = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(panel,
                 new app.keys.KeyPressHandler(new app.iptv.ui.RefreshLambda(closeTimer, 1), 0));
         panel = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(panel, new app.keys.KeyPressHandler(onClose, 1));
@@ -1640,11 +1645,11 @@ public abstract class SettingsScreens {
         Function0 showProgress = settings::getShowEpgProgress;
         Function0 favoriteEnable = settings::getChannelFavoriteEnable;
         Function2 onFocused = new app.keys.DelegateUpdater(focusedIptv, 2, focusedIptvFocusRequester);
-        layout.LayoutModifier.Layout((c, ch) -> {
-            util.ChannelScreen.Content(R.i_2.a, groups, epg, current, favoriteList, onSelect, onFavoriteToggle, onFocused,
+        LayoutKt.Layout((c, ch) -> {
+            util.ChannelScreen.Content(Modifier.Companion, groups, epg, current, favoriteList, onSelect, onFavoriteToggle, onFocused,
                     showProgress, favoriteEnable, new app.iptv.ui.RefreshLambda(closeTimer, 2), (Composer) c, 0, 0);
             return Unit.INSTANCE;
-        }, panel, new androidx.compose.foundation.layout.BoxMeasurePolicy(R.a_2.o, false), composer, 0);
+        }, panel, new androidx.compose.foundation.layout.BoxMeasurePolicy(Alignment.Companion.TopStart, false), composer, 0);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new app.playlist.ui.ScreenLambda(modifier, onClose, groups, epg, current, onSelect,

@@ -6,6 +6,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -13,7 +16,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.log.LogEntry;
 import app.playlist.ui.SettingToggleAction;
 import app.settings.ui.SettingsItems;
-import app.settings.SettingsState;
 import app.ui.ComposableRestart;
 import app.update.UpdateRepository;
 
@@ -55,7 +57,7 @@ public final class StringsHelper {
         lazylist.LazyListItems.item((v2.q_2) scope, new ComposableLambdaImpl(-1109254402, true, (Function3) (item, c, changed) -> {
             Composer composer = (Composer) c;
             SettingsScreens.ListItem(false, onClick, ComposableLambdaKt.composableLambda(composer, -1109251745, true, new TextLambda(1, headline)),
-                    R.i_2.a, false, null, null, null, null,
+                    Modifier.Companion, false, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, -1109249090, true, new TextLambda(1, (String) value.invoke())), 0.0F, null, null, null,
                     null, null, null, composer, 0, 0, 130544);
             return Unit.INSTANCE;
@@ -63,17 +65,17 @@ public final class StringsHelper {
     }
 
     /** A settings list with 10 between and around the rows, as the other pages lay theirs out. */
-    static void list(R.l_2 modifier, Function1 content, Composer composer) {
+    static void list(Modifier modifier, Function1 content, Composer composer) {
         u2.j_2.j(modifier, null, androidx.compose.foundation.layout.a_2.a(10, 1), false, new r.e_2(10), null, false,
                 null, content, composer, 0x6180, 234);
     }
 
     /** The update page: the update reminder and the latest version ("应用更新"). */
-    public static final void UpdaterScreen(R.l_2 modifier, SettingsState settings, Composer composer, int changed) {
+    public static final void UpdaterScreen(Modifier modifier, SettingsState settings, Composer composer, int changed) {
         composer.startRestartGroup(-1300826405);
         SettingsState state = settings != null ? settings : (SettingsState) viewModel(SettingsState.class, composer);
         UpdateRepository update = (UpdateRepository) viewModel(UpdateRepository.class, composer);
-        list(modifier != null ? modifier : R.i_2.a, scope -> {
+        list(modifier != null ? modifier : Modifier.Companion, scope -> {
             settingItem(scope, "更新强提醒", () -> state.getUpdateForceRemind() ? "开启" : "关闭", new SettingToggleAction(state, 6));
             lazylist.LazyListItems.item((v2.q_2) scope, new ComposableLambdaImpl(-1300822180, true, new SettingsItems(3, update)));
             return Unit.INSTANCE;
@@ -88,7 +90,7 @@ public final class StringsHelper {
     }
 
     /** A toast (app.log.Logger): its message, while there is one. */
-    public static final void LogEntryView(R.l_2 modifier, LogEntry entry, Composer composer, int changed) {
+    public static final void LogEntryView(Modifier modifier, LogEntry entry, Composer composer, int changed) {
         if (entry != null) {
             D.r0_2.b(entry.message, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, modifier == null ? 131070 : 131068);
@@ -96,16 +98,16 @@ public final class StringsHelper {
     }
 
     /** A row of the two actions: check for an update, clean up the downloads. */
-    public static final void ActionRow(R.l_2 modifier, Function0 onClickCheckForUpdate, Function0 onClickCleanupDownloads,
+    public static final void ActionRow(Modifier modifier, Function0 onClickCheckForUpdate, Function0 onClickCleanupDownloads,
             Composer composer, int changed) {
         composer.startRestartGroup(-1788393547);
-        layout.LayoutModifier.Layout((c, i) -> {
+        LayoutKt.Layout((c, i) -> {
             SettingsScreens.ListItem(false, onClickCheckForUpdate, ComposableLambdaKt.composableLambda(c, -1788391213, true, new TextLambda(1, "检查更新")),
-                    R.i_2.a, false, null, null, null, null, null, 0.0F, null, null, null, null, null, null, c, 0, 0, 131056);
+                    Modifier.Companion, false, null, null, null, null, null, 0.0F, null, null, null, null, null, null, c, 0, 0, 131056);
             SettingsScreens.ListItem(false, onClickCleanupDownloads, ComposableLambdaKt.composableLambda(c, -1788388620, true, new TextLambda(1, "清理下载")),
-                    R.i_2.a, false, null, null, null, null, null, 0.0F, null, null, null, null, null, null, c, 0, 0, 131056);
+                    Modifier.Companion, false, null, null, null, null, null, 0.0F, null, null, null, null, null, null, c, 0, 0, 131056);
             return Unit.INSTANCE;
-        }, modifier != null ? modifier : R.i_2.a, r.L_2.a(new r.e_2(10), R.a_2.x, composer), composer, 0);
+        }, modifier != null ? modifier : Modifier.Companion, r.L_2.a(new r.e_2(10), Alignment.Companion.Bottom, composer), composer, 0);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ComposableRestart(modifier, onClickCheckForUpdate, onClickCleanupDownloads, changed, 0));

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.Modifier;
 import app.scroll.ListItemCore;
 
 import kotlin.Unit;
@@ -18,9 +19,9 @@ public final class InfoControls {
     }
 
     /** A button holding no text of its own; OK runs onClick. Bit 1 of defaults: no modifier. */
-    public static final void ClickableButton(R.l_2 modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void ClickableButton(Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1850316771);
-        ListItemCore.listItemWithDefaults(onClick, modifier == null ? R.i_2.a : modifier, null, null,
+        ListItemCore.listItemWithDefaults(onClick, modifier == null ? Modifier.Companion : modifier, null, null,
                 rows.ListItemContent.Default, composer, 0xc0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -32,14 +33,14 @@ public final class InfoControls {
     }
 
     /** The refresh button ("刷新" icon); OK runs onClick. */
-    public static final void RefreshButton(R.l_2 modifier, Function0 onClick, Object colors, Composer composer,
+    public static final void RefreshButton(Modifier modifier, Function0 onClick, Object colors, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1203977155);
         if (refresh == null) {
             refresh = new vector.ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 0xe0)
                     .build();
         }
-        ListItemCore.listItemWithDefaults(onClick, modifier == null ? R.i_2.a : modifier, null, null,
+        ListItemCore.listItemWithDefaults(onClick, modifier == null ? Modifier.Companion : modifier, null, null,
                 ComposableLambdaKt.composableLambda(composer, 1203977156, true, (Function3) (scope, c, ch) -> {
                     w2.E_2.a(refresh, "刷新", null, 0L, (Composer) c, 48, 12);
                     return Unit.INSTANCE;
@@ -54,11 +55,11 @@ public final class InfoControls {
     }
 
     /** A 1 dp line across, in color (the outline colour when unspecified). */
-    public static final void Divider(R.l_2 modifier, long color, Composer composer, int changed) {
+    public static final void Divider(Modifier modifier, long color, Composer composer, int changed) {
         composer.startReplaceableGroup(1467093650);
         long lineColor = color == 0L ? X.r_2.b(0.2F, X.r_2.c) : color;
         w2.Nodes.node(composer, 1467093651, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(
-                androidx.compose.foundation.layout.c_2.b(modifier == null ? R.i_2.a : modifier, 1.0F), 1), lineColor,
+                androidx.compose.foundation.layout.c_2.b(modifier == null ? Modifier.Companion : modifier, 1.0F), 1), lineColor,
                 X.F_2.a_3), null);
         composer.endReplaceableGroup();
     }

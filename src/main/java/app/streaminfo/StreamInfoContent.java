@@ -1,5 +1,12 @@
 package app.streaminfo;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.playlist.ui.NoOpAction;
 
 import animation.AlphaSpec;
@@ -9,7 +16,6 @@ import animation.ExitBuilder;
 import animation.TransitionBuilder;
 import animation.TransitionSpec;
 import animation.Transitions;
-
 
 import callbacks.CallbackWrapper;
 
@@ -22,13 +28,11 @@ import w2.H_2;
 
 import app.iptv.ui.FocusStateLambda;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import geometry.IntOffset;
-
 
 import handlers.RefreshHandler;
 
@@ -36,16 +40,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.LayoutModifier;
-import layout.MeasurePolicy;
-
 import app.scroll.ListItemCore;
 
-
 import video.VideoMetrics;
-
-
-import m0.i_2;
 
 import offset.OffsetMapper;
 
@@ -63,13 +60,8 @@ import app.refresh.RefreshService;
 
 import settings.ControlDefaults;
 
-
 import spec.AnimationSpec;
 import spec.AnimationSpecs;
-
-
-import R.l_2;
-
 
 import app.log.Logger;
 
@@ -92,7 +84,7 @@ public final class StreamInfoContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object empty = Composer.Companion.getEmpty();
-        R.i_2 modifierCompanion = R.i_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -112,23 +104,23 @@ public final class StreamInfoContent implements Function2 {
                         // The background is drawn with the density holder's shape and the theme
                         // background at half alpha. Stream details stay readable while the video
                         // behind them shows through.
-                        l_2 background = androidx.compose.foundation.a_2.b((l_2) first, backgroundColor, shape);
+                        Modifier background = androidx.compose.foundation.a_2.b((Modifier) first, backgroundColor, shape);
                         float spacing = 4;
                         // This pads 8 horizontally and 4 vertically. The same 4 is reused as the
                         // gap between the video and audio columns.
-                        l_2 padded = androidx.compose.foundation.layout.a_2.i(background, 8, spacing);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.i(background, 8, spacing);
                         r.c_2 start = r.h_2.b;
                         r.e_2 spaced = new r.e_2(spacing);
                         composer.startReplaceableGroup(-483455358);
-                        R.a_2.Value startAlignment = R.a_2.y;
+                        Alignment.Companion.Value startAlignment = Alignment.Companion.Start;
                         // The outer column stacks the video and audio sections with a fixed 4
                         // spacing and start alignment.
                         MeasurePolicy outerPolicy = r.q_2.a(spaced, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int outerHash = composer.getCompoundKeyHash();
                         CompositionLocalMap outerScope = composer.getCurrentCompositionLocalMap();
-                        Function0 constructor = i_2.b;
-                        ComposableLambda outerContent = LayoutModifier.materialize(padded);
+                        Function0 constructor = ComposeUiNode.Companion.Constructor;
+                        ComposableLambda outerContent = LayoutKt.modifierMaterializerOf(padded);
                         // Node creation follows a fixed order: start a reusable node, then create
                         // it when inserting or reuse it otherwise. After that come the measure
                         // policy, the composition locals and the key hash. The Start and end group
@@ -140,11 +132,11 @@ public final class StreamInfoContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         Updaters.set(composer, outerPolicy, setMeasurePolicy);
-                        Function2 setCompositionLocals = i_2.d;
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         Updaters.set(composer, outerScope, setCompositionLocals);
-                        Function2 setCompositeKeyHash = i_2.f;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // A node is freshly inserted, or the remembered hash differs from the
                         // current compound key hash. Only then is the hash written to the node, so
                         // a reused node keeps the hash it was built with.
@@ -155,13 +147,13 @@ public final class StreamInfoContent implements Function2 {
                         // group that holds its children.
                         d_2.emitNode(0, outerContent, Updaters.skippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(-483455358);
-                        R.i_2 columnModifier = R.i_2.a;
+                        Modifier.Companion columnModifier = Modifier.Companion;
                         r.c_2 spaceBetween = r.h_2.d;
                         MeasurePolicy videoPolicy = r.q_2.a(spaceBetween, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int videoHash = composer.getCompoundKeyHash();
                         CompositionLocalMap videoScope = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda videoContent = LayoutModifier.materialize(columnModifier);
+                        ComposableLambda videoContent = LayoutKt.modifierMaterializerOf(columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -181,13 +173,13 @@ public final class StreamInfoContent implements Function2 {
                         // The detail rows are indented 10 from the start edge. The mask 14 leaves
                         // only the start padding as given, so the other three sides keep their
                         // default.
-                        l_2 videoDetailsModifier = androidx.compose.foundation.layout.a_2.l(columnModifier, indent, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier videoDetailsModifier = androidx.compose.foundation.layout.a_2.l(columnModifier, indent, 0.0F, 0.0F, 0.0F, 14);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy videoDetailsPolicy = r.q_2.a(spaceBetween, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int videoDetailsHash = composer.getCompoundKeyHash();
                         CompositionLocalMap videoDetailsScope = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda videoDetailsContent = LayoutModifier.materialize(videoDetailsModifier);
+                        ComposableLambda videoDetailsContent = LayoutKt.modifierMaterializerOf(videoDetailsModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -230,7 +222,7 @@ public final class StreamInfoContent implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int audioHash = composer.getCompoundKeyHash();
                         CompositionLocalMap audioScope = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda audioContent = LayoutModifier.materialize(columnModifier);
+                        ComposableLambda audioContent = LayoutKt.modifierMaterializerOf(columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -247,13 +239,13 @@ public final class StreamInfoContent implements Function2 {
                         // heading, so both headings share the titleSmall style.
                         D.r0_2.b("音频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((D.t0_2) composer.consume(typographyKey)).i, composer, 6, 0, 65534);
-                        l_2 audioDetailsModifier = androidx.compose.foundation.layout.a_2.l(columnModifier, indent, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier audioDetailsModifier = androidx.compose.foundation.layout.a_2.l(columnModifier, indent, 0.0F, 0.0F, 0.0F, 14);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy audioDetailsPolicy = r.q_2.a(spaceBetween, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int audioDetailsHash = composer.getCompoundKeyHash();
                         CompositionLocalMap audioDetailsScope = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda audioDetailsContent = LayoutModifier.materialize(audioDetailsModifier);
+                        ComposableLambda audioDetailsContent = LayoutKt.modifierMaterializerOf(audioDetailsModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -294,24 +286,24 @@ public final class StreamInfoContent implements Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        R.a_2.Value center = R.a_2.q;
+                        Alignment.Companion.Value center = Alignment.Companion.Center;
                         composer.startReplaceableGroup(-483455358);
-                        R.i_2 columnModifier = R.i_2.a;
+                        Modifier.Companion columnModifier = Modifier.Companion;
                         MeasurePolicy policy = r.q_2.a(r.h_2.d, center, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                        Function0 constructor = i_2.b;
-                        ComposableLambda content = LayoutModifier.materialize(columnModifier);
+                        Function0 constructor = ComposeUiNode.Companion.Constructor;
+                        ComposableLambda content = LayoutKt.modifierMaterializerOf(columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, policy, i_2.e);
-                        Updaters.set(composer, scope, i_2.d);
-                        Function2 setCompositeKeyHash = i_2.f;
+                        Updaters.set(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        Updaters.set(composer, scope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             d_2.reconcileHash(hash, composer, hash, setCompositeKeyHash);
                         }
@@ -361,7 +353,7 @@ public final class StreamInfoContent implements Function2 {
                     } else {
                         // The focus requester is attached before the focus-change callback, so the
                         // same modified element both receives requested focus and reports changes.
-                        l_2 focused = androidx.compose.ui.focus.a_2.b(modifierCompanion, (V.l_2) first);
+                        Modifier focused = FocusModifiers.focusRequester(modifierCompanion, (FocusRequester) first);
                         composer.startReplaceableGroup(1251300904);
                         // The focus callback is created once per slot and then remembered. The
                         // state it captures is fixed at first composition, because there is no
@@ -373,7 +365,7 @@ public final class StreamInfoContent implements Function2 {
                         }
                         Function1 onFocusChanged = (Function1) rememberedValue;
                         composer.endReplaceableGroup();
-                        l_2 focusModifier = androidx.compose.ui.focus.a_2.d(focused, onFocusChanged);
+                        Modifier focusModifier = FocusModifiers.onFocusChanged(focused, onFocusChanged);
                         long transparent = X.r_2.f;
                         // Transparent container colors leave only the content color, taken from
                         // the theme onBackground, visible.
@@ -394,21 +386,21 @@ public final class StreamInfoContent implements Function2 {
                         composer.startReplaceableGroup(693286680);
                         // The row centers its children. A fixed 16 gap separates the button from
                         // the divider.
-                        MeasurePolicy policy = r.L_2.a(spaced, R.a_2.z, composer);
+                        MeasurePolicy policy = r.L_2.a(spaced, Alignment.Companion.CenterHorizontally, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                        Function0 constructor = i_2.b;
-                        ComposableLambda content = LayoutModifier.materialize((l_2) first);
+                        Function0 constructor = ComposeUiNode.Companion.Constructor;
+                        ComposableLambda content = LayoutKt.modifierMaterializerOf((Modifier) first);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, policy, i_2.e);
-                        Updaters.set(composer, scope, i_2.d);
-                        Function2 setCompositeKeyHash = i_2.f;
+                        Updaters.set(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        Updaters.set(composer, scope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             d_2.reconcileHash(hash, composer, hash, setCompositeKeyHash);
                         }
@@ -471,7 +463,7 @@ public final class StreamInfoContent implements Function2 {
                         // The content lambda is keyed so that its slot stays stable across
                         // recompositions, and it receives the same logger.
                         ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 383974350, true, new OverlayContent(5, logger));
-                        androidx.compose.animation.a_2.b(visible, (l_2) first, enterTransition, exitTransition, null, content, composer, 200064);
+                        androidx.compose.animation.a_2.b(visible, (Modifier) first, enterTransition, exitTransition, null, content, composer, 200064);
                     }
                     return unit;
                 }
@@ -485,7 +477,7 @@ public final class StreamInfoContent implements Function2 {
                         // Focus is attached before clickable in the modifier chain, and the second
                         // value becomes the click action. The mask 7679 leaves every other
                         // clickable argument at its default.
-                        l_2 clickableModifier = T2.w_2.C(androidx.compose.ui.focus.a_2.b(modifierCompanion, (V.l_2) first), null, null, null, null, null,
+                        Modifier clickableModifier = T2.w_2.C(FocusModifiers.focusRequester(modifierCompanion, (FocusRequester) first), null, null, null, null, null,
                                 null, (Function0) second, null, null, null, 7679);
                         // The same color value is used for both content color arguments. The other
                         // two arguments are left unspecified so they fall back to the defaults.
@@ -502,7 +494,7 @@ public final class StreamInfoContent implements Function2 {
      * This builds the animated-visibility body: the logger is stored as the second value and the
      * modifier as the first, with the selector fixed at 5.
      */
-    public StreamInfoContent(Logger logger, l_2 modifier) {
+    public StreamInfoContent(Logger logger, Modifier modifier) {
         selector = 5;
         this.second = logger;
         this.first = modifier;

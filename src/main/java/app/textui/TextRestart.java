@@ -3,6 +3,7 @@ package app.textui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import app.scroll.ListItemCore;
 
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextRestart implements Function2 {
     public final String text;
-    public final R.l_2 modifier;
+    public final Modifier modifier;
     public final t0.t_2 style;
     public final Function1 onTextLayout;
     public final int overflow;
@@ -23,7 +24,7 @@ public final class TextRestart implements Function2 {
     public final int minLines;
     public final int changed;
 
-    public TextRestart(String text, R.l_2 modifier, t0.t_2 style, Function1 onTextLayout, int overflow,
+    public TextRestart(String text, Modifier modifier, t0.t_2 style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, int changed) {
         this.text = text;
         this.modifier = modifier;

@@ -1,11 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import R.l_2;
 
 import app.settings.StringsHelper;
 
@@ -22,9 +21,9 @@ public final class ComposableRestart implements Function2 {
     public final int changed;
     public final Function0 onClickCheckForUpdate;
     public final Function0 onClickCleanupDownloads;
-    public final l_2 modifier;
+    public final Modifier modifier;
 
-    public ComposableRestart(l_2 modifier, Function0 onClickCheckForUpdate, Function0 onClickCleanupDownloads, int changed, int mode) {
+    public ComposableRestart(Modifier modifier, Function0 onClickCheckForUpdate, Function0 onClickCleanupDownloads, int changed, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.onClickCheckForUpdate = onClickCheckForUpdate;

@@ -2,11 +2,11 @@ package app.ui;
 
 import D.e0_2;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusTargetNode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.Unit;
-
-import material.FocusTargetNode;
 
 import X.F_2;
 
@@ -73,8 +73,8 @@ public final class ContentFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                V.l_2 focusRequester = (V.l_2) this.argument;
-                MutableVector targets = focusRequester.a;
+                FocusRequester focusRequester = (FocusRequester) this.argument;
+                MutableVector targets = focusRequester.focusRequesterNodes;
                 // This throws when targets.isNotEmpty() is false, before any node is looked at.
                 if (!targets.isNotEmpty()) {
                     throw new IllegalStateException("\n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n");
@@ -92,7 +92,7 @@ public final class ContentFunction implements Function1 {
                     } while (++index < count);
                 }
                 // c is returned if at least one node passed Q, and b otherwise.
-                return found ? V.l_2.c : V.l_2.b;
+                return found ? FocusRequester.Cancel : FocusRequester.Default;
             }
             case 6: {
                 String currentSourceUrl = (String) value;

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.Modifier;
 import app.settings.SettingsScreens;
 
 import defaults.DefaultAction;
@@ -37,7 +38,7 @@ public final class ProgrammeItemContent implements Function4 {
         SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
         String times = format.format(programme.start) + "-" + format.format(programme.end);
         SettingsScreens.ListItem(false, new DefaultAction(7), ComposableLambdaKt.composableLambda(composer, 1886393155, true, new TextLambda(1, programme.title)),
-                R.i_2.a, false, null, null, ComposableLambdaKt.composableLambda(composer, 1886395890, true, new TextLambda(1, times)), null, null, 0.0F, null,
+                Modifier.Companion, false, null, null, ComposableLambdaKt.composableLambda(composer, 1886395890, true, new TextLambda(1, times)), null, null, 0.0F, null,
                 null, null, null, null, null, composer, 0, 0, 130928);
         return Unit.INSTANCE;
     }

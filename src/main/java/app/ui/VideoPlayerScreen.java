@@ -10,6 +10,10 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -19,8 +23,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import layout.LayoutModifier;
 
 import video.VideoMetrics;
 import video.VideoPlayer;
@@ -41,7 +43,7 @@ public final class VideoPlayerScreen {
     public static final VideoPlayerState rememberVideoPlayerState(VideoPlayer player, SettingsState settings,
             Composer composer) {
         composer.startReplaceableGroup(-1203851208);
-        Context context = (Context) composer.consume(n0.O_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         boolean changed = composer.changed(player) | composer.changed(settings);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -59,11 +61,11 @@ public final class VideoPlayerScreen {
      * null); the player plays while the activity is resumed, pauses when it stops, and is released when the
      * surface leaves the screen.
      */
-    public static final void VideoPlayer(R.l_2 modifier, VideoPlayerState state, Function0 onReady,
+    public static final void VideoPlayer(Modifier modifier, VideoPlayerState state, Function0 onReady,
             Function0 onCutoff, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1450331744);
-        Context context = (Context) composer.consume(n0.O_2.b);
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(n0.O_2.localLifecycleOwner);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         // The player's events reach the state (and the two callbacks) from here on; leaving releases the player.
         EffectsKt.DisposableEffect(state, (Function1) scope -> {
             if (onReady != null) {
@@ -88,7 +90,7 @@ public final class VideoPlayerScreen {
         String error = (String) state.error.getValue();
         Function2 content = (c, flags) -> {
             Composer contentComposer = (Composer) c;
-            AndroidView_androidKt.AndroidView(new ContentFunction(0, context), AspectRatioKt.aspectRatio(R.i_2.a, aspectRatio, false),
+            AndroidView_androidKt.AndroidView(new ContentFunction(0, context), AspectRatioKt.aspectRatio(Modifier.Companion, aspectRatio, false),
                     new VideoPlayerCallbacks(state, 4), contentComposer, 0, 0);
             if (error != null) {
                 w2.p0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -96,7 +98,7 @@ public final class VideoPlayerScreen {
             }
             return Unit.INSTANCE;
         };
-        LayoutModifier.Layout(content, modifier, new BoxMeasurePolicy(R.a_2.q, false), composer, 0);
+        LayoutKt.Layout(content, modifier, new BoxMeasurePolicy(Alignment.Companion.Center, false), composer, 0);
         ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.updateScope((c, flags) -> {

@@ -3,6 +3,7 @@ package app.focus
 import android.content.Context
 import android.os.Looper
 import android.view.KeyEvent
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelProvider
 import app.MainActivity
 import app.main.MainContentState
@@ -76,7 +77,7 @@ class ChannelPanelTest {
             idle()
         }
         activity.setContent { composer, _ ->
-            util.ChannelScreen.Content(R.i_2.a, { main.groups.value }, { main.epg.value }, { main.current.value },
+            util.ChannelScreen.Content(Modifier.Companion, { main.groups.value }, { main.epg.value }, { main.current.value },
                 { settings.getChannelFavoriteList() }, { main.select(it as IptvItem, null); closed++ },
                 {
                     val favorites = settings.getChannelFavoriteList().toMutableSet()

@@ -18,6 +18,7 @@ import android.view.KeyEvent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.draw.PainterElement;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -346,11 +347,11 @@ public class SettingsScreensTest {
     }
 
     /** The painter of the first image in the tree. */
-    private static Object painter(m0.j_2 node) {
+    private static Object painter(LayoutNode node) {
         for (PainterElement element : node.elementsOf(PainterElement.class)) {
             return element.painter;
         }
-        for (m0.j_2 child : node.children) {
+        for (LayoutNode child : node.children) {
             Object painter = painter(child);
             if (painter != null) {
                 return painter;

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import androidx.compose.foundation.layout.AspectRatioElement;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -24,8 +25,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.JvmClassMappingKt;
-
-import m0.j_2;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -114,11 +113,11 @@ public class VideoSurfaceTest {
         return ratio == null ? 0F : ratio;
     }
 
-    private static Float ratio(j_2 node) {
+    private static Float ratio(LayoutNode node) {
         for (AspectRatioElement element : node.elementsOf(AspectRatioElement.class)) {
             return element.aspectRatio;
         }
-        for (j_2 child : node.children) {
+        for (LayoutNode child : node.children) {
             Float ratio = ratio(child);
             if (ratio != null) {
                 return ratio;

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.AspectRatioElement: the width/height ratio a node is sized to.
 package androidx.compose.foundation.layout;
 
-public final class AspectRatioElement implements R.j_2 {
+import androidx.compose.ui.Modifier;
+
+public final class AspectRatioElement implements Modifier.Element {
     public final float aspectRatio;
     public final boolean matchHeightConstraintsFirst;
 

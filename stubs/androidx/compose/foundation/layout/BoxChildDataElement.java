@@ -1,11 +1,14 @@
 // Stand-in for androidx.compose.foundation.layout.BoxChildDataElement: a box child's alignment.
 package androidx.compose.foundation.layout;
 
-public final class BoxChildDataElement implements R.j_2 {
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-    public final R.d_2 alignment;
+public final class BoxChildDataElement implements Modifier.Element {
 
-    public BoxChildDataElement(R.d_2 alignment) {
+    public final Alignment alignment;
+
+    public BoxChildDataElement(Alignment alignment) {
         this.alignment = alignment;
     }
 

@@ -1,14 +1,16 @@
 // Stand-in for Compose foundation's box measure policy: keeps the content alignment.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Objects;
 
-public final class BoxMeasurePolicy implements layout.MeasurePolicy {
+public final class BoxMeasurePolicy implements MeasurePolicy {
 
-    public final R.d_2 alignment;
+    public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(R.d_2 alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement: a row or column child's weight.
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements R.j_2 {
+import androidx.compose.ui.Modifier;
+
+public final class LayoutWeightElement implements Modifier.Element {
 
     public final float weight;
     public final boolean fill;

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingElement: start, top, end and bottom padding in dp.
 package androidx.compose.foundation.layout;
 
-public final class PaddingElement implements R.j_2 {
+import androidx.compose.ui.Modifier;
+
+public final class PaddingElement implements Modifier.Element {
 
     public final float start;
     public final float top;

@@ -1,9 +1,10 @@
 // Stand-in for Compose foundation's row and column measure policy: keeps the axis, arrangement and alignment.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Objects;
 
-public final class RowColumnMeasurePolicy implements layout.MeasurePolicy {
+public final class RowColumnMeasurePolicy implements MeasurePolicy {
 
     public final boolean vertical;
     public final Object arrangement;

@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.SizeElement and FillElement: fixed sizes in dp, fill fractions.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
 import java.util.Objects;
 
-public final class SizeElement implements R.j_2 {
+public final class SizeElement implements Modifier.Element {
 
     /** "width", "height", "size", "fillMaxWidth", "fillMaxHeight" or "fillMaxSize". */
     public final String kind;

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's PaddingKt (R8 name androidx.compose.foundation.layout.a_2).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
 
     private a_2() {
@@ -12,20 +14,20 @@ public final class a_2 {
     }
 
     /** padding(horizontal, vertical). */
-    public static R.l_2 i(R.l_2 modifier, float horizontal, float vertical) {
-        return modifier.e(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    public static Modifier i(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(horizontal, vertical) with defaults: bit 1 leaves horizontal 0, bit 2 vertical. */
-    public static R.l_2 j(R.l_2 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier j(Modifier modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0.0F : horizontal;
         float v = (defaults & 2) != 0 ? 0.0F : vertical;
         return i(modifier, h, v);
     }
 
     /** padding(start, top, end, bottom) with defaults: bits 1, 2, 4 and 8 leave start, top, end, bottom 0. */
-    public static R.l_2 l(R.l_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier.e(new PaddingElement((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+    public static Modifier l(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.then(new PaddingElement((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
                 (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
     }
 }

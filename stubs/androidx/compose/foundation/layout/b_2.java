@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (R8 name androidx.compose.foundation.layout.b_2).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 public final class b_2 {
 
     /** BoxScopeInstance. */
@@ -10,7 +13,7 @@ public final class b_2 {
     }
 
     /** align(modifier, alignment). */
-    public R.l_2 a(R.l_2 modifier, R.d_2 alignment) {
-        return modifier.e(new BoxChildDataElement(alignment));
+    public Modifier a(Modifier modifier, Alignment alignment) {
+        return modifier.then(new BoxChildDataElement(alignment));
     }
 }

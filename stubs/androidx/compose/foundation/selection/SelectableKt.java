@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.selection.SelectableKt.
 package androidx.compose.foundation.selection;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +10,7 @@ public final class SelectableKt {
     private SelectableKt() {
     }
 
-    public static R.l_2 selectable(R.l_2 modifier, boolean selected, boolean enabled, Function0<Unit> onClick) {
-        return modifier.e(new SelectableElement(selected, enabled, onClick));
+    public static Modifier selectable(Modifier modifier, boolean selected, boolean enabled, Function0<Unit> onClick) {
+        return modifier.then(new SelectableElement(selected, enabled, onClick));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.selection.ToggleableKt.
 package androidx.compose.foundation.selection;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,8 +10,8 @@ public final class ToggleableKt {
     private ToggleableKt() {
     }
 
-    public static R.l_2 toggleable(R.l_2 modifier, boolean value, boolean enabled,
+    public static Modifier toggleable(Modifier modifier, boolean value, boolean enabled,
             Function1<? super Boolean, Unit> onValueChange) {
-        return modifier.e(new ToggleableElement(value, enabled, onValueChange));
+        return modifier.then(new ToggleableElement(value, enabled, onValueChange));
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.draw.PainterElement (Modifier.paint): the painter a node shows; nothing is drawn.
 package androidx.compose.ui.draw;
 
-public final class PainterElement implements R.j_2 {
+import androidx.compose.ui.Modifier;
+
+public final class PainterElement implements Modifier.Element {
 
     public final a0.b_2 painter;
 

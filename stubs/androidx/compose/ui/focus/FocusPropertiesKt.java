@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusPropertiesKt.
 package androidx.compose.ui.focus;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +10,7 @@ public final class FocusPropertiesKt {
     private FocusPropertiesKt() {
     }
 
-    public static R.l_2 focusProperties(R.l_2 modifier, Function1<? super V.f_2, Unit> scope) {
-        return modifier.e(new FocusPropertiesElement(scope));
+    public static Modifier focusProperties(Modifier modifier, Function1<? super FocusProperties, Unit> scope) {
+        return modifier.then(new FocusPropertiesElement(scope));
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequesterElement.
 package androidx.compose.ui.focus;
 
-public final class FocusRequesterElement implements R.j_2 {
+import androidx.compose.ui.Modifier;
 
-    public final V.l_2 focusRequester;
+public final class FocusRequesterElement implements Modifier.Element {
 
-    public FocusRequesterElement(V.l_2 focusRequester) {
+    public final FocusRequester focusRequester;
+
+    public FocusRequesterElement(FocusRequester focusRequester) {
         this.focusRequester = focusRequester;
     }
 

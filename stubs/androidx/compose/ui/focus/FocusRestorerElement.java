@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.focus.FocusRestorerElement.
 package androidx.compose.ui.focus;
 
-public final class FocusRestorerElement implements R.j_2 {
+import androidx.compose.ui.Modifier;
+
+public final class FocusRestorerElement implements Modifier.Element {
 
     @Override
     public boolean equals(Object other) {

@@ -3,21 +3,19 @@ package androidx.compose.ui.node;
 
 import androidx.compose.runtime.AbstractApplier;
 
-import m0.j_2;
+public final class UiApplier extends AbstractApplier<LayoutNode> {
 
-public final class UiApplier extends AbstractApplier<j_2> {
-
-    public UiApplier(j_2 root) {
+    public UiApplier(LayoutNode root) {
         super(root);
     }
 
     @Override
-    public void insertTopDown(int index, j_2 instance) {
+    public void insertTopDown(int index, LayoutNode instance) {
         // Nodes go in bottom-up, as Compose UI does.
     }
 
     @Override
-    public void insertBottomUp(int index, j_2 instance) {
+    public void insertBottomUp(int index, LayoutNode instance) {
         getCurrent().insertAt(index, instance);
     }
 

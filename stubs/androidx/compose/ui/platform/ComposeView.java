@@ -23,7 +23,10 @@ import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.input.key.KeyInputElement;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiApplier;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -43,15 +46,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import m0.j_2;
-import material.FocusSinkController;
-
 public final class ComposeView {
 
     private static final long FRAME_MILLIS = 16;
 
-    public final j_2 root = new j_2();
-    public final FocusSinkController focusOwner;
+    public final LayoutNode root = new LayoutNode();
+    public final FocusOwnerImpl focusOwner;
     /** The hosting activity: provided as the view model store owner and activity result registry owner. */
     public Object owner;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -73,7 +73,7 @@ public final class ComposeView {
     };
 
     public ComposeView() {
-        focusOwner = new FocusSinkController(root, handler);
+        focusOwner = new FocusOwnerImpl(root, handler);
         root.attach(focusOwner);
         clock = new BroadcastFrameClock(() -> {
             scheduleFrame();
@@ -111,12 +111,12 @@ public final class ComposeView {
     public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
         Function2 tracked = ComposableLambdaKt.composableLambdaInstance(-985533309, true, content);
         List<ProvidedValue<?>> values = new ArrayList<>();
-        values.add(n0.b0_2.f.provides(focusOwner));
+        values.add(CompositionLocalsKt.LocalFocusManager.provides(focusOwner));
         if (owner instanceof android.content.Context) {
-            values.add(n0.O_2.b.provides((android.content.Context) owner));
+            values.add(AndroidCompositionLocals_androidKt.LocalContext.provides((android.content.Context) owner));
         }
         if (owner instanceof androidx.lifecycle.LifecycleOwner) {
-            values.add(n0.O_2.localLifecycleOwner.provides((androidx.lifecycle.LifecycleOwner) owner));
+            values.add(AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides((androidx.lifecycle.LifecycleOwner) owner));
         }
         if (owner instanceof ViewModelStoreOwner) {
             values.add(d1.b_2.b.provides((ViewModelStoreOwner) owner));
@@ -146,14 +146,14 @@ public final class ComposeView {
      * onKeyEvent; DPAD_CENTER/ENTER clicks the focused clickable; unconsumed arrows and TAB move focus.
      */
     public boolean dispatchKeyEvent(KeyEvent keyEvent) {
-        f0.b_2 event = new f0.b_2(keyEvent);
-        j_2 focused = focusOwner.focused;
-        List<j_2> path = new ArrayList<>();
-        for (j_2 node = focused == null ? root : focused; node != null; node = node.parent) {
+        androidx.compose.ui.input.key.KeyEvent event = new androidx.compose.ui.input.key.KeyEvent(keyEvent);
+        LayoutNode focused = focusOwner.focused;
+        List<LayoutNode> path = new ArrayList<>();
+        for (LayoutNode node = focused == null ? root : focused; node != null; node = node.parent) {
             path.add(node);
         }
         Collections.reverse(path);
-        for (j_2 node : path) {
+        for (LayoutNode node : path) {
             for (KeyInputElement element : node.elementsOf(KeyInputElement.class)) {
                 if (element.onPreKeyEvent != null && element.onPreKeyEvent.invoke(event)) {
                     return true;
@@ -161,10 +161,10 @@ public final class ComposeView {
             }
         }
         Collections.reverse(path);
-        for (j_2 node : path) {
-            List<R.j_2> elements = new ArrayList<>(node.elements);
+        for (LayoutNode node : path) {
+            List<Modifier.Element> elements = new ArrayList<>(node.elements);
             Collections.reverse(elements);
-            for (R.j_2 element : elements) {
+            for (Modifier.Element element : elements) {
                 if (element instanceof KeyInputElement) {
                     KeyInputElement keyInput = (KeyInputElement) element;
                     if (keyInput.onKeyEvent != null && keyInput.onKeyEvent.invoke(event)) {
@@ -180,7 +180,7 @@ public final class ComposeView {
             }
         }
         int direction = focusDirection(keyEvent);
-        return keyEvent.getAction() == KeyEvent.ACTION_DOWN && direction != 0 && focusOwner.focus(direction);
+        return keyEvent.getAction() == KeyEvent.ACTION_DOWN && direction != 0 && focusOwner.moveFocus(direction);
     }
 
     private void click(ClickableElement clickable, KeyEvent keyEvent) {
@@ -231,13 +231,13 @@ public final class ComposeView {
         return out.toString();
     }
 
-    private void dump(j_2 node, String indent, StringBuilder out) {
+    private void dump(LayoutNode node, String indent, StringBuilder out) {
         if (node.isFocusable()) {
             List<String> texts = new ArrayList<>();
             collectTexts(node, texts);
             out.append(indent).append(node == focusOwner.focused ? "[>] " : "[ ] ").append(String.join(" ", texts))
                     .append(marks(node)).append('\n');
-            for (j_2 child : node.children) {
+            for (LayoutNode child : node.children) {
                 dumpFocusables(child, indent + "  ", out);
             }
             return;
@@ -249,33 +249,33 @@ public final class ComposeView {
             out.append(indent).append(String.join(" ", texts).trim()).append(marks).append('\n');
             childIndent = indent + "  ";
         }
-        for (j_2 child : node.children) {
+        for (LayoutNode child : node.children) {
             dump(child, childIndent, out);
         }
     }
 
     /** Focusable nodes inside a focusable one get their own lines. */
-    private void dumpFocusables(j_2 node, String indent, StringBuilder out) {
+    private void dumpFocusables(LayoutNode node, String indent, StringBuilder out) {
         if (node.isFocusable()) {
             dump(node, indent, out);
         } else {
-            for (j_2 child : node.children) {
+            for (LayoutNode child : node.children) {
                 dumpFocusables(child, indent, out);
             }
         }
     }
 
     /** The texts of the node and of the nodes inside it, short of focusable ones. */
-    private static void collectTexts(j_2 node, List<String> out) {
+    private static void collectTexts(LayoutNode node, List<String> out) {
         out.addAll(texts(node));
-        for (j_2 child : node.children) {
+        for (LayoutNode child : node.children) {
             if (!child.isFocusable()) {
                 collectTexts(child, out);
             }
         }
     }
 
-    private static List<String> texts(j_2 node) {
+    private static List<String> texts(LayoutNode node) {
         List<String> texts = new ArrayList<>();
         for (TextStringSimpleElement element : node.elementsOf(TextStringSimpleElement.class)) {
             texts.add(element.text);
@@ -290,7 +290,7 @@ public final class ComposeView {
         return texts;
     }
 
-    private static String marks(j_2 node) {
+    private static String marks(LayoutNode node) {
         StringBuilder marks = new StringBuilder();
         for (SelectableElement element : node.elementsOf(SelectableElement.class)) {
             if (element.selected) {

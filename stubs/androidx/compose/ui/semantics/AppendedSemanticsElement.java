@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.semantics.AppendedSemanticsElement: the semantics block a node keeps (not run).
 package androidx.compose.ui.semantics;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-public final class AppendedSemanticsElement implements R.j_2 {
+public final class AppendedSemanticsElement implements Modifier.Element {
 
     public final Function1<?, ?> properties;
     public final boolean mergeDescendants;

@@ -8,10 +8,11 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import layout.LayoutModifier;
 
 public final class AndroidView_androidKt {
 
@@ -19,17 +20,17 @@ public final class AndroidView_androidKt {
     }
 
     /** AndroidView(factory, modifier, update); bits of defaults: 2 leaves modifier, 4 update at their defaults. */
-    public static <T extends View> void AndroidView(Function1<? super Context, ? extends T> factory, R.l_2 modifier,
+    public static <T extends View> void AndroidView(Function1<? super Context, ? extends T> factory, Modifier modifier,
             Function1<? super T, Unit> update, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1783766393);
-        Context context = composer.consume(n0.O_2.b);
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object view = composer.rememberedValue();
         if (view == Composer.Companion.getEmpty()) {
             view = factory.invoke(context);
             composer.updateRememberedValue(view);
         }
         T created = (T) view;
-        LayoutModifier.Layout(null, ((defaults & 2) != 0 ? R.i_2.a : modifier).e(new ViewElement(created)),
+        LayoutKt.Layout(null, ((defaults & 2) != 0 ? Modifier.Companion : modifier).then(new ViewElement(created)),
                 w2.Nodes.POLICY, composer, 0);
         if ((defaults & 4) == 0 && update != null) {
             EffectsKt.SideEffect(() -> {
@@ -41,7 +42,7 @@ public final class AndroidView_androidKt {
     }
 
     /** The view a node holds. */
-    public static final class ViewElement implements R.j_2 {
+    public static final class ViewElement implements Modifier.Element {
         public final View view;
 
         public ViewElement(View view) {

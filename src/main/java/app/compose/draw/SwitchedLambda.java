@@ -21,6 +21,8 @@ import P2.n_2;
 import P2.q_2;
 import P2.t_2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -582,7 +584,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                         // Case 19 draws under the snapshot observer only
                                                                                         // when coordinator.w.C() holds, and then clears N.
                                                                                         // Otherwise it sets N and does not draw.
-                                                                                        if (coordinator.w.C()) {
+                                                                                        if (coordinator.w.isAttached()) {
                                                                                             m0.e0_2 snapshotObserver = ((n0.r_2) m0.f_2.z(coordinator.w)).getSnapshotObserver();
                                                                                             H_2 graphicsLayerScope = W_2.P_3;
                                                                                             snapshotObserver.a(coordinator, m0.e_2.r, new U.b_2(coordinator, 4, canvas));
@@ -594,7 +596,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                         return Unit.INSTANCE;
                                                                                     }
                                                                                 } else {
-                                                                                    R.j_2 event = (R.j_2) value;
+                                                                                    Modifier.Element event = (Modifier.Element) value;
                                                                                     ((MutableVector) this.capturedState).add(event);
                                                                                     // Case 18 always reports the event as handled by
                                                                                     // returning TRUE.
@@ -1017,7 +1019,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                     }
                                 } else {
                                     F0.b_2 density = (F0.b_2) value;
-                                    ((m0.j_2) this.capturedState).S(density);
+                                    ((LayoutNode) this.capturedState).setDensity(density);
                                     return Unit.INSTANCE;
                                 }
                             } else {

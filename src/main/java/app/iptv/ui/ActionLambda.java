@@ -2,6 +2,9 @@ package app.iptv.ui;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusRequester;
 import app.iptv.IptvGroup;
 import app.iptv.IptvGroupList;
 import iptv.IptvItem;
@@ -125,18 +128,18 @@ public final class ActionLambda implements Function0 {
                 Log.i("MainContent", "已调用 mainViewModel.refresh()");
                 return unit;
             case 3:
-                material.FocusSink focusManager = (material.FocusSink) obj;
+                FocusManager focusManager = (FocusManager) obj;
                 Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
-                V.l_2 focusRequester = (V.l_2) obj3;
+                FocusRequester focusRequester = (FocusRequester) obj3;
                 Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
                 MutableState mutableState2 = (MutableState) obj2;
                 Intrinsics.checkNotNullParameter(mutableState2, "$isFocused$delegate");
                 // If already focused, focus moves in direction 4 through the manager; otherwise
                 // this element requests focus.
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                    ((material.FocusSinkController) focusManager).focus(4);
+                    ((FocusOwnerImpl) focusManager).moveFocus(4);
                 } else {
-                    focusRequester.a();
+                    focusRequester.requestFocus();
                 }
                 return unit;
             default:

@@ -1,5 +1,6 @@
 package app.iptv.ui;
 
+import androidx.compose.ui.Modifier;
 import app.refresh.RefreshService;
 
 import util.AppScreen;
@@ -15,13 +16,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * routes to the key handler with a RefreshService target.
  */
 public final class ComposableActionLambda implements Function2 {
-    public final R.l_2 modifier;
+    public final Modifier modifier;
     public final Function0 onBack;
     public final Object target;
     public final int changed;
     public final int caseIndex;
 
-    public ComposableActionLambda(R.l_2 modifier, Function0 onBack, Object target, int changed, int caseIndex) {
+    public ComposableActionLambda(Modifier modifier, Function0 onBack, Object target, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modifier = modifier;
         this.onBack = onBack;

@@ -1,5 +1,6 @@
 package app.iptv.ui;
 
+import androidx.compose.ui.Modifier;
 import app.settings.PanelCloseTimer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * passed after onClose, ahead of the composer.
  */
 public final class ComposableLambdaWrapper implements Function2 {
-    public final R.l_2 modifier;
+    public final Modifier modifier;
     public final PanelCloseTimer closeTimer;
     public final Function0 groupsProvider;
     public final Function0 epgProvider;
@@ -29,7 +30,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ComposableLambdaWrapper(R.l_2 modifier, Function0 groupsProvider, Function0 epgProvider, Function0 currentIptvProvider, Function0 favoriteListProvider, Function0 showProgressProvider, Function0 favoriteEnableProvider, Function0 onScreenClose, Function1 onIptvSelected, Function1 onIptvFavoriteToggle, Function1 onIptvFocused, Function0 onClose, PanelCloseTimer closeTimer, int changed, int changed1) {
+    public ComposableLambdaWrapper(Modifier modifier, Function0 groupsProvider, Function0 epgProvider, Function0 currentIptvProvider, Function0 favoriteListProvider, Function0 showProgressProvider, Function0 favoriteEnableProvider, Function0 onScreenClose, Function1 onIptvSelected, Function1 onIptvFavoriteToggle, Function1 onIptvFocused, Function0 onClose, PanelCloseTimer closeTimer, int changed, int changed1) {
         this.modifier = modifier;
         this.groupsProvider = groupsProvider;
         this.epgProvider = epgProvider;

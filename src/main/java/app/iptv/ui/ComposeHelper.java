@@ -5,15 +5,16 @@ import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 
+import androidx.compose.ui.layout.LayoutKt;
 import app.keys.KeyPressHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import layout.LayoutModifier;
 
 /** The channel screen's small composables. */
 public final class ComposeHelper {
@@ -21,12 +22,12 @@ public final class ComposeHelper {
     }
 
     /** The button beside a channel that opens its programme list: a clickable chevron. */
-    public static final void actionButton(R.l_2 modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void actionButton(Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1877519633);
-        LayoutModifier.Layout((c, ch) -> {
+        LayoutKt.Layout((c, ch) -> {
             w2.E_2.a(widgets.WidgetIcons.chevronRight(), null, null, X.r_2.c, c, 48, 4);
             return Unit.INSTANCE;
-        }, ClickableKt.clickable(modifier, true, onClick), new BoxMeasurePolicy(R.a_2.o, false), composer, 0);
+        }, ClickableKt.clickable(modifier, true, onClick), new BoxMeasurePolicy(Alignment.Companion.TopStart, false), composer, 0);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((c, ch) -> {
@@ -42,13 +43,13 @@ public final class ComposeHelper {
      * favoriteEnableProvider, onUserAction, onIptvSelected and onIptvFavoriteToggle as ChannelScreen.Content takes them;
      * onIptvFocused hears each channel that takes the focus.
      */
-    public static final void channelScreen(int changed, int defaults, Composer composer, R.l_2 modifier,
+    public static final void channelScreen(int changed, int defaults, Composer composer, Modifier modifier,
             Function0 groupsProvider, Function0 epgProvider, Function0 currentIptvProvider,
             Function0 favoriteListProvider, Function0 showProgressProvider, Function0 favoriteEnableProvider,
             Function0 onClose, Function0 onUserAction, Function1 onIptvSelected, Function1 onIptvFavoriteToggle,
             Function1 onIptvFocused) {
         composer.startRestartGroup(-1016313806);
-        R.l_2 panel = KeyInputModifierKt.onKeyEvent(modifier == null ? R.i_2.a : modifier, new KeyPressHandler(onClose, 1));
+        Modifier panel = KeyInputModifierKt.onKeyEvent(modifier == null ? Modifier.Companion : modifier, new KeyPressHandler(onClose, 1));
         util.ChannelScreen.Content(panel, groupsProvider, epgProvider, currentIptvProvider, favoriteListProvider,
                 onIptvSelected, onIptvFavoriteToggle, (iptv, focusRequester) -> onIptvFocused.invoke(iptv),
                 showProgressProvider, favoriteEnableProvider, onUserAction, composer, 0, 0);

@@ -3,6 +3,7 @@ package app.iptv.ui;
 import D.q_2;
 import D.s_2;
 
+import androidx.compose.ui.Modifier;
 import core.CompareHelper;
 
 import kotlin.jvm.functions.Function0;
@@ -12,8 +13,6 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-
-import R.l_2;
 
 import w2.E_2;
 
@@ -39,7 +38,7 @@ public final class SourceToggleLabel implements Function2 {
                     if ((((Number) p2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        l_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(R.i_2.a,
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(Modifier.Companion,
                                 r_2.b(0.7F, ((q_2) $composer.consume(s_2.a)).n), F_2.a_3), 4, 0.0F, 2);
                         $composer.startReplaceableGroup(-1129620692);
                         Object obj = $composer.rememberedValue();

@@ -2,6 +2,7 @@ package app.iptv.ui;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.focus.FocusRequester;
 import app.iptv.IptvGroup;
 import iptv.IptvItem;
 
@@ -47,7 +48,7 @@ public final class StateDelegateFunction implements Function0 {
                 return !((Boolean) delegate.getValue()).booleanValue();
             case 3:
                 Intrinsics.checkNotNullParameter(delegate, "$focusedIptvFocusRequester$delegate");
-                return (V.l_2) delegate.getValue();
+                return (FocusRequester) delegate.getValue();
             case 4:
                 Intrinsics.checkNotNullParameter(delegate, "$epgListVisible$delegate");
                 delegate.setValue(Boolean.FALSE);
@@ -62,7 +63,7 @@ public final class StateDelegateFunction implements Function0 {
             case 7:
                 Intrinsics.checkNotNullParameter(delegate, "$focusedIptvFocusRequester$delegate");
                 // The same read as case 3.
-                return (V.l_2) delegate.getValue();
+                return (FocusRequester) delegate.getValue();
             case 8:
                 Intrinsics.checkNotNullParameter(delegate, "$epgListVisible$delegate");
                 delegate.setValue(Boolean.TRUE);

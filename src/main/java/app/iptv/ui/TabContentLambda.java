@@ -2,10 +2,16 @@ package app.iptv.ui;
 
 import D.r0_2;
 
-
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 import app.focus.FocusRequesterAction;
 import app.playlist.ui.NoOpAction;
-
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,8 +24,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
-
-import layout.MeasurePolicy;
 
 import epg.Programme;
 import epg.ProgrammeTimes;
@@ -38,9 +42,6 @@ import app.refresh.RefreshService;
 
 import app.main.MainContentState;
 
-import R.l_2;
-
-
 import widgets.ItemAction;
 import app.settings.SettingsState;
 import widgets.TabSelectionLambda;
@@ -50,8 +51,6 @@ import X.r_2;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Set;
-
-import layout.LayoutModifier;
 
 import r.q_2;
 
@@ -79,7 +78,7 @@ public final class TabContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        R.i_2 companion = R.i_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
@@ -128,13 +127,13 @@ public final class TabContentLambda implements Function2 {
                         $composer.skipToGroupEnd();
                     } else {
                         $composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = q_2.a(r.h_2.c, R.a_2.y, $composer);
+                        MeasurePolicy measurePolicy = q_2.a(r.h_2.c, Alignment.Companion.Start, $composer);
                         $composer.startReplaceableGroup(-1323940314);
                         int keyHash = $composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                        m0.j_2.j.getClass();
-                        Function0 constructor = m0.i_2.b;
-                        ComposableLambdaImpl materializer = LayoutModifier.materialize(companion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.Constructor;
+                        ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(companion);
                         // Layout node emission: it creates the node on first insert, otherwise
                         // reuses it, then sets the measure policy, locals and key hash before the
                         // content.
@@ -144,9 +143,9 @@ public final class TabContentLambda implements Function2 {
                         } else {
                             $composer.useNode();
                         }
-                        Updaters.set($composer, measurePolicy, m0.i_2.e);
-                        Updaters.set($composer, localMap, m0.i_2.d);
-                        Function2 setKeyHash = m0.i_2.f;
+                        Updaters.set($composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        Updaters.set($composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The key hash is rewritten only when inserting or when it differs from
                         // the remembered one.
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
@@ -193,8 +192,8 @@ public final class TabContentLambda implements Function2 {
                     if ((((Number) p2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        V.l_2 focusRequester = (V.l_2) first;
-                        l_2 focusModifier = androidx.compose.ui.focus.a_2.b(companion, focusRequester);
+                        FocusRequester focusRequester = (FocusRequester) first;
+                        Modifier focusModifier = FocusModifiers.focusRequester(companion, focusRequester);
                         $composer.startReplaceableGroup(193965654);
                         Object remembered = $composer.rememberedValue();
                         MutableState focusedState = (MutableState) third;
@@ -206,7 +205,7 @@ public final class TabContentLambda implements Function2 {
                         }
                         Function1 onFocusChanged = (Function1) remembered;
                         $composer.endReplaceableGroup();
-                        l_2 changedModifier = androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged);
+                        Modifier changedModifier = FocusModifiers.onFocusChanged(focusModifier, onFocusChanged);
                         $composer.startReplaceableGroup(193970924);
                         Object remembered2 = $composer.rememberedValue();
                         if (remembered2 == empty) {
@@ -215,7 +214,7 @@ public final class TabContentLambda implements Function2 {
                         }
                         Function0 onSelect = (Function0) remembered2;
                         $composer.endReplaceableGroup();
-                        l_2 keyModifier = T2.w_2.C(changedModifier, null, null, null, null, null, null, onSelect, null, null, null, 7679);
+                        Modifier keyModifier = T2.w_2.C(changedModifier, null, null, null, null, null, null, onSelect, null, null, null, 7679);
                         long transparent = r_2.f;
                         // The container is transparent in both the unfocused and focused colour
                         // slots, so only the theme colour marks the row.

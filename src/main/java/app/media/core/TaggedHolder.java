@@ -1,11 +1,11 @@
 package app.media.core;
 
+import androidx.compose.ui.input.pointer.PositionCalculator;
 import java.util.Map;
 import collect.EntryChecks;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Maps;
 import collect.MultimapAssembler;
-
 
 import android.media.AudioAttributes;
 import android.os.Handler;
@@ -88,7 +88,6 @@ import hls.StreamWrapper;
 
 import dispatch.PointerEventBatch;
 import input.RawPointerEvent;
-import layout.PositionMapper;
 import collection.LongKeyedArray;
 import collection.SparseMarkers;
 import androidx.collection.internal.ContainerHelpersKt;
@@ -301,7 +300,7 @@ public final class TaggedHolder implements D_2, TimedVectorSpec, FloatSpecProvid
      * pointer with no snapshot is treated as newly arriving: its previous time and position equal
      * the current ones and previous down is false.
      */
-    public final PointerEventBatch produce(RawPointerEvent event, PositionMapper mapper) {
+    public final PointerEventBatch produce(RawPointerEvent event, PositionCalculator mapper) {
         ArrayList pointers = (ArrayList) event.pointers;
         int size = pointers.size();
         LongKeyedArray changes = new LongKeyedArray(size);
@@ -327,7 +326,7 @@ public final class TaggedHolder implements D_2, TimedVectorSpec, FloatSpecProvid
             } else {
                 // Stored snapshots keep screen coordinates, so the previous position is mapped
                 // into local coordinates to match the current one.
-                previousPosition = mapper.toLocal(previous.screenPosition);
+                previousPosition = mapper.screenToLocal(previous.screenPosition);
                 previousUptime = previous.uptime;
                 previousDown = previous.down;
             }

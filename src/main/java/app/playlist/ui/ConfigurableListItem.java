@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.scroll.ListItemCore;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import R.l_2;
 
 /**
  * Recomposition lambda for a settings list item: it reinvokes the matching item function with the
@@ -15,7 +15,7 @@ import R.l_2;
  */
 public final class ConfigurableListItem implements Function2 {
     public final int variant;
-    public final l_2 modifier;
+    public final Modifier modifier;
     public final String headlineContent;
     public final String supportingContent;
     public final Object trailingContent;
@@ -26,7 +26,7 @@ public final class ConfigurableListItem implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ConfigurableListItem(l_2 modifier, String headlineContent, String supportingContent,
+    public ConfigurableListItem(Modifier modifier, String headlineContent, String supportingContent,
             Object trailingContent, Function0 primaryAction, Function0 secondaryAction, boolean enabled,
             boolean selected, int changed, int defaults, int variant) {
         this.variant = variant;

@@ -1,8 +1,8 @@
 package app.playlist.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import R.l_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -10,11 +10,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * 重组时用更新后的 changed 标志再次调用该 Composable。
  */
 public final class ContentWrapper implements Function2 {
-    public final l_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentWrapper(l_2 modifier, int changedFlags, int defaultFlags) {
+    public ContentWrapper(Modifier modifier, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;

@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.coroutines.Continuation;
-import V.l_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
@@ -18,10 +18,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class CurrentRowFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String currentUrl;
     public final String targetUrl;
-    public final l_2 onFocusRequest;
+    public final FocusRequester onFocusRequest;
     public final MutableState focusedState;
 
-    public CurrentRowFocusEffect(String currentUrl, String targetUrl, l_2 onFocusRequest, MutableState focusedState, Continuation $completion) {
+    public CurrentRowFocusEffect(String currentUrl, String targetUrl, FocusRequester onFocusRequest, MutableState focusedState, Continuation $completion) {
 
         super(2, $completion);
         this.currentUrl = currentUrl;
@@ -39,7 +39,7 @@ public final class CurrentRowFocusEffect extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        l_2 focusRequester = this.onFocusRequest;
+        FocusRequester focusRequester = this.onFocusRequest;
         MutableState state = this.focusedState;
         return new CurrentRowFocusEffect(this.currentUrl, this.targetUrl, focusRequester, state, completion);
     }
@@ -49,13 +49,13 @@ public final class CurrentRowFocusEffect extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(_result);
         String current = this.currentUrl;
         String target = this.targetUrl;
-        l_2 focusRequester = this.onFocusRequest;
+        FocusRequester focusRequester = this.onFocusRequest;
         MutableState state = this.focusedState;
         // The flag is set before focus is requested. A second matching row, or a rerun of this
         // effect, then sees true and does not take focus again.
         if (Intrinsics.areEqual(current, target) && !((Boolean) state.getValue()).booleanValue()) {
             state.setValue(Boolean.TRUE);
-            focusRequester.a();
+            focusRequester.requestFocus();
         }
 
         return Unit.INSTANCE;

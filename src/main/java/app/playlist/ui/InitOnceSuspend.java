@@ -1,10 +1,10 @@
 package app.playlist.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import V.l_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class InitOnceSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final BooleanRef once;
-    public final l_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public InitOnceSuspend(int mode, BooleanRef once, l_2 focusRequester, Continuation continuation) {
+    public InitOnceSuspend(int mode, BooleanRef once, FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
         this.mode = mode;
         this.once = once;
@@ -28,7 +28,7 @@ public final class InitOnceSuspend extends SuspendLambda implements Function2<Ob
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         BooleanRef once = this.once;
-        l_2 focusRequester = this.focusRequester;
+        FocusRequester focusRequester = this.focusRequester;
         return new InitOnceSuspend(mode, once, focusRequester, continuation);
     }
 
@@ -51,7 +51,7 @@ public final class InitOnceSuspend extends SuspendLambda implements Function2<Ob
             BooleanRef once = this.once;
             // Request focus only the first time
             if (!once.element) {
-                focusRequester.a();
+                focusRequester.requestFocus();
                 // Set after requesting so a failed request throws before the flag is marked.
                 once.element = true;
             }

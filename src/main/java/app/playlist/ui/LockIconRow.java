@@ -1,5 +1,11 @@
 package app.playlist.ui;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 import r.h_2;
 import r.c_2;
 import r.L_2;
@@ -12,17 +18,12 @@ import X.M_2;
 import m.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
-import layout.LayoutModifier;
-import layout.MeasurePolicy;
 import w2.E_2;
-import m0.j_2;
-import m0.i_2;
 import kotlin.jvm.functions.Function0;
 import path.PathBuilder;
 import app.runtime.Updaters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import R.a_2;
 import b0.f_2;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -53,16 +54,16 @@ public final class LockIconRow implements Function2 {
         } else {
             c_2 start = h_2.b;
             e_2 spacing = new e_2(4);
-            R.c_2 centerVertically = a_2.w;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             composer.startReplaceGroup(693286680);
-            R.i_2 companion = R.i_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = L_2.a(spacing, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-            j_2.j.getClass();
-            Function0 constructor = i_2.b;
-            ComposableLambda materializer = LayoutModifier.materialize(companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(companion);
             composer.startReusableNode();
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused and only changed properties are set.
@@ -71,9 +72,9 @@ public final class LockIconRow implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, measurePolicy, i_2.e);
-            Updaters.set(composer, localScope, i_2.d);
-            Function2 setKeyHash = i_2.f;
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updaters.set(composer, localScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -1,5 +1,8 @@
 package app.playlist.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import T2.w_2;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +32,6 @@ import androidx.compose.runtime.State;
 import app.ui.iptv.SourceNameLabel;
 import sources.BlockedList;
 import app.focus.PlatformCheck;
-import R.l_2;
 import app.settings.SettingsScreens;
 
 /**
@@ -84,7 +86,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
             String item = (String) items.get(index);
             Object rememberedRequester = i_2.remembered(-945820694, -2108725711, composer);
             Object empty = Composer.Companion.getEmpty();
-            V.l_2 focusRequester = (V.l_2) (rememberedRequester == empty
+            FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty
                     ? d_2.k(composer)
                     : rememberedRequester);
             // The focused flag is remembered once per item slot and starts false; the focus
@@ -115,7 +117,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
             EffectsKt.LaunchedEffect(unit, effect, composer, 0);
             // The requester must be attached before the focus listener so the same node both
             // receives focus requests and reports focus changes.
-            l_2 requesterModifier = androidx.compose.ui.focus.a_2.b(R.i_2.a, focusRequester);
+            Modifier requesterModifier = FocusModifiers.focusRequester(Modifier.Companion, focusRequester);
             composer.startReplaceGroup(-2108703745);
             Object rememberedListener = composer.rememberedValue();
             if (rememberedListener == empty) {
@@ -124,7 +126,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
             }
             Function1 focusListener = (Function1) rememberedListener;
             composer.endReplaceGroup();
-            l_2 focusModifier = androidx.compose.ui.focus.a_2.d(requesterModifier, focusListener);
+            Modifier focusModifier = FocusModifiers.onFocusChanged(requesterModifier, focusListener);
             composer.startReplaceGroup(-2108698832);
             Function1 onSelect = this.onSelect;
             // Each key action captures the callback and the item, so it is recreated when either
@@ -149,7 +151,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
             }
             Function0 longSelectAction = (Function0) rememberedLongSelect;
             composer.endReplaceGroup();
-            l_2 keyModifier = w_2.C(focusModifier, null, null, null, null, null, null,
+            Modifier keyModifier = w_2.C(focusModifier, null, null, null, null, null, null,
                     selectAction, longSelectAction, null, null, 6655);
             // Normal and selected containers share one colour, so selection is shown by the border
             // and headline rather than the background.

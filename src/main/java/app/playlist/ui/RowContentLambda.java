@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.settings.SettingsState;
@@ -17,10 +18,10 @@ public final class RowContentLambda implements Function2 {
     public final int kind;
 
     public final int flags;
-    public final R.l_2 settings;
+    public final Modifier settings;
     public final SettingsState viewModel;
 
-    public RowContentLambda(R.l_2 settings, SettingsState viewModel, int flags, int kind) {
+    public RowContentLambda(Modifier settings, SettingsState viewModel, int flags, int kind) {
 
         this.kind = kind;
         this.settings = settings;

@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,9 +31,9 @@ public final class ScreenLambda implements Function2 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final R.l_2 settings;
+    public final Modifier settings;
     public final int flags;
-    public ScreenLambda(R.l_2 settings, Function0 content, Object first, Object second, Object third, Object fourth, Object fifth, int flags, int kind) {
+    public ScreenLambda(Modifier settings, Function0 content, Object first, Object second, Object third, Object fourth, Object fifth, int flags, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.content = content;

@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.settings.SettingsState;
@@ -18,10 +19,10 @@ public final class SectionContentLambda implements Function2 {
     public final int kind;
 
     public final int flags;
-    public final R.l_2 settings;
+    public final Modifier settings;
     public final SettingsState viewModel;
     public final UpdateRepository state;
-    public SectionContentLambda(R.l_2 settings, SettingsState viewModel, UpdateRepository state, int flags, int kind) {
+    public SectionContentLambda(Modifier settings, SettingsState viewModel, UpdateRepository state, int flags, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.viewModel = viewModel;

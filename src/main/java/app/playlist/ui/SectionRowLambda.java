@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,12 +19,12 @@ public final class SectionRowLambda implements Function2 {
     public final int kind;
 
     public final int flags;
-    public final R.l_2 settings;
+    public final Modifier settings;
     public final SettingsState viewModel;
     public final int extra;
     public final Function0 content;
 
-    public SectionRowLambda(R.l_2 settings, SettingsState viewModel, Function0 content, int flags, int extra, int kind) {
+    public SectionRowLambda(Modifier settings, SettingsState viewModel, Function0 content, int flags, int extra, int kind) {
 
         this.kind = kind;
         this.settings = settings;

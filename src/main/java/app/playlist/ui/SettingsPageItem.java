@@ -1,5 +1,11 @@
 package app.playlist.ui;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 import r.h_2;
 import r.c_2;
 import r.L_2;
@@ -9,12 +15,8 @@ import kotlin.jvm.functions.Function3;
 import m.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
-import layout.LayoutModifier;
-import layout.MeasurePolicy;
 import v2.r_2;
 import app.scroll.ListItemCore;
-import m0.j_2;
-import m0.i_2;
 import kotlin.jvm.functions.Function0;
 import app.runtime.Updaters;
 import androidx.compose.runtime.Composer;
@@ -22,8 +24,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import R.a_2;
-import R.l_2;
 import util.ImageContent;
 
 /**
@@ -92,25 +92,25 @@ public final class SettingsPageItem implements Function3 {
                         // Until the effect sets the flag, nothing is emitted for this item.
                         if ((Boolean) visible.getValue()) {
                             c_2 center = h_2.a;
-                            R.i_2 companion = R.i_2.a;
-                            l_2 rowModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                            Modifier.Companion companion = Modifier.Companion;
+                            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                             composer.startReplaceGroup(693286680);
-                            MeasurePolicy measurePolicy = L_2.a(center, a_2.v, composer);
+                            MeasurePolicy measurePolicy = L_2.a(center, Alignment.Companion.Top, composer);
                             composer.startReplaceGroup(-1323940314);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-                            j_2.j.getClass();
-                            Function0 constructor = i_2.b;
-                            ComposableLambda materializer = LayoutModifier.materialize(rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 constructor = ComposeUiNode.Companion.Constructor;
+                            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(rowModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            Updaters.set(composer, measurePolicy, i_2.e);
-                            Updaters.set(composer, localScope, i_2.d);
-                            Function2 setKeyHash = i_2.f;
+                            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                            Updaters.set(composer, localScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 d_2.reconcileNode(keyHash, composer, keyHash, setKeyHash);
                             }

@@ -1,12 +1,12 @@
 package app.playlist.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.scroll.ListItemCore;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.settings.SettingsState;
-import R.l_2;
 import app.settings.SettingsScreens;
 
 /**
@@ -15,12 +15,12 @@ import app.settings.SettingsScreens;
  */
 public final class SettingsPageWrapper implements Function2 {
     public final int variant;
-    public final l_2 modifier;
+    public final Modifier modifier;
     public final SettingsState settings;
     public final int changed;
     public final int defaults;
 
-    public SettingsPageWrapper(l_2 modifier, SettingsState settings, int changed, int defaults, int variant) {
+    public SettingsPageWrapper(Modifier modifier, SettingsState settings, int changed, int defaults, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.settings = settings;

@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import V.l_2;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,10 +19,10 @@ public final class SourceClickAction implements Function0 {
     public final int kind;
     public final Function1 onClick;
     public final String url;
-    public final l_2 onFailure;
+    public final FocusRequester onFailure;
     public final MutableState flagState;
 
-    public SourceClickAction(Function1 onClick, String url, l_2 onFailure, MutableState flagState, int kind) {
+    public SourceClickAction(Function1 onClick, String url, FocusRequester onFailure, MutableState flagState, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.url = url;
@@ -30,7 +30,7 @@ public final class SourceClickAction implements Function0 {
         this.flagState = flagState;
     }
 
-    public SourceClickAction(String url, Function1 onClick, l_2 onFailure, MutableState flagState) {
+    public SourceClickAction(String url, Function1 onClick, FocusRequester onFailure, MutableState flagState) {
         // This constructor always produces kind 4, which falls into the default branch and its
         // extra URL check.
         this.kind = 4;
@@ -47,28 +47,28 @@ public final class SourceClickAction implements Function0 {
                 if (((Boolean) flagState.getValue()).booleanValue()) {
                     onClick.invoke(url);
                 } else {
-                    onFailure.a();
+                    onFailure.requestFocus();
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (PlatformCheck.unwrapBoolean(flagState)) {
                     onClick.invoke(url);
                 } else {
-                    onFailure.a();
+                    onFailure.requestFocus();
                 }
                 return Unit.INSTANCE;
             case 2:
                 if (PlatformCheck.unwrapBoolean(flagState)) {
                     onClick.invoke(url);
                 } else {
-                    onFailure.a();
+                    onFailure.requestFocus();
                 }
                 return Unit.INSTANCE;
             case 3:
                 if (PlatformCheck.unwrapBoolean(flagState)) {
                     onClick.invoke(url);
                 } else {
-                    onFailure.a();
+                    onFailure.requestFocus();
                 }
                 return Unit.INSTANCE;
             default: {
@@ -81,7 +81,7 @@ public final class SourceClickAction implements Function0 {
                         return Unit.INSTANCE;
                     }
                 }
-                onFailure.a();
+                onFailure.requestFocus();
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import androidx.compose.ui.Modifier;
 import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.Locale;
@@ -17,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.focus.EpgLambda;
-import R.l_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -72,7 +72,7 @@ public final class SourceLabelContent implements Function2 {
                 label = v != null ? v : src;
             }
 
-            l_2 fillWidth = androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
             // While extraState is true the text has no line limit. Otherwise it is clamped to 2
             // lines.
             p0_2.b(label,
@@ -128,7 +128,7 @@ public final class SourceLabelContent implements Function2 {
                 }
             }
 
-            l_2 fillWidth = androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
             p0_2.b(label,
                     fillWidth,
                     0L,

@@ -1,5 +1,8 @@
 package app.playlist.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
 import app.ui.iptv.SourceNameLabel;
 import app.iptv.ui.FocusStateLambda;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.focus.FocusRequestAction;
-import R.l_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -73,7 +75,7 @@ public final class SourceRowContent extends Lambda implements Function4 {
 
             Object rememberedRequester = n.i_2.b(-178407569, -1114138657, c);
             Object empty = Composer.Companion.getEmpty();
-            V.l_2 focusRequester = (V.l_2) (rememberedRequester == empty ? m.d_2.k(c) : rememberedRequester);
+            FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty ? m.d_2.k(c) : rememberedRequester);
 
             // Each row keeps its own focus flag, and it starts false. This is separate from the
             // shared hasFocusedState that the focus effect uses.
@@ -103,7 +105,7 @@ public final class SourceRowContent extends Lambda implements Function4 {
             c.endReplaceableGroup();
             EffectsKt.LaunchedEffect(unit, effectBlock, c, 0);
 
-            l_2 requesterModifier = androidx.compose.ui.focus.a_2.b(R.i_2.a, focusRequester);
+            Modifier requesterModifier = FocusModifiers.focusRequester(Modifier.Companion, focusRequester);
             c.startReplaceableGroup(-1114116947);
             Object focusChanged = c.rememberedValue();
             if (focusChanged == empty) {
@@ -112,7 +114,7 @@ public final class SourceRowContent extends Lambda implements Function4 {
             }
             Function1 onFocusChanged = (Function1) focusChanged;
             c.endReplaceableGroup();
-            l_2 focusModifier = androidx.compose.ui.focus.a_2.d(requesterModifier, onFocusChanged);
+            Modifier focusModifier = FocusModifiers.onFocusChanged(requesterModifier, onFocusChanged);
 
             c.startReplaceableGroup(-1114112037);
             Function1 select = this.onSelect;
@@ -130,7 +132,7 @@ public final class SourceRowContent extends Lambda implements Function4 {
             List urls = this.urlList;
             // A long press goes to FocusRequestAction together with the delete callback and
             // urlList.
-            l_2 clickModifier = T2.w_2.C(focusModifier, null, null, null, null, null, null, onSelectClick,
+            Modifier clickModifier = T2.w_2.C(focusModifier, null, null, null, null, null, null, onSelectClick,
                     new FocusRequestAction(urls, url, onDelete, focusRequester, hasFocused), null, null, 6655);
             long containerColor = X.F_2.e(4280229663L);
             long accentColor = X.F_2.e(4294827278L);

@@ -13,7 +13,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.foundation.ViewModels;
@@ -33,8 +38,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
-
-import layout.LayoutModifier;
 
 /**
  * The quick panel over the video: the channel playing (number, name, line, programme) above a row of
@@ -65,44 +68,44 @@ public final class QuickPanel {
      * @param uiState          the panel's idle timer; null for one of its own
      * @param hasUpdate        whether a new version is out (Boolean): "更多设置" carries a dot
      */
-    public static final void SettingsScreen(R.l_2 modifier, Function0 currentChannel, Function0 currentLine,
+    public static final void SettingsScreen(Modifier modifier, Function0 currentChannel, Function0 currentLine,
             Function0 channelNo, Function0 currentProgramme, Function0 videoMetrics, Function0 aspectRatio,
             Function1 onAspectRatio, Function1 onLineSelect, Function0 autoAspectRatio, Function0 currentSource,
             Function1 onSourceSelect, Function0 onOpenSettings, Function0 onClose, PanelCloseTimer uiState,
             Function0 hasUpdate, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1283740327);
-        R.l_2 panelModifier = modifier != null ? modifier : R.i_2.a;
+        Modifier panelModifier = modifier != null ? modifier : Modifier.Companion;
         kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remember(composer, 0,
                 () -> new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)))).getCoroutineScope();
         PanelCloseTimer state = uiState != null ? uiState
                 : (PanelCloseTimer) remember(composer, 1, () -> new PanelCloseTimer(scope, onClose, PanelCloseTimer.TIMEOUT));
-        V.l_2 focusRequester = (V.l_2) remember(composer, 2, V.l_2::new);
+        FocusRequester focusRequester = (FocusRequester) remember(composer, 2, FocusRequester::new);
         MutableState showLines = (MutableState) remember(composer, 3, QuickPanel::flag);
         MutableState showSources = (MutableState) remember(composer, 4, QuickPanel::flag);
         MutableState showStreamInfo = (MutableState) remember(composer, 5, QuickPanel::flag);
         MutableState showUserAgent = (MutableState) remember(composer, 6, QuickPanel::flag);
-        V.l_2 sourcesButton = (V.l_2) remember(composer, 7, V.l_2::new);
+        FocusRequester sourcesButton = (FocusRequester) remember(composer, 7, FocusRequester::new);
         SettingsState settings = (SettingsState) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class),
                 d1.b_2.a(composer), CreationExtras.Empty.INSTANCE, composer);
         // Shown: the panel takes the focus and its idle timer starts (it closes the panel once idle).
         EffectsKt.LaunchedEffect(state, new ShowPanelEffect(focusRequester, state, null), composer, 0);
 
         // Any key is input; back (on release) closes the panel.
-        R.l_2 keys = KeyInputModifierKt.onPreviewKeyEvent(panelModifier, event -> {
+        Modifier keys = KeyInputModifierKt.onPreviewKeyEvent(panelModifier, event -> {
             state.refresh();
             return false;
         });
         keys = KeyInputModifierKt.onKeyEvent(keys, event -> {
-            if (event.a.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+            if (event.nativeKeyEvent.getKeyCode() != KeyEvent.KEYCODE_BACK) {
                 return false;
             }
-            if (event.a.getAction() == KeyEvent.ACTION_UP) {
+            if (event.nativeKeyEvent.getAction() == KeyEvent.ACTION_UP) {
                 onClose.invoke();
             }
             return true;
         });
         float auto = ((Number) autoAspectRatio.invoke()).floatValue();
-        LayoutModifier.Layout((c, ch) -> {
+        LayoutKt.Layout((c, ch) -> {
             IptvItem channel = (IptvItem) currentChannel.invoke();
             int line = ((Number) currentLine.invoke()).intValue();
             row(c, 8, (c2, ch2) -> {
@@ -131,7 +134,7 @@ public final class QuickPanel {
             });
             c.startReplaceableGroup(17);
             if ((Boolean) showStreamInfo.getValue()) {
-                new StreamInfoContent(R.i_2.a, 0, videoMetrics.invoke()).invoke(c, 0);
+                new StreamInfoContent(Modifier.Companion, 0, videoMetrics.invoke()).invoke(c, 0);
             }
             c.endReplaceableGroup();
 
@@ -142,7 +145,7 @@ public final class QuickPanel {
             // with it, so the focus goes back to 直播源 (the line dialog gives it back to 线路 on leaving).
             PageComposables.scanPrompt(null, () -> showSources.getValue(), currentSource, onSourceSelect, () -> {
                 showSources.setValue(Boolean.FALSE);
-                sourcesButton.a();
+                sourcesButton.requestFocus();
                 return Unit.INSTANCE;
             }, c, 0);
             // The user agent: the one picked is kept (VIDEO_PLAYER_USER_AGENT) for the next play.
@@ -150,7 +153,7 @@ public final class QuickPanel {
                     () -> settings.videoPlayerUserAgentHistory.getValue(), () -> settings.videoPlayerUserAgent.getValue(),
                     new SettingsCallbacks(settings, 9, showUserAgent), new app.playlist.ui.HistoryDeleteAction(settings, 2), c, 0);
             return Unit.INSTANCE;
-        }, keys, new RowColumnMeasurePolicy(true, new r.e_2(10), R.a_2.y), composer, 0);
+        }, keys, new RowColumnMeasurePolicy(true, new r.e_2(10), Alignment.Companion.Start), composer, 0);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ScreenContent(modifier, currentChannel, currentLine, channelNo,
@@ -182,9 +185,9 @@ public final class QuickPanel {
      * first one when shown, 直播源 when its picker closes.
      */
     private static void button(Composer composer, int key, Function0 onClick, Function0 label,
-            V.l_2 focusRequester) {
+            FocusRequester focusRequester) {
         composer.startReplaceableGroup(key);
-        R.l_2 modifier = focusRequester != null ? androidx.compose.ui.focus.a_2.b(R.i_2.a, focusRequester) : R.i_2.a;
+        Modifier modifier = focusRequester != null ? FocusModifiers.focusRequester(Modifier.Companion, focusRequester) : Modifier.Companion;
         app.scroll.ListItemCore.listItemWithDefaults(onClick, modifier, null, null,
                 ComposableLambdaKt.composableLambda(composer, 1366734145, true, new SettingsItems(0, label)), composer, 0xc0);
         composer.endReplaceableGroup();
@@ -192,7 +195,7 @@ public final class QuickPanel {
 
     private static void row(Composer composer, int key, Function2<Composer, Integer, Unit> content) {
         composer.startReplaceableGroup(key);
-        LayoutModifier.Layout(content, R.i_2.a, new RowColumnMeasurePolicy(false, new r.e_2(10), R.a_2.w), composer, 0);
+        LayoutKt.Layout(content, Modifier.Companion, new RowColumnMeasurePolicy(false, new r.e_2(10), Alignment.Companion.CenterVertically), composer, 0);
         composer.endReplaceableGroup();
     }
 

@@ -3,8 +3,7 @@ package app.settings.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import R.l_2;
-
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import app.settings.PanelCloseTimer;
@@ -35,9 +34,9 @@ public final class ScreenContent implements Function2 {
     public final Function0 $onThemeClick;
     public final Function0 $onOpenLicense;
     public final Function0 $onVersionClick;
-    public final l_2 $viewModel;
+    public final Modifier $viewModel;
 
-    public ScreenContent(l_2 $viewModel, Function0 $onBack, Function0 $onOpenLicense, Function0 $onCheckUpdate, Function0 $onClearCache, Function0 $onShowAbout, Function0 $onFeedback, Function1 $onAspectRatio, Function1 $onSwitchChanged, Function0 $onVersionClick, Function0 $onThemeClick, Function1 $onLanguageChange, Function0 $onDebugToggle, Function0 $onResetSettings, PanelCloseTimer $uiState, Function0 $onDismiss, int $changed, int $changed1) {
+    public ScreenContent(Modifier $viewModel, Function0 $onBack, Function0 $onOpenLicense, Function0 $onCheckUpdate, Function0 $onClearCache, Function0 $onShowAbout, Function0 $onFeedback, Function1 $onAspectRatio, Function1 $onSwitchChanged, Function0 $onVersionClick, Function0 $onThemeClick, Function1 $onLanguageChange, Function0 $onDebugToggle, Function0 $onResetSettings, PanelCloseTimer $uiState, Function0 $onDismiss, int $changed, int $changed1) {
         this.$viewModel = $viewModel;
         this.$onBack = $onBack;
         this.$onOpenLicense = $onOpenLicense;
@@ -65,7 +64,7 @@ public final class ScreenContent implements Function2 {
         Composer $composer = (Composer) p0;
         ((Number) p1).intValue();
 
-        l_2 $viewModel = this.$viewModel;
+        Modifier $viewModel = this.$viewModel;
         Function0 $onBack = this.$onBack;
         Function0 $onOpenLicense = this.$onOpenLicense;
         Function0 $onCheckUpdate = this.$onCheckUpdate;

@@ -1,5 +1,8 @@
 package app.settings.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
 import app.iptv.ui.FocusStateLambda;
 import app.iptv.ui.StateDelegateFunction;
 import app.log.LogEntry;
@@ -19,11 +22,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import R.i_2;
-
 import kotlin.Unit;
-
-import V.l_2;
 
 import X.F_2;
 
@@ -102,7 +101,7 @@ public final class SettingsItems implements Function3 {
                     if (temp0 == temp1) {
                         temp0 = (Object) m.d_2.k(composer);
                     }
-                    l_2 focusRequester = (l_2) temp0;
+                    FocusRequester focusRequester = (FocusRequester) temp0;
                     // Closes the previous group and opens the next one, returning its cached slot.
                     temp0 = m.d_2.l(composer, false, -1053255184);
                     if (temp0 == temp1) {
@@ -117,8 +116,8 @@ public final class SettingsItems implements Function3 {
                     composer.endReplaceableGroup();
                     boolean borderColor = ((Boolean) focusState.getValue()).booleanValue();
 
-                    R.l_2 modifier = i_2.a;
-                    modifier = (R.l_2) androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
+                    Modifier modifier = Modifier.Companion;
+                    modifier = (Modifier) FocusModifiers.focusRequester(modifier, focusRequester);
 
                     composer.startReplaceableGroup(-1053240246);
                     temp0 = composer.rememberedValue();
@@ -129,7 +128,7 @@ public final class SettingsItems implements Function3 {
                     Function1 onFocusChanged = (Function1) temp0;
 
                     composer.endReplaceableGroup();
-                    modifier = (R.l_2) androidx.compose.ui.focus.a_2.d(modifier, onFocusChanged);
+                    modifier = (Modifier) FocusModifiers.onFocusChanged(modifier, onFocusChanged);
 
                     float disabledBackgroundAlpha = H_2.a;
                     // Same colour for focused and pressed keeps the button from flickering between
@@ -150,7 +149,7 @@ public final class SettingsItems implements Function3 {
                     Function0 focusPadding = (Function0) temp0;
 
                     composer.endReplaceableGroup();
-                    R.l_2 isHorizontal = modifier;
+                    Modifier isHorizontal = modifier;
                     ComposableLambdaImpl trackBrush = SourceRowLambdas.addSourceLambda;
                     SettingsScreens.ListItem(borderColor, focusPadding, trackBrush, isHorizontal, false, null, null, lSKLabelStyle, null, null, 0.0F, null, focusedBackgroundAlpha, shadow, null, null, null, composer, 432, 0, 118640);
                 }

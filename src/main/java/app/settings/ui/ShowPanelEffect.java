@@ -1,8 +1,7 @@
 package app.settings.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
-
-import V.l_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -15,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  * A panel's effect when it shows: the panel takes the focus and its close timer starts.
  */
 public final class ShowPanelEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final l_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final PanelCloseTimer closeTimer;
 
-    public ShowPanelEffect(l_2 focusRequester, PanelCloseTimer closeTimer, Continuation completion) {
+    public ShowPanelEffect(FocusRequester focusRequester, PanelCloseTimer closeTimer, Continuation completion) {
         super(2, completion);
         this.focusRequester = focusRequester;
         this.closeTimer = closeTimer;
@@ -42,7 +41,7 @@ public final class ShowPanelEffect extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(result);
 
         // The focus is requested before the close timer starts.
-        this.focusRequester.a();
+        this.focusRequester.requestFocus();
 
         this.closeTimer.onShown();
 

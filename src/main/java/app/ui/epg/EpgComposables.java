@@ -2,6 +2,7 @@ package app.ui.epg;
 
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /** The guide list's composables. */
@@ -9,7 +10,7 @@ public final class EpgComposables {
     /** The row a programme list shows when the channel has no programmes: an empty row that still takes focus. */
     public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(-1283016507, false,
             (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, Unit>) (scope, composer, changed) -> {
-                r.m_2.a(FocusableKt.focusable(R.i_2.a, true), composer, 0);
+                r.m_2.a(FocusableKt.focusable(Modifier.Companion, true), composer, 0);
                 return Unit.INSTANCE;
             });
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusRequester;
 import app.focus.FlagSetterCoroutine;
 import app.iptv.EpgProgrammeList;
 import app.iptv.ui.TabContentLambda;
@@ -40,7 +41,7 @@ public final class EpgItemContent extends Lambda implements Function4 {
         composer.startReplaceableGroup(-1806522160);
         Object focusRequester = composer.rememberedValue();
         if (focusRequester == Composer.Companion.getEmpty()) {
-            focusRequester = new V.l_2();
+            focusRequester = new FocusRequester();
             composer.updateRememberedValue(focusRequester);
         }
         Object isFocused = composer.rememberedValue();
@@ -52,7 +53,7 @@ public final class EpgItemContent extends Lambda implements Function4 {
         composer.startReplaceableGroup(-1806517313);
         if (ProgrammeTimes.isCurrent(programme)) {
             Function0 isLive = () -> ProgrammeTimes.isCurrent(programme);
-            EffectsKt.LaunchedEffect(programme, new FlagSetterCoroutine(isLive, (V.l_2) focusRequester, this.hasFocused, null), composer, 0);
+            EffectsKt.LaunchedEffect(programme, new FlagSetterCoroutine(isLive, (FocusRequester) focusRequester, this.hasFocused, null), composer, 0);
         }
         composer.endReplaceableGroup();
         ComposableLambdaKt.composableLambda(composer, -1806511950, true, new TabContentLambda(focusRequester, programme, isFocused, this.timeFormat, 3))

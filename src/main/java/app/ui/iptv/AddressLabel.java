@@ -3,6 +3,7 @@ package app.ui.iptv;
 import D.Z_2;
 import D.a0_2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -37,9 +38,9 @@ public final class AddressLabel implements Function2 {
         } else {
             float f = 4;
             float f2 = 2;
-            R.l_2 i = androidx.compose.foundation.layout.a_2.i(
+            Modifier i = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.b(
-                            R.i_2.a,
+                            Modifier.Companion,
                             X.r_2.b(0.3f, ((X.r_2) composer.consume(B.a)).a),
                             ((Z_2) composer.consume(a0_2.a)).a),
                     f, f2);

@@ -2,6 +2,8 @@ package app.ui.iptv;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,12 +12,12 @@ import kotlin.jvm.functions.Function0;
  * right; an unfocused one takes focus first.
  */
 public final class CategoryButtonClick implements Function0 {
-    public final material.FocusSink focusManager;
-    public final V.l_2 focusRequester;
+    public final FocusManager focusManager;
+    public final FocusRequester focusRequester;
     public final MutableState isFocused;
     public final int kind;
 
-    public CategoryButtonClick(material.FocusSink focusManager, V.l_2 focusRequester, MutableState isFocused, int kind) {
+    public CategoryButtonClick(FocusManager focusManager, FocusRequester focusRequester, MutableState isFocused, int kind) {
         this.focusManager = focusManager;
         this.focusRequester = focusRequester;
         this.isFocused = isFocused;
@@ -25,9 +27,9 @@ public final class CategoryButtonClick implements Function0 {
     @Override
     public Object invoke() {
         if ((Boolean) isFocused.getValue()) {
-            focusManager.focus(4);
+            focusManager.moveFocus(4);
         } else {
-            focusRequester.a();
+            focusRequester.requestFocus();
         }
         return Unit.INSTANCE;
     }

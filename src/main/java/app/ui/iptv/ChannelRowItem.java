@@ -2,6 +2,7 @@ package app.ui.iptv;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +72,7 @@ public final class ChannelRowItem extends Lambda implements Function4 {
             Object rememberedValue = n.i_2.b(67874035, -967641950, composer);
             Object empty = Composer.Companion.getEmpty();
             // A focus object is created once per row and then reused from the stored slot.
-            V.l_2 focusRequester = (V.l_2) (rememberedValue == empty ? m.d_2.k(composer) : rememberedValue);
+            FocusRequester focusRequester = (FocusRequester) (rememberedValue == empty ? m.d_2.k(composer) : rememberedValue);
             composer.endReplaceableGroup();
 
             composer.startReplaceableGroup(-967639308);

@@ -1,5 +1,6 @@
 package app.ui.iptv;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FocusRequestAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int phase;
-    public final V.l_2 focusRequester;
+    public final FocusRequester focusRequester;
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
@@ -37,11 +38,11 @@ public final class FocusRequestAction extends SuspendLambda implements Function2
         // Only the first item requests focus
         if (phase == 0) {
             // phase holds the item index, so only index 0 takes focus when the list first shows.
-            focusRequester.a();
+            focusRequester.requestFocus();
         }
         return Unit.INSTANCE;
     }
-    public FocusRequestAction(int phase, V.l_2 focusRequester, Continuation completion) {
+    public FocusRequestAction(int phase, FocusRequester focusRequester, Continuation completion) {
         super(2, completion);
         this.phase = phase;
         this.focusRequester = focusRequester;

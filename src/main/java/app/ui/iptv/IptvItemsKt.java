@@ -2,6 +2,7 @@ package app.ui.iptv;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import app.focus.ScreenContentLambda;
 import app.focus.TextContentLambda;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ public final class IptvItemsKt {
     }
 
     /** A row with the icon and the title: OK runs onClick, a long OK onLongClick, onFocus runs each time it gains focus. */
-    public static final void SourceItemRow(R.l_2 modifier, b0.f_2 icon, String title, Function0 onClick,
+    public static final void SourceItemRow(Modifier modifier, b0.f_2 icon, String title, Function0 onClick,
             Function0 onLongClick, Function0 onFocus, Composer composer, int changed) {
         composer.startRestartGroup(1036870853);
         util.AppScreen.row(composer, 1036873699, modifier, false, onClick, onLongClick, onFocus, null, icon,
@@ -29,7 +30,7 @@ public final class IptvItemsKt {
      * A row with the label labelProvider gives: OK runs onClick, a long OK onLongClick; onFocusChange hears its
      * focus state.
      */
-    public static final void ChannelRow(int changed, Composer composer, R.l_2 modifier, Function0 onClick,
+    public static final void ChannelRow(int changed, Composer composer, Modifier modifier, Function0 onClick,
             Function0 onLongClick, Function0 labelProvider, Function1 onFocusChange) {
         composer.startRestartGroup(-1322212463);
         util.AppScreen.row(composer, -1322209617, modifier, false, onClick, onLongClick, null, onFocusChange, null,

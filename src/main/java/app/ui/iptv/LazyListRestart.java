@@ -4,12 +4,14 @@ package app.ui.iptv;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LazyListRestart implements Function2 {
-    private final R.l_2 modifier;
+    private final Modifier modifier;
     private final v2.y_2 state;
     private final r.G_2 contentPadding;
     private final boolean reverseLayout;
@@ -17,18 +19,18 @@ public final class LazyListRestart implements Function2 {
     private final boolean userScrollEnabled;
     private final int beyondBoundsItemCount;
     private final s2.a_2 pivotOffsets;
-    private final R.b_2 horizontalAlignment;
+    private final Alignment.Horizontal horizontalAlignment;
     private final r.f_2 verticalArrangement;
-    private final R.c_2 verticalAlignment;
+    private final Alignment.Vertical verticalAlignment;
     private final r.d_2 horizontalArrangement;
     private final Function1 content;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
-    public LazyListRestart(R.l_2 modifier, v2.y_2 state, r.G_2 contentPadding, boolean reverseLayout, boolean isVertical,
-            boolean userScrollEnabled, int beyondBoundsItemCount, s2.a_2 pivotOffsets, R.b_2 horizontalAlignment,
-            r.f_2 verticalArrangement, R.c_2 verticalAlignment, r.d_2 horizontalArrangement, Function1 content,
+    public LazyListRestart(Modifier modifier, v2.y_2 state, r.G_2 contentPadding, boolean reverseLayout, boolean isVertical,
+            boolean userScrollEnabled, int beyondBoundsItemCount, s2.a_2 pivotOffsets, Alignment.Horizontal horizontalAlignment,
+            r.f_2 verticalArrangement, Alignment.Vertical verticalAlignment, r.d_2 horizontalArrangement, Function1 content,
             int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.state = state;

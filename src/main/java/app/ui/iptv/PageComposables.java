@@ -2,6 +2,16 @@ package app.ui.iptv;
 
 import D.p0_2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.runtime.Updaters;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -15,11 +25,6 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.lifecycle.ViewModel;
-
-import layout.MeasurePolicy;
-import layout.LayoutModifier;
-
-import n0.b0_2;
 
 import app.player.S_2;
 import app.player.e0_2;
@@ -67,7 +72,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * last. When composer.endRestartGroup() returns a scope, each one ends by storing its arguments in that scope.
  */
 public abstract class PageComposables {
-    public static final void card(E4.d_2 onClick, R.l_2 modifier, Function0 onLongClick, w2.s_2 shape, w2.n_2 colors,
+    public static final void card(E4.d_2 onClick, Modifier modifier, Function0 onLongClick, w2.s_2 shape, w2.n_2 colors,
             w2.r_2 scale, w2.m_2 border, w2.p_2 glow, q.l_2 interactionSource, ComposableLambda content, Composer composer,
             int changed) {
         composer.startRestartGroup(-991145394);
@@ -190,9 +195,9 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void lazyList(R.l_2 modifier, y_2 state, G_2 contentPadding, boolean reverseLayout,
+    public static final void lazyList(Modifier modifier, y_2 state, G_2 contentPadding, boolean reverseLayout,
             boolean isVertical, boolean userScrollEnabled, int beyondBoundsItemCount, s2.a_2 pivotOffsets,
-            R.b_2 horizontalAlignment, r.f_2 verticalArrangement, R.c_2 verticalAlignment,
+            Alignment.Horizontal horizontalAlignment, r.f_2 verticalArrangement, Alignment.Vertical verticalAlignment,
             r.d_2 horizontalArrangement, Function1 content, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(471398547);
         int dirty;
@@ -252,9 +257,9 @@ public abstract class PageComposables {
             dirty2 |= composer.changed(horizontalArrangement) ? 32 : unchangedLow;
         }
         int dirty3 = (changed1 & 0x380) == 0 ? dirty2 | (composer.changed(content) ? 256 : unchangedHigh) : dirty2;
-        R.b_2 horizontalAlignmentValue;
+        Alignment.Horizontal horizontalAlignmentValue;
         r.f_2 verticalArrangementValue;
-        R.c_2 verticalAlignmentValue;
+        Alignment.Vertical verticalAlignmentValue;
         r.d_2 horizontalArrangementValue;
         // The thirteen parameter groups span changed and changed1, so both words must pass their
         // masks before the body is skipped.
@@ -368,13 +373,13 @@ public abstract class PageComposables {
             } else {
                 orientation = e0_2.Horizontal;
             }
-            R.l_2 scrollModifier = app.scroll.ListItemCore.scrollSemantics(modifier.e(state.A).e(state.B), itemProvider, semanticState, orientation,
-                    userScrollEnabled, reverseLayout, composer).e(orientation == vertical ? o.o_2.c : o.o_2.b);
+            Modifier scrollModifier = app.scroll.ListItemCore.scrollSemantics(modifier.then(state.A).then(state.B), itemProvider, semanticState, orientation,
+                    userScrollEnabled, reverseLayout, composer).then(orientation == vertical ? o.o_2.c : o.o_2.b);
             composer.startReplaceableGroup(-1188423612);
             // layoutDirection is a key of the bounds modifier. The direction passed to W.j_2.Q is
-            // read again from composer.consume(b0_2.k). That call receives the inverse of reverseLayout
+            // read again from composer.consume(CompositionLocalsKt.k). That call receives the inverse of reverseLayout
             // in every case except a horizontal right-to-left list.
-            F0.l_2 layoutDirection = (F0.l_2) composer.consume(b0_2.k);
+            F0.l_2 layoutDirection = (F0.l_2) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             Integer zero = 0;
             composer.startReplaceableGroup(511388516);
             boolean stateChanged2 = composer.changed(state);
@@ -401,12 +406,12 @@ public abstract class PageComposables {
                 composer.updateRememberedValue(boundsModifierSlot);
             }
             composer.endReplaceableGroup();
-            R.l_2 listModifier = scrollModifier.e((R.l_2) boundsModifierSlot);
+            Modifier listModifier = scrollModifier.then((Modifier) boundsModifierSlot);
             composer.endReplaceableGroup();
             // Scrolling is reversed for horizontal lists in right-to-left layouts
             W.h_2.c(itemProvider,
-                    W.j_2.Q(listModifier.e(overscrollEffect.a()), state, orientation, pivotOffsets, userScrollEnabled,
-                    (F0.l_2) composer.consume(b0_2.k) == F0.l_2.Rtl && orientation != vertical ? reverseLayout
+                    W.j_2.Q(listModifier.then(overscrollEffect.a()), state, orientation, pivotOffsets, userScrollEnabled,
+                    (F0.l_2) composer.consume(CompositionLocalsKt.LocalLayoutDirection) == F0.l_2.Rtl && orientation != vertical ? reverseLayout
                     : !reverseLayout), state.I, measurePolicy, composer, 0);
             // The restart arguments carry 0 for beyondBoundsItemCount after a full run, and the
             // caller's value after a skipped one.
@@ -420,7 +425,7 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void scanPrompt(R.l_2 modifier, Function0 showPrompt, Function0 onSelect, Function1 content,
+    public static final void scanPrompt(Modifier modifier, Function0 showPrompt, Function0 onSelect, Function1 content,
             Function0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(1709253126);
         // modifier is never compared; its group is forced to 6.
@@ -437,12 +442,12 @@ public abstract class PageComposables {
         if ((0xe000 & changed) == 0) {
             dirty |= composer.changed(onRetry) ? 16384 : 8192;
         }
-        R.l_2 modifierValue;
+        Modifier modifierValue;
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
-            R.i_2 companionModifier = R.i_2.a;
+            Modifier.Companion companionModifier = Modifier.Companion;
             k4.c_2.b(composer);
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
@@ -496,37 +501,37 @@ public abstract class PageComposables {
             // The backdrop, the card and the dialog call are made only while showPrompt yields
             // true.
             if ((Boolean) showPrompt.invoke()) {
-                R.l_2 backdropModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                Modifier backdropModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                         X.r_2.b(0.5F, X.r_2.b), F_2.a_3);
-                R.d_2 centerAlignment = R.a_2.p;
+                Alignment centerAlignment = Alignment.Companion.TopEnd;
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = r.m_2.c(centerAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                m0.j_2.j.getClass();
-                Function0 nodeFactory = m0.i_2.b;
-                ComposableLambdaImpl skippableContent = LayoutModifier.materialize(backdropModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+                ComposableLambdaImpl skippableContent = LayoutKt.modifierMaterializerOf(backdropModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, measurePolicy, m0.i_2.e);
-                Updaters.set(composer, localMap, m0.i_2.d);
-                Function2 setCompositeKeyHash = m0.i_2.f;
+                Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updaters.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     m.d_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 m.d_2.q(0, skippableContent, Updaters.skippableUpdater(composer), composer, 2058660585);
                 // The card is 320 by 320, with 50 of top and end padding and a corner size of 8.
                 float cardSize = 320;
-                R.l_2 sizedModifier = androidx.compose.foundation.layout.c_2.c(
+                Modifier sizedModifier = androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.c_2.h(companionModifier, cardSize), cardSize);
                 float paddingTop;
                 float paddingEnd = paddingTop = 50;
-                R.l_2 cardModifier = androidx.compose.foundation.layout.a_2.l(sizedModifier, 0.0F, paddingTop,
+                Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(sizedModifier, 0.0F, paddingTop,
                         paddingEnd, 0.0F, 9);
                 v.e_2 cardShape = v.f_2.a(8);
                 long cardColor = F_2.e(3003121664L);
@@ -573,13 +578,13 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void viewModelPanel(R.l_2 modifier, SettingsState settings, UpdateRepository updateRepo, Composer composer,
+    public static final void viewModelPanel(Modifier modifier, SettingsState settings, UpdateRepository updateRepo, Composer composer,
             int changed) {
         composer.startRestartGroup(1356570046);
         // modifier gets a fixed 6 and updateRepo a fixed 2 (0x80). settings gets 2 through 0x16
         // unless the caller already set its group.
         int dirty = ((changed & 0x70) == 0 ? changed | 0x16 : changed | 6) | 0x80;
-        R.l_2 modifierValue;
+        Modifier modifierValue;
         SettingsState settingsValue;
         UpdateRepository updateRepoValue;
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
@@ -601,7 +606,7 @@ public abstract class PageComposables {
                 settingsValue = settings;
                 updateRepoValue = updateRepo;
             } else {
-                R.i_2 companionModifier = R.i_2.a;
+                Modifier.Companion companionModifier = Modifier.Companion;
                 composer.startReplaceableGroup(1729797275);
                 // Without an owner this throws IllegalStateException. Extras come from the owner
                 // when it is a HasDefaultViewModelProviderFactory, and from CreationExtras.Empty otherwise.
@@ -643,14 +648,14 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void viewModelContent(R.l_2 modifier, SettingsState settings, Composer composer, int changed) {
+    public static final void viewModelContent(Modifier modifier, SettingsState settings, Composer composer, int changed) {
         composer.startRestartGroup(-14194360);
         // modifier gets a fixed 6, and settings gets 2 unless the caller already set its group.
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
             dirty = changed | 0x16;
         }
-        R.l_2 modifierValue;
+        Modifier modifierValue;
         SettingsState settingsValue;
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -667,7 +672,7 @@ public abstract class PageComposables {
                 modifierValue = modifier;
                 settingsValue = settings;
             } else {
-                R.i_2 companionModifier = R.i_2.a;
+                Modifier.Companion companionModifier = Modifier.Companion;
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.ViewModelStoreOwner owner = d1.b_2.a(composer);
                 if (owner == null) {
@@ -706,7 +711,7 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void labeledButton(R.l_2 modifier, b0.f_2 icon, String label, Function0 isSelected,
+    public static final void labeledButton(Modifier modifier, b0.f_2 icon, String label, Function0 isSelected,
             Function0 onFocused, Function0 showBadge, Composer composer, int changed) {
         composer.startRestartGroup(1158353782);
         int dirty;
@@ -731,14 +736,14 @@ public abstract class PageComposables {
         if ((dirty1 & 0x5b6db) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.i_2 companionModifier = R.i_2.a;
-            material.FocusSink focusManager = (material.FocusSink) composer.consume(b0_2.f);
+            Modifier.Companion companionModifier = Modifier.Companion;
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
             composer.startReplaceableGroup(1918025838);
             Object requesterSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // A focus requester is taken from m.d_2.k only when the slot is empty; otherwise the
             // stored one is reused.
-            V.l_2 focusRequester = (V.l_2) (requesterSlot == empty ? m.d_2.k(composer) : requesterSlot);
+            FocusRequester focusRequester = (FocusRequester) (requesterSlot == empty ? m.d_2.k(composer) : requesterSlot);
             Object focusedSlot = m.d_2.l(composer, false, 1918027475);
             if (focusedSlot == empty) {
                 focusedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -748,25 +753,25 @@ public abstract class PageComposables {
             composer.endReplaceableGroup();
             boolean selected = (Boolean) isSelected.invoke();
             composer.startReplaceableGroup(733328855);
-            R.d_2 contentAlignment = R.a_2.o;
+            Alignment contentAlignment = Alignment.Companion.TopStart;
             MeasurePolicy measurePolicy = r.m_2.c(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            m0.j_2.j.getClass();
-            Function0 nodeFactory = m0.i_2.b;
-            ComposableLambdaImpl skippableContent = LayoutModifier.materialize(companionModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl skippableContent = LayoutKt.modifierMaterializerOf(companionModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = m0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updaters.set(composer, measurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = m0.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updaters.set(composer, localMap, setLocalMap);
-            Function2 setCompositeKeyHash = m0.i_2.f;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 m.d_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -785,7 +790,7 @@ public abstract class PageComposables {
                     selected ? new w2.c_2(W.d_2.a(0, X.r_2.f), v.f_2.a(cornerRadius), 2)
                     : new w2.c_2(W.d_2.a(2, F_2.e(4294827278L)), v.f_2.a(cornerRadius), 2),
                     new w2.c_2(W.d_2.a(0, X.r_2.f), v.f_2.a(cornerRadius), 2), composer, 244);
-            R.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
+            Modifier focusModifier = FocusModifiers.focusRequester(modifier, focusRequester);
             composer.startReplaceableGroup(1686278941);
             // The focus callback is rebuilt only when onFocused's group has its 4 bit (16384) set.
             // Otherwise the stored callback is reused, still bound to the same focusedState.
@@ -800,7 +805,7 @@ public abstract class PageComposables {
             }
             Function1 onFocusChanged = (Function1) focusCallbackSlot;
             composer.endReplaceableGroup();
-            R.l_2 keyModifier = T2.w_2.C(androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged), null, null,
+            Modifier keyModifier = T2.w_2.C(FocusModifiers.onFocusChanged(focusModifier, onFocusChanged), null, null,
                     null, null, null, null, new CategoryButtonClick(focusManager, focusRequester, focusedStateRef, 3), null, null,
                     null, 7679);
             app.settings.SettingsScreens.ListItem(selected, new E4.d_2(7), ComposableLambdaKt.composableLambda(composer, -1714267812, true, new app.playlist.ui.ColoredTextContent(label, selected)),
@@ -810,15 +815,15 @@ public abstract class PageComposables {
             composer.startReplaceableGroup(1686300502);
             if ((Boolean) showBadge.invoke()) {
                 // The badge is inset 12 from the top and end, the same value as the corner radius.
-                R.l_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(
-                        boxScope.a(companionModifier, R.a_2.p), 0.0F, cornerRadius, cornerRadius, 0.0F, 9);
+                Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(
+                        boxScope.a(companionModifier, Alignment.Companion.TopEnd), 0.0F, cornerRadius, cornerRadius, 0.0F, 9);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy badgeMeasurePolicy = r.m_2.c(contentAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int badgeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                 // The badge box reuses nodeFactory and the setters taken for the outer box.
-                ComposableLambdaImpl badgeContent = LayoutModifier.materialize(badgeModifier);
+                ComposableLambdaImpl badgeContent = LayoutKt.modifierMaterializerOf(badgeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -850,7 +855,7 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void focusableBox(R.l_2 modifier, Function0 onClick, Function1 content, Function0 onFocus,
+    public static final void focusableBox(Modifier modifier, Function0 onClick, Function1 content, Function0 onFocus,
             Composer composer, int changed) {
         composer.startRestartGroup(-1061923957);
         int dirty;
@@ -877,7 +882,7 @@ public abstract class PageComposables {
             r.H_2 padding = androidx.compose.foundation.layout.a_2.a(4, 1);
             r.c_2 arrangements = r.h_2.a;
             r.e_2 spacedBy = new r.e_2(10);
-            app.scroll.ListItemCore.cardItem(androidx.compose.ui.focus.a_2.c(modifier), null, padding, false, spacedBy, null, false, null,
+            app.scroll.ListItemCore.cardItem(FocusModifiers.focusRestorer(modifier), null, padding, false, spacedBy, null, false, null,
                     new app.focus.ChannelListLambda(content, onFocus, onClick, savedFlag), composer, 24960, 234);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -886,13 +891,13 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void viewModelList(R.l_2 modifier, SettingsState settings, Composer composer, int changed) {
+    public static final void viewModelList(Modifier modifier, SettingsState settings, Composer composer, int changed) {
         composer.startRestartGroup(-1175294488);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
             dirty = changed | 0x16;
         }
-        R.l_2 modifierValue;
+        Modifier modifierValue;
         SettingsState settingsValue;
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -907,7 +912,7 @@ public abstract class PageComposables {
                 modifierValue = modifier;
                 settingsValue = settings;
             } else {
-                R.i_2 companionModifier = R.i_2.a;
+                Modifier.Companion companionModifier = Modifier.Companion;
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.ViewModelStoreOwner owner = d1.b_2.a(composer);
                 if (owner == null) {

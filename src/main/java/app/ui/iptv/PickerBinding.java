@@ -1,5 +1,6 @@
 package app.ui.iptv;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class PickerBinding implements Function2 {
 
-    public final R.l_2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final Function0 onFocus;
@@ -26,7 +27,7 @@ public final class PickerBinding implements Function2 {
     public final int defaultFlags;
 
     public PickerBinding(
-            R.l_2 modifier,
+            Modifier modifier,
             Function0 function0,
             Function0 function02,
             Function0 function03,

@@ -2,6 +2,7 @@ package app.ui.iptv;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -17,10 +18,10 @@ public final class ResetOnceEffect extends SuspendLambda implements Function2<Ob
 
     public final int index;
     public final int selectedIndex;
-    public final V.l_2 onReached;
+    public final FocusRequester onReached;
     public final MutableState hasFocused;
 
-    public ResetOnceEffect(int index, int selectedIndex, V.l_2 focusRequester, MutableState mutableState, Continuation continuation) {
+    public ResetOnceEffect(int index, int selectedIndex, FocusRequester focusRequester, MutableState mutableState, Continuation continuation) {
         // The 2 is the lambda arity, matching invoke(scope, continuation).
         super(2, continuation);
         this.index = index;
@@ -31,7 +32,7 @@ public final class ResetOnceEffect extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        V.l_2 focusRequester = this.onReached;
+        FocusRequester focusRequester = this.onReached;
         MutableState mutableState = hasFocused;
         // Returns a fresh copy per launch, keeping the same inputs.
         return new ResetOnceEffect(this.index, this.selectedIndex, focusRequester, mutableState, continuation);
@@ -53,7 +54,7 @@ public final class ResetOnceEffect extends SuspendLambda implements Function2<Ob
         if (index == selectedIndex && !((Boolean) hasFocused.getValue()).booleanValue()) {
             // Set before the request so a recomposition during it cannot ask twice.
             hasFocused.setValue(Boolean.TRUE);
-            onReached.a();
+            onReached.requestFocus();
         }
         return Unit.INSTANCE;
     }

@@ -3,13 +3,16 @@ package app.ui.iptv;
 import D.t0_2;
 import D.u0_2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 import app.runtime.Updaters;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
-
-import layout.MeasurePolicy;
-import layout.LayoutModifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -47,21 +50,21 @@ public final class RouteItem implements Function2 {
         if ((((Number) op2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.i_2 companion = R.i_2.a;
-            R.l_2 fillModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
             int i = 6;
             r.e_2 rowScope = new r.e_2(i);
 
-            R.c_2 verticalAlignment = R.a_2.x;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.Bottom;
             composer.startReplaceableGroup(693286680);
             boolean z = false;
             MeasurePolicy rowMeasurePolicy = L_2.a(rowScope, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            m0.j_2.j.getClass();
-            kotlin.jvm.functions.Function0 applyFunction = m0.i_2.b;
-            ComposableLambdaImpl composeFunction = LayoutModifier.materialize(fillModifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 applyFunction = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl composeFunction = LayoutKt.modifierMaterializerOf(fillModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -71,11 +74,11 @@ public final class RouteItem implements Function2 {
             }
             // These setters and applyFunction are reused for the nested row below, which follows
             // the same node setup sequence.
-            Function2 nodeSetter = m0.i_2.e;
+            Function2 nodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
             Updaters.set(composer, rowMeasurePolicy, nodeSetter);
-            Function2 nodeSetter2 = m0.i_2.d;
+            Function2 nodeSetter2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updaters.set(composer, currentCompositionLocalScope, nodeSetter2);
-            Function2 nodeSetter3 = m0.i_2.f;
+            Function2 nodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 m.d_2.p(i2, composer, i2, nodeSetter3);
             }
@@ -112,16 +115,16 @@ public final class RouteItem implements Function2 {
                     131070);
 
             // Gives the tag row a 2-unit bottom padding.
-            R.l_2 labelRowModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 2, 7);
+            Modifier labelRowModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 2, 7);
             r.e_2 rowScope2 = new r.e_2(4);
 
             composer.startReplaceableGroup(693286680);
-            R.c_2 verticalAlignment2 = R.a_2.v;
+            Alignment.Vertical verticalAlignment2 = Alignment.Companion.Top;
             MeasurePolicy rowMeasurePolicy2 = L_2.a(rowScope2, verticalAlignment2, composer);
             composer.startReplaceableGroup(-1323940314);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl composeFunction2 = LayoutModifier.materialize(labelRowModifier);
+            ComposableLambdaImpl composeFunction2 = LayoutKt.modifierMaterializerOf(labelRowModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {

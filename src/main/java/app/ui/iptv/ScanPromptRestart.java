@@ -3,6 +3,7 @@ package app.ui.iptv;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls PageComposables.scanPrompt again with the arguments it captured.
  */
 public final class ScanPromptRestart implements Function2 {
-    public final R.l_2 modifier;
+    public final Modifier modifier;
     public final Function0 showPrompt;
     public final Function0 onSelect;
     public final Function1 content;
     public final Function0 onRetry;
     public final int changed;
 
-    public ScanPromptRestart(R.l_2 modifier, Function0 showPrompt, Function0 onSelect, Function1 content, Function0 onRetry, int changed) {
+    public ScanPromptRestart(Modifier modifier, Function0 showPrompt, Function0 onSelect, Function1 content, Function0 onRetry, int changed) {
         this.modifier = modifier;
         this.showPrompt = showPrompt;
         this.onSelect = onSelect;

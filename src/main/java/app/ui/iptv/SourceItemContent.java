@@ -7,6 +7,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import X.F_2;
 
 import actions.SelectAction;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
 import app.iptv.ui.FocusStateLambda;
 import app.settings.SettingsScreens;
 import app.playlist.ui.AppModeCondition;
@@ -54,7 +57,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        R.i_2 modifierCompanion = R.i_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Function1 select = onSelect;
         Object empty = Composer.Companion.getEmpty();
         List list = items;
@@ -83,7 +86,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     Object cachedRequester = n.i_2.b(1704807866, -1053388085, composer);
                     // The focus requester and the focus flag are remembered per item, so they last
                     // across recompositions of the same row.
-                    V.l_2 focusRequester = (V.l_2) (cachedRequester == empty
+                    FocusRequester focusRequester = (FocusRequester) (cachedRequester == empty
                             ? m.d_2.k(composer) : cachedRequester);
                     Object cachedFocus = m.d_2.l(composer, false, -1053385680);
                     if (cachedFocus == empty) {
@@ -107,7 +110,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     composer.endReplaceableGroup();
                     EffectsKt.LaunchedEffect(unit, effect, composer, 0);
                     boolean focused = (Boolean) hasFocused.getValue();
-                    R.l_2 requesterModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester);
+                    Modifier requesterModifier = FocusModifiers.focusRequester(modifierCompanion, focusRequester);
                     composer.startReplaceableGroup(-1053357558);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
@@ -116,7 +119,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     }
                     Function1 onFocus = (Function1) remembered;
                     composer.endReplaceableGroup();
-                    R.l_2 focusModifier = androidx.compose.ui.focus.a_2.d(requesterModifier, onFocus);
+                    Modifier focusModifier = FocusModifiers.onFocusChanged(requesterModifier, onFocus);
                     // The same color value is used for both the focused container and the pressed
                     // container, and both content colors use baseColor.
                     long highlight = F_2.e(4294827278L);
@@ -187,13 +190,13 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     }
                     State loaded = (State) cachedLoaded;
                     Object cachedRequester = m.d_2.l(composer, false, -1903427017);
-                    V.l_2 focusRequester = (V.l_2) (cachedRequester == empty
+                    FocusRequester focusRequester = (FocusRequester) (cachedRequester == empty
                             ? m.d_2.k(composer) : cachedRequester);
                     composer.endReplaceableGroup();
                     // A new InitOnceSuspend is passed each time, but the effect key is Unit, so
                     // it only starts when the row enters the composition.
                     EffectsKt.LaunchedEffect(unit, new InitOnceSuspend(index, (Ref.BooleanRef) this.state, focusRequester, null), composer, 0);
-                    R.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester);
+                    Modifier focusModifier = FocusModifiers.focusRequester(modifierCompanion, focusRequester);
                     b0.f_2 icon = state.icon;
                     composer.startReplaceableGroup(-1903412312);
                     Object remembered = composer.rememberedValue();
@@ -250,7 +253,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                 } else {
                     String sourceName = (String) list.get(index);
                     Object cachedRequester = n.i_2.b(1158642035, -1486648755, composer);
-                    V.l_2 focusRequester = (V.l_2) (cachedRequester == empty
+                    FocusRequester focusRequester = (FocusRequester) (cachedRequester == empty
                             ? m.d_2.k(composer) : cachedRequester);
                     Object cachedFocus = m.d_2.l(composer, false, -1486646478);
                     if (cachedFocus == empty) {

@@ -2,6 +2,7 @@ package app.ui.iptv;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -139,7 +140,7 @@ public final class SourceNameLabel implements Function2 {
                             ? Integer.MAX_VALUE : 2;
                     // A fill-width modifier is passed here, so the argument mask 48 and the bit
                     // mask 122876 differ from the other kinds.
-                    p0_2.b(label, androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F),
+                    p0_2.b(label, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F),
                             0L, 0L, null, null, null,
                             0L, null, null, 0L, 0,
                             false, maxLines, 0, null, null, composer,

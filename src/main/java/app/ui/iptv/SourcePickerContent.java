@@ -1,5 +1,11 @@
 package app.ui.iptv;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 import app.runtime.Updaters;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -7,9 +13,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import X.F_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import layout.MeasurePolicy;
-import layout.LayoutModifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,8 +67,8 @@ public final class SourcePickerContent implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.i_2 companion = R.i_2.a;
-            R.l_2 i = androidx.compose.foundation.layout.a_2.i(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier i = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.b(companion,
                             ((y_2) composer.consume(A.a)).e(),
                             F_2.a_3),
@@ -75,22 +78,22 @@ public final class SourcePickerContent implements Function3 {
             float f = 4;
             r.e_2 rowScope = new r.e_2(f);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy rowMeasurePolicy = r.q_2.a(rowScope, R.a_2.y, composer);
+            MeasurePolicy rowMeasurePolicy = r.q_2.a(rowScope, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            m0.j_2.j.getClass();
-            Function0 applyFunction = m0.i_2.b;
-            ComposableLambdaImpl materialize = LayoutModifier.materialize(i);
+            ComposeUiNode.Companion.getClass();
+            Function0 applyFunction = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl materialize = LayoutKt.modifierMaterializerOf(i);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applyFunction);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, rowMeasurePolicy, m0.i_2.e);
-            Updaters.set(composer, currentCompositionLocalScope, m0.i_2.d);
-            kotlin.jvm.functions.Function2 nodeSetter = m0.i_2.f;
+            Updaters.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updaters.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            kotlin.jvm.functions.Function2 nodeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The stored group key is rewritten only on first insertion or when it no longer
             // matches i2.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {

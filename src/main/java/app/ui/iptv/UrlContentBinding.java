@@ -1,5 +1,7 @@
 package app.ui.iptv;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -16,21 +18,21 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class UrlContentBinding implements Function2 {
 
-    public final R.l_2 modifier;
+    public final Modifier modifier;
     public final String url;
     public final int channelIndex;
     public final boolean selected;
-    public final V.l_2 colors;
+    public final FocusRequester colors;
     public final Function0 onClick;
     public final long timeoutMillis;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public UrlContentBinding(R.l_2 modifier,
+    public UrlContentBinding(Modifier modifier,
                              String url,
                              int channelIndex,
                              boolean selected,
-                             V.l_2 colors,
+                             FocusRequester colors,
                              Function0 onClick,
                              long timeoutMillis,
                              int changedFlags,

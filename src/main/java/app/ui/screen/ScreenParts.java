@@ -18,8 +18,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.focus.ChannelListLambda;
 import app.focus.EpgLambda;
 import app.focus.FocusTextField;
@@ -53,8 +59,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
-import layout.LayoutModifier;
-
 import video.VideoMetrics;
 
 /**
@@ -87,7 +91,7 @@ public final class ScreenParts {
             Metadata(video, composer);
         }
         composer.endReplaceableGroup();
-        new StreamInfoContent(Logger.I, R.i_2.a).invoke(composer, 0);
+        new StreamInfoContent(Logger.I, Modifier.Companion).invoke(composer, 0);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((c, ch) -> {
@@ -105,7 +109,7 @@ public final class ScreenParts {
             return Unit.INSTANCE;
         }, (Continuation) continuation), composer, 0);
         w2.p0_2.b(new SimpleDateFormat("HH:mm", Locale.getDefault()).format(time.getLongValue()),
-                androidx.compose.foundation.layout.b_2.a.a(R.i_2.a, R.a_2.p), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                androidx.compose.foundation.layout.b_2.a.a(Modifier.Companion, Alignment.Companion.TopEnd), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
@@ -118,13 +122,13 @@ public final class ScreenParts {
                 FrameSampler.sampleFrames(new EpgLambda(frames, windowStart, state, 1), (Continuation) continuation), composer, 0);
         FrameRateState rate = (FrameRateState) state.getValue();
         w2.p0_2.b("FPS: " + rate.fps, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.h(R.i_2.a, 100), 50),
+        CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 100), 50),
                 new ContentFunction(7, rate.history), composer, 0);
     }
 
     /** The player's metadata as it reports it (codecs, resolution, rates). */
     private static void Metadata(VideoPlayerState video, Composer composer) {
-        new StreamInfoContent(R.i_2.a, 0, (VideoMetrics) video.videoSize.getValue()).invoke(composer, 0);
+        new StreamInfoContent(Modifier.Companion, 0, (VideoMetrics) video.videoSize.getValue()).invoke(composer, 0);
     }
 
     /**
@@ -135,7 +139,7 @@ public final class ScreenParts {
     public static final void QuickPanel(MainContentState main, ScreenActions actions, SettingsState settings,
             UpdateRepository update, VideoPlayerState video, Composer composer, int changed) {
         composer.startRestartGroup(-420358897);
-        Configuration configuration = ((Context) composer.consume(n0.O_2.b)).getResources().getConfiguration();
+        Configuration configuration = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getConfiguration();
         main.actions = actions;
         new FocusTextField(main, main.groups.getValue(), main.epg.getValue(), video, settings, configuration,
                 main.refreshService, main.sourceFailureTracker, update, 1).invoke(composer, 0);
@@ -167,21 +171,21 @@ public final class ScreenParts {
                 new CurrentCategorySource(focusedCategory, 0), focusedOnce);
         // The page is right of the categories: right, or OK on the focused category (its click moves focus right),
         // enters it; left goes back to the category.
-        V.l_2 categoriesFocus = (V.l_2) remember(composer, 7, V.l_2::new);
-        V.l_2 pageFocus = (V.l_2) remember(composer, 8, V.l_2::new);
-        R.l_2 categoriesModifier = KeyInputModifierKt.onPreviewKeyEvent(androidx.compose.ui.focus.a_2.c(
-                androidx.compose.ui.focus.a_2.b(R.i_2.a, categoriesFocus)), event -> moveFocus(event, pageFocus,
+        FocusRequester categoriesFocus = (FocusRequester) remember(composer, 7, FocusRequester::new);
+        FocusRequester pageFocus = (FocusRequester) remember(composer, 8, FocusRequester::new);
+        Modifier categoriesModifier = KeyInputModifierKt.onPreviewKeyEvent(FocusModifiers.focusRestorer(
+                FocusModifiers.focusRequester(Modifier.Companion, categoriesFocus)), event -> moveFocus(event, pageFocus,
                         KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER));
-        R.l_2 pageModifier = KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.a_2.b(R.i_2.a, pageFocus),
+        Modifier pageModifier = KeyInputModifierKt.onKeyEvent(FocusModifiers.focusRequester(Modifier.Companion, pageFocus),
                 event -> moveFocus(event, categoriesFocus, KeyEvent.KEYCODE_DPAD_LEFT));
-        LayoutModifier.Layout((c, ch) -> {
+        LayoutKt.Layout((c, ch) -> {
             u2.j_2.j(categoriesModifier, null, null, false, null, null, false, null, categories, c, 0, 254);
-            LayoutModifier.Layout((c2, ch2) -> {
-                SettingsScreens.SettingsCategory(R.i_2.a, new CurrentCategorySource(focusedCategory, 1), onClose, c2, 0);
+            LayoutKt.Layout((c2, ch2) -> {
+                SettingsScreens.SettingsCategory(Modifier.Companion, new CurrentCategorySource(focusedCategory, 1), onClose, c2, 0);
                 return Unit.INSTANCE;
-            }, pageModifier, new RowColumnMeasurePolicy(true, r.h_2.c, R.a_2.y), c, 0);
+            }, pageModifier, new RowColumnMeasurePolicy(true, r.h_2.c, Alignment.Companion.Start), c, 0);
             return Unit.INSTANCE;
-        }, R.i_2.a, new RowColumnMeasurePolicy(false, r.h_2.b, R.a_2.v), composer, 0);
+        }, Modifier.Companion, new RowColumnMeasurePolicy(false, r.h_2.b, Alignment.Companion.Top), composer, 0);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((c, ch) -> {
@@ -215,9 +219,9 @@ public final class ScreenParts {
             return Unit.INSTANCE;
         };
         // Focus enters the panel on the channel playing, which the channel screen focuses itself, not on its first group.
-        R.l_2 panel = androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(androidx.compose.foundation.layout.c_2.c,
+        Modifier panel = androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(androidx.compose.foundation.layout.c_2.c,
                 properties -> {
-                    properties.b(direction -> V.l_2.c);
+                    properties.setEnter(direction -> FocusRequester.Cancel);
                     return Unit.INSTANCE;
                 });
         SettingsScreens.PlayerScreen(panel, onClose, groups, epg, current, onSelect, onFavoriteToggle, composer, 0);
@@ -231,12 +235,12 @@ public final class ScreenParts {
     }
 
     /** The keys given move the focus to the requester (arrows on their key-down, OK on its key-up) and go no further. */
-    private static boolean moveFocus(f0.b_2 event, V.l_2 focusRequester, int... codes) {
+    private static boolean moveFocus(androidx.compose.ui.input.key.KeyEvent event, FocusRequester focusRequester, int... codes) {
         for (int code : codes) {
-            if (event.a.getKeyCode() == code) {
+            if (event.nativeKeyEvent.getKeyCode() == code) {
                 boolean arrow = code == KeyEvent.KEYCODE_DPAD_LEFT || code == KeyEvent.KEYCODE_DPAD_RIGHT;
-                if (event.a.getAction() == (arrow ? KeyEvent.ACTION_DOWN : KeyEvent.ACTION_UP)) {
-                    focusRequester.a();
+                if (event.nativeKeyEvent.getAction() == (arrow ? KeyEvent.ACTION_DOWN : KeyEvent.ACTION_UP)) {
+                    focusRequester.requestFocus();
                 }
                 return true;
             }

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement: the annotated text a node shows.
 package androidx.compose.foundation.text.modifiers;
 
+import androidx.compose.ui.Modifier;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TextAnnotatedStringElement implements R.j_2 {
+public final class TextAnnotatedStringElement implements Modifier.Element {
 
     public final app.text.AnnotatedString text;
     public final t0.t_2 style;

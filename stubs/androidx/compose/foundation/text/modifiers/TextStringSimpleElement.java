@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.foundation.text.modifiers.TextStringSimpleElement: the text a node shows.
 package androidx.compose.foundation.text.modifiers;
 
+import androidx.compose.ui.Modifier;
 import java.util.Objects;
 
-public final class TextStringSimpleElement implements R.j_2 {
+public final class TextStringSimpleElement implements Modifier.Element {
 
     public final String text;
     public final Object style;

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt: key handlers on a node.
 package androidx.compose.ui.input.key;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class KeyInputModifierKt {
@@ -9,12 +10,12 @@ public final class KeyInputModifierKt {
     }
 
     /** The handler sees keys going up from the focused node; true consumes the key. */
-    public static R.l_2 onKeyEvent(R.l_2 modifier, Function1<? super f0.b_2, Boolean> onKeyEvent) {
-        return modifier.e(new KeyInputElement(onKeyEvent, null));
+    public static Modifier onKeyEvent(Modifier modifier, Function1<? super KeyEvent, Boolean> onKeyEvent) {
+        return modifier.then(new KeyInputElement(onKeyEvent, null));
     }
 
     /** The handler sees keys going down to the focused node, before onKeyEvent; true consumes the key. */
-    public static R.l_2 onPreviewKeyEvent(R.l_2 modifier, Function1<? super f0.b_2, Boolean> onPreviewKeyEvent) {
-        return modifier.e(new KeyInputElement(null, onPreviewKeyEvent));
+    public static Modifier onPreviewKeyEvent(Modifier modifier, Function1<? super KeyEvent, Boolean> onPreviewKeyEvent) {
+        return modifier.then(new KeyInputElement(null, onPreviewKeyEvent));
     }
 }

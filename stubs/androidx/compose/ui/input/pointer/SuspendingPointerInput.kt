@@ -3,11 +3,12 @@
 
 package androidx.compose.ui.input.pointer
 
+import androidx.compose.ui.Modifier
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
 
-fun R.l_2.pointerInput(key1: Any?, block: suspend h0.z.() -> Unit): R.l_2 = e(PointerInputElement(key1, block))
+fun Modifier.pointerInput(key1: Any?, block: suspend h0.z.() -> Unit): Modifier = then(PointerInputElement(key1, block))
 
 /** The drag callbacks a gesture detector registered. */
 class DragHandlers(
@@ -18,7 +19,7 @@ class DragHandlers(
     val onDrag: (h0.o_2, Float) -> Unit
 )
 
-class PointerInputElement(val key1: Any?, val block: suspend h0.z.() -> Unit) : R.j_2, h0.z {
+class PointerInputElement(val key1: Any?, val block: suspend h0.z.() -> Unit) : Modifier.Element, h0.z {
 
     /** Handlers registered by the block, once it has run. */
     var dragHandlers: DragHandlers? = null

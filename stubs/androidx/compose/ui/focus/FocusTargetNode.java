@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.ui.focus.FocusTargetNode: the focus side of one node, as a FocusRequester holds it.
-package material;
+package androidx.compose.ui.focus;
 
-import m0.j_2;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class FocusTargetNode {
 
-    public final j_2 node;
+    public final LayoutNode node;
 
-    public FocusTargetNode(j_2 node) {
+    public FocusTargetNode(LayoutNode node) {
         this.node = node;
     }
 
@@ -22,24 +22,24 @@ public final class FocusTargetNode {
         if (!node.isFocusable()) {
             for (androidx.compose.ui.focus.FocusPropertiesElement element
                     : node.elementsOf(androidx.compose.ui.focus.FocusPropertiesElement.class)) {
-                V.f_2 properties = element.properties();
-                V.l_2 requester = properties.enter == null ? V.l_2.b : properties.enter.invoke(new V.b_2(7));
-                if (requester == V.l_2.c) {
+                FocusProperties properties = element.properties();
+                FocusRequester requester = properties.enter == null ? FocusRequester.Default : properties.enter.invoke(new FocusDirection(7));
+                if (requester == FocusRequester.Cancel) {
                     return false;
                 }
-                if (requester != V.l_2.b) {
-                    requester.a();
+                if (requester != FocusRequester.Default) {
+                    requester.requestFocus();
                     return true;
                 }
             }
-            j_2 restored = node.restoredChild;
+            LayoutNode restored = node.restoredChild;
             if (!node.elementsOf(androidx.compose.ui.focus.FocusRestorerElement.class).isEmpty() && restored != null
                     && restored.owner == node.owner && node.contains(restored) && restored.isFocusable()) {
                 node.owner.setFocused(restored);
                 return true;
             }
         }
-        j_2 target = node.isFocusable() ? node : node.owner.firstFocusable(node);
+        LayoutNode target = node.isFocusable() ? node : node.owner.firstFocusable(node);
         if (target == null) {
             return false;
         }

@@ -1,47 +1,42 @@
 // Stand-in for androidx.compose.ui.focus.FocusOwnerImpl: which node is focused, focus moves in tree order,
 // focus properties and restorers on the way, and onFocusChanged reports.
-package material;
+package androidx.compose.ui.focus;
 
 import android.os.Handler;
 
-import androidx.compose.ui.focus.FocusChangedElement;
-import androidx.compose.ui.focus.FocusPropertiesElement;
-import androidx.compose.ui.focus.FocusRestorerElement;
-
+import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import m0.j_2;
+public final class FocusOwnerImpl implements FocusManager {
 
-public final class FocusSinkController implements FocusSink {
-
-    public final j_2 root;
+    public final LayoutNode root;
     private final Handler handler;
     /** The focused node, null when none is. */
-    public j_2 focused;
+    public LayoutNode focused;
     private boolean dispatchPosted;
     private final Runnable dispatch = () -> {
         dispatchPosted = false;
         dispatchFocusEvents();
     };
 
-    public FocusSinkController(j_2 root, Handler handler) {
+    public FocusOwnerImpl(LayoutNode root, Handler handler) {
         this.root = root;
         this.handler = handler;
     }
 
     /** moveFocus: the next (Down, Right, Next) or previous (Up, Left, Previous) focusable node in tree order. */
     @Override
-    public boolean focus(int direction) {
-        List<j_2> order = new ArrayList<>();
+    public boolean moveFocus(int direction) {
+        List<LayoutNode> order = new ArrayList<>();
         collectFocusables(root, order);
-        j_2 target;
+        LayoutNode target;
         if (direction == 7) {
             target = focused == null ? null : firstFocusable(focused);
         } else if (direction == 8) {
             target = null;
-            for (j_2 node = focused == null ? null : focused.parent; node != null && target == null; node = node.parent) {
+            for (LayoutNode node = focused == null ? null : focused.parent; node != null && target == null; node = node.parent) {
                 target = node.isFocusable() ? node : null;
             }
         } else if (order.isEmpty()) {
@@ -62,39 +57,39 @@ public final class FocusSinkController implements FocusSink {
         return target != null && moveTo(target, direction);
     }
 
-    private boolean moveTo(j_2 target, int direction) {
-        V.b_2 focusDirection = new V.b_2(direction);
+    private boolean moveTo(LayoutNode target, int direction) {
+        FocusDirection focusDirection = new FocusDirection(direction);
         // Exit handlers of the nodes being left, inner first.
-        for (j_2 node = focused; node != null && !node.contains(target); node = node.parent) {
+        for (LayoutNode node = focused; node != null && !node.contains(target); node = node.parent) {
             for (FocusPropertiesElement element : node.elementsOf(FocusPropertiesElement.class)) {
-                V.f_2 properties = element.properties();
-                V.l_2 requester = properties.exit == null ? V.l_2.b : properties.exit.invoke(focusDirection);
-                if (requester != V.l_2.b) {
-                    if (requester != V.l_2.c) {
-                        requester.a();
+                FocusProperties properties = element.properties();
+                FocusRequester requester = properties.exit == null ? FocusRequester.Default : properties.exit.invoke(focusDirection);
+                if (requester != FocusRequester.Default) {
+                    if (requester != FocusRequester.Cancel) {
+                        requester.requestFocus();
                     }
                     return true;
                 }
             }
         }
         // Enter handlers and restorers of the nodes being entered, outer first.
-        List<j_2> entered = new ArrayList<>();
-        for (j_2 node = target; node != null && (focused == null || !node.contains(focused)); node = node.parent) {
+        List<LayoutNode> entered = new ArrayList<>();
+        for (LayoutNode node = target; node != null && (focused == null || !node.contains(focused)); node = node.parent) {
             entered.add(node);
         }
         Collections.reverse(entered);
-        for (j_2 node : entered) {
+        for (LayoutNode node : entered) {
             for (FocusPropertiesElement element : node.elementsOf(FocusPropertiesElement.class)) {
-                V.f_2 properties = element.properties();
-                V.l_2 requester = properties.enter == null ? V.l_2.b : properties.enter.invoke(focusDirection);
-                if (requester != V.l_2.b) {
-                    if (requester != V.l_2.c) {
-                        requester.a();
+                FocusProperties properties = element.properties();
+                FocusRequester requester = properties.enter == null ? FocusRequester.Default : properties.enter.invoke(focusDirection);
+                if (requester != FocusRequester.Default) {
+                    if (requester != FocusRequester.Cancel) {
+                        requester.requestFocus();
                     }
                     return true;
                 }
             }
-            j_2 restored = node.restoredChild;
+            LayoutNode restored = node.restoredChild;
             if (!node.elementsOf(FocusRestorerElement.class).isEmpty() && restored != null && restored != target
                     && restored.owner == this && node.contains(restored) && restored.isFocusable()) {
                 target = restored;
@@ -106,12 +101,12 @@ public final class FocusSinkController implements FocusSink {
     }
 
     /** Focuses the node and reports the change to onFocusChanged handlers. */
-    public void setFocused(j_2 node) {
+    public void setFocused(LayoutNode node) {
         if (focused == node) {
             return;
         }
         focused = node;
-        for (j_2 parent = node == null ? null : node.parent; parent != null; parent = parent.parent) {
+        for (LayoutNode parent = node == null ? null : node.parent; parent != null; parent = parent.parent) {
             if (!parent.elementsOf(FocusRestorerElement.class).isEmpty()) {
                 parent.restoredChild = node;
             }
@@ -120,25 +115,25 @@ public final class FocusSinkController implements FocusSink {
     }
 
     /** The first focusable node inside the given one (not itself), in tree order. */
-    public j_2 firstFocusable(j_2 node) {
-        List<j_2> order = new ArrayList<>();
-        for (j_2 child : node.children) {
+    public LayoutNode firstFocusable(LayoutNode node) {
+        List<LayoutNode> order = new ArrayList<>();
+        for (LayoutNode child : node.children) {
             collectFocusables(child, order);
         }
         return order.isEmpty() ? null : order.get(0);
     }
 
-    private static void collectFocusables(j_2 node, List<j_2> out) {
+    private static void collectFocusables(LayoutNode node, List<LayoutNode> out) {
         if (node.isFocusable()) {
             out.add(node);
         }
-        for (j_2 child : node.children) {
+        for (LayoutNode child : node.children) {
             collectFocusables(child, out);
         }
     }
 
     /** A node left the tree: focus leaves it too. */
-    public void onDetach(j_2 node) {
+    public void onDetach(LayoutNode node) {
         if (focused == node) {
             focused = null;
         }
@@ -157,13 +152,13 @@ public final class FocusSinkController implements FocusSink {
     }
 
     /** The state onFocusChanged on this node sees: its own focus target, else the nearest ones inside it. */
-    public V.r_2 stateOf(j_2 node) {
+    public FocusState stateOf(LayoutNode node) {
         if (focused == null || !node.contains(focused)) {
-            return V.r_2.INACTIVE;
+            return FocusState.INACTIVE;
         }
         // The nearest focus target: the node itself, else the outermost focusable on the way down.
-        j_2 target = null;
-        for (j_2 inner = focused; inner != node; inner = inner.parent) {
+        LayoutNode target = null;
+        for (LayoutNode inner = focused; inner != node; inner = inner.parent) {
             if (inner.isFocusable()) {
                 target = inner;
             }
@@ -171,17 +166,17 @@ public final class FocusSinkController implements FocusSink {
         if (node.isFocusable()) {
             target = node;
         }
-        return target == focused ? V.r_2.ACTIVE : V.r_2.ACTIVE_PARENT;
+        return target == focused ? FocusState.ACTIVE : FocusState.ACTIVE_PARENT;
     }
 
     private void dispatchFocusEvents() {
         dispatchFocusEvents(root);
     }
 
-    private void dispatchFocusEvents(j_2 node) {
+    private void dispatchFocusEvents(LayoutNode node) {
         List<FocusChangedElement> handlers = node.elementsOf(FocusChangedElement.class);
         if (!handlers.isEmpty()) {
-            V.r_2 state = stateOf(node);
+            FocusState state = stateOf(node);
             if (state != node.reportedFocusState) {
                 node.reportedFocusState = state;
                 for (FocusChangedElement element : handlers) {
@@ -189,7 +184,7 @@ public final class FocusSinkController implements FocusSink {
                 }
             }
         }
-        for (j_2 child : new ArrayList<>(node.children)) {
+        for (LayoutNode child : new ArrayList<>(node.children)) {
             dispatchFocusEvents(child);
         }
     }

@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt: materializeModifier (no composed modifiers here).
-package app.uihelpers;
+package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;
 
-public final class UiHelpers {
+public final class ComposedModifierKt {
 
-    private UiHelpers() {
+    private ComposedModifierKt() {
     }
 
-    public static R.l_2 materializeModifier(Composer composer, R.l_2 modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

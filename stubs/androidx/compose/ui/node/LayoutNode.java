@@ -1,60 +1,56 @@
-// Stand-in for the UI node (ComposeUiNode, LayoutNode): keeps what the code hands it, and its children.
-package m0;
+// Stand-in for androidx.compose.ui.node.LayoutNode, the UI node: keeps what the code hands it, and its children.
+package androidx.compose.ui.node;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.FocusableElement;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterElement;
-
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import material.FocusSinkController;
-import material.FocusTargetNode;
+public class LayoutNode implements ComposeUiNode {
 
-public class j_2 {
-
-    /** ComposeUiNode.Companion. */
-    public static final i_2 j = new i_2();
-
-    public R.l_2 modifier = R.i_2.a;
+    public Modifier modifier = Modifier.Companion;
     /** Modifier elements, outer first. */
-    public List<R.j_2> elements = Collections.emptyList();
-    public layout.MeasurePolicy measurePolicy;
+    public List<Modifier.Element> elements = Collections.emptyList();
+    public MeasurePolicy measurePolicy;
     public CompositionLocalMap locals;
     public int compositeKeyHash;
 
-    public j_2 parent;
-    public final List<j_2> children = new ArrayList<>();
+    public LayoutNode parent;
+    public final List<LayoutNode> children = new ArrayList<>();
     /** The focus owner of the tree this node is attached to; null while detached. */
-    public FocusSinkController owner;
+    public FocusOwnerImpl owner;
 
     /** Focus state last reported to this node's onFocusChanged handlers. */
-    public V.r_2 reportedFocusState;
+    public FocusState reportedFocusState;
     /** Last focused node inside this one, for focusRestorer. */
-    public j_2 restoredChild;
+    public LayoutNode restoredChild;
     private FocusTargetNode focusTarget;
 
-    /** density. */
     public F0.b_2 density;
 
-    /** setDensity. */
-    public final void S(F0.b_2 density) {
+    public final void setDensity(F0.b_2 density) {
         this.density = density;
     }
 
-    /** isAttached. */
-    public final boolean C() {
+    public final boolean isAttached() {
         return owner != null;
     }
 
-    public final void setModifier(R.l_2 modifier) {
+    public final void setModifier(Modifier modifier) {
         if (owner != null) {
             registerRequesters(false);
         }
         this.modifier = modifier;
-        List<R.j_2> list = new ArrayList<>();
+        List<Modifier.Element> list = new ArrayList<>();
         modifier.all(element -> list.add(element));
         this.elements = list;
         if (owner != null) {
@@ -63,7 +59,7 @@ public class j_2 {
         }
     }
 
-    public final void insertAt(int index, j_2 child) {
+    public final void insertAt(int index, LayoutNode child) {
         child.parent = this;
         children.add(index, child);
         if (owner != null) {
@@ -73,7 +69,7 @@ public class j_2 {
 
     public final void removeAt(int index, int count) {
         for (int i = 0; i < count; i++) {
-            j_2 child = children.remove(index);
+            LayoutNode child = children.remove(index);
             if (owner != null) {
                 child.detach();
             }
@@ -81,17 +77,17 @@ public class j_2 {
         }
     }
 
-    public final void attach(FocusSinkController owner) {
+    public final void attach(FocusOwnerImpl owner) {
         this.owner = owner;
         registerRequesters(true);
-        for (j_2 child : children) {
+        for (LayoutNode child : children) {
             child.attach(owner);
         }
         owner.invalidate();
     }
 
     public final void detach() {
-        for (j_2 child : children) {
+        for (LayoutNode child : children) {
             child.detach();
         }
         registerRequesters(false);
@@ -102,14 +98,14 @@ public class j_2 {
     }
 
     private void registerRequesters(boolean add) {
-        for (R.j_2 element : elements) {
+        for (Modifier.Element element : elements) {
             if (element instanceof FocusRequesterElement) {
-                V.l_2 requester = ((FocusRequesterElement) element).focusRequester;
+                FocusRequester requester = ((FocusRequesterElement) element).focusRequester;
                 FocusTargetNode target = focusTarget();
                 if (!add) {
-                    requester.a.remove(target);
-                } else if (!requester.a.contains(target)) {
-                    requester.a.add(target);
+                    requester.focusRequesterNodes.remove(target);
+                } else if (!requester.focusRequesterNodes.contains(target)) {
+                    requester.focusRequesterNodes.add(target);
                 }
             }
         }
@@ -125,7 +121,7 @@ public class j_2 {
     /** The elements of the given type, outer first. */
     public final <T> List<T> elementsOf(Class<T> type) {
         List<T> result = new ArrayList<>();
-        for (R.j_2 element : elements) {
+        for (Modifier.Element element : elements) {
             if (type.isInstance(element)) {
                 result.add(type.cast(element));
             }
@@ -135,7 +131,7 @@ public class j_2 {
 
     /** A focus target: focusable, or clickable (which brings focusable with it), and enabled. */
     public final boolean isFocusable() {
-        for (R.j_2 element : elements) {
+        for (Modifier.Element element : elements) {
             if (element instanceof FocusableElement && ((FocusableElement) element).enabled
                     || element instanceof ClickableElement && ((ClickableElement) element).enabled) {
                 return true;
@@ -145,8 +141,8 @@ public class j_2 {
     }
 
     /** True when this node is the other one or one of its parents. */
-    public final boolean contains(j_2 other) {
-        for (j_2 node = other; node != null; node = node.parent) {
+    public final boolean contains(LayoutNode other) {
+        for (LayoutNode node = other; node != null; node = node.parent) {
             if (node == this) {
                 return true;
             }

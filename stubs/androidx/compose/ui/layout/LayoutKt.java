@@ -1,30 +1,30 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt: Layout, and the modifier materializer the emitted code calls.
-package layout;
+package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.uihelpers.UiHelpers;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import m0.i_2;
-import m0.j_2;
+public final class LayoutKt {
 
-public final class LayoutModifier {
-
-    private LayoutModifier() {
+    private LayoutKt() {
     }
 
-    /** modifierMaterializerOf: run on the node being emitted, sets the modifier on it. */
-    public static ComposableLambdaImpl materialize(R.l_2 modifier) {
+    /** Run on the node being emitted, sets the modifier on it. */
+    public static ComposableLambdaImpl modifierMaterializerOf(Modifier modifier) {
         Function3<Object, Composer, Integer, Unit> block = (updater, composer, changed) -> {
             composer.startReplaceableGroup(509942095);
-            set(composer, UiHelpers.materializeModifier(composer, modifier), i_2.c);
+            set(composer, ComposedModifierKt.materializeModifier(composer, modifier), ComposeUiNode.Companion.SetModifier);
             composer.endReplaceableGroup();
             return Unit.INSTANCE;
         };
@@ -35,22 +35,22 @@ public final class LayoutModifier {
      * Layout: emits one node with the modifier and measure policy, then the content as its children
      * (no children when content is null).
      */
-    public static void Layout(Function2<? super Composer, ? super Integer, Unit> content, R.l_2 modifier,
-            MeasurePolicy measurePolicy, Composer composer, int changed) {
+    public static void Layout(Function2<? super Composer, ? super Integer, Unit> content, Modifier modifier,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy, Composer composer, int changed) {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        R.l_2 materialized = UiHelpers.materializeModifier(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(i_2.b);
+            composer.createNode(ComposeUiNode.Companion.Constructor);
         } else {
             composer.useNode();
         }
-        set(composer, measurePolicy, i_2.e);
-        set(composer, locals, i_2.d);
-        set(composer, materialized, i_2.c);
-        set(composer, keyHash, i_2.f);
+        set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        set(composer, materialized, ComposeUiNode.Companion.SetModifier);
+        set(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
         if (content != null) {
             content.invoke(composer, 0);
         }
@@ -59,7 +59,7 @@ public final class LayoutModifier {
     }
 
     /** Updater.set: applies the setter to the current node when the value is new. */
-    private static <V> void set(Composer composer, V value, Function2<j_2, V, Unit> setter) {
+    private static <V> void set(Composer composer, V value, Function2<LayoutNode, V, Unit> setter) {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext and LocalLifecycleOwner,
 // which the host provides (the activity).
-package n0;
+package androidx.compose.ui.platform;
 
 import android.content.Context;
 
@@ -8,18 +8,16 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class O_2 {
+public final class AndroidCompositionLocals_androidKt {
 
-    private O_2() {
+    private AndroidCompositionLocals_androidKt() {
     }
 
-    /** LocalContext. */
-    public static final ProvidableCompositionLocal<Context> b = CompositionLocalKt.staticCompositionLocalOf(() -> {
+    public static final ProvidableCompositionLocal<Context> LocalContext = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
-    /** LocalLifecycleOwner. */
-    public static final ProvidableCompositionLocal<LifecycleOwner> localLifecycleOwner =
+    public static final ProvidableCompositionLocal<LifecycleOwner> LocalLifecycleOwner =
             CompositionLocalKt.staticCompositionLocalOf(() -> {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             });

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: the UI composition locals the host provides.
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.focus.FocusManager;
+
+public final class CompositionLocalsKt {
+
+    private CompositionLocalsKt() {
+    }
+
+    public static final ProvidableCompositionLocal<F0.b_2> LocalDensity = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+
+    public static final ProvidableCompositionLocal<FocusManager> LocalFocusManager = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
+    });
+
+    /** Nothing is measured here, so no resolver is provided (null). */
+    public static final ProvidableCompositionLocal<Object> LocalFontFamilyResolver = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    /** Left to right unless provided. */
+    public static final ProvidableCompositionLocal<F0.l_2> LocalLayoutDirection = CompositionLocalKt.staticCompositionLocalOf(() -> F0.l_2.Ltr);
+}
