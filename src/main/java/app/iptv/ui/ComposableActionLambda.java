@@ -40,7 +40,7 @@ public final class ComposableActionLambda implements Function2 {
                 // Bit 0 is forced on in the changed flags before they are passed back into the
                 // composable on recomposition.
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                IptvUi.showIptvContent(modifier, onBack, (ComposableLambda) this.target, composer, $changed);
+                IptvUi.panel(modifier, onBack, (ComposableLambda) this.target, composer, $changed);
                 return Unit.INSTANCE;
             default:
                 int $changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -28,7 +28,7 @@ public final class IptvUi {
     }
 
     /** A panel over the video: its content, which back (key up) closes through onClose. */
-    public static final void showIptvContent(Modifier modifier, Function0 onClose, ComposableLambda content, Composer composer,
+    public static final void panel(Modifier modifier, Function0 onClose, ComposableLambda content, Composer composer,
             int changed) {
         composer.startRestartGroup(-1592131045);
         Modifier panelModifier = KeyInputModifierKt.onKeyEvent(modifier, new KeyPressHandler(onClose, 1));
@@ -41,24 +41,24 @@ public final class IptvUi {
 
     /**
      * The channel screen as a panel over the video: ChannelScreenContent (ComposeHelper.channelScreen over
-     * util.ChannelScreen.Content) in showIptvContent, which back closes through onClose. The seven providers
+     * util.ChannelScreen.Content) inside panel(...), which back closes through onClose. The seven providers
      * and three channel actions go on as ChannelScreenContent hands them to channelScreen (groups, guide, channel
      * playing, favourites; onIptvSelected; progress and favourites switches, the screen's own close; favourite
      * toggle and channel focus), each key there restarting closeTimer.
      */
-    public static final void showIptvDialogs(Modifier modifier, Function0 groupsProvider, Function0 epgProvider,
+    public static final void channelScreenPanel(Modifier modifier, Function0 groupsProvider, Function0 epgProvider,
             Function0 currentIptvProvider, Function0 favoriteListProvider, Function0 showProgressProvider,
             Function0 favoriteEnableProvider, Function0 onScreenClose, Function1 onIptvSelected,
             Function1 onIptvFavoriteToggle, Function1 onIptvFocused, Function0 onClose, PanelCloseTimer closeTimer,
             Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1592127114);
-        showIptvContent(modifier == null ? Modifier.Companion : modifier, onClose, ComposableLambdaKt.composableLambda(composer, -1592125031,
+        panel(modifier == null ? Modifier.Companion : modifier, onClose, ComposableLambdaKt.composableLambda(composer, -1592125031,
                 true, new ChannelScreenContent(groupsProvider, epgProvider, currentIptvProvider, favoriteListProvider,
                         onIptvSelected, showProgressProvider, favoriteEnableProvider, onScreenClose,
                         onIptvFavoriteToggle, onIptvFocused, closeTimer)), composer, 0);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposableLambdaWrapper(modifier, groupsProvider, epgProvider,
+            restartScope.updateScope(new ChannelScreenPanelRestart(modifier, groupsProvider, epgProvider,
                     currentIptvProvider, favoriteListProvider, showProgressProvider, favoriteEnableProvider,
                     onScreenClose, onIptvSelected, onIptvFavoriteToggle, onIptvFocused, onClose, closeTimer, changed,
                     changed1));

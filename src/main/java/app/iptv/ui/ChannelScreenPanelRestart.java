@@ -10,10 +10,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Holds every argument for showIptvDialogs so the dialogs can be recomposed; the close timer is
+ * Holds every argument for channelScreenPanel so the panel can be recomposed; the close timer is
  * passed after onClose, ahead of the composer.
  */
-public final class ComposableLambdaWrapper implements Function2 {
+public final class ChannelScreenPanelRestart implements Function2 {
     public final Modifier modifier;
     public final PanelCloseTimer closeTimer;
     public final Function0 groupsProvider;
@@ -30,7 +30,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ComposableLambdaWrapper(Modifier modifier, Function0 groupsProvider, Function0 epgProvider, Function0 currentIptvProvider, Function0 favoriteListProvider, Function0 showProgressProvider, Function0 favoriteEnableProvider, Function0 onScreenClose, Function1 onIptvSelected, Function1 onIptvFavoriteToggle, Function1 onIptvFocused, Function0 onClose, PanelCloseTimer closeTimer, int changed, int changed1) {
+    public ChannelScreenPanelRestart(Modifier modifier, Function0 groupsProvider, Function0 epgProvider, Function0 currentIptvProvider, Function0 favoriteListProvider, Function0 showProgressProvider, Function0 favoriteEnableProvider, Function0 onScreenClose, Function1 onIptvSelected, Function1 onIptvFavoriteToggle, Function1 onIptvFocused, Function0 onClose, PanelCloseTimer closeTimer, int changed, int changed1) {
         this.modifier = modifier;
         this.groupsProvider = groupsProvider;
         this.epgProvider = epgProvider;
@@ -56,7 +56,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         // second word is passed through updateChangedFlags unchanged.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int $changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-        IptvUi.showIptvDialogs(this.modifier, this.groupsProvider, this.epgProvider, this.currentIptvProvider, this.favoriteListProvider, this.showProgressProvider, this.favoriteEnableProvider, this.onScreenClose, this.onIptvSelected, this.onIptvFavoriteToggle, this.onIptvFocused, this.onClose, this.closeTimer, composer, $changed, $changed1);
+        IptvUi.channelScreenPanel(this.modifier, this.groupsProvider, this.epgProvider, this.currentIptvProvider, this.favoriteListProvider, this.showProgressProvider, this.favoriteEnableProvider, this.onScreenClose, this.onIptvSelected, this.onIptvFavoriteToggle, this.onIptvFocused, this.onClose, this.closeTimer, composer, $changed, $changed1);
         return Unit.INSTANCE;
     }
 }
