@@ -48,7 +48,7 @@ import app.log.Logger;
 import placement.MeasuredItem;
 import placement.PlacementContext;
 
-import app.playlist.ui.ViewModelLambda;
+import app.playlist.ui.SettingsRowContent;
 
 import core.PreferencesHolder;
 
@@ -146,10 +146,10 @@ public final class SettingsCallbacks implements Function1 {
             case 6:
                 q_2 listScope2 = (q_2) obj;
                 SettingsState currentSettings = (SettingsState) this.first;
-                ViewModelLambda content1 = new ViewModelLambda(currentSettings, 0);
+                SettingsRowContent content1 = new SettingsRowContent(currentSettings, 0);
                 // The three settings rows are added in this fixed order, each with its own key.
                 LazyListItems.item(listScope2, new ComposableLambdaImpl(-972132534, true, content1));
-                ViewModelLambda content2 = new ViewModelLambda(currentSettings, 1);
+                SettingsRowContent content2 = new SettingsRowContent(currentSettings, 1);
                 LazyListItems.item(listScope2, new ComposableLambdaImpl(-368233933, true, content2));
                 SettingsItems settingsItems = new SettingsItems(3, (UpdateRepository) this.second);
                 LazyListItems.item(listScope2, new ComposableLambdaImpl(1429216530, true, settingsItems));

@@ -35,11 +35,11 @@ public final class LazyColumnContent implements Function1 {
                 v2.q_2 $this$TvLazyColumn = (v2.q_2) p1;
                 SettingsState viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter($this$TvLazyColumn, "$this$TvLazyColumn");
-                ViewModelLambda firstItem = new ViewModelLambda(viewModel, 4);
+                SettingsRowContent firstItem = new SettingsRowContent(viewModel, 4);
                 // The order of item calls is the on-screen order, and each key is fixed so the
                 // item keeps its identity between compositions.
                 LazyListItems.item($this$TvLazyColumn, new ComposableLambdaImpl(287369822, true, firstItem));
-                ViewModelLambda secondItem = new ViewModelLambda(viewModel, 5);
+                SettingsRowContent secondItem = new SettingsRowContent(viewModel, 5);
                 LazyListItems.item($this$TvLazyColumn, new ComposableLambdaImpl(-1403844345, true, secondItem));
                 ContentLambda contentItem = new ContentLambda(viewModel, content, 0);
                 LazyListItems.item($this$TvLazyColumn, new ComposableLambdaImpl(-452012506, true, contentItem));
@@ -57,13 +57,13 @@ public final class LazyColumnContent implements Function1 {
                 v2.q_2 $this$TvLazyColumn = (v2.q_2) p1;
                 SettingsState viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter($this$TvLazyColumn, "$this$TvLazyColumn");
-                // ViewModelLambda kinds 9, 10 and 12 select the three leading rows; renumbering them
+                // SettingsRowContent kinds 9, 10 and 12 select the three leading rows; renumbering them
                 // changes which rows appear.
-                ViewModelLambda firstItem = new ViewModelLambda(viewModel, 9);
+                SettingsRowContent firstItem = new SettingsRowContent(viewModel, 9);
                 LazyListItems.item($this$TvLazyColumn, new ComposableLambdaImpl(-914996376, true, firstItem));
-                ViewModelLambda secondItem = new ViewModelLambda(viewModel, 10);
+                SettingsRowContent secondItem = new SettingsRowContent(viewModel, 10);
                 LazyListItems.item($this$TvLazyColumn, new ComposableLambdaImpl(1620794321, true, secondItem));
-                ViewModelLambda fourthItem = new ViewModelLambda(viewModel, 12);
+                SettingsRowContent fourthItem = new SettingsRowContent(viewModel, 12);
                 LazyListItems.item($this$TvLazyColumn, new ComposableLambdaImpl(1385520783, true, fourthItem));
                 ContentLambda contentItem = new ContentLambda(viewModel, content, 1);
                 LazyListItems.item($this$TvLazyColumn, new ComposableLambdaImpl(1267884014, true, contentItem));

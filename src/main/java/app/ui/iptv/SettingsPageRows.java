@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.playlist.ui.ViewModelLambda;
+import app.playlist.ui.SettingsRowContent;
 import app.settings.SettingsState;
 
 import lazylist.LazyListItems;
@@ -32,7 +32,7 @@ public final class SettingsPageRows implements Function1 {
         Intrinsics.checkNotNullParameter(list, "$this$TvLazyColumn");
         int[] rows = kind == 6 ? new int[] {2, 3, 6, 7} : kind == 8 ? new int[] {15, 16} : new int[] {8, 13, 14};
         for (int row : rows) {
-            LazyListItems.item(list, new ComposableLambdaImpl(-1919191800 + row, true, new ViewModelLambda(settings, row)));
+            LazyListItems.item(list, new ComposableLambdaImpl(-1919191800 + row, true, new SettingsRowContent(settings, row)));
         }
         return Unit.INSTANCE;
     }

@@ -25,11 +25,11 @@ import core.PreferencesHolder;
  * the preference). Kinds 0-1 the app page, 2-3 and 6-7 the interface page, 4-5 the guide page, 8 and 13-14 the
  * player page, 9-10 and 12 the live-source page, 15-16 the favourites page.
  */
-public final class ViewModelLambda implements Function3 {
+public final class SettingsRowContent implements Function3 {
     public final SettingsState settings;
     public final int kind;
 
-    public ViewModelLambda(SettingsState settings, int kind) {
+    public SettingsRowContent(SettingsState settings, int kind) {
         this.settings = settings;
         this.kind = kind;
     }
