@@ -2,8 +2,6 @@ package app.focus;
 
 import androidx.compose.ui.focus.FocusManager;
 import util.ChannelScreen;
-import m.d_2;
-import n.i_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import app.runtime.ComposerGroups;
 import state.ItemState;
 
 import java.util.List;
@@ -72,14 +71,14 @@ public final class FocusItemContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             IptvItem rowItem = (IptvItem) items.get(index);
-            Object rememberedValue = i_2.openGroups(-950875483, 800609590, composer);
+            Object rememberedValue = ComposerGroups.openGroups(-950875483, 800609590, composer);
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = SnapshotStateKt.derivedStateOf(new ItemState(rowItem, 4, focusedIptv));
                 composer.updateRememberedValue(rememberedValue);
             }
             State isSelected = (State) rememberedValue;
-            Object rememberedValue2 = d_2.nextGroup(composer, false, 800612385);
+            Object rememberedValue2 = ComposerGroups.nextRememberedValue(composer, false, 800612385);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = SnapshotStateKt.derivedStateOf(new FocusTransitionAction(rowItem, initialIptv, hasFocused, 0));
                 composer.updateRememberedValue(rememberedValue2);
@@ -112,7 +111,7 @@ public final class FocusItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function0 readIsSelected = (Function0) rememberedValue5;
-            Object rememberedValue6 = d_2.nextGroup(composer, false, 800626453);
+            Object rememberedValue6 = ComposerGroups.nextRememberedValue(composer, false, 800626453);
             if (rememberedValue6 == empty) {
                 rememberedValue6 = new BooleanStateGetter(initialFocus, 2);
                 composer.updateRememberedValue(rememberedValue6);

@@ -17,7 +17,6 @@ import D.q_2;
 import D.s_2;
 import X.F_2;
 import X.r_2;
-import m.d_2;
 import iptv.IptvItem;
 import epg.Programme;
 import epg.ProgrammeTimes;
@@ -30,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.runtime.ComposerGroups;
 import app.runtime.Updaters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -98,9 +98,9 @@ public final class IptvRowContent implements Function2 {
             // The key hash is written when inserting or when the remembered value differs from the
             // current hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($changed$iv$iv$iv))) {
-                d_2.applyCompositeKeyHash($changed$iv$iv$iv, composer, $changed$iv$iv$iv, setCompositeKeyHash$iv$iv);
+                ComposerGroups.updateCompositeKeyHash($changed$iv$iv$iv, composer, $changed$iv$iv$iv, setCompositeKeyHash$iv$iv);
             }
-            d_2.materialize(0, materializerOf, Updaters.skippableUpdater(composer), composer, 2058660585);
+            ComposerGroups.materialize(0, materializerOf, Updaters.skippableUpdater(composer), composer, 2058660585);
             b_2 this_$iv = b_2.a;
             Modifier modifier = this.$modifier;
             FocusRequester focusRequester = this.focusRequester;
@@ -174,7 +174,7 @@ public final class IptvRowContent implements Function2 {
             }
             // Closes the groups and node opened for the box, in the reverse order they were
             // started.
-            d_2.endGroups(composer, false, false, true, false);
+            ComposerGroups.closeGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

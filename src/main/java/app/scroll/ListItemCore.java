@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.runtime.ComposerGroups;
 import app.runtime.Updaters;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
@@ -134,7 +135,6 @@ import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import m.d_2;
 
 /**
  * List item wrapper composables, options scaffolding, and shared builders.
@@ -187,13 +187,13 @@ public abstract class ListItemCore {
             // Both limits must be at least 1. Zero or negative values throw
             // IllegalArgumentException before any node is emitted.
             if (minLines <= 0 || maxLines <= 0) {
-                String message = d_2.format("both minLines ", minLines, " and maxLines ", maxLines,
+                String message = ComposerGroups.format("both minLines ", minLines, " and maxLines ", maxLines,
                         " must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // minLines equal to maxLines is allowed; only minLines greater than maxLines throws.
             if (minLines > maxLines) {
-                String message = d_2.formatPair(minLines, maxLines, "minLines ",
+                String message = ComposerGroups.formatPair(minLines, maxLines, "minLines ",
                         " must be less than or equal to maxLines ");
                 throw new IllegalArgumentException(message.toString());
             }
@@ -246,7 +246,7 @@ public abstract class ListItemCore {
             // The composite key hash is written on insertion or when it differs from the
             // remembered value, not on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                d_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposerGroups.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             // endGroup(true) closes the node, and the next two calls close the 1405779621 and
             // 544976794 groups. They must mirror the start calls in reverse order.
@@ -707,8 +707,8 @@ public abstract class ListItemCore {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             FocusRequester focusRequester = (FocusRequester) (remembered == empty
-                    ? d_2.rememberFocusRequester(composer) : remembered);
-            Object focusedValue = d_2.nextRememberedValue(composer, false, 1876963089);
+                    ? ComposerGroups.rememberFocusRequester(composer) : remembered);
+            Object focusedValue = ComposerGroups.nextRememberedValue(composer, false, 1876963089);
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (focusedValue == empty) {
                 // Both flags start false.
@@ -716,7 +716,7 @@ public abstract class ListItemCore {
                 composer.updateRememberedValue(focusedValue);
             }
             MutableState focusedState = (MutableState) focusedValue;
-            Object dialogValue = d_2.nextRememberedValue(composer, false, 1876965233);
+            Object dialogValue = ComposerGroups.nextRememberedValue(composer, false, 1876965233);
             if (dialogValue == empty) {
                 dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(dialogValue);
@@ -808,7 +808,7 @@ public abstract class ListItemCore {
                 dialog = dialogState;
             }
             Function0 onDismiss = (Function0) dismissValue;
-            Object confirmValue = d_2.nextRememberedValue(composer, false, 1877050510);
+            Object confirmValue = ComposerGroups.nextRememberedValue(composer, false, 1877050510);
             if (confirmValue == empty) {
                 confirmValue = new l4.b_2(dialog, 9);
                 composer.updateRememberedValue(confirmValue);
@@ -1082,7 +1082,7 @@ public abstract class ListItemCore {
                 composer.updateRememberedValue(remembered);
             }
             MutableState sourcesState = (MutableState) remembered;
-            Object statusValue = d_2.nextRememberedValue(composer, false, -1521399018);
+            Object statusValue = ComposerGroups.nextRememberedValue(composer, false, -1521399018);
             if (statusValue == empty) {
                 statusValue = SnapshotStateKt.mutableStateOf(kotlin.collections.MapsKt.emptyMap(), policy);
                 composer.updateRememberedValue(statusValue);

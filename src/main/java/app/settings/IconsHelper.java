@@ -29,6 +29,7 @@ import app.playlist.ui.NoOpAction;
 import app.playlist.ui.RowContentLambda;
 import app.playlist.ui.ScreenLambda;
 import app.playlist.ui.SectionRowLambda;
+import app.runtime.ComposerGroups;
 import app.server.SettingsServer;
 import app.ui.ContentFunction;
 import core.PreferencesHolder;
@@ -104,7 +105,7 @@ public final class IconsHelper {
             composer.updateRememberedValue(sources);
         }
         MutableState sourcesState = (MutableState) sources;
-        Object names = m.d_2.l(composer, false, -1654326900);
+        Object names = ComposerGroups.nextRememberedValue(composer, false, -1654326900);
         if (names == Composer.Companion.getEmpty()) {
             names = SnapshotStateKt.mutableStateOf(PreferencesHolder.getSourceUrlNames(), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(names);

@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.runtime.ComposerGroups;
 import app.runtime.Updaters;
 import app.runtime.DisposableEffectImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -435,7 +436,7 @@ public abstract class SettingsScreens {
                 if (focusRequesterDefault != 0) {
                     composer.startReplaceableGroup(-1551303998);
                     Object requesterCached = composer.rememberedValue();
-                    focusRequesterValue = (FocusRequester) (requesterCached == empty ? m.d_2.k(composer) : requesterCached);
+                    focusRequesterValue = (FocusRequester) (requesterCached == empty ? ComposerGroups.rememberFocusRequester(composer) : requesterCached);
                     composer.endReplaceableGroup();
                 }
                 if (onClickDefault != 0) {
@@ -445,13 +446,13 @@ public abstract class SettingsScreens {
                 // text changes, and shows 0 once the timer reports that it has stopped.
                 if ((defaults & 0x40) != 0) {
                     int shiftedDirty = dirty >> 3;
-                    Object elapsedCached = n.i_2.b(2039686023, -996015984, composer);
+                    Object elapsedCached = ComposerGroups.openGroups(2039686023, -996015984, composer);
                     if (elapsedCached == empty) {
                         elapsedCached = SnapshotLongStateKt.mutableLongStateOf(0L);
                         composer.updateRememberedValue(elapsedCached);
                     }
                     MutableLongState elapsedState = (MutableLongState) elapsedCached;
-                    Object stoppedCached = m.d_2.l(composer, false, -996014224);
+                    Object stoppedCached = ComposerGroups.nextRememberedValue(composer, false, -996014224);
                     if (stoppedCached == empty) {
                         stoppedCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                         composer.updateRememberedValue(stoppedCached);
@@ -683,14 +684,14 @@ public abstract class SettingsScreens {
             // The composite key hash is written only on insert, or when the stored value differs,
             // so that it does not churn.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                m.d_2.p(compoundKey, composer, compoundKey, setKeyHash);
+                ComposerGroups.updateCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
-            m.d_2.q(0, materializer, Updaters.skippableUpdater(composer), composer, 2058660585);
+            ComposerGroups.materialize(0, materializer, Updaters.skippableUpdater(composer), composer, 2058660585);
             r0_2.b(category.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((t0_2) composer.consume(u0_2.a)).f, composer, 0, 0, 65534);
             W.h_2.b(category, null, n.d_2.n(100, 6, null), "settings_category_content",
                     ComposableLambdaKt.composableLambda(composer, 1670341197, true, new CategoryContent(itemStates, 0, onClose)), composer, 28032);
-            m.d_2.s(composer, false, true, false, false);
+            ComposerGroups.closeGroups(composer, false, true, false, false);
             modifierValue = companion;
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -961,7 +962,7 @@ public abstract class SettingsScreens {
                 composer.startReplaceableGroup(-1082658191);
                 Object requesterCached = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
-                FocusRequester focusRequester = (FocusRequester) (requesterCached == empty ? m.d_2.k(composer) : requesterCached);
+                FocusRequester focusRequester = (FocusRequester) (requesterCached == empty ? ComposerGroups.rememberFocusRequester(composer) : requesterCached);
                 composer.endReplaceableGroup();
                 Unit unit = Unit.INSTANCE;
                 composer.startReplaceableGroup(-1082656247);
@@ -1053,7 +1054,7 @@ public abstract class SettingsScreens {
                 composer.endReplaceableGroup();
                 ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
                 Context context = (Context) composer.consume(localContext);
-                Object scopeCached = n.i_2.b(773894976, -492369756, composer);
+                Object scopeCached = ComposerGroups.openGroups(773894976, -492369756, composer);
                 if (scopeCached == empty) {
                     CoroutineScope coroutineContext = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                     CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineContext);
@@ -1069,7 +1070,7 @@ public abstract class SettingsScreens {
                 // the catch block below.
                 PackageInfo packageInfo = packageContext.getPackageManager().getPackageInfo(packageContext.getPackageName(), 0);
                 Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageInfo(...)");
-                Object fileCached = m.d_2.l(composer, false, 1726409079);
+                Object fileCached = ComposerGroups.nextRememberedValue(composer, false, 1726409079);
                 Context activityContext = null;
                 if (fileCached == empty) {
                     File cacheDir = core.PreferencesHolder.cacheDir;
@@ -1125,7 +1126,7 @@ public abstract class SettingsScreens {
                     composer.updateRememberedValue(holderCached);
                 }
                 d.a_2 launcherHolder = (d.a_2) holderCached;
-                Object launcherCached = m.d_2.l(composer, false, -1672765850);
+                Object launcherCached = ComposerGroups.nextRememberedValue(composer, false, -1672765850);
                 if (launcherCached == empty) {
                     launcherCached = new d.e_2(launcherHolder);
                     composer.updateRememberedValue(launcherCached);

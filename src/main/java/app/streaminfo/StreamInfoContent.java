@@ -11,7 +11,6 @@ import app.playlist.ui.NoOpAction;
 
 import animation.AlphaSpec;
 import animation.AnimationConfig;
-import m.d_2;
 import animation.ExitBuilder;
 import animation.TransitionBuilder;
 import animation.TransitionSpec;
@@ -50,6 +49,7 @@ import overlay.OverlayContent;
 
 import rows.ListItemContent;
 
+import app.runtime.ComposerGroups;
 import app.runtime.Updaters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -141,11 +141,11 @@ public final class StreamInfoContent implements Function2 {
                         // current compound key hash. Only then is the hash written to the node, so
                         // a reused node keeps the hash it was built with.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                            d_2.reconcileHash(outerHash, composer, outerHash, setCompositeKeyHash);
+                            ComposerGroups.updateCompositeKeyHash(outerHash, composer, outerHash, setCompositeKeyHash);
                         }
                         // This emits the outer column's modifier content and opens the replaceable
                         // group that holds its children.
-                        d_2.emitNode(0, outerContent, Updaters.skippableUpdater(composer), composer, 2058660585);
+                        ComposerGroups.materialize(0, outerContent, Updaters.skippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(-483455358);
                         Modifier.Companion columnModifier = Modifier.Companion;
                         r.c_2 spaceBetween = r.h_2.d;
@@ -163,9 +163,9 @@ public final class StreamInfoContent implements Function2 {
                         Updaters.set(composer, videoPolicy, setMeasurePolicy);
                         Updaters.set(composer, videoScope, setCompositionLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), videoHash)) {
-                            d_2.reconcileHash(videoHash, composer, videoHash, setCompositeKeyHash);
+                            ComposerGroups.updateCompositeKeyHash(videoHash, composer, videoHash, setCompositeKeyHash);
                         }
-                        d_2.emitNode(0, videoContent, Updaters.skippableUpdater(composer), composer, 2058660585);
+                        ComposerGroups.materialize(0, videoContent, Updaters.skippableUpdater(composer), composer, 2058660585);
                         ProvidableCompositionLocal typographyKey = D.u0_2.a;
                         D.r0_2.b("视频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((D.t0_2) composer.consume(typographyKey)).i, composer, 6, 0, 65534);
@@ -189,7 +189,7 @@ public final class StreamInfoContent implements Function2 {
                         Updaters.set(composer, videoDetailsPolicy, setMeasurePolicy);
                         Updaters.set(composer, videoDetailsScope, setCompositionLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), videoDetailsHash)) {
-                            d_2.reconcileHash(videoDetailsHash, composer, videoDetailsHash, setCompositeKeyHash);
+                            ComposerGroups.updateCompositeKeyHash(videoDetailsHash, composer, videoDetailsHash, setCompositeKeyHash);
                         }
                         // This is invoked directly instead of through emitNode. The matching group
                         // start is therefore opened by hand on the next line.
@@ -215,8 +215,8 @@ public final class StreamInfoContent implements Function2 {
                         // These two calls close the video details column and then the video
                         // section column. The audio section then opens as a sibling inside the
                         // outer column.
-                        d_2.closeGroups(composer, false, true, false, false);
-                        d_2.closeGroups(composer, false, true, false, false);
+                        ComposerGroups.closeGroups(composer, false, true, false, false);
+                        ComposerGroups.closeGroups(composer, false, true, false, false);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy audioPolicy = r.q_2.a(spaceBetween, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -232,9 +232,9 @@ public final class StreamInfoContent implements Function2 {
                         Updaters.set(composer, audioPolicy, setMeasurePolicy);
                         Updaters.set(composer, audioScope, setCompositionLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), audioHash)) {
-                            d_2.reconcileHash(audioHash, composer, audioHash, setCompositeKeyHash);
+                            ComposerGroups.updateCompositeKeyHash(audioHash, composer, audioHash, setCompositeKeyHash);
                         }
-                        d_2.emitNode(0, audioContent, Updaters.skippableUpdater(composer), composer, 2058660585);
+                        ComposerGroups.materialize(0, audioContent, Updaters.skippableUpdater(composer), composer, 2058660585);
                         // The audio heading reads the typography key captured for the video
                         // heading, so both headings share the titleSmall style.
                         D.r0_2.b("音频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -255,7 +255,7 @@ public final class StreamInfoContent implements Function2 {
                         Updaters.set(composer, audioDetailsPolicy, setMeasurePolicy);
                         Updaters.set(composer, audioDetailsScope, setCompositionLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), audioDetailsHash)) {
-                            d_2.reconcileHash(audioDetailsHash, composer, audioDetailsHash, setCompositeKeyHash);
+                            ComposerGroups.updateCompositeKeyHash(audioDetailsHash, composer, audioDetailsHash, setCompositeKeyHash);
                         }
                         audioDetailsContent.invoke(Updaters.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
@@ -271,8 +271,8 @@ public final class StreamInfoContent implements Function2 {
                         // group, audio details node, audio section node, and finally the outer
                         // column's groups.
                         composer.endReplaceableGroup();
-                        d_2.closeGroups(composer, true, false, false, false);
-                        d_2.closeGroups(composer, true, false, false, false);
+                        ComposerGroups.closeGroups(composer, true, false, false, false);
+                        ComposerGroups.closeGroups(composer, true, false, false, false);
                         composer.endNode();
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
@@ -305,9 +305,9 @@ public final class StreamInfoContent implements Function2 {
                         Updaters.set(composer, scope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            d_2.reconcileHash(hash, composer, hash, setCompositeKeyHash);
+                            ComposerGroups.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                         }
-                        d_2.emitNode(0, content, Updaters.skippableUpdater(composer), composer, 2058660585);
+                        ComposerGroups.materialize(0, content, Updaters.skippableUpdater(composer), composer, 2058660585);
                         // The title is wrapped in its own replaceable group. Its text can then
                         // appear or disappear between recompositions without shifting the address
                         // text's slots.
@@ -329,7 +329,7 @@ public final class StreamInfoContent implements Function2 {
                         // below the title. The mask keeps the other sides at their default.
                         D.r0_2.b(address, androidx.compose.foundation.layout.a_2.l(columnModifier, 0.0F, 4, 0.0F, 0.0F, 13), textColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
-                        d_2.closeGroups(composer, false, true, false, false);
+                        ComposerGroups.closeGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -402,9 +402,9 @@ public final class StreamInfoContent implements Function2 {
                         Updaters.set(composer, scope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            d_2.reconcileHash(hash, composer, hash, setCompositeKeyHash);
+                            ComposerGroups.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                         }
-                        d_2.emitNode(0, content, Updaters.skippableUpdater(composer), composer, 2058660585);
+                        ComposerGroups.materialize(0, content, Updaters.skippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(-2006337438);
                         Function0 onClick = (Function0) second;
                         // The wrapper is rebuilt whenever the click callback changes. This stops a
@@ -420,7 +420,7 @@ public final class StreamInfoContent implements Function2 {
                         // The button is followed by a divider in the same row.
                         InfoControls.ClickableButton(null, wrappedClick, composer, 0);
                         InfoControls.Divider(null, 0L, composer, 0);
-                        d_2.closeGroups(composer, false, true, false, false);
+                        ComposerGroups.closeGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }

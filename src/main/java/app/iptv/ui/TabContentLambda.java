@@ -36,6 +36,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
+import app.runtime.ComposerGroups;
 import app.runtime.Updaters;
 
 import app.refresh.RefreshService;
@@ -104,7 +105,7 @@ public final class TabContentLambda implements Function2 {
                             $composer.updateRememberedValue(remembered);
                         }
                         Function0 focusedChannel = (Function0) remembered;
-                        Object remembered2 = m.d_2.l($composer, false, -1129634000);
+                        Object remembered2 = ComposerGroups.nextRememberedValue($composer, false, -1129634000);
                         // This action is remembered once and never rebuilt, so it stays bound to
                         // the first state it was given.
                         if (remembered2 == empty) {
@@ -149,9 +150,9 @@ public final class TabContentLambda implements Function2 {
                         // The key hash is rewritten only when inserting or when it differs from
                         // the remembered one.
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                            m.d_2.p(keyHash, $composer, keyHash, setKeyHash);
+                            ComposerGroups.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                         }
-                        m.d_2.q(0, materializer, Updaters.skippableUpdater($composer), $composer, 2058660585);
+                        ComposerGroups.materialize(0, materializer, Updaters.skippableUpdater($composer), $composer, 2058660585);
                         String[] delimiters = {" "};
                         String date = (String) first;
                         // The date string is split on spaces, and at least two parts are required,
@@ -167,7 +168,7 @@ public final class TabContentLambda implements Function2 {
                                 null, null, 0L, null, new E0.f_2(3), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
                         // Closes the groups and node opened above in reverse order; it must match
                         // the three starts.
-                        m.d_2.s($composer, false, true, false, false);
+                        ComposerGroups.closeGroups($composer, false, true, false, false);
                     }
                     return unit;
                 }

@@ -15,12 +15,12 @@ import extensions.UiExtensions;
 import kotlin.jvm.functions.Function2;
 import X.r_2;
 import X.M_2;
-import m.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import w2.E_2;
 import kotlin.jvm.functions.Function0;
 import path.PathBuilder;
+import app.runtime.ComposerGroups;
 import app.runtime.Updaters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -78,9 +78,9 @@ public final class LockIconRow implements Function2 {
             // The composite key hash is written only when inserting or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                d_2.reconcileNode(keyHash, composer, keyHash, setKeyHash);
+                ComposerGroups.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            d_2.materializeWithFactory(0, materializer, Updaters.skippableUpdater(composer), composer,
+            ComposerGroups.materialize(0, materializer, Updaters.skippableUpdater(composer), composer,
                     2058660585);
             Integer zero = 0;
             // The caller's content is drawn first, so both icons always follow it on the right.
@@ -147,7 +147,7 @@ public final class LockIconRow implements Function2 {
                 E_2.a(WidgetIcons.chevronRight(), null,
                         androidx.compose.foundation.layout.c_2.f(companion, 16), 0L, composer, 432, 8);
             }
-            d_2.endNode(composer, false, false, true, false);
+            ComposerGroups.closeGroups(composer, false, false, true, false);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

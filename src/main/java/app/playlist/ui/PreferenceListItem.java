@@ -11,9 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import X.r_2;
 import X.F_2;
-import n.i_2;
 import app.iptv.ui.FocusStateLambda;
-import m.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
@@ -32,6 +30,7 @@ import androidx.compose.runtime.State;
 import app.ui.iptv.SourceNameLabel;
 import sources.BlockedList;
 import app.focus.PlatformCheck;
+import app.runtime.ComposerGroups;
 import app.settings.SettingsScreens;
 
 /**
@@ -84,14 +83,14 @@ public final class PreferenceListItem extends Lambda implements Function4 {
             // The index comes from the lazy list, so it is expected to be within items; an
             // out-of-range index throws here.
             String item = (String) items.get(index);
-            Object rememberedRequester = i_2.remembered(-945820694, -2108725711, composer);
+            Object rememberedRequester = ComposerGroups.openGroups(-945820694, -2108725711, composer);
             Object empty = Composer.Companion.getEmpty();
             FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty
-                    ? d_2.k(composer)
+                    ? ComposerGroups.rememberFocusRequester(composer)
                     : rememberedRequester);
             // The focused flag is remembered once per item slot and starts false; the focus
             // listener below is what flips it.
-            Object rememberedFocused = d_2.rememberKey(composer, false, -2108723434);
+            Object rememberedFocused = ComposerGroups.nextRememberedValue(composer, false, -2108723434);
             if (rememberedFocused == empty) {
                 rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFocused);

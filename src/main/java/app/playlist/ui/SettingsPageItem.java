@@ -12,12 +12,12 @@ import r.L_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import m.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import v2.r_2;
 import app.scroll.ListItemCore;
 import kotlin.jvm.functions.Function0;
+import app.runtime.ComposerGroups;
 import app.runtime.Updaters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -79,7 +79,7 @@ public final class SettingsPageItem implements Function3 {
                             composer.updateRememberedValue(rememberedVisible);
                         }
                         MutableState visible = (MutableState) rememberedVisible;
-                        Object rememberedEffect = d_2.rememberKey(composer, false, -2002486506);
+                        Object rememberedEffect = ComposerGroups.nextRememberedValue(composer, false, -2002486506);
                         if (rememberedEffect == empty) {
                             // Remembered once per slot and launched with a Unit key, so it runs a
                             // single time and is what makes the row visible.
@@ -112,16 +112,16 @@ public final class SettingsPageItem implements Function3 {
                             Updaters.set(composer, localScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                d_2.reconcileNode(keyHash, composer, keyHash, setKeyHash);
+                                ComposerGroups.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            d_2.materializeWithFactory(0, materializer, Updaters.skippableUpdater(composer),
+                            ComposerGroups.materialize(0, materializer, Updaters.skippableUpdater(composer),
                                     composer, 2058660585);
                             // Width and height share this size, giving a square image.
                             float imageSize = 200;
                             ImageContent.image(androidx.compose.foundation.layout.c_2.c(
                                     androidx.compose.foundation.layout.c_2.h(companion, imageSize), imageSize), value,
                                     composer, 6);
-                            d_2.endNode(composer, false, true, false, false);
+                            ComposerGroups.closeGroups(composer, false, true, false, false);
                         }
                     }
                     return unit;

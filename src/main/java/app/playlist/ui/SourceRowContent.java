@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.focus.FocusRequestAction;
+import app.runtime.ComposerGroups;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -73,13 +74,13 @@ public final class SourceRowContent extends Lambda implements Function4 {
             // The index must fall within items. The outer list sizes itself from this same list.
             String url = (String) items.get(index);
 
-            Object rememberedRequester = n.i_2.b(-178407569, -1114138657, c);
+            Object rememberedRequester = ComposerGroups.openGroups(-178407569, -1114138657, c);
             Object empty = Composer.Companion.getEmpty();
-            FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty ? m.d_2.k(c) : rememberedRequester);
+            FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty ? ComposerGroups.rememberFocusRequester(c) : rememberedRequester);
 
             // Each row keeps its own focus flag, and it starts false. This is separate from the
             // shared hasFocusedState that the focus effect uses.
-            Object hasFocusedVal = m.d_2.l(c, false, -1114136380);
+            Object hasFocusedVal = ComposerGroups.nextRememberedValue(c, false, -1114136380);
             if (hasFocusedVal == empty) {
                 hasFocusedVal = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(hasFocusedVal);

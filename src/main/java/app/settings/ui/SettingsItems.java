@@ -8,6 +8,7 @@ import app.iptv.ui.StateDelegateFunction;
 import app.log.LogEntry;
 import app.log.Logger;
 import app.refresh.UpdateLambda;
+import app.runtime.ComposerGroups;
 import app.settings.StringsHelper;
 import app.settings.SettingsScreens;
 import app.settings.lambdas.ClearCacheLambda;
@@ -99,11 +100,11 @@ public final class SettingsItems implements Function3 {
                     Object temp1 = Composer.Companion.getEmpty();
 
                     if (temp0 == temp1) {
-                        temp0 = (Object) m.d_2.k(composer);
+                        temp0 = (Object) ComposerGroups.rememberFocusRequester(composer);
                     }
                     FocusRequester focusRequester = (FocusRequester) temp0;
                     // Closes the previous group and opens the next one, returning its cached slot.
-                    temp0 = m.d_2.l(composer, false, -1053255184);
+                    temp0 = ComposerGroups.nextRememberedValue(composer, false, -1053255184);
                     if (temp0 == temp1) {
                         // Focus flag starts false until the first focus callback updates it.
                         temp0 = (Object) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
+import app.runtime.ComposerGroups;
 import app.settings.SettingsScreens;
 
 import java.util.List;
@@ -69,10 +70,10 @@ public final class ChannelRowItem extends Lambda implements Function4 {
             // items.
             String channelUrl = (String) items.get(intValue);
 
-            Object rememberedValue = n.i_2.b(67874035, -967641950, composer);
+            Object rememberedValue = ComposerGroups.openGroups(67874035, -967641950, composer);
             Object empty = Composer.Companion.getEmpty();
             // A focus object is created once per row and then reused from the stored slot.
-            FocusRequester focusRequester = (FocusRequester) (rememberedValue == empty ? m.d_2.k(composer) : rememberedValue);
+            FocusRequester focusRequester = (FocusRequester) (rememberedValue == empty ? ComposerGroups.rememberFocusRequester(composer) : rememberedValue);
             composer.endReplaceableGroup();
 
             composer.startReplaceableGroup(-967639308);

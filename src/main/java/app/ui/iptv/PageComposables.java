@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.runtime.ComposerGroups;
 import app.runtime.Updaters;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -470,13 +471,13 @@ public abstract class PageComposables {
                 composer.updateRememberedValue(dialogSlot);
             }
             MutableState dialogVisible = (MutableState) dialogSlot;
-            Object listSlot = m.d_2.l(composer, false, 547606698);
+            Object listSlot = ComposerGroups.nextRememberedValue(composer, false, 547606698);
             if (listSlot == empty) {
                 listSlot = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, policy);
                 composer.updateRememberedValue(listSlot);
             }
             MutableState listState = (MutableState) listSlot;
-            Object mapSlot = m.d_2.l(composer, false, 547609072);
+            Object mapSlot = ComposerGroups.nextRememberedValue(composer, false, 547609072);
             if (mapSlot == empty) {
                 mapSlot = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), policy);
                 composer.updateRememberedValue(mapSlot);
@@ -522,9 +523,9 @@ public abstract class PageComposables {
                 Updaters.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    m.d_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    ComposerGroups.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                m.d_2.q(0, skippableContent, Updaters.skippableUpdater(composer), composer, 2058660585);
+                ComposerGroups.materialize(0, skippableContent, Updaters.skippableUpdater(composer), composer, 2058660585);
                 // The card is 320 by 320, with 50 of top and end padding and a corner size of 8.
                 float cardSize = 320;
                 Modifier sizedModifier = androidx.compose.foundation.layout.c_2.c(
@@ -543,7 +544,7 @@ public abstract class PageComposables {
                 composer.startReplaceableGroup(178297762);
                 n0_2.c(cardModifier, false, true, cardShape, cardColor, contentColor, 1.0F, a0_2.a, a0_2.b, 0, null,
                         cardContent, composer, 1573302, 48, 1024);
-                m.d_2.s(composer, false, false, true, false);
+                ComposerGroups.closeGroups(composer, false, false, true, false);
                 composer.endReplaceableGroup();
                 String settingsAddress = app.server.SettingsServer.settingsUrl();
                 composer.startReplaceableGroup(547879176);
@@ -558,7 +559,7 @@ public abstract class PageComposables {
                     dialogStateRef = dialogState;
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                Object confirmSlot = m.d_2.l(composer, false, 547880880);
+                Object confirmSlot = ComposerGroups.nextRememberedValue(composer, false, 547880880);
                 if (confirmSlot == empty) {
                     confirmSlot = new l4.b_2(dialogStateRef, 24);
                     composer.updateRememberedValue(confirmSlot);
@@ -741,10 +742,10 @@ public abstract class PageComposables {
             composer.startReplaceableGroup(1918025838);
             Object requesterSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // A focus requester is taken from m.d_2.k only when the slot is empty; otherwise the
+            // A focus requester is taken from ComposerGroups.rememberFocusRequester only when the slot is empty; otherwise the
             // stored one is reused.
-            FocusRequester focusRequester = (FocusRequester) (requesterSlot == empty ? m.d_2.k(composer) : requesterSlot);
-            Object focusedSlot = m.d_2.l(composer, false, 1918027475);
+            FocusRequester focusRequester = (FocusRequester) (requesterSlot == empty ? ComposerGroups.rememberFocusRequester(composer) : requesterSlot);
+            Object focusedSlot = ComposerGroups.nextRememberedValue(composer, false, 1918027475);
             if (focusedSlot == empty) {
                 focusedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
@@ -773,9 +774,9 @@ public abstract class PageComposables {
             Updaters.set(composer, localMap, setLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                m.d_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposerGroups.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            m.d_2.q(0, skippableContent, Updaters.skippableUpdater(composer), composer, 2058660585);
+            ComposerGroups.materialize(0, skippableContent, Updaters.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Only the second color depends on selected.
             w2.G_2 buttonColors = w2.H_2.b(F_2.e(4280229663L), 0L,
@@ -833,20 +834,20 @@ public abstract class PageComposables {
                 Updaters.set(composer, badgeMeasurePolicy, setMeasurePolicy);
                 Updaters.set(composer, badgeLocalMap, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                    m.d_2.p(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
+                    ComposerGroups.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
                 }
-                m.d_2.q(0, badgeContent, Updaters.skippableUpdater(composer), composer, 2058660585);
+                ComposerGroups.materialize(0, badgeContent, Updaters.skippableUpdater(composer), composer, 2058660585);
                 // Small red dot in the top end corner
                 r.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companionModifier, 10),
                         F_2.e(4294919236L), v.f_2.a), composer, 0);
-                // These four calls follow the arguments of the m.d_2.s(composer, false, false,
+                // These four calls follow the arguments of the ComposerGroups.closeGroups(composer, false, false,
                 // true, false) call that closes the outer box; keep them in this order.
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
             }
-            m.d_2.s(composer, false, false, true, false);
+            ComposerGroups.closeGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

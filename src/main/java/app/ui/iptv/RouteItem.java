@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import app.runtime.ComposerGroups;
 import app.runtime.Updaters;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -80,7 +81,7 @@ public final class RouteItem implements Function2 {
             Updaters.set(composer, currentCompositionLocalScope, nodeSetter2);
             Function2 nodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                m.d_2.p(i2, composer, i2, nodeSetter3);
+                ComposerGroups.updateCompositeKeyHash(i2, composer, i2, nodeSetter3);
             }
             composeFunction.invoke(Updaters.skippableUpdater(composer), composer, 0);
 
@@ -135,9 +136,9 @@ public final class RouteItem implements Function2 {
             Updaters.set(composer, rowMeasurePolicy2, nodeSetter);
             Updaters.set(composer, currentCompositionLocalScope2, nodeSetter2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                m.d_2.p(i3, composer, i3, nodeSetter3);
+                ComposerGroups.updateCompositeKeyHash(i3, composer, i3, nodeSetter3);
             }
-            m.d_2.q(0, composeFunction2, Updaters.skippableUpdater(composer), composer, 2058660585);
+            ComposerGroups.materialize(0, composeFunction2, Updaters.skippableUpdater(composer), composer, 2058660585);
             ProvidedValue providedValue = p0_2.a.provides(((t0_2) composer.consume(u0_2.a)).o);
 
             ProvidableCompositionLocal compositionLocal = w2.B.a;
@@ -157,8 +158,8 @@ public final class RouteItem implements Function2 {
                     56);
 
             // Two closings, one for the nested tag row and one for the outer row.
-            m.d_2.s(composer, z, true, z, z);
-            m.d_2.s(composer, z, true, z, z);
+            ComposerGroups.closeGroups(composer, z, true, z, z);
+            ComposerGroups.closeGroups(composer, z, true, z, z);
         }
         return Unit.INSTANCE;
     }

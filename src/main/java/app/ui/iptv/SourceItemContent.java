@@ -29,6 +29,7 @@ import app.iptv.ui.SourceToggleLabel;
 import app.focus.PlatformCheck;
 import app.focus.BooleanStateGetter;
 import app.focus.FocusTransitionAction;
+import app.runtime.ComposerGroups;
 import settings.SourceDetail;
 import w2.G_2;
 import w2.H_2;
@@ -83,12 +84,12 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     composer.skipToGroupEnd();
                 } else {
                     String sourceName = (String) list.get(index);
-                    Object cachedRequester = n.i_2.b(1704807866, -1053388085, composer);
+                    Object cachedRequester = ComposerGroups.openGroups(1704807866, -1053388085, composer);
                     // The focus requester and the focus flag are remembered per item, so they last
                     // across recompositions of the same row.
                     FocusRequester focusRequester = (FocusRequester) (cachedRequester == empty
-                            ? m.d_2.k(composer) : cachedRequester);
-                    Object cachedFocus = m.d_2.l(composer, false, -1053385680);
+                            ? ComposerGroups.rememberFocusRequester(composer) : cachedRequester);
+                    Object cachedFocus = ComposerGroups.nextRememberedValue(composer, false, -1053385680);
                     if (cachedFocus == empty) {
                         cachedFocus = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(cachedFocus);
@@ -181,7 +182,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     // items must be an EnumEntries holding AppModeState values here; any other list
                     // fails the cast.
                     AppModeState state = (AppModeState) ((EnumEntries) list).get(index);
-                    Object cachedLoaded = n.i_2.b(1123209140, -1903430273, composer);
+                    Object cachedLoaded = ComposerGroups.openGroups(1123209140, -1903430273, composer);
                     if (cachedLoaded == empty) {
                         // The loaded state comes from AppModeCondition and is created only once per
                         // row, not on every recomposition.
@@ -189,9 +190,9 @@ public final class SourceItemContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(cachedLoaded);
                     }
                     State loaded = (State) cachedLoaded;
-                    Object cachedRequester = m.d_2.l(composer, false, -1903427017);
+                    Object cachedRequester = ComposerGroups.nextRememberedValue(composer, false, -1903427017);
                     FocusRequester focusRequester = (FocusRequester) (cachedRequester == empty
-                            ? m.d_2.k(composer) : cachedRequester);
+                            ? ComposerGroups.rememberFocusRequester(composer) : cachedRequester);
                     composer.endReplaceableGroup();
                     // A new InitOnceSuspend is passed each time, but the effect key is Unit, so
                     // it only starts when the row enters the composition.
@@ -252,10 +253,10 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     composer.skipToGroupEnd();
                 } else {
                     String sourceName = (String) list.get(index);
-                    Object cachedRequester = n.i_2.b(1158642035, -1486648755, composer);
+                    Object cachedRequester = ComposerGroups.openGroups(1158642035, -1486648755, composer);
                     FocusRequester focusRequester = (FocusRequester) (cachedRequester == empty
-                            ? m.d_2.k(composer) : cachedRequester);
-                    Object cachedFocus = m.d_2.l(composer, false, -1486646478);
+                            ? ComposerGroups.rememberFocusRequester(composer) : cachedRequester);
+                    Object cachedFocus = ComposerGroups.nextRememberedValue(composer, false, -1486646478);
                     if (cachedFocus == empty) {
                         cachedFocus = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(cachedFocus);

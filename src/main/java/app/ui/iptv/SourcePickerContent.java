@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import app.runtime.ComposerGroups;
 import app.runtime.Updaters;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -97,9 +98,9 @@ public final class SourcePickerContent implements Function3 {
             // The stored group key is rewritten only on first insertion or when it no longer
             // matches i2.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                m.d_2.p(i2, composer, i2, nodeSetter);
+                ComposerGroups.updateCompositeKeyHash(i2, composer, i2, nodeSetter);
             }
-            m.d_2.q(0, materialize, Updaters.skippableUpdater(composer), composer, 2058660585);
+            ComposerGroups.materialize(0, materialize, Updaters.skippableUpdater(composer), composer, 2058660585);
             t0.t_2 textStyle = ((q0_2) composer.consume(r0_2.a)).i;
 
             p0_2.b(
@@ -170,7 +171,7 @@ public final class SourcePickerContent implements Function3 {
                     24960,
                     234);
             // Closes the groups opened for the column above.
-            m.d_2.s(composer, false, true, false, false);
+            ComposerGroups.closeGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
