@@ -15,6 +15,7 @@ import androidx.compose.ui.focus.FocusPropertiesKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.tv.material3.Nodes;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -63,11 +64,11 @@ public final class o_2 {
             }
             return true;
         });
-        w2.Nodes.node(composer, 1257426392, dialogModifier, (content, contentChanged) -> {
-            w2.Nodes.slot(content, 1257427482, (defaults & 0x10) != 0 ? null : icon);
-            w2.Nodes.slot(content, 1257428513, (defaults & 0x20) != 0 ? null : title);
-            w2.Nodes.slot(content, 1257429544, (defaults & 0x40) != 0 ? null : text);
-            w2.Nodes.slot(content, 1257430575, (defaults & 8) != 0 ? null : dismissButton);
+        Nodes.node(composer, 1257426392, dialogModifier, (content, contentChanged) -> {
+            Nodes.slot(content, 1257427482, (defaults & 0x10) != 0 ? null : icon);
+            Nodes.slot(content, 1257428513, (defaults & 0x20) != 0 ? null : title);
+            Nodes.slot(content, 1257429544, (defaults & 0x40) != 0 ? null : text);
+            Nodes.slot(content, 1257430575, (defaults & 8) != 0 ? null : dismissButton);
             confirmButton.invoke(content, 0);
             return Unit.INSTANCE;
         });

@@ -4,6 +4,7 @@ package D;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class p0_2 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        app.ui.iptv.PageComposables.syncScrollState((s.o_2) itemProvider, (v2.y_2) state, composer,
+        app.ui.iptv.PageComposables.syncScrollState((s.o_2) itemProvider, (TvLazyListState) state, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

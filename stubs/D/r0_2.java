@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.tv.material3.Nodes;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class r0_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, t0.t_2 style,
             Composer composer, int changed, int changed1, int defaults) {
-        w2.Nodes.text(composer, -2055108902, text, (defaults & 2) != 0 ? Modifier.Companion : modifier,
+        Nodes.text(composer, -2055108902, text, (defaults & 2) != 0 ? Modifier.Companion : modifier,
                 (defaults & 0x800) != 0 ? 1 : overflow, (defaults & 0x1000) != 0 || softWrap,
                 (defaults & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines, (defaults & 0x4000) != 0 ? 1 : minLines,
                 (defaults & 0x10000) != 0 ? composer.consume(a) : style);

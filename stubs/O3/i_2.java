@@ -2,17 +2,20 @@
 package O3;
 
 import androidx.compose.runtime.State;
+import androidx.tv.foundation.lazy.list.LazyListItemProviderImpl;
+import androidx.tv.foundation.lazy.list.TvLazyListItemScopeImpl;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
 
 import kotlin.jvm.functions.Function0;
 
 public final class i_2 implements Function0 {
 
     private final State intervalContentState;
-    private final v2.y_2 state;
-    private final v2.r_2 itemScope;
+    private final TvLazyListState state;
+    private final TvLazyListItemScopeImpl itemScope;
     private final int id;
 
-    public i_2(State intervalContentState, v2.y_2 state, v2.r_2 itemScope, int id) {
+    public i_2(State intervalContentState, TvLazyListState state, TvLazyListItemScopeImpl itemScope, int id) {
         this.intervalContentState = intervalContentState;
         this.state = state;
         this.itemScope = itemScope;
@@ -21,6 +24,6 @@ public final class i_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return new v2.h_2(state, (s.h_2) intervalContentState.getValue(), itemScope);
+        return new LazyListItemProviderImpl(state, (s.h_2) intervalContentState.getValue(), itemScope);
     }
 }

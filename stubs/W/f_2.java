@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.tv.material3.Nodes;
 
 public final class f_2 {
 
@@ -115,8 +116,8 @@ public final class f_2 {
         };
         kotlin.jvm.functions.Function1 onFocus = date -> kotlin.Unit.INSTANCE;
         LayoutKt.Layout((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
-            w2.Nodes.node(c, -1436106421, programmes, new app.playlist.ui.SourceLabelContent(null, dayEpg, onScrolled, 2));
-            w2.Nodes.node(c, -1436102117, tabs, new app.iptv.ui.TabContentLambda(day, onSelect, onFocus, dayList));
+            Nodes.node(c, -1436106421, programmes, new app.playlist.ui.SourceLabelContent(null, dayEpg, onScrolled, 2));
+            Nodes.node(c, -1436102117, tabs, new app.iptv.ui.TabContentLambda(day, onSelect, onFocus, dayList));
             return kotlin.Unit.INSTANCE;
         }, modifier == null ? Modifier.Companion : modifier,
                 new androidx.compose.foundation.layout.RowColumnMeasurePolicy(false, r.h_2.b, Alignment.Companion.Top), composer, 0);

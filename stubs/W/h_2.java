@@ -12,6 +12,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.tv.foundation.lazy.list.LazyListItemProviderImpl;
+import androidx.tv.foundation.lazy.list.LazyListItems;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -74,8 +76,8 @@ public final class h_2 {
             Composer composer, int changed) {
         s.a_2 policy = (s.a_2) measurePolicy;
         LayoutKt.Layout((c, ignored) -> {
-            v2.h_2 provider = (v2.h_2) itemProvider.g();
-            lazylist.LazyListItems.items(provider.b, provider.itemScope, c);
+            LazyListItemProviderImpl provider = (LazyListItemProviderImpl) itemProvider.g();
+            LazyListItems.items(provider.intervalContent, provider.itemScope, c);
             return Unit.INSTANCE;
         }, modifier, new androidx.compose.foundation.layout.RowColumnMeasurePolicy(policy.isVertical,
                 policy.isVertical ? policy.verticalArrangement : policy.horizontalArrangement,

@@ -2,12 +2,13 @@
 package s;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class h_2 implements v2.q_2 {
+public final class h_2 implements TvLazyListScope {
 
     /** intervals. */
     public final t.d_2 b = new t.d_2();
@@ -22,7 +23,7 @@ public final class h_2 implements v2.q_2 {
     }
 
     @Override
-    public void T(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         b.b(count, new e_2(key, contentType != null ? contentType : index -> null, itemContent));
     }
 

@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.tv.material3.Nodes;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,8 +30,8 @@ public final class j_2 {
                     }
                     return true;
                 });
-        w2.Nodes.node(composer, 1735413321, frame, (c, ch) -> {
-            w2.Nodes.slot(c, 1735414417, content);
+        Nodes.node(composer, 1735413321, frame, (c, ch) -> {
+            Nodes.slot(c, 1735414417, content);
             return kotlin.Unit.INSTANCE;
         });
     }

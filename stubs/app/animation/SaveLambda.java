@@ -13,6 +13,6 @@ public final class SaveLambda implements Function2<SaverScope, TvLazyListState, 
 
     @Override
     public List<Integer> invoke(SaverScope scope, TvLazyListState state) {
-        return Arrays.asList(state.getScrollPosition().a.getIntValue(), state.getScrollPosition().b.getIntValue());
+        return Arrays.asList(state.getScrollPosition().index.getIntValue(), state.getScrollPosition().scrollOffset.getIntValue());
     }
 }

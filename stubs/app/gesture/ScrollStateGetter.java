@@ -1,6 +1,7 @@
 // Stand-in for the lazy layout semantics' index-for-key lambda: the item provider's index of the key, or -1.
 package app.gesture;
 
+import androidx.tv.foundation.lazy.list.LazyListItemProviderImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -16,6 +17,6 @@ public final class ScrollStateGetter implements Function1 {
 
     @Override
     public Object invoke(Object key) {
-        return ((v2.h_2) itemProvider.invoke()).a(key);
+        return ((LazyListItemProviderImpl) itemProvider.invoke()).getIndex(key);
     }
 }

@@ -6,6 +6,8 @@ import android.content.pm.PackageInfo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.tv.foundation.lazy.list.LazyListItems;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -33,7 +35,7 @@ public final class DefaultLambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         if (mode == 11) {
-            lazylist.LazyListItems.item((v2.q_2) value, new ComposableLambdaImpl(-1620284451, true, (Function3) (item, c, changed) -> {
+            LazyListItems.item((TvLazyListScope) value, new ComposableLambdaImpl(-1620284451, true, (Function3) (item, c, changed) -> {
                 Composer composer = (Composer) c;
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 row("应用名称", String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager())), composer);

@@ -1,6 +1,7 @@
 package common
 
 import androidx.compose.runtime.snapshotFlow
+import androidx.tv.foundation.lazy.list.TvLazyListState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.drop
 import kotlin.coroutines.Continuation
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation
  * the list from there (its first visible item changing) is reported to [onScrolled].
  */
 class ScrollToCurrentEffect(
-    private val listState: v2.y_2,
+    private val listState: TvLazyListState,
     private val onScrolled: Function0<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {

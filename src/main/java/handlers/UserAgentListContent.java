@@ -5,6 +5,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.tv.foundation.lazy.list.LazyDslAndSemantics;
+import androidx.tv.foundation.lazy.list.LazyListItems;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
@@ -50,12 +53,12 @@ public final class UserAgentListContent implements Function2 {
             List agents = (List) agentsState.getValue();
             Function1 content = scope -> {
                 for (Object agent : agents) {
-                    lazylist.LazyListItems.item((v2.q_2) scope,
+                    LazyListItems.item((TvLazyListScope) scope,
                             new ComposableLambdaImpl(-1946210541, true, new Row((String) agent, this)));
                 }
                 return Unit.INSTANCE;
             };
-            u2.j_2.j(null, null, null, false, new r.e_2(4), null, false, null, content, composer, 0, 239);
+            LazyDslAndSemantics.TvLazyColumn(null, null, null, false, new r.e_2(4), null, false, null, content, composer, 0, 239);
         }
         return Unit.INSTANCE;
     }

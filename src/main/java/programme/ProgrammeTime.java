@@ -1,6 +1,7 @@
 package programme;
 
 import androidx.compose.runtime.Composer;
+import androidx.tv.material3.TextKt;
 
 import epg.Programme;
 
@@ -27,7 +28,7 @@ public final class ProgrammeTime implements Function2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            w2.p0_2.b(format.format(programme.start), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(format.format(programme.start), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

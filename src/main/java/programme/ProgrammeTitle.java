@@ -2,6 +2,7 @@ package programme;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.tv.material3.TextKt;
 
 import epg.Programme;
 
@@ -27,7 +28,7 @@ public final class ProgrammeTitle implements Function2 {
             composer.skipToGroupEnd();
         } else {
             int maxLines = (Boolean) focused.getValue() ? Integer.MAX_VALUE : 1;
-            w2.p0_2.b(programme.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, null,
+            TextKt.Text(programme.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, null,
                     composer, 0, 0, 122878);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package programme;
 
 import androidx.compose.runtime.Composer;
+import androidx.tv.material3.IconKt;
 
 import epg.Programme;
 import epg.ProgrammeTimes;
@@ -26,7 +27,7 @@ public final class ProgrammeTrailing implements Function2 {
         } else {
             composer.startReplaceableGroup(-1431720513);
             if (ProgrammeTimes.isCurrent(programme)) {
-                w2.E_2.a(S3.l_2.e0(), null, null, X.r_2.c, composer, 48, 4);
+                IconKt.Icon(S3.l_2.e0(), null, null, X.r_2.c, composer, 48, 4);
             }
             composer.endReplaceableGroup();
         }

@@ -24,6 +24,10 @@ import app.focus.FocusChangeListener;
 import app.focus.FocusBoxContent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.tv.material3.IconKt;
+import androidx.tv.material3.SelectableSurfaceColors;
+import androidx.tv.material3.SurfaceKt;
+import androidx.tv.material3.TextKt;
 
 /**
  * The app's screen: the main screen over the view models of the activity, and why the live source failed to load;
@@ -31,7 +35,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class AppScreen {
     /** The colours of a plain row and of the panel's group rows. */
-    public static final w2.S_2 ROW_COLORS = new w2.S_2(X.r_2.f, X.r_2.c, X.r_2.c, X.r_2.b, X.r_2.c, X.r_2.b, X.r_2.f,
+    public static final SelectableSurfaceColors ROW_COLORS = new SelectableSurfaceColors(X.r_2.f, X.r_2.c, X.r_2.c, X.r_2.b, X.r_2.c, X.r_2.b, X.r_2.f,
             X.r_2.c, X.r_2.f, X.r_2.c, X.r_2.c, X.r_2.b, X.r_2.c, X.r_2.b);
 
     private AppScreen() {
@@ -49,7 +53,7 @@ public final class AppScreen {
         String error = (String) SnapshotStateKt.collectAsState(refreshService.getError(), EmptyCoroutineContext.INSTANCE, composer, 0, 1).getValue();
         composer.startReplaceableGroup(-1208234522);
         if (error != null) {
-            w2.p0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.endReplaceableGroup();
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -95,14 +99,14 @@ public final class AppScreen {
                 return Unit.INSTANCE;
             });
         }
-        w2.n0_2.b(selected, onClick, rowModifier, true, onLongClick, 0.0F, null, ROW_COLORS, null, null, null, null,
+        SurfaceKt.Surface(selected, onClick, rowModifier, true, onLongClick, 0.0F, null, ROW_COLORS, null, null, null, null,
                 ComposableLambdaKt.composableLambda(composer, key, true, (Function3<Object, Composer, Integer, Unit>) (scope, c, changed) -> {
                     if (icon != null) {
-                        w2.E_2.a(icon, null, null, X.r_2.g, c, 48, 4);
+                        IconKt.Icon(icon, null, null, X.r_2.g, c, 48, 4);
                     }
                     for (String text : texts) {
                         if (text != null) {
-                            w2.p0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, c, 0, 0, 131070);
                         }
                     }

@@ -19,6 +19,7 @@ import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.tv.foundation.lazy.list.LazyDslAndSemantics;
 
 import app.focus.ChannelListLambda;
 import app.focus.ComposableArgsInvoker;
@@ -188,9 +189,9 @@ public final class ChannelScreen {
         IptvGroup selectedGroup = (IptvGroup) initialGroup;
         boolean showEpg = (Boolean) epgListVisible.getValue();
         LayoutKt.Layout((c, i) -> {
-            u2.j_2.j(groupsModifier, null, null, false, null, null, false, null,
+            LazyDslAndSemantics.TvLazyColumn(groupsModifier, null, null, false, null, null, false, null,
                     new ChannelListLambda(shownGroups, selectedGroup, onGroupFocused, focusedIptvGroup, 0), c, 0, 254);
-            u2.j_2.j(channelsModifier, null, null, false, null, null, false, null,
+            LazyDslAndSemantics.TvLazyColumn(channelsModifier, null, null, false, null, null, false, null,
                     new IptvLazyListBuilder(channels, epgProvider, hasFocused, onIptvSelected, showProgressProvider,
                             focusedIptv, current, itemFocusRequesterList, onFocused, isFavoriteListShown,
                             focusManager, onIptvFavoriteToggle), c, 0, 254);

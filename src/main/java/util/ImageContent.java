@@ -3,6 +3,7 @@ package util;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.PainterElement;
+import androidx.tv.material3.Nodes;
 
 /** The QR code of a text shown as an image: the painter holds the code's modules for the text it was made from. */
 public final class ImageContent {
@@ -17,7 +18,7 @@ public final class ImageContent {
             painter = new O2.d_2(text);
             composer.updateRememberedValue(painter);
         }
-        w2.Nodes.node(composer, -1542960118, modifier.then(new PainterElement((O2.d_2) painter)), null);
+        Nodes.node(composer, -1542960118, modifier.then(new PainterElement((O2.d_2) painter)), null);
         composer.endReplaceableGroup();
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
@@ -54,7 +55,7 @@ public final class TabSelectionLambda implements Function1 {
         String today = format.format(new Date(now));
         String tomorrow = format.format(new Date(now + DAY));
         String dayAfter = format.format(new Date(now + 2 * DAY));
-        ((v2.q_2) scope).T(list.size(), null, null, new ComposableLambdaImpl(-1290542113, true,
+        ((TvLazyListScope) scope).items(list.size(), null, null, new ComposableLambdaImpl(-1290542113, true,
                 (Function4) (itemScope, index, composer, changed) -> {
                     Composer c = (Composer) composer;
                     String date = (String) list.get(((Number) index).intValue());

@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
+import androidx.tv.material3.Nodes;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ public final class CanvasKt {
     }
 
     public static void Canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        w2.Nodes.node(composer, -932836462, modifier.then(new DrawElement(onDraw)), null);
+        Nodes.node(composer, -932836462, modifier.then(new DrawElement(onDraw)), null);
     }
 
     /** drawBehind's element: the draw block. */

@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 
 import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.ui.node.LayoutNode
+import androidx.tv.foundation.lazy.list.LazyListScrollPosition
 import kotlinx.coroutines.CoroutineScope
 
 class TvLazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : ScrollableState {
@@ -20,7 +21,7 @@ class TvLazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: 
     var isAnimating = false
     var velocityTracker: ScrollVelocityTracker? = null
 
-    val scrollPosition = v2.n_2(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+    val scrollPosition = LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
     val layoutInfoState = mutableStateOf(DefaultLayoutInfo.EMPTY)
     var scrollToBeConsumed = 0f
     var density: F0.b_2 = F0.c_2(1f, 1f)

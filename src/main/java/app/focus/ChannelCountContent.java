@@ -5,6 +5,8 @@ import app.iptv.IptvGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.tv.material3.ContentColorKt;
+import androidx.tv.material3.TextKt;
 
 /**
  * Draws a group's label: switchId 0 shows the name centred at full width, and any other value
@@ -29,7 +31,7 @@ public final class ChannelCountContent implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    w2.p0_2.b(this.iptvGroup.name, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), 0L, 0L, null, null, null,
+                    TextKt.Text(this.iptvGroup.name, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), 0L, 0L, null, null, null,
                             0L, null, new E0.f_2(3), 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122364);
                 }
                 return Unit.INSTANCE;
@@ -39,11 +41,11 @@ public final class ChannelCountContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     IptvGroup iptvGroup = this.iptvGroup;
-                    w2.p0_2.b(iptvGroup.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                    TextKt.Text(iptvGroup.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                             0, 0, 131070);
                     // The count text uses the current content colour at 80% alpha so it reads as
                     // less important than the name.
-                    w2.p0_2.b(iptvGroup.items.items.size() + "个频道", null, X.r_2.b(0.8f, ((X.r_2) composer2.consume(w2.B.a)).a), 0L,
+                    TextKt.Text(iptvGroup.items.items.size() + "个频道", null, X.r_2.b(0.8f, ((X.r_2) composer2.consume(ContentColorKt.LocalContentColor)).a), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;

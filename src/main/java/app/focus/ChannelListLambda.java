@@ -2,7 +2,7 @@ package app.focus;
 
 import app.iptv.IptvGroup;
 import app.iptv.IptvGroupList;
-import v2.q_2;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import app.log.Logger;
 import app.main.MainContentState;
 import app.refresh.RefreshService;
@@ -60,7 +60,7 @@ public final class ChannelListLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.switchId) {
             case 0:
-                q_2 tvLazyListScope = (q_2) obj;
+                TvLazyListScope tvLazyListScope = (TvLazyListScope) obj;
                 IptvGroupList iptvGroupList = (IptvGroupList) this.iptvGroups;
                 IptvGroup iptvGroup = (IptvGroup) this.mainContentState;
                 Function1 function1 = (Function1) this.sourceFailureTracker;
@@ -70,7 +70,7 @@ public final class ChannelListLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(tvLazyListScope, "$this$TvLazyColumn");
                 // Item count is the current group list size, so an empty list produces an empty
                 // column and not an error.
-                tvLazyListScope.T(iptvGroupList.groups.size(), null, new ItemContentType(2, iptvGroupList), new ComposableLambdaImpl(-522110153, true, new IptvItemRowContent(iptvGroupList, iptvGroup, function1, mutableState)));
+                tvLazyListScope.items(iptvGroupList.groups.size(), null, new ItemContentType(2, iptvGroupList), new ComposableLambdaImpl(-522110153, true, new IptvItemRowContent(iptvGroupList, iptvGroup, function1, mutableState)));
                 return Unit.INSTANCE;
             case 1:
                 // The argument is the new source URL.
@@ -102,12 +102,12 @@ public final class ChannelListLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                q_2 tvLazyListScope2 = (q_2) obj;
+                TvLazyListScope tvLazyListScope2 = (TvLazyListScope) obj;
                 BooleanRef booleanRef = (BooleanRef) this.focusedIptvGroup;
                 Intrinsics.checkNotNullParameter(tvLazyListScope2, "$this$TvLazyColumn");
                 final EnumEntries enumEntries = AppModeState.entries;
                 // One row for each AppModeState entry, in declaration order.
-                tvLazyListScope2.T(enumEntries.size(), null, new ItemContentType(9, enumEntries), new ComposableLambdaImpl(-906771355, true, new SourceItemContent(enumEntries, (Function1) this.sourceFailureTracker, (Function0) this.iptvGroups, (Function0) this.mainContentState, booleanRef)));
+                tvLazyListScope2.items(enumEntries.size(), null, new ItemContentType(9, enumEntries), new ComposableLambdaImpl(-906771355, true, new SourceItemContent(enumEntries, (Function1) this.sourceFailureTracker, (Function0) this.iptvGroups, (Function0) this.mainContentState, booleanRef)));
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import app.iptv.Epg;
 import app.iptv.EpgProgrammeList;
 import app.iptv.IptvGroup;
 import app.keys.KeyLambda;
-import v2.q_2;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import app.monitor.FrameRateState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.epg.EpgComposables;
@@ -16,7 +16,7 @@ import kotlin.collections.AbstractList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lazylist.LazyListItems;
+import androidx.tv.foundation.lazy.list.LazyListItems;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
@@ -109,7 +109,7 @@ public final class EpgLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                q_2 tvLazyListScope = (q_2) obj;
+                TvLazyListScope tvLazyListScope = (TvLazyListScope) obj;
                 Epg epg = (Epg) this.target;
                 Intrinsics.checkNotNullParameter(epg, "$epg");
                 MutableState mutableState3 = this.state;
@@ -121,7 +121,7 @@ public final class EpgLambda implements Function1 {
                 if (!programmeList.value.isEmpty()) {
                     KeyLambda keyLambda = new KeyLambda(9);
                     int size2 = programmeList.value.size();
-                    tvLazyListScope.T(size2, new IndexedKeyLambda(keyLambda, 26, programmeList), new ItemContentType(3, programmeList), new ComposableLambdaImpl(-522110153, true, new EpgItemContent(programmeList, mutableState3, simpleDateFormat)));
+                    tvLazyListScope.items(size2, new IndexedKeyLambda(keyLambda, 26, programmeList), new ItemContentType(3, programmeList), new ComposableLambdaImpl(-522110153, true, new EpgItemContent(programmeList, mutableState3, simpleDateFormat)));
                 } else {
                     LazyListItems.item(tvLazyListScope, EpgComposables.emptyContent);
                 }

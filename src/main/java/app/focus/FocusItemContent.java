@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import app.runtime.ComposerGroups;
+import androidx.tv.foundation.lazy.list.TvLazyListItemScopeImpl;
 import state.ItemState;
 
 import java.util.List;
@@ -57,7 +58,7 @@ public final class FocusItemContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        v2.r_2 scope = (v2.r_2) scopeArg;
+        TvLazyListItemScopeImpl scope = (TvLazyListItemScopeImpl) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -33,8 +33,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.settings.SettingsState;
 import D.q_2;
 import D.s_2;
-import w2.G_2;
-import w2.H_2;
+import androidx.tv.material3.ListItemColors;
+import androidx.tv.material3.ListItemDefaults;
 import app.ui.VideoPlayerAction;
 import app.ui.VideoPlayerCallbacks;
 import app.ui.VideoPlayerState;
@@ -108,8 +108,8 @@ public final class FocusTextField implements Function2 {
                     composition.endReplaceableGroup();
                     Modifier keyModifier = w_2.C(withFocus, null, null, null, null, null, null, click,
                             null, null, null, 7679);
-                    float elevation = H_2.a;
-                    G_2 colors = H_2.b(0L, 0L, F_2.e(4294827278L), 0L,
+                    float elevation = ListItemDefaults.a;
+                    ListItemColors colors = ListItemDefaults.colors(0L, 0L, F_2.e(4294827278L), 0L,
                             r_2.b(0.5F,
                                     ((q_2) composition.consume(s_2.a)).r),
                             0L, composition, 384, 16315);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
 public final class IptvLazyListBuilder implements Function1 {
     public final IptvList $iptvList;
@@ -44,7 +45,7 @@ public final class IptvLazyListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        v2.q_2 $this$TvLazyColumn = (v2.q_2) obj;
+        TvLazyListScope $this$TvLazyColumn = (TvLazyListScope) obj;
         // Fails fast when any captured state or list is null, before the lazy column registers any
         // items.
         Intrinsics.checkNotNullParameter(this.$iptvList, "$iptvList");
@@ -63,7 +64,7 @@ public final class IptvLazyListBuilder implements Function1 {
         ItemContentType contentType = new ItemContentType(3, this.$iptvList);
         // The content lambda is wrapped with a fixed key so it keeps its identity across
         // recompositions.
-        $this$TvLazyColumn.T(size, key, contentType, new ComposableLambdaImpl(-906771355, true, new FocusItemContent(this.$iptvList, this.$epgProvider, this.$hasFocused$delegate, this.$onIptvSelected, this.$showProgressProvider, this.$focusedIptv$delegate, this.$initialIptv, this.$itemFocusRequesterList, this.$onIptvFocused, this.$isFavoriteListShown, this.$iptvList, this.$focusManager, this.$onIptvFavoriteToggle)));
+        $this$TvLazyColumn.items(size, key, contentType, new ComposableLambdaImpl(-906771355, true, new FocusItemContent(this.$iptvList, this.$epgProvider, this.$hasFocused$delegate, this.$onIptvSelected, this.$showProgressProvider, this.$focusedIptv$delegate, this.$initialIptv, this.$itemFocusRequesterList, this.$onIptvFocused, this.$isFavoriteListShown, this.$iptvList, this.$focusManager, this.$onIptvFavoriteToggle)));
         return Unit.INSTANCE;
     }
 }

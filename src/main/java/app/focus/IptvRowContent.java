@@ -36,8 +36,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import shaping.ShapeModifiers;
-import w2.G_2;
-import w2.H_2;
+import androidx.tv.material3.ListItemColors;
+import androidx.tv.material3.ListItemDefaults;
 import r.m_2;
 
 public final class IptvRowContent implements Function2 {
@@ -71,9 +71,9 @@ public final class IptvRowContent implements Function2 {
         if ((((Number) $changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float padding = H_2.a;
+            float padding = ListItemDefaults.a;
             // The box is clipped to the item shape, so any overlay drawn inside it is clipped too.
-            Modifier $this$padding$iv = ShapeModifiers.clip(Modifier.Companion, H_2.d(null, null, null, 255).a);
+            Modifier $this$padding$iv = ShapeModifiers.clip(Modifier.Companion, ListItemDefaults.shape(null, null, null, 255).shape);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy$iv$iv = m_2.c(Alignment.Companion.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -149,7 +149,7 @@ public final class IptvRowContent implements Function2 {
             CompositionLocal colorSchemeLocal = s_2.a;
             // The card tint is shown at half alpha.
             long long$iv = r_2.b(0.5F, ((q_2) composer.consume(colorSchemeLocal)).r);
-            G_2 r2 = H_2.b(0L, 0L, cardColors, 0L, long$iv, 0L, composer, 384, 16315);
+            ListItemColors r2 = ListItemDefaults.colors(0L, 0L, cardColors, 0L, long$iv, 0L, composer, 384, 16315);
             SettingsScreens.ListItem((Boolean) this.$isSelected.invoke(), new NoOpAction(7), ComposableLambdaKt.composableLambda(composer, -1972308426, true, new IptvTitleText(iptvItem, 0)), $this$goToNextIfUnFocused$iv$iv$iv$iv$iv$iv, false, null, null, ComposableLambdaKt.composableLambda(composer, -1699417455, true, new ProgrammeTitleText(this.$programme, 1)), null, null, 0.0F, null, r2, null, null, null, null, composer, 12583344, 0, 126832);
             composer.startReplaceableGroup(930973078);
             // The progress bar is drawn only while showProgress says so and a programme is airing;

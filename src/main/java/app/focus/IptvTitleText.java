@@ -1,6 +1,6 @@
 package app.focus;
 
-import w2.p0_2;
+import androidx.tv.material3.TextKt;
 import iptv.IptvItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class IptvTitleText implements Function2 {
                 } else {
                     // Mode 0 limits the name to two lines; modes 1 and 2 use the defaults, showing
                     // the channel name and the name respectively.
-                    p0_2.b(this.iptv.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 3072, 122878);
+                    TextKt.Text(this.iptv.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 3072, 122878);
                 }
                 return Unit.INSTANCE;
             }
@@ -36,7 +36,7 @@ public final class IptvTitleText implements Function2 {
                 if ((((Number) $changed).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    p0_2.b(this.iptv.channelName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(this.iptv.channelName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -45,7 +45,7 @@ public final class IptvTitleText implements Function2 {
                 if ((((Number) $changed).intValue() & 11) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    p0_2.b(this.iptv.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                    TextKt.Text(this.iptv.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

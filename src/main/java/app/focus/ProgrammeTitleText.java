@@ -1,6 +1,7 @@
 package app.focus;
 
 import androidx.compose.runtime.Composer;
+import androidx.tv.material3.TextKt;
 import epg.Programme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class ProgrammeTitleText implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.programme != null) {
-            w2.p0_2.b(this.programme.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            TextKt.Text(this.programme.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 0, 3120, 120830);
         }
         return Unit.INSTANCE;

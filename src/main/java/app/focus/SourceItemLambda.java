@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.tv.foundation.lazy.list.LazyDslAndSemantics;
 
 import app.playlist.ui.EpgHistoryColumnContent;
 import app.ui.iptv.SourceListLambda;
@@ -62,7 +63,7 @@ public final class SourceItemLambda implements Function2 {
         Function1 content = kind == 0
                 ? new EpgHistoryColumnContent(sourcesState, selected, onClick, defaults, hasFocused, onLongClick, namesState)
                 : new SourceListLambda(sourcesState, selected, onClick, onLongClick, hasFocused, namesState, 1);
-        u2.j_2.j(null, null, androidx.compose.foundation.layout.a_2.a(4, 1), false, new r.e_2(8), null, false, null,
+        LazyDslAndSemantics.TvLazyColumn(null, null, androidx.compose.foundation.layout.a_2.a(4, 1), false, new r.e_2(8), null, false, null,
                 content, composer, 0, 235);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.foundation;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.tv.material3.Nodes;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class SettingsLinkDialog {
             };
             // The code and the address are one focusable block, so the dialog holds the focus and BACK reaches it.
             Function2 dialogText = (c, ignored) -> {
-                w2.Nodes.node((Composer) c, -1946323180, FocusableKt.focusable(Modifier.Companion, true), (content, unused) -> {
+                Nodes.node((Composer) c, -1946323180, FocusableKt.focusable(Modifier.Companion, true), (content, unused) -> {
                     float size = 200;
                     ImageContent.image(androidx.compose.foundation.layout.c_2.c(
                             androidx.compose.foundation.layout.c_2.h(Modifier.Companion, size), size), text, content, 6);

@@ -2,6 +2,8 @@ package app.rows;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.tv.foundation.PivotOffsets;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -16,18 +18,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RowListRestart implements Function2 {
     public final Modifier modifier;
-    public final v2.y_2 state;
+    public final TvLazyListState state;
     public final r.G_2 contentPadding;
     public final boolean reverseLayout;
     public final r.d_2 arrangement;
     public final Alignment.Vertical alignment;
     public final boolean userScrollEnabled;
-    public final s2.a_2 options;
+    public final PivotOffsets options;
     public final Function1 content;
     public final int changed;
 
-    public RowListRestart(Modifier modifier, v2.y_2 state, r.G_2 contentPadding, boolean reverseLayout, r.d_2 arrangement,
-            Alignment.Vertical alignment, boolean userScrollEnabled, s2.a_2 options, Function1 content, int changed) {
+    public RowListRestart(Modifier modifier, TvLazyListState state, r.G_2 contentPadding, boolean reverseLayout, r.d_2 arrangement,
+            Alignment.Vertical alignment, boolean userScrollEnabled, PivotOffsets options, Function1 content, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

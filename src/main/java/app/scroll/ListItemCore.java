@@ -48,32 +48,49 @@ import app.gesture.ScrollValueLambda;
 
 import app.text.AnnotatedString;
 
-import app.material.ListItemShape;
-import app.material.ListItemColors;
-import app.material.ListItemStyleDefaults;
-import app.material.ListItemScale;
-import app.material.ListItemGlow;
-import app.material.ListItemBorder;
-import app.material.ListItemSemantics;
-import app.material.ListItemListItemScope;
-import app.material.ListItemTokens;
-
+import androidx.tv.material3.ButtonShape;
+import androidx.tv.material3.ButtonColors;
+import androidx.tv.material3.ButtonDefaults;
+import androidx.tv.material3.ButtonScale;
+import androidx.tv.material3.ButtonGlow;
+import androidx.tv.material3.ButtonBorder;
+import androidx.tv.material3.ButtonSemantics;
+import androidx.tv.material3.ButtonRestart;
+import androidx.compose.ui.semantics.Role;
 import app.foundation.SettingsLinkDialog;
 import app.foundation.ViewModels;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.tokens.ElevationTokens;
+import androidx.tv.material3.tokens.Elevation;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.content.ItemContentLambda;
+import androidx.tv.material3.ButtonContent;
 
 import app.ui.ContentFunction;
 
 import app.about.AppVersionInfoScope;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.tv.foundation.PivotOffsets;
+import androidx.tv.foundation.lazy.layout.LazyLayoutSemanticState;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
+import androidx.tv.foundation.lazy.list.TvLazyListStateKt;
+import androidx.tv.material3.Border;
+import androidx.tv.material3.ClickableSurfaceBorder;
+import androidx.tv.material3.ClickableSurfaceColors;
+import androidx.tv.material3.ClickableSurfaceGlow;
+import androidx.tv.material3.ClickableSurfaceScale;
+import androidx.tv.material3.ClickableSurfaceShape;
+import androidx.tv.material3.ColorScheme;
+import androidx.tv.material3.ColorSchemeKt;
+import androidx.tv.material3.Glow;
+import androidx.tv.material3.ListItemBorder;
+import androidx.tv.material3.ListItemColors;
+import androidx.tv.material3.ListItemDefaults;
+import androidx.tv.material3.ListItemShape;
+import androidx.tv.material3.SurfaceKt;
 
 import app.settings.SettingsState;
 
@@ -269,40 +286,40 @@ public abstract class ListItemCore {
      * 0x40 of changed ignores shape in favour of default shapes, and bit 0x80 does the same for
      * colors.
      */
-    public static final void listItemWithDefaults(Function0 onClick, Modifier modifier, ListItemShape shape,
-            ListItemColors colors, ComposableLambda content, Composer composer, int changed) {
+    public static final void listItemWithDefaults(Function0 onClick, Modifier modifier, ButtonShape shape,
+            ButtonColors colors, ComposableLambda content, Composer composer, int changed) {
         composer.startReplaceableGroup(2019514113);
-        v.e_2 defaultShape = ListItemStyleDefaults.shape;
-        ListItemScale scale = new ListItemScale(1.0F, 1.1F, 1.0F, 1.0F, 1.0F);
-        w2.C_2 noGlow = w2.C_2.c;
-        ListItemGlow glow = new ListItemGlow(noGlow, noGlow, noGlow);
-        ListItemShape itemShape = (changed & 0x40) != 0 ? ListItemStyleDefaults.shapes(null, null, 31) : shape;
-        ListItemColors itemColors;
+        v.e_2 defaultShape = ButtonDefaults.ContainerShape;
+        ButtonScale scale = new ButtonScale(1.0F, 1.1F, 1.0F, 1.0F, 1.0F);
+        Glow noGlow = Glow.None;
+        ButtonGlow glow = new ButtonGlow(noGlow, noGlow, noGlow);
+        ButtonShape itemShape = (changed & 0x40) != 0 ? ButtonDefaults.shape(null, null, 31) : shape;
+        ButtonColors itemColors;
         if ((changed & 0x80) != 0) {
-            v.e_2 colorsShape = ListItemStyleDefaults.shape;
-            itemColors = ListItemStyleDefaults.colors(0L, 0L, 0L, 0L, composer, 255);
+            v.e_2 colorsShape = ButtonDefaults.ContainerShape;
+            itemColors = ButtonDefaults.colors(0L, 0L, 0L, 0L, composer, 255);
         } else {
             itemColors = colors;
         }
-        float elevation = ElevationTokens.level;
-        w2.c_2 noBorder = w2.c_2.NONE;
+        float elevation = Elevation.Level0;
+        Border noBorder = Border.None;
         // The focused border is a 1.5-wide stroke in the theme outline colour at 20 % alpha. The
         // other four border slots use ItemBorder.NONE.
-        w2.c_2 focusedBorder = new w2.c_2(W.d_2.a((float) 1.5, X.r_2.b(0.2F,
-                ((X.r_2) ((w2.y_2) composer.consume(w2.A.a)).outline.getValue()).a)),
-                ListItemStyleDefaults.shape, 2);
+        Border focusedBorder = new Border(W.d_2.a((float) 1.5, X.r_2.b(0.2F,
+                ((X.r_2) ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline.getValue()).a)),
+                ButtonDefaults.ContainerShape, 2);
         // 6 and 384 pre-fill the onClick and content fields of listItem's two changed words, so
         // listItem never compares those two arguments.
         listItem(onClick, modifier, null, true, scale, glow, itemShape, itemColors, elevation,
-                new ListItemBorder(noBorder, noBorder, noBorder, noBorder, focusedBorder),
-                ListItemStyleDefaults.contentPadding, null, content, composer, 6, 384);
+                new ButtonBorder(noBorder, noBorder, noBorder, noBorder, focusedBorder),
+                ButtonDefaults.ContentPadding, null, content, composer, 6, 384);
         composer.endReplaceableGroup();
     }
 
     // ─── 可配置 ListItem（点击/长按/启用状态） ───
     public static final void listItem(Function0 onClick, Modifier modifier, Function0 onLongClick, boolean enabled,
-            ListItemScale scale, ListItemGlow glow, ListItemShape shape, ListItemColors colors, float tonalElevation,
-            ListItemBorder border, r.G_2 contentPadding, q.l_2 interactionSource,
+            ButtonScale scale, ButtonGlow glow, ButtonShape shape, ButtonColors colors, float tonalElevation,
+            ButtonBorder border, r.G_2 contentPadding, q.l_2 interactionSource,
             ComposableLambda content, Composer composer, int changed, int changed1) {
         // Unpacks the per-state scale, glow, shape, colour and border bundles into the surface's
         // value types. content is drawn inside contentPadding.
@@ -360,25 +377,25 @@ public abstract class ListItemCore {
             composer.skipToGroupEnd();
         } else {
             // Semantics are applied to the caller's modifier before it reaches the surface.
-            Modifier itemModifier = Semantics.semantics(modifier, false, ListItemSemantics.INSTANCE);
-            int height = ListItemTokens.defaultHeight;
+            Modifier itemModifier = Semantics.semantics(modifier, false, ButtonSemantics.INSTANCE);
+            int height = Role.Button;
             float scaleValue = scale.scale;
             float focusedScale = scale.focusedScale;
             float pressedScale = scale.pressedScale;
-            float selectedScale = scale.selectedScale;
-            float disabledScale = scale.disabledScale;
-            w2.w_2 scaleValues = new w2.w_2(scaleValue, focusedScale, pressedScale, selectedScale,
+            float selectedScale = scale.disabledScale;
+            float disabledScale = scale.focusedDisabledScale;
+            ClickableSurfaceScale scaleValues = new ClickableSurfaceScale(scaleValue, focusedScale, pressedScale, selectedScale,
                     disabledScale);
-            w2.C_2 glowValue = glow.glow;
-            w2.C_2 focusedGlow = glow.focusedGlow;
-            w2.C_2 pressedGlow = glow.pressedGlow;
-            w2.v_2 glowValues = new w2.v_2(glowValue, focusedGlow, pressedGlow);
+            Glow glowValue = glow.glow;
+            Glow focusedGlow = glow.focusedGlow;
+            Glow pressedGlow = glow.pressedGlow;
+            ClickableSurfaceGlow glowValues = new ClickableSurfaceGlow(glowValue, focusedGlow, pressedGlow);
             X.K_2 shapeValue = shape.shape;
             X.K_2 focusedShape = shape.focusedShape;
             X.K_2 pressedShape = shape.pressedShape;
-            X.K_2 selectedShape = shape.selectedShape;
-            X.K_2 disabledShape = shape.disabledShape;
-            w2.x_2 shapeValues = new w2.x_2(shapeValue, focusedShape, pressedShape, selectedShape,
+            X.K_2 selectedShape = shape.disabledShape;
+            X.K_2 disabledShape = shape.focusedDisabledShape;
+            ClickableSurfaceShape shapeValues = new ClickableSurfaceShape(shapeValue, focusedShape, pressedShape, selectedShape,
                     disabledShape);
             long containerColor = colors.containerColor;
             long pressedContainerColor = colors.pressedContainerColor;
@@ -386,31 +403,31 @@ public abstract class ListItemCore {
             long contentColor = colors.contentColor;
             long focusedContainerColor = colors.focusedContainerColor;
             long focusedContentColor = colors.focusedContentColor;
-            long selectedContainerColor = colors.selectedContainerColor;
-            long selectedContentColor = colors.selectedContentColor;
-            w2.u_2 colorValues = new w2.u_2(containerColor, contentColor, focusedContainerColor,
+            long selectedContainerColor = colors.disabledContainerColor;
+            long selectedContentColor = colors.disabledContentColor;
+            ClickableSurfaceColors colorValues = new ClickableSurfaceColors(containerColor, contentColor, focusedContainerColor,
                     focusedContentColor, pressedContainerColor, pressedContentColor, selectedContainerColor,
                     selectedContentColor);
-            w2.c_2 borderValue = border.border;
-            w2.c_2 pressedBorder = border.pressedBorder;
-            w2.c_2 selectedBorder = border.selectedBorder;
-            w2.c_2 disabledBorder = border.disabledBorder;
-            w2.c_2 focusedBorder = border.focusedBorder;
+            Border borderValue = border.border;
+            Border pressedBorder = border.focusedBorder;
+            Border selectedBorder = border.pressedBorder;
+            Border disabledBorder = border.disabledBorder;
+            Border focusedBorder = border.focusedDisabledBorder;
             // dirty & 0x1f8e keeps the onClick, onLongClick and enabled fields where surface
             // expects them. It drops the modifier field because itemModifier is a different
             // object. dirty >> 12 & 0xe000 moves the tonalElevation field from bits 25–27 down to
             // 13–15. dirty2 >> 3 & 0xe moves interactionSource from bits 4–6 down to 1–3. 0x30
             // pre-fills the field of the content lambda, which is created anew on every pass.
-            w2.n0_2.a(onClick, itemModifier, onLongClick, enabled, tonalElevation, shapeValues,
+            SurfaceKt.Surface(onClick, itemModifier, onLongClick, enabled, tonalElevation, shapeValues,
                     colorValues, scaleValues,
-                    new w2.t_2(borderValue, pressedBorder, selectedBorder, disabledBorder, focusedBorder),
+                    new ClickableSurfaceBorder(borderValue, pressedBorder, selectedBorder, disabledBorder, focusedBorder),
                     glowValues, interactionSource,
-                    ComposableLambdaKt.composableLambda(composer, 1994876512, true, new ItemContentLambda(contentPadding, 2, content)),
+                    ComposableLambdaKt.composableLambda(composer, 1994876512, true, new ButtonContent(contentPadding, 2, content)),
                     composer, dirty & 0x1f8e | dirty >> 12 & 0xe000, dirty2 >> 3 & 0xe | 0x30, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListItemListItemScope(onClick, modifier, onLongClick, enabled, scale, glow, shape,
+            scope.updateScope(new ButtonRestart(onClick, modifier, onLongClick, enabled, scale, glow, shape,
                     colors, tonalElevation, border, contentPadding, interactionSource, content, changed, changed1));
         }
     }
@@ -723,15 +740,15 @@ public abstract class ListItemCore {
             }
             MutableState dialogState = (MutableState) dialogValue;
             composer.endReplaceableGroup();
-            float elevation = w2.H_2.a;
-            w2.G_2 itemColors = w2.H_2.b(X.F_2.e(4280229663L), 0L,
+            float elevation = ListItemDefaults.a;
+            ListItemColors itemColors = ListItemDefaults.colors(X.F_2.e(4280229663L), 0L,
                     X.F_2.e(4280953386L), 0L, 0L, 0L, composer, 390, 16378);
             float radius = 16;
-            w2.O_2 itemShapes = w2.H_2.d(v.f_2.a(radius),
+            ListItemShape itemShapes = ListItemDefaults.shape(v.f_2.a(radius),
                     v.f_2.a(radius), null, 252);
-            w2.F_2 itemBorders = w2.H_2.a(
-                    new w2.c_2(W.d_2.a(1, X.F_2.c(234881023)), v.f_2.a(radius), 2),
-                    new w2.c_2(W.d_2.a(2, X.F_2.e(4294827278L)), v.f_2.a(radius),
+            ListItemBorder itemBorders = ListItemDefaults.border(
+                    new Border(W.d_2.a(1, X.F_2.c(234881023)), v.f_2.a(radius), 2),
+                    new Border(W.d_2.a(2, X.F_2.e(4294827278L)), v.f_2.a(radius),
                             2),
                     null, composer, 252);
             Modifier focusModifier = FocusModifiers.focusRequester(itemModifier, focusRequester);
@@ -1116,9 +1133,9 @@ public abstract class ListItemCore {
         }
     }
 
-    public static final void cardItem(Modifier modifier, v2.y_2 state, r.G_2 contentPadding,
+    public static final void cardItem(Modifier modifier, TvLazyListState state, r.G_2 contentPadding,
             boolean reverseLayout, r.f_2 arrangement, Alignment.Horizontal alignment, boolean userScrollEnabled,
-            s2.a_2 options, Function1 content, Composer composer, int changed, int defaults) {
+            PivotOffsets options, Function1 content, Composer composer, int changed, int defaults) {
         // In defaults, bit 1 uses the plain Modifier, bit 2 remembers a list state through
         // rememberListState(0, 3) and bit 0x10 uses the top arrangement.
         composer.startRestartGroup(-478062805);
@@ -1135,7 +1152,7 @@ public abstract class ListItemCore {
             itemModifier = modifier;
             dirty = changed;
         }
-        v2.y_2 listState;
+        TvLazyListState listState;
         if ((changed & 0x70) == 0) {
             int stateBits;
             if ((defaults & 2) == 0) {
@@ -1180,7 +1197,7 @@ public abstract class ListItemCore {
             dirty2 |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
         Alignment.Horizontal itemAlignment;
-        s2.a_2 itemOptions;
+        PivotOffsets itemOptions;
         if ((0xb6db6db & dirty2) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             itemAlignment = alignment;
@@ -1200,7 +1217,7 @@ public abstract class ListItemCore {
             } else {
                 itemModifier = modifierDefault != 0 ? Modifier.Companion : itemModifier;
                 if ((defaults & 2) != 0) {
-                    listState = v2.o_2.a(0, 3, composer);
+                    listState = TvLazyListStateKt.rememberTvLazyListState(0, 3, composer);
                     dirty2 &= ~0x70;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -1209,7 +1226,7 @@ public abstract class ListItemCore {
                     itemArrangement = top;
                 }
                 itemAlignment = Alignment.Companion.Start;
-                itemOptions = new s2.a_2();
+                itemOptions = new PivotOffsets();
                 reverseLayout = false;
                 userScrollEnabled = true;
             }
@@ -1230,9 +1247,9 @@ public abstract class ListItemCore {
         }
     }
 
-    public static final void cardRow(Modifier modifier, v2.y_2 state, r.G_2 contentPadding,
+    public static final void cardRow(Modifier modifier, TvLazyListState state, r.G_2 contentPadding,
             boolean reverseLayout, r.d_2 arrangement, Alignment.Vertical alignment,
-            boolean userScrollEnabled, s2.a_2 options, Function1 content, Composer composer, int changed) {
+            boolean userScrollEnabled, PivotOffsets options, Function1 content, Composer composer, int changed) {
         // This is the horizontal counterpart of cardItem with no defaults word. modifier, state
         // and arrangement always come from the caller.
         composer.startRestartGroup(-920194557);
@@ -1252,7 +1269,7 @@ public abstract class ListItemCore {
             dirty2 |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
         Alignment.Vertical itemAlignment;
-        s2.a_2 itemOptions;
+        PivotOffsets itemOptions;
         if ((0xb6db6db & dirty2) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             itemAlignment = alignment;
@@ -1265,7 +1282,7 @@ public abstract class ListItemCore {
                 itemOptions = options;
             } else {
                 itemAlignment = Alignment.Companion.Top;
-                itemOptions = new s2.a_2();
+                itemOptions = new PivotOffsets();
                 reverseLayout = false;
                 userScrollEnabled = true;
             }
@@ -1357,7 +1374,7 @@ public abstract class ListItemCore {
     }
 
     public static final Modifier scrollSemantics(Modifier modifier, s.o_2 target,
-            u2.f_2 state, app.player.e0_2 orientation, boolean userScrollEnabled,
+            LazyLayoutSemanticState state, app.player.e0_2 orientation, boolean userScrollEnabled,
             boolean reverseScrolling, Composer composer) {
         // Adds scroll semantics on top of modifier. The coroutine scope is remembered once, and
         // the semantics block is rebuilt when target, state, orientation or userScrollEnabled

@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.tv.foundation.lazy.list.LazyDslAndSemantics;
 
 import app.focus.SourceItemLambda;
 import app.playlist.ui.ButtonComposables;
@@ -80,7 +81,7 @@ public final class IconsHelper {
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
         composer.endReplaceableGroup();
         float spacing = 10;
-        u2.j_2.j(pageModifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, new r.e_2(spacing),
+        LazyDslAndSemantics.TvLazyColumn(pageModifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, new r.e_2(spacing),
                 null, false, null, new LazyColumnContent(state, action, scope, 1), composer, 0, 234);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
@@ -133,7 +134,7 @@ public final class IconsHelper {
     public static final void SectionIcon(Modifier modifier, SettingsState settings, Composer composer, int changed) {
         composer.startRestartGroup(1548384100);
         float spacing = 10;
-        u2.j_2.j(modifier == null ? Modifier.Companion : modifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1),
+        LazyDslAndSemantics.TvLazyColumn(modifier == null ? Modifier.Companion : modifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1),
                 false, new r.e_2(spacing), null, false, null, new ContentFunction(10, SettingsServer.settingsUrl()),
                 composer, 0, 234);
         ScopeUpdateScope restart = composer.endRestartGroup();

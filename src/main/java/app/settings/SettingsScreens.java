@@ -97,22 +97,22 @@ import updateui.UpdateDialogSection;
 
 import app.state.AppModeState;
 
-import w2.C_2;
-import w2.F_2;
-import w2.G_2;
-import w2.I_2;
-import w2.J_2;
-import w2.L_2;
-import w2.M_2;
-import w2.N_2;
-import w2.O_2;
-import w2.Q_2;
-import w2.S_2;
-import w2.T_2;
-import w2.U_2;
-import w2.V_2;
-import w2.n0_2;
-import w2.q0_2;
+import androidx.tv.material3.Glow;
+import androidx.tv.material3.ListItemBorder;
+import androidx.tv.material3.ListItemColors;
+import androidx.tv.material3.ListItemGlow;
+import androidx.tv.material3.BaseListItemContent;
+import androidx.tv.material3.BaseListItemSemantics;
+import androidx.tv.material3.ListItemRestart;
+import androidx.tv.material3.ListItemScale;
+import androidx.tv.material3.ListItemShape;
+import androidx.tv.material3.SelectableSurfaceBorder;
+import androidx.tv.material3.SelectableSurfaceColors;
+import androidx.tv.material3.SelectableSurfaceGlow;
+import androidx.tv.material3.SelectableSurfaceScale;
+import androidx.tv.material3.SelectableSurfaceShape;
+import androidx.tv.material3.SurfaceKt;
+import androidx.tv.material3.Typography;
 
 import widgets.CategoryDialogButtons;
 import app.ui.iptv.PickerBinding;
@@ -148,14 +148,19 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.tv.foundation.lazy.list.LazyDslAndSemantics;
+import androidx.tv.material3.BaseListItemRestart;
+import androidx.tv.material3.Border;
+import androidx.tv.material3.ListItemDefaults;
+import androidx.tv.material3.TypographyKt;
 
 public abstract class SettingsScreens {
     public static final void BaseListItem(boolean selected, Function0 onClick, H_2 contentPadding,
             ComposableLambda headlineContent, Modifier modifier, boolean enabled, Function0 onLongClick, Function2 overlineContent,
-            Function2 supportingContent, Function3 leadingContent, Function2 trailingContent, float tonalElevation, O_2 shape, G_2 colors,
-            N_2 scale, F_2 border, I_2 glow, float minHeight, t0.t_2 headlineTextStyle,
+            Function2 supportingContent, Function3 leadingContent, Function2 trailingContent, float tonalElevation, ListItemShape shape, ListItemColors colors,
+            ListItemScale scale, ListItemBorder border, ListItemGlow glow, float minHeight, t0.t_2 headlineTextStyle,
             t0.t_2 supportingTextStyle, q.l_2 interactionSource, Composer composer, int changed, int changed1, int changed2) {
-        float minIconSize = w2.H_2.a;
+        float minIconSize = ListItemDefaults.a;
         composer.startRestartGroup(-745565191);
         int dirty;
         // Each parameter takes a 2- or 3-bit slot in the changed masks. When the caller left the
@@ -247,86 +252,86 @@ public abstract class SettingsScreens {
             // The semantics lambda is rebuilt only when the selected flag changed or nothing is
             // cached yet, so the modifier stays stable across recompositions.
             if (selectedChanged != 0 || semanticsCached == Composer.Companion.getEmpty()) {
-                semanticsCached = new L_2(0, selected);
+                semanticsCached = new BaseListItemSemantics(0, selected);
                 composer.updateRememberedValue(semanticsCached);
             }
             Function1 semantics = (Function1) semanticsCached;
             composer.endReplaceableGroup();
             Modifier semanticsModifier = e0_2.f(new AppendedSemanticsElement(semantics, true), modifier);
-            K_2 defaultShape = shape.a;
-            K_2 disabledShape = shape.e;
-            K_2 focusedSelectedShape = shape.f;
-            K_2 focusedShape = shape.b;
-            K_2 pressedShape = shape.c;
-            K_2 selectedShape = shape.d;
-            K_2 focusedDisabledShape = shape.g;
-            K_2 pressedSelectedShape = shape.h;
+            K_2 defaultShape = shape.shape;
+            K_2 disabledShape = shape.disabledShape;
+            K_2 focusedSelectedShape = shape.focusedSelectedShape;
+            K_2 focusedShape = shape.focusedShape;
+            K_2 pressedShape = shape.pressedShape;
+            K_2 selectedShape = shape.selectedShape;
+            K_2 focusedDisabledShape = shape.focusedDisabledShape;
+            K_2 pressedSelectedShape = shape.pressedSelectedShape;
             // The disabled and focused-disabled values each fill two positions, so the
             // selected-disabled variants look the same as the plain disabled ones.
-            V_2 shapeSpec = new V_2(defaultShape, focusedShape, pressedShape, selectedShape, disabledShape,
+            SelectableSurfaceShape shapeSpec = new SelectableSurfaceShape(defaultShape, focusedShape, pressedShape, selectedShape, disabledShape,
                     focusedSelectedShape, focusedDisabledShape, pressedSelectedShape, disabledShape,
                     focusedDisabledShape);
-            long containerColor = colors.a;
-            long focusedSelectedContainerColor = colors.k;
-            long focusedSelectedContentColor = colors.l;
-            long contentColor = colors.b;
-            long focusedContainerColor = colors.c;
-            long focusedContentColor = colors.d;
-            long pressedContainerColor = colors.e;
-            long pressedContentColor = colors.f;
-            long selectedContainerColor = colors.g;
-            long selectedContentColor = colors.h;
-            long disabledContainerColor = colors.i;
-            long disabledContentColor = colors.j;
-            long pressedSelectedContainerColor = colors.m_3;
-            long pressedSelectedContentColor = colors.n;
-            S_2 colorSpec = new S_2(containerColor, contentColor, focusedContainerColor, focusedContentColor,
+            long containerColor = colors.containerColor;
+            long focusedSelectedContainerColor = colors.focusedSelectedContainerColor;
+            long focusedSelectedContentColor = colors.focusedSelectedContentColor;
+            long contentColor = colors.contentColor;
+            long focusedContainerColor = colors.focusedContainerColor;
+            long focusedContentColor = colors.focusedContentColor;
+            long pressedContainerColor = colors.pressedContainerColor;
+            long pressedContentColor = colors.pressedContentColor;
+            long selectedContainerColor = colors.selectedContainerColor;
+            long selectedContentColor = colors.selectedContentColor;
+            long disabledContainerColor = colors.disabledContainerColor;
+            long disabledContentColor = colors.disabledContentColor;
+            long pressedSelectedContainerColor = colors.pressedSelectedContainerColor;
+            long pressedSelectedContentColor = colors.pressedSelectedContentColor;
+            SelectableSurfaceColors colorSpec = new SelectableSurfaceColors(containerColor, contentColor, focusedContainerColor, focusedContentColor,
                     pressedContainerColor, pressedContentColor, selectedContainerColor, selectedContentColor,
                     disabledContainerColor, disabledContentColor, focusedSelectedContainerColor,
                     focusedSelectedContentColor, pressedSelectedContainerColor, pressedSelectedContentColor);
-            float defaultScale = scale.a;
-            float disabledScale = scale.e;
-            float focusedSelectedScale = scale.f;
-            float focusedScale = scale.b;
-            float pressedScale = scale.c;
-            float selectedScale = scale.d;
-            float focusedDisabledScale = scale.g;
-            float pressedSelectedScale = scale.h;
-            U_2 scaleSpec = new U_2(defaultScale, focusedScale, pressedScale, selectedScale, disabledScale,
+            float defaultScale = scale.scale;
+            float disabledScale = scale.disabledScale;
+            float focusedSelectedScale = scale.focusedSelectedScale;
+            float focusedScale = scale.focusedScale;
+            float pressedScale = scale.pressedScale;
+            float selectedScale = scale.selectedScale;
+            float focusedDisabledScale = scale.focusedDisabledScale;
+            float pressedSelectedScale = scale.pressedSelectedScale;
+            SelectableSurfaceScale scaleSpec = new SelectableSurfaceScale(defaultScale, focusedScale, pressedScale, selectedScale, disabledScale,
                     focusedSelectedScale, focusedDisabledScale, pressedSelectedScale, disabledScale,
                     focusedDisabledScale);
-            w2.c_2 defaultBorder = border.a;
-            w2.c_2 disabledBorder = border.e;
-            w2.c_2 focusedSelectedBorder = border.f;
-            w2.c_2 focusedBorder = border.b;
-            w2.c_2 pressedBorder = border.c;
-            w2.c_2 selectedBorder = border.d;
-            w2.c_2 focusedDisabledBorder = border.g;
-            w2.c_2 pressedSelectedBorder = border.h;
-            Q_2 borderSpec = new Q_2(defaultBorder, focusedBorder, pressedBorder, selectedBorder, disabledBorder,
+            Border defaultBorder = border.border;
+            Border disabledBorder = border.disabledBorder;
+            Border focusedSelectedBorder = border.focusedSelectedBorder;
+            Border focusedBorder = border.focusedBorder;
+            Border pressedBorder = border.pressedBorder;
+            Border selectedBorder = border.selectedBorder;
+            Border focusedDisabledBorder = border.focusedDisabledBorder;
+            Border pressedSelectedBorder = border.pressedSelectedBorder;
+            SelectableSurfaceBorder borderSpec = new SelectableSurfaceBorder(defaultBorder, focusedBorder, pressedBorder, selectedBorder, disabledBorder,
                     focusedSelectedBorder, focusedDisabledBorder, pressedSelectedBorder, disabledBorder,
                     focusedDisabledBorder);
-            C_2 defaultGlow = glow.a;
-            C_2 pressedGlow = glow.c;
-            C_2 selectedGlow = glow.d;
-            C_2 focusedGlow = glow.b;
-            C_2 focusedSelectedGlow = glow.e;
-            C_2 pressedSelectedGlow = glow.f;
-            T_2 glowSpec = new T_2(defaultGlow, focusedGlow, pressedGlow, selectedGlow, focusedSelectedGlow,
+            Glow defaultGlow = glow.glow;
+            Glow pressedGlow = glow.pressedGlow;
+            Glow selectedGlow = glow.selectedGlow;
+            Glow focusedGlow = glow.focusedGlow;
+            Glow focusedSelectedGlow = glow.focusedSelectedGlow;
+            Glow pressedSelectedGlow = glow.pressedSelectedGlow;
+            SelectableSurfaceGlow glowSpec = new SelectableSurfaceGlow(defaultGlow, focusedGlow, pressedGlow, selectedGlow, focusedSelectedGlow,
                     pressedSelectedGlow);
-            ComposableLambda surfaceContent = ComposableLambdaKt.composableLambda(composer, -2081398503, true, new J_2(minHeight, contentPadding, leadingContent,
+            ComposableLambda surfaceContent = ComposableLambdaKt.composableLambda(composer, -2081398503, true, new BaseListItemContent(minHeight, contentPadding, leadingContent,
                     trailingContent, overlineContent, headlineTextStyle, headlineContent, supportingContent, supportingTextStyle));
             // Moves the dirty slots into the bit positions the inner call expects; the masks must
             // follow that call's parameter order.
             int shiftedDirty = dirty >> 6;
-            n0_2.b(selected, onClick, semanticsModifier, enabled, onLongClick, tonalElevation, shapeSpec, colorSpec, scaleSpec,
+            SurfaceKt.Surface(selected, onClick, semanticsModifier, enabled, onLongClick, tonalElevation, shapeSpec, colorSpec, scaleSpec,
                     borderSpec, glowSpec, interactionSource, surfaceContent, composer,
                     dirty & 0x7e | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000 | dirty1 << 12 & 0x70000,
                     dirty2 & 0x70 | 0x180);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new w2.K_2(selected, onClick, contentPadding, headlineContent, modifier, enabled,
+            restartScope.updateScope(new BaseListItemRestart(selected, onClick, contentPadding, headlineContent, modifier, enabled,
                     onLongClick, overlineContent, supportingContent, leadingContent, trailingContent, tonalElevation, shape, colors, scale,
                     border, glow, minHeight, headlineTextStyle, supportingTextStyle, interactionSource, changed,
                     changed1, changed2));
@@ -724,7 +729,7 @@ public abstract class SettingsScreens {
             r.c_2 arrangement = r.h_2.a;
             float spacingDp = 10;
             r.e_2 spacing = new r.e_2(spacingDp);
-            u2.j_2.j(modifierValue, null, androidx.compose.foundation.layout.a_2.a(spacingDp, 1), false, spacing,
+            LazyDslAndSemantics.TvLazyColumn(modifierValue, null, androidx.compose.foundation.layout.a_2.a(spacingDp, 1), false, spacing,
                     null, false, null, new DefaultLambda(11), composer, dirty & 0xe | 0x6006180, 234);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -753,7 +758,7 @@ public abstract class SettingsScreens {
         r.c_2 arrangement = r.h_2.a;
         float spacingDp = 10;
         r.e_2 spacing = new r.e_2(spacingDp);
-        u2.j_2.j(companion, null, androidx.compose.foundation.layout.a_2.a(spacingDp, 1), false, spacing, null,
+        LazyDslAndSemantics.TvLazyColumn(companion, null, androidx.compose.foundation.layout.a_2.a(spacingDp, 1), false, spacing, null,
                 false, null, new SettingsCallbacks(sortedList, 8, format), composer, dirty & 0xe | 0x6180, 234);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -821,7 +826,7 @@ public abstract class SettingsScreens {
             }
             Function1 listContent = (Function1) contentCached;
             composer.endReplaceableGroup();
-            u2.j_2.j(modifierValue, null, contentPadding, false, spacing, null, false, null, listContent, composer,
+            LazyDslAndSemantics.TvLazyColumn(modifierValue, null, contentPadding, false, spacing, null, false, null, listContent, composer,
                     dirtyFinal & 0xe | 0x6180, 234);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1181,8 +1186,8 @@ public abstract class SettingsScreens {
 
     public static final void ListItem(boolean selected, Function0 onClick, ComposableLambda headlineContent, Modifier modifier,
             boolean enabled, Function0 onLongClick, Function2 overlineContent, Function2 supportingContent, Function3 leadingContent,
-            Function2 trailingContent, float tonalElevation, O_2 shape, G_2 colors, N_2 scale, F_2 border,
-            I_2 glow, q.l_2 interactionSource, Composer composer, int changed, int changed1, int defaults) {
+            Function2 trailingContent, float tonalElevation, ListItemShape shape, ListItemColors colors, ListItemScale scale, ListItemBorder border,
+            ListItemGlow glow, q.l_2 interactionSource, Composer composer, int changed, int changed1, int defaults) {
         int hasOverline = 1;
         composer.startRestartGroup(2141784561);
         int dirty;
@@ -1252,11 +1257,11 @@ public abstract class SettingsScreens {
         Function0 onLongClickValue;
         Function2 supportingContentValue;
         Function3 leadingContentValue;
-        O_2 shapeValue;
-        G_2 colorsValue;
-        N_2 scaleValue;
-        F_2 borderValue;
-        I_2 glowValue;
+        ListItemShape shapeValue;
+        ListItemColors colorsValue;
+        ListItemScale scaleValue;
+        ListItemBorder borderValue;
+        ListItemGlow glowValue;
         q.l_2 interactionSourceValue;
         // Skipping is allowed only when every tracked slot reads "same" and the composer permits
         // skipping.
@@ -1304,33 +1309,33 @@ public abstract class SettingsScreens {
                 supportingContentValue = supportingContentDefault != 0 ? null : supportingContent;
                 leadingContentValue = leadingContentDefault != 0 ? null : leadingContent;
                 trailingContentValue = trailingContentDefault != 0 ? null : trailingContentValue;
-                tonalElevation = w2.H_2.b;
+                tonalElevation = ListItemDefaults.TonalElevation;
                 if ((0x800 & defaults) != 0) {
-                    shapeValue = w2.H_2.d(null, null, null, 255);
+                    shapeValue = ListItemDefaults.shape(null, null, null, 255);
                     dirty1Full &= ~0x70;
                 } else {
                     shapeValue = shape;
                 }
                 if ((defaults & 0x1000) != 0) {
-                    colorsValue = w2.H_2.b(0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 16383);
+                    colorsValue = ListItemDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 16383);
                     dirty1Full &= ~0x380;
                 } else {
                     colorsValue = colors;
                 }
                 if ((0x2000 & defaults) != 0) {
-                    scaleValue = w2.H_2.c(0.0F, 255);
+                    scaleValue = ListItemDefaults.scale(0.0F, 255);
                     dirty1Full &= ~0x1c00;
                 } else {
                     scaleValue = scale;
                 }
                 if ((0x4000 & defaults) != 0) {
-                    borderValue = w2.H_2.a(null, null, null, composer, 255);
+                    borderValue = ListItemDefaults.border(null, null, null, composer, 255);
                     dirty1Full &= ~0xe000;
                 } else {
                     borderValue = border;
                 }
-                C_2 noGlow = C_2.c;
-                glowValue = new I_2(noGlow, noGlow, noGlow, noGlow, noGlow, noGlow);
+                Glow noGlow = Glow.None;
+                glowValue = new ListItemGlow(noGlow, noGlow, noGlow, noGlow, noGlow, noGlow);
                 interactionSourceValue = null;
                 dirty1Final = dirty1Full & ~0x70000;
                 // In the default branch, enabled, onLongClick, glow and interactionSource are always
@@ -1339,7 +1344,7 @@ public abstract class SettingsScreens {
                 onLongClickValue = null;
             }
             composer.endDefaults();
-            H_2 contentPadding = w2.H_2.d;
+            H_2 contentPadding = ListItemDefaults.ContentPadding;
             int hasLeading = leadingContentValue != null ? 1 : 0;
             int hasSupporting;
             if (supportingContentValue != null) {
@@ -1351,11 +1356,11 @@ public abstract class SettingsScreens {
                 hasOverline = 0;
             }
             // Minimum height depends on which optional slots are present.
-            float minHeight = hasSupporting != 0 && hasOverline != 0 ? w2.H_2.j
-                    : hasSupporting == 0 && hasOverline == 0 ? hasLeading != 0 ? w2.H_2.h : w2.H_2.g : w2.H_2.i;
-            ProvidableCompositionLocal typographyLocal = w2.r0_2.a;
-            t0.t_2 headlineTextStyle = ((q0_2) composer.consume(typographyLocal)).h;
-            t0.t_2 supportingTextStyle = ((q0_2) composer.consume(typographyLocal)).m_3;
+            float minHeight = hasSupporting != 0 && hasOverline != 0 ? ListItemDefaults.MinContainerHeightThreeLine
+                    : hasSupporting == 0 && hasOverline == 0 ? hasLeading != 0 ? ListItemDefaults.MinContainerHeightLeadingContent : ListItemDefaults.MinContainerHeight : ListItemDefaults.MinContainerHeightTwoLine;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            t0.t_2 headlineTextStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+            t0.t_2 supportingTextStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
             int shifted = dirtyFull << 3;
             int shifted1 = dirty1Final << 3;
             BaseListItem(selected, onClick, contentPadding, headlineContent, modifier, enabled, onLongClickValue,
@@ -1370,7 +1375,7 @@ public abstract class SettingsScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new M_2(selected, onClick, headlineContent, modifier, enabled, onLongClickValue,
+            restartScope.updateScope(new ListItemRestart(selected, onClick, headlineContent, modifier, enabled, onLongClickValue,
                     overlineContentValue, supportingContentValue, leadingContentValue, trailingContentValue, tonalElevation, shapeValue,
                     colorsValue, scaleValue, borderValue, glowValue, interactionSourceValue, changed, changed1,
                     defaults));

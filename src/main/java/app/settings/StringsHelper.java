@@ -12,6 +12,9 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.tv.foundation.lazy.list.LazyDslAndSemantics;
+import androidx.tv.foundation.lazy.list.LazyListItems;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
 import app.log.LogEntry;
 import app.playlist.ui.SettingToggleAction;
@@ -54,7 +57,7 @@ public final class StringsHelper {
 
     /** Adds a row to a settings list: the name, the value it reads while composing, the action OK runs. */
     public static void settingItem(Object scope, String headline, Function0 value, Function0 onClick) {
-        lazylist.LazyListItems.item((v2.q_2) scope, new ComposableLambdaImpl(-1109254402, true, (Function3) (item, c, changed) -> {
+        LazyListItems.item((TvLazyListScope) scope, new ComposableLambdaImpl(-1109254402, true, (Function3) (item, c, changed) -> {
             Composer composer = (Composer) c;
             SettingsScreens.ListItem(false, onClick, ComposableLambdaKt.composableLambda(composer, -1109251745, true, new TextLambda(1, headline)),
                     Modifier.Companion, false, null, null, null, null,
@@ -66,7 +69,7 @@ public final class StringsHelper {
 
     /** A settings list with 10 between and around the rows, as the other pages lay theirs out. */
     static void list(Modifier modifier, Function1 content, Composer composer) {
-        u2.j_2.j(modifier, null, androidx.compose.foundation.layout.a_2.a(10, 1), false, new r.e_2(10), null, false,
+        LazyDslAndSemantics.TvLazyColumn(modifier, null, androidx.compose.foundation.layout.a_2.a(10, 1), false, new r.e_2(10), null, false,
                 null, content, composer, 0x6180, 234);
     }
 
@@ -77,7 +80,7 @@ public final class StringsHelper {
         UpdateRepository update = (UpdateRepository) viewModel(UpdateRepository.class, composer);
         list(modifier != null ? modifier : Modifier.Companion, scope -> {
             settingItem(scope, "更新强提醒", () -> state.getUpdateForceRemind() ? "开启" : "关闭", new SettingToggleAction(state, 6));
-            lazylist.LazyListItems.item((v2.q_2) scope, new ComposableLambdaImpl(-1300822180, true, new SettingsItems(3, update)));
+            LazyListItems.item((TvLazyListScope) scope, new ComposableLambdaImpl(-1300822180, true, new SettingsItems(3, update)));
             return Unit.INSTANCE;
         }, composer);
         ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -3,6 +3,8 @@ package app.streaminfo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.tv.material3.IconKt;
+import androidx.tv.material3.Nodes;
 
 import androidx.compose.ui.Modifier;
 import app.scroll.ListItemCore;
@@ -42,7 +44,7 @@ public final class InfoControls {
         }
         ListItemCore.listItemWithDefaults(onClick, modifier == null ? Modifier.Companion : modifier, null, null,
                 ComposableLambdaKt.composableLambda(composer, 1203977156, true, (Function3) (scope, c, ch) -> {
-                    w2.E_2.a(refresh, "刷新", null, 0L, (Composer) c, 48, 12);
+                    IconKt.Icon(refresh, "刷新", null, 0L, (Composer) c, 48, 12);
                     return Unit.INSTANCE;
                 }), composer, 0xc0);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -58,7 +60,7 @@ public final class InfoControls {
     public static final void Divider(Modifier modifier, long color, Composer composer, int changed) {
         composer.startReplaceableGroup(1467093650);
         long lineColor = color == 0L ? X.r_2.b(0.2F, X.r_2.c) : color;
-        w2.Nodes.node(composer, 1467093651, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(
+        Nodes.node(composer, 1467093651, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(
                 androidx.compose.foundation.layout.c_2.b(modifier == null ? Modifier.Companion : modifier, 1.0F), 1), lineColor,
                 X.F_2.a_3), null);
         composer.endReplaceableGroup();

@@ -21,9 +21,9 @@ import callbacks.CallbackWrapper;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.material.ListItemStyleDefaults;
-import w2.G_2;
-import w2.H_2;
+import androidx.tv.material3.ButtonDefaults;
+import androidx.tv.material3.ListItemColors;
+import androidx.tv.material3.ListItemDefaults;
 
 import app.iptv.ui.FocusStateLambda;
 
@@ -369,7 +369,7 @@ public final class StreamInfoContent implements Function2 {
                         long transparent = X.r_2.f;
                         // Transparent container colors leave only the content color, taken from
                         // the theme onBackground, visible.
-                        G_2 textColors = H_2.b(transparent, 0L, ((D.q_2) composer.consume(D.s_2.a)).o, 0L, transparent, 0L, composer, 1572870, 16314);
+                        ListItemColors textColors = ListItemDefaults.colors(transparent, 0L, ((D.q_2) composer.consume(D.s_2.a)).o, 0L, transparent, 0L, composer, 1572870, 16314);
                         SettingsScreens.ListItem(true, new NoOpAction(7), ControlDefaults.Empty, focusModifier, false, null, null, null, null, null, 0.0F, null,
                                 textColors, null, null, null, null, composer, 438, 0, 126960);
                     }
@@ -483,7 +483,7 @@ public final class StreamInfoContent implements Function2 {
                         // two arguments are left unspecified so they fall back to the defaults.
                         long contentColor = X.F_2.e(4294827278L);
                         long unspecified = X.r_2.g;
-                        ListItemCore.listItemWithDefaults(keyActions, clickableModifier, null, ListItemStyleDefaults.colors(contentColor, unspecified, X.F_2.e(4294827278L), unspecified, composer, 240), ListItemContent.Default, composer, 3964);
+                        ListItemCore.listItemWithDefaults(keyActions, clickableModifier, null, ButtonDefaults.colors(contentColor, unspecified, X.F_2.e(4294827278L), unspecified, composer, 240), ListItemContent.Default, composer, 3964);
                     }
                     return unit;
                 }

@@ -24,10 +24,11 @@ import kotlin.jvm.internal.Ref;
 
 import java.util.List;
 
-import v2.q_2;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.tv.foundation.lazy.list.LazyListItems;
 
 /**
  * Single-argument function chosen by type. The cast of argument and value must match the type.
@@ -63,13 +64,13 @@ public final class ContentFunction implements Function1 {
                 return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 4: {
-                q_2 scope = (q_2) value;
+                TvLazyListScope scope = (TvLazyListScope) value;
                 List programmes = (List) this.argument;
                 int size = programmes.size();
                 ItemContentType contentType = new ItemContentType(0, programmes);
                 ProgrammeItemContent itemContent = new ProgrammeItemContent(1, programmes);
                 // Registers one item per programme.
-                scope.T(size, null, contentType, new ComposableLambdaImpl(-522110153, true, itemContent));
+                scope.items(size, null, contentType, new ComposableLambdaImpl(-522110153, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -139,21 +140,21 @@ public final class ContentFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                q_2 scope = (q_2) value;
-                lazylist.LazyListItems.item(scope, SettingsPageComposables.header);
+                TvLazyListScope scope = (TvLazyListScope) value;
+                LazyListItems.item(scope, SettingsPageComposables.header);
                 PackageInfo packageInfo = (PackageInfo) this.argument;
                 SettingsItems content = new SettingsItems(2, packageInfo);
-                lazylist.LazyListItems.item(scope, new ComposableLambdaImpl(-1926805095, true, content));
-                lazylist.LazyListItems.item(scope, SettingsPageComposables.footer);
+                LazyListItems.item(scope, new ComposableLambdaImpl(-1926805095, true, content));
+                LazyListItems.item(scope, SettingsPageComposables.footer);
                 return Unit.INSTANCE;
             }
             case 10: {
-                q_2 scope = (q_2) value;
+                TvLazyListScope scope = (TvLazyListScope) value;
                 String text = (String) this.argument;
                 SettingsPageItem firstItem = new SettingsPageItem(0, text);
-                lazylist.LazyListItems.item(scope, new ComposableLambdaImpl(1548384387, true, firstItem));
+                LazyListItems.item(scope, new ComposableLambdaImpl(1548384387, true, firstItem));
                 SettingsPageItem secondItem = new SettingsPageItem(1, text);
-                lazylist.LazyListItems.item(scope, new ComposableLambdaImpl(1802483578, true, secondItem));
+                LazyListItems.item(scope, new ComposableLambdaImpl(1802483578, true, secondItem));
                 return Unit.INSTANCE;
             }
             default: {

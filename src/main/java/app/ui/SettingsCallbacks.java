@@ -36,7 +36,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Map;
 
-import lazylist.LazyListItems;
+import androidx.tv.foundation.lazy.list.LazyListItems;
 
 import lists.FocusListItem;
 import app.focus.ItemContentType;
@@ -57,10 +57,9 @@ import androidx.compose.runtime.MutableState;
 import app.state.AppModeState;
 import app.settings.SettingsState;
 
-import v2.q_2;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
 import app.update.UpdateRepository;
-
 
 public final class SettingsCallbacks implements Function1 {
     public final int mode;
@@ -95,7 +94,7 @@ public final class SettingsCallbacks implements Function1 {
                 ((Function1) this.first).invoke(isAllGroup);
                 return unit;
             case 2:
-                q_2 listScope = (q_2) obj;
+                TvLazyListScope listScope = (TvLazyListScope) obj;
                 Map map = (Map) this.first;
                 MutableState groupState = (MutableState) this.second;
                 // Rows follow the map's key iteration order, and no item keys are passed.
@@ -103,7 +102,7 @@ public final class SettingsCallbacks implements Function1 {
                 int size = list.size();
                 ItemContentType focusListItems = new ItemContentType(1, list);
                 FocusListItem focusListItem = new FocusListItem(list, groupState, 0);
-                listScope.T(size, null, focusListItems, new ComposableLambdaImpl(-522110153, true, focusListItem));
+                listScope.items(size, null, focusListItems, new ComposableLambdaImpl(-522110153, true, focusListItem));
                 return unit;
             case 3:
                 String str = (String) obj;
@@ -144,7 +143,7 @@ public final class SettingsCallbacks implements Function1 {
                 }
                 return unit;
             case 6:
-                q_2 listScope2 = (q_2) obj;
+                TvLazyListScope listScope2 = (TvLazyListScope) obj;
                 SettingsState currentSettings = (SettingsState) this.first;
                 SettingsRowContent content1 = new SettingsRowContent(currentSettings, 0);
                 // The three settings rows are added in this fixed order, each with its own key.
@@ -157,13 +156,13 @@ public final class SettingsCallbacks implements Function1 {
             case 7:
                 return new ActionRunnable((AppModeState) this.first, 8, (SnapshotStateMap) this.second);
             case 8:
-                q_2 listScope3 = (q_2) obj;
+                TvLazyListScope listScope3 = (TvLazyListScope) obj;
                 List list3 = (List) this.first;
                 SimpleDateFormat format = (SimpleDateFormat) this.second;
                 int size2 = list3.size();
                 ItemContentType focusListItems2 = new ItemContentType(11, list3);
                 FocusListItem focusListItem2 = new FocusListItem(list3, format, 1);
-                listScope3.T(size2, null, focusListItems2, new ComposableLambdaImpl(-522110153, true, focusListItem2));
+                listScope3.items(size2, null, focusListItems2, new ComposableLambdaImpl(-522110153, true, focusListItem2));
                 return unit;
             case 9:
                 String str2 = (String) obj;

@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.tv.material3.TextKt;
 
 import app.settings.SettingsState;
 
@@ -93,7 +94,7 @@ public final class VideoPlayerScreen {
             AndroidView_androidKt.AndroidView(new ContentFunction(0, context), AspectRatioKt.aspectRatio(Modifier.Companion, aspectRatio, false),
                     new VideoPlayerCallbacks(state, 4), contentComposer, 0, 0);
             if (error != null) {
-                w2.p0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         contentComposer, 0, 0, 0x1fffe);
             }
             return Unit.INSTANCE;

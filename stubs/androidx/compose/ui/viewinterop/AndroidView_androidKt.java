@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.tv.material3.Nodes;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -31,7 +32,7 @@ public final class AndroidView_androidKt {
         }
         T created = (T) view;
         LayoutKt.Layout(null, ((defaults & 2) != 0 ? Modifier.Companion : modifier).then(new ViewElement(created)),
-                w2.Nodes.POLICY, composer, 0);
+                Nodes.POLICY, composer, 0);
         if ((defaults & 4) == 0 && update != null) {
             EffectsKt.SideEffect(() -> {
                 update.invoke(created);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.tv.material3.IconKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 import app.keys.KeyPressHandler;
@@ -25,7 +26,7 @@ public final class ComposeHelper {
     public static final void actionButton(Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1877519633);
         LayoutKt.Layout((c, ch) -> {
-            w2.E_2.a(widgets.WidgetIcons.chevronRight(), null, null, X.r_2.c, c, 48, 4);
+            IconKt.Icon(widgets.WidgetIcons.chevronRight(), null, null, X.r_2.c, c, 48, 4);
             return Unit.INSTANCE;
         }, ClickableKt.clickable(modifier, true, onClick), new BoxMeasurePolicy(Alignment.Companion.TopStart, false), composer, 0);
         ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import w2.E_2;
+import androidx.tv.material3.IconKt;
 
 import X.F_2;
 import X.r_2;
@@ -60,7 +60,7 @@ public final class SourceToggleLabel implements Function2 {
                     if ((((Number) p2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        E_2.a(CompareHelper.checkIcon(), "当前源", null,
+                        IconKt.Icon(CompareHelper.checkIcon(), "当前源", null,
                                 ((Boolean) checkedState.getValue()).booleanValue() ? r_2.b : F_2.e(4294827278L), $composer, 48, 4);
                     }
                     return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class SourceToggleLabel implements Function2 {
                     if ((((Number) p2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        E_2.a(CompareHelper.checkIcon(), "checked", null,
+                        IconKt.Icon(CompareHelper.checkIcon(), "checked", null,
                                 ((Boolean) checkedState.getValue()).booleanValue() ? r_2.b : F_2.e(4294827278L), $composer, 48, 4);
                     }
                     return Unit.INSTANCE;

@@ -48,6 +48,7 @@ import app.settings.SettingsState;
 import widgets.TabSelectionLambda;
 
 import X.r_2;
+import androidx.tv.foundation.lazy.list.LazyDslAndSemantics;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -55,10 +56,11 @@ import java.util.Set;
 
 import r.q_2;
 
-import v2.y_2;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
+import androidx.tv.foundation.lazy.list.TvLazyListStateKt;
 
-import w2.G_2;
-import w2.H_2;
+import androidx.tv.material3.ListItemColors;
+import androidx.tv.material3.ListItemDefaults;
 import kotlin.text.StringsKt;
 
 // 按 mode 渲染不同的界面片段
@@ -219,7 +221,7 @@ public final class TabContentLambda implements Function2 {
                         long transparent = r_2.f;
                         // The container is transparent in both the unfocused and focused colour
                         // slots, so only the theme colour marks the row.
-                        G_2 colors = H_2.b(transparent, 0L, ((D.q_2) $composer.consume(D.s_2.a)).o, 0L, transparent, 0L, $composer, 1572870, 16314);
+                        ListItemColors colors = ListItemDefaults.colors(transparent, 0L, ((D.q_2) $composer.consume(D.s_2.a)).o, 0L, transparent, 0L, $composer, 1572870, 16314);
                         Programme programme = (Programme) second;
                         // A programme marked current is rendered as the selected list item.
                         boolean current = ProgrammeTimes.isCurrent(programme);
@@ -249,7 +251,7 @@ public final class TabContentLambda implements Function2 {
                         $composer.endReplaceableGroup();
                         String selected;
                         // 让选中项前保留两项可见
-                        y_2 listState = v2.o_2.a(Math.max(0, ((List) ((MutableState) third).getValue()).indexOf(selected = (String) first) - 2), 0, $composer);
+                        TvLazyListState listState = TvLazyListStateKt.rememberTvLazyListState(Math.max(0, ((List) ((MutableState) third).getValue()).indexOf(selected = (String) first) - 2), 0, $composer);
                         r.H_2 padding = androidx.compose.foundation.layout.a_2.a(4, 1);
                         r.c_2 arrangementStart = r.h_2.a;
                         r.e_2 spacing = new r.e_2(8);
@@ -268,7 +270,7 @@ public final class TabContentLambda implements Function2 {
                         }
                         Function1 content = (Function1) remembered2;
                         $composer.endReplaceableGroup();
-                        u2.j_2.j(null, listState, padding, false, spacing, null, false, null, content, $composer, 24960, 233);
+                        LazyDslAndSemantics.TvLazyColumn(null, listState, padding, false, spacing, null, false, null, content, $composer, 24960, 233);
                     }
                     return unit;
                 }

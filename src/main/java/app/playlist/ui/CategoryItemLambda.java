@@ -14,6 +14,7 @@ import app.settings.SettingsState;
 import app.scroll.ListItemCore;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import androidx.tv.foundation.lazy.list.TvLazyListItemScopeImpl;
 
 /**
  * kind fixes what state and content must hold: kind 0 a SnapshotStateMap and a Function0, kind 1 a
@@ -68,7 +69,7 @@ public final class CategoryItemLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                v2.r_2 $this$item = (v2.r_2) p1;
+                TvLazyListItemScopeImpl $this$item = (TvLazyListItemScopeImpl) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -89,7 +90,7 @@ public final class CategoryItemLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                v2.r_2 $this$item = (v2.r_2) p1;
+                TvLazyListItemScopeImpl $this$item = (TvLazyListItemScopeImpl) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.tv.material3.IconKt;
 
 /**
  * 当 current 与 expected 相同时，在列表项尾部画“checked”图标。
@@ -32,7 +33,7 @@ public final class CheckedIconContent implements Function2 {
                 if ((((Number) changed).intValue() & 0xB) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else if (Intrinsics.areEqual(current, expected)) {
-                    w2.E_2.a(S3.l_2.e0(), "checked", null, ((Boolean) checkedState.getValue()).booleanValue() ? X.r_2.b : X.F_2.e(4294827278L), c, 48, 4);
+                    IconKt.Icon(S3.l_2.e0(), "checked", null, ((Boolean) checkedState.getValue()).booleanValue() ? X.r_2.b : X.F_2.e(4294827278L), c, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -41,7 +42,7 @@ public final class CheckedIconContent implements Function2 {
                 if ((((Number) changed).intValue() & 0xB) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else if (Intrinsics.areEqual(current, expected)) {
-                    w2.E_2.a(S3.l_2.e0(), "checked", null, ((Boolean) checkedState.getValue()).booleanValue() ? X.r_2.b : X.F_2.e(4294827278L), c, 48, 4);
+                    IconKt.Icon(S3.l_2.e0(), "checked", null, ((Boolean) checkedState.getValue()).booleanValue() ? X.r_2.b : X.F_2.e(4294827278L), c, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.playlist.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import X.r_2;
-import w2.p0_2;
+import androidx.tv.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -25,7 +25,7 @@ public final class ColoredTextContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             long color = isActivated ? r_2.b : r_2.c;
-            p0_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;

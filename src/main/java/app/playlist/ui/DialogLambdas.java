@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import w2.p0_2;
-import w2.q0_2;
-import w2.r0_2;
+import androidx.tv.material3.TextKt;
+import androidx.tv.material3.Typography;
+import androidx.tv.material3.TypographyKt;
 
 /**
  * The constant slot contents of the settings dialogs and list items (the holders wrap them with their keys): a
@@ -36,8 +36,8 @@ public final class DialogLambdas implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (text != null) {
-            p0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((q0_2) composer.consume(r0_2.a)).k, composer, 0, 0, 65534);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

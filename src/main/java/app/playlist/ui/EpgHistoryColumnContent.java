@@ -9,6 +9,8 @@ import androidx.compose.runtime.State;
 
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.tv.foundation.lazy.list.LazyListItems;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
 /**
  * Builds the body of the EPG URL history list: one row per history entry, followed by a single
@@ -38,7 +40,7 @@ public final class EpgHistoryColumnContent implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        v2.q_2 listScope = (v2.q_2) scope;
+        TvLazyListScope listScope = (TvLazyListScope) scope;
         State historyState = this.epgUrlHistoryState;
         String currentUrl = this.currentEpgUrl;
         Function1 onClick = this.onUrlClick;
@@ -55,8 +57,8 @@ public final class EpgHistoryColumnContent implements Function1 {
         SourceRowContent row = new SourceRowContent(history, currentUrl, onClick, urls, hasFocused, onDelete, nameMap);
         // The row count is taken from the same snapshot that the rows index into, so an index can
         // never run past the list during this pass.
-        listScope.T(size, null, itemKey, new ComposableLambdaImpl(-522110153, true, row));
-        lazylist.LazyListItems.item(listScope, ComposableLambdas.trailingItem);
+        listScope.items(size, null, itemKey, new ComposableLambdaImpl(-522110153, true, row));
+        LazyListItems.item(listScope, ComposableLambdas.trailingItem);
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lazylist.LazyListItems;
+import androidx.tv.foundation.lazy.list.LazyListItems;
 import app.settings.ui.SettingsItems;
 import app.settings.SettingsState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
 /**
  * Adds the items of a lazy list; kind 0 builds five items, any other kind six.
@@ -32,7 +33,7 @@ public final class LazyColumnContent implements Function1 {
     public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
-                v2.q_2 $this$TvLazyColumn = (v2.q_2) p1;
+                TvLazyListScope $this$TvLazyColumn = (TvLazyListScope) p1;
                 SettingsState viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter($this$TvLazyColumn, "$this$TvLazyColumn");
                 SettingsRowContent firstItem = new SettingsRowContent(viewModel, 4);
@@ -54,7 +55,7 @@ public final class LazyColumnContent implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                v2.q_2 $this$TvLazyColumn = (v2.q_2) p1;
+                TvLazyListScope $this$TvLazyColumn = (TvLazyListScope) p1;
                 SettingsState viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter($this$TvLazyColumn, "$this$TvLazyColumn");
                 // SettingsRowContent kinds 9, 10 and 12 select the three leading rows; renumbering them

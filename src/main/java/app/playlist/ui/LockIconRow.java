@@ -17,7 +17,7 @@ import X.r_2;
 import X.M_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
-import w2.E_2;
+import androidx.tv.material3.IconKt;
 import kotlin.jvm.functions.Function0;
 import path.PathBuilder;
 import app.runtime.ComposerGroups;
@@ -136,7 +136,7 @@ public final class LockIconRow implements Function2 {
                 }
                 // Both icons are drawn at 16 with no content description, so they carry no
                 // accessibility label.
-                E_2.a(lockIcon, null, androidx.compose.foundation.layout.c_2.f(companion, 16), 0L, composer,
+                IconKt.Icon(lockIcon, null, androidx.compose.foundation.layout.c_2.f(companion, 16), 0L, composer,
                         432, 8);
             }
             composer.endReplaceGroup();
@@ -144,7 +144,7 @@ public final class LockIconRow implements Function2 {
             // The chevron reuses the row's group; endNode below closes the node and the groups
             // opened above.
             if (showIcon) {
-                E_2.a(WidgetIcons.chevronRight(), null,
+                IconKt.Icon(WidgetIcons.chevronRight(), null,
                         androidx.compose.foundation.layout.c_2.f(companion, 16), 0L, composer, 432, 8);
             }
             ComposerGroups.closeGroups(composer, false, false, true, false);

@@ -18,10 +18,10 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import w2.c_2;
-import w2.G_2;
-import w2.H_2;
-import w2.O_2;
+import androidx.tv.material3.Border;
+import androidx.tv.material3.ListItemColors;
+import androidx.tv.material3.ListItemDefaults;
+import androidx.tv.material3.ListItemShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -31,6 +31,8 @@ import app.ui.iptv.SourceNameLabel;
 import sources.BlockedList;
 import app.focus.PlatformCheck;
 import app.runtime.ComposerGroups;
+import androidx.tv.foundation.lazy.list.TvLazyListItemScopeImpl;
+import androidx.tv.material3.ListItemBorder;
 import app.settings.SettingsScreens;
 
 /**
@@ -59,7 +61,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        v2.r_2 scope = (v2.r_2) scopeArg;
+        TvLazyListItemScopeImpl scope = (TvLazyListItemScopeImpl) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -158,18 +160,18 @@ public final class PreferenceListItem extends Lambda implements Function4 {
             long focusedContainerColor = F_2.e(4294827278L);
             long selectedContainerColor = F_2.e(4280229663L);
             long white = r_2.c;
-            G_2 colors = H_2.b(containerColor, white, focusedContainerColor,
+            ListItemColors colors = ListItemDefaults.colors(containerColor, white, focusedContainerColor,
                     r_2.b, selectedContainerColor, white, composer, 14159286, 16176);
             float cornerRadius = 12;
-            O_2 shape = H_2.d(v.f_2.a(cornerRadius), v.f_2.a(cornerRadius),
+            ListItemShape shape = ListItemDefaults.shape(v.f_2.a(cornerRadius), v.f_2.a(cornerRadius),
                     v.f_2.a(cornerRadius), 244);
             float thinWidth;
-            w2.F_2 border = H_2.a(
-                    new c_2(W.d_2.a(thinWidth = 1, F_2.c(234881023)),
+            ListItemBorder border = ListItemDefaults.border(
+                    new Border(W.d_2.a(thinWidth = 1, F_2.c(234881023)),
                             v.f_2.a(cornerRadius), 2),
-                    new c_2(W.d_2.a(2, F_2.e(4294827278L)), v.f_2.a(cornerRadius),
+                    new Border(W.d_2.a(2, F_2.e(4294827278L)), v.f_2.a(cornerRadius),
                             2),
-                    new c_2(W.d_2.a(thinWidth, F_2.c(234881023)),
+                    new Border(W.d_2.a(thinWidth, F_2.c(234881023)),
                             v.f_2.a(cornerRadius), 2),
                     composer, 244);
             // Read after the modifiers are built; reading the state here makes this item recompose

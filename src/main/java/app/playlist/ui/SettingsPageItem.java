@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
-import v2.r_2;
+import androidx.tv.foundation.lazy.list.TvLazyListItemScopeImpl;
 import app.scroll.ListItemCore;
 import kotlin.jvm.functions.Function0;
 import app.runtime.ComposerGroups;
@@ -44,7 +44,7 @@ public final class SettingsPageItem implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    r_2 scope = (r_2) scopeArg;
+                    TvLazyListItemScopeImpl scope = (TvLazyListItemScopeImpl) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -60,7 +60,7 @@ public final class SettingsPageItem implements Function3 {
                 }
             default:
                 {
-                    r_2 scope = (r_2) scopeArg;
+                    TvLazyListItemScopeImpl scope = (TvLazyListItemScopeImpl) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -22,7 +22,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import w2.p0_2;
+import androidx.tv.foundation.lazy.list.LazyDslAndSemantics;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
+import androidx.tv.foundation.lazy.list.TvLazyListStateKt;
+import androidx.tv.material3.TextKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -75,7 +78,7 @@ public final class SourceLabelContent implements Function2 {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
             // While extraState is true the text has no line limit. Otherwise it is clamped to 2
             // lines.
-            p0_2.b(label,
+            TextKt.Text(label,
                     fillWidth,
                     0L,
                     0L,
@@ -129,7 +132,7 @@ public final class SourceLabelContent implements Function2 {
             }
 
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
-            p0_2.b(label,
+            TextKt.Text(label,
                     fillWidth,
                     0L,
                     0L,
@@ -195,7 +198,7 @@ public final class SourceLabelContent implements Function2 {
             // The list opens two rows above the current programme so that earlier shows stay
             // visible. For example, index 5 gives first visible 3, while index 1 or -1 gives 0.
             int firstVisible = Math.max(0, currentIndex - 2);
-            v2.y_2 listState = v2.o_2.a(firstVisible, 0, composer);
+            TvLazyListState listState = TvLazyListStateKt.rememberTvLazyListState(firstVisible, 0, composer);
             composer.startReplaceableGroup(-170933684);
             boolean stateChanged = composer.changed(listState);
             Function0 onScrolled = (Function0) extraState;
@@ -210,7 +213,7 @@ public final class SourceLabelContent implements Function2 {
             Function2 effectBlock = (Function2) scrollEffect;
             composer.endReplaceableGroup();
             EffectsKt.LaunchedEffect(listState, effectBlock, composer, 0);
-            u2.j_2.j(
+            LazyDslAndSemantics.TvLazyColumn(
                     null,
                     listState,
                     androidx.compose.foundation.layout.a_2.a(4, 1),

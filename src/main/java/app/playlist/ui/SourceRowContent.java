@@ -24,6 +24,12 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.tv.foundation.lazy.list.TvLazyListItemScopeImpl;
+import androidx.tv.material3.Border;
+import androidx.tv.material3.ListItemBorder;
+import androidx.tv.material3.ListItemColors;
+import androidx.tv.material3.ListItemDefaults;
+import androidx.tv.material3.ListItemShape;
 
 /**
  * 节目单历史列表中的一行：焦点处理、点击与长按、选中标记和名称。
@@ -52,7 +58,7 @@ public final class SourceRowContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object owner, Object $index, Object composer, Object changed) {
-        v2.r_2 itemScope = (v2.r_2) owner;
+        TvLazyListItemScopeImpl itemScope = (TvLazyListItemScopeImpl) owner;
         int index = ((Number) $index).intValue();
         Composer c = (Composer) composer;
         int $changed = ((Number) changed).intValue();
@@ -139,17 +145,17 @@ public final class SourceRowContent extends Lambda implements Function4 {
             long accentColor = X.F_2.e(4294827278L);
             long selectedContainerColor = X.F_2.e(4280229663L);
             long contentColor = X.r_2.c;
-            w2.G_2 colors = w2.H_2.b(containerColor, contentColor, accentColor, X.r_2.b, selectedContainerColor, contentColor, c, 14159286, 16176);
+            ListItemColors colors = ListItemDefaults.colors(containerColor, contentColor, accentColor, X.r_2.b, selectedContainerColor, contentColor, c, 14159286, 16176);
             float cornerRadius = 12;
 
-            w2.O_2 shape = w2.H_2.d(v.f_2.a(cornerRadius), v.f_2.a(cornerRadius), v.f_2.a(cornerRadius), 244);
+            ListItemShape shape = ListItemDefaults.shape(v.f_2.a(cornerRadius), v.f_2.a(cornerRadius), v.f_2.a(cornerRadius), 244);
 
             float thinBorderWidth;
             // Each border state has a 1-unit translucent edge, except one state that uses a 2-unit
             // accent border.
-            w2.F_2 border = w2.H_2.a(new w2.c_2(W.d_2.a(thinBorderWidth = 1, X.F_2.c(234881023)), v.f_2.a(cornerRadius), 2),
-                    new w2.c_2(W.d_2.a(2, X.F_2.e(4294827278L)), v.f_2.a(cornerRadius), 2),
-                    new w2.c_2(W.d_2.a(thinBorderWidth, X.F_2.c(234881023)), v.f_2.a(cornerRadius), 2), c, 244);
+            ListItemBorder border = ListItemDefaults.border(new Border(W.d_2.a(thinBorderWidth = 1, X.F_2.c(234881023)), v.f_2.a(cornerRadius), 2),
+                    new Border(W.d_2.a(2, X.F_2.e(4294827278L)), v.f_2.a(cornerRadius), 2),
+                    new Border(W.d_2.a(thinBorderWidth, X.F_2.c(234881023)), v.f_2.a(cornerRadius), 2), c, 244);
 
             // 只有已知的源或有自定义名称的源才显示名称标签
             boolean contains = urls.contains(url);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import X.r_2;
 import kotlin.jvm.internal.Intrinsics;
-import w2.E_2;
+import androidx.tv.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import b0.f_2;
 
@@ -36,7 +36,7 @@ public final class TrailingTextContent implements Function3 {
         } else {
             long tint = isActivated ? r_2.b : r_2.c;
             String text = this.text;
-            E_2.a(this.icon, text, null, tint, composer, 0, 4);
+            IconKt.Icon(this.icon, text, null, tint, composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

@@ -20,6 +20,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.tv.material3.TextKt;
 
 import app.foundation.ViewModels;
 import app.iptv.ui.RefreshLambda;
@@ -200,7 +201,7 @@ public final class QuickPanel {
     }
 
     private static void text(Composer composer, String text) {
-        w2.p0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                 0, 131070);
     }
 }

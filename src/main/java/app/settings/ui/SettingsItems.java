@@ -31,12 +31,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import r.M_2;
 
-import v2.r_2;
+import androidx.tv.foundation.lazy.list.TvLazyListItemScopeImpl;
 
-import w2.G_2;
-import w2.H_2;
-import w2.N_2;
-import w2.p0_2;
+import androidx.tv.material3.ListItemColors;
+import androidx.tv.material3.ListItemDefaults;
+import androidx.tv.material3.ListItemScale;
+import androidx.tv.material3.TextKt;
 
 import app.scroll.ListItemCore;
 
@@ -79,12 +79,12 @@ public final class SettingsItems implements Function3 {
                     String str = (String) label.invoke();
 
                     // Final 131070 marks every optional argument as defaulted except the text.
-                    p0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 1: {
-                r_2 lazyItemScope = (r_2) p0;
+                TvLazyListItemScopeImpl lazyItemScope = (TvLazyListItemScopeImpl) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
 
@@ -131,11 +131,11 @@ public final class SettingsItems implements Function3 {
                     composer.endReplaceableGroup();
                     modifier = (Modifier) FocusModifiers.onFocusChanged(modifier, onFocusChanged);
 
-                    float disabledBackgroundAlpha = H_2.a;
+                    float disabledBackgroundAlpha = ListItemDefaults.a;
                     // Same colour for focused and pressed keeps the button from flickering between
                     // states.
-                    G_2 focusedBackgroundAlpha = H_2.b(0L, 0L, F_2.e(4294827278L), X.r_2.b, F_2.e(4294827278L), X.r_2.b, composer, 14159232, 16179);
-                    N_2 shadow = H_2.c(1.02f, 253);
+                    ListItemColors focusedBackgroundAlpha = ListItemDefaults.colors(0L, 0L, F_2.e(4294827278L), X.r_2.b, F_2.e(4294827278L), X.r_2.b, composer, 14159232, 16179);
+                    ListItemScale shadow = ListItemDefaults.scale(1.02f, 253);
 
                     boolean items = ((Boolean) focusState.getValue()).booleanValue();
 
@@ -157,7 +157,7 @@ public final class SettingsItems implements Function3 {
                 return unit;
             }
             case 2: {
-                r_2 lazyItemScope = (r_2) p0;
+                TvLazyListItemScopeImpl lazyItemScope = (TvLazyListItemScopeImpl) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
 
@@ -176,7 +176,7 @@ public final class SettingsItems implements Function3 {
                 return unit;
             }
             case 3: {
-                r_2 lazyItemScope = (r_2) p0;
+                TvLazyListItemScopeImpl lazyItemScope = (TvLazyListItemScopeImpl) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
 
@@ -197,7 +197,7 @@ public final class SettingsItems implements Function3 {
                 return unit;
             }
             case 4: {
-                r_2 lazyItemScope = (r_2) p0;
+                TvLazyListItemScopeImpl lazyItemScope = (TvLazyListItemScopeImpl) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
 

@@ -12,8 +12,8 @@ import kotlin.Unit;
 
 import java.util.regex.Pattern;
 
-import w2.B;
-import w2.p0_2;
+import androidx.tv.material3.ContentColorKt;
+import androidx.tv.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -41,7 +41,7 @@ public final class AddressLabel implements Function2 {
             Modifier i = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.b(
                             Modifier.Companion,
-                            X.r_2.b(0.3f, ((X.r_2) composer.consume(B.a)).a),
+                            X.r_2.b(0.3f, ((X.r_2) composer.consume(ContentColorKt.LocalContentColor)).a),
                             ((Z_2) composer.consume(a0_2.a)).a),
                     f, f2);
             String str = this.address;
@@ -49,7 +49,7 @@ public final class AddressLabel implements Function2 {
             Intrinsics.checkNotNullParameter(str, "<this>");
             // A bracketed host means an IPv6 address
             String str2 = compile.matcher(str).matches() ? "IPV6" : "IPV4";
-            p0_2.b(
+            TextKt.Text(
                     str2,
                     i,
                     0L,
@@ -75,7 +75,7 @@ public final class AddressLabel implements Function2 {
             // Zero means no latency was recorded, so the label is left out. Any other value is
             // shown, including negatives, e.g. 120 gives "120 ms".
             if (j != 0) {
-                p0_2.b(
+                TextKt.Text(
                         j + " ms",
                         i,
                         0L,

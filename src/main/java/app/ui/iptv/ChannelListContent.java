@@ -15,6 +15,7 @@ import app.focus.ItemContentType;
 
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
 /**
  * Fills the lazy column with one row per channel URL of the given item.
@@ -41,7 +42,7 @@ public final class ChannelListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        v2.q_2 tvLazyListScope = (v2.q_2) obj;
+        TvLazyListScope tvLazyListScope = (TvLazyListScope) obj;
         IptvItem iptvItem = this.iptv;
         // The item and the focus state must not be null; either one failing throws before any rows
         // are added.
@@ -51,7 +52,7 @@ public final class ChannelListContent implements Function1 {
         Intrinsics.checkNotNullParameter(tvLazyListScope, "$this$TvLazyColumn");
         // An empty channel list adds no rows.
         List<String> list = iptvItem.urls;
-        tvLazyListScope.T(
+        tvLazyListScope.items(
                 list.size(),
                 null,
                 new ItemContentType(8, list),

@@ -12,10 +12,12 @@ import iptv.IptvItem;
 
 import r.H_2;
 
-import v2.y_2;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.tv.foundation.lazy.list.LazyDslAndSemantics;
+import androidx.tv.foundation.lazy.list.TvLazyListStateKt;
 
 /**
  * Channel list panel. It opens near the current channel, runs a scroll effect and renders the
@@ -66,7 +68,7 @@ public final class ChannelPanel implements Function2 {
 
             // The list starts count minus 2, floored at 0, with an offset of 2. Example: count 5
             // starts at item 3, and count 1 starts at 0.
-            y_2 mListState = v2.o_2.a(Math.max(0, i - i2), i2, composer);
+            TvLazyListState mListState = TvLazyListStateKt.rememberTvLazyListState(Math.max(0, i - i2), i2, composer);
             composer.startReplaceableGroup(-954178362);
             // The scroll effect is rebuilt when the list state or onClick changes.
             boolean changed = composer.changed(mListState) | composer.changed(onClick);
@@ -110,7 +112,7 @@ public final class ChannelPanel implements Function2 {
             Function1 function3 = (Function1) rememberedValue3;
             composer.endReplaceableGroup();
 
-            u2.j_2.j(null, mListState, contentPadding, false, rowScope, null, false, null, function3, composer, 24960, 233);
+            LazyDslAndSemantics.TvLazyColumn(null, mListState, contentPadding, false, rowScope, null, false, null, function3, composer, 24960, 233);
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,7 @@ import app.settings.SettingsScreens;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.tv.foundation.lazy.list.TvLazyListItemScopeImpl;
 
 /**
  * Builds one channel row: a one-shot focus effect and a value item whose click both plays and
@@ -43,7 +44,7 @@ public final class ChannelRowItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        v2.r_2 lazyItemScope = (v2.r_2) obj;
+        TvLazyListItemScopeImpl lazyItemScope = (TvLazyListItemScopeImpl) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import w2.E_2;
+import androidx.tv.material3.IconKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -25,7 +25,7 @@ public final class CheckedIcon implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.checked) {
-            E_2.a(S3.l_2.e0(),
+            IconKt.Icon(S3.l_2.e0(),
                     "checked",
                     null,
                     0L,

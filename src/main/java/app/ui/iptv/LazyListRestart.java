@@ -3,6 +3,8 @@ package app.ui.iptv;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.tv.foundation.PivotOffsets;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -12,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class LazyListRestart implements Function2 {
     private final Modifier modifier;
-    private final v2.y_2 state;
+    private final TvLazyListState state;
     private final r.G_2 contentPadding;
     private final boolean reverseLayout;
     private final boolean isVertical;
     private final boolean userScrollEnabled;
     private final int beyondBoundsItemCount;
-    private final s2.a_2 pivotOffsets;
+    private final PivotOffsets pivotOffsets;
     private final Alignment.Horizontal horizontalAlignment;
     private final r.f_2 verticalArrangement;
     private final Alignment.Vertical verticalAlignment;
@@ -28,8 +30,8 @@ public final class LazyListRestart implements Function2 {
     private final int changed1;
     private final int defaults;
 
-    public LazyListRestart(Modifier modifier, v2.y_2 state, r.G_2 contentPadding, boolean reverseLayout, boolean isVertical,
-            boolean userScrollEnabled, int beyondBoundsItemCount, s2.a_2 pivotOffsets, Alignment.Horizontal horizontalAlignment,
+    public LazyListRestart(Modifier modifier, TvLazyListState state, r.G_2 contentPadding, boolean reverseLayout, boolean isVertical,
+            boolean userScrollEnabled, int beyondBoundsItemCount, PivotOffsets pivotOffsets, Alignment.Horizontal horizontalAlignment,
             r.f_2 verticalArrangement, Alignment.Vertical verticalAlignment, r.d_2 horizontalArrangement, Function1 content,
             int changed, int changed1, int defaults) {
         this.modifier = modifier;

@@ -32,15 +32,15 @@ import app.player.e0_2;
 
 import r.G_2;
 
-import v2.y_2;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
 import app.settings.SettingsState;
 import app.update.UpdateRepository;
 
-import w2.A;
-import w2.C_2;
-import w2.a0_2;
-import w2.n0_2;
-import w2.x_2;
+import androidx.tv.material3.ColorSchemeKt;
+import androidx.tv.material3.Glow;
+import androidx.tv.material3.SurfaceDefaults;
+import androidx.tv.material3.SurfaceKt;
+import androidx.tv.material3.ClickableSurfaceShape;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -67,14 +67,38 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.tv.foundation.PivotOffsets;
+import androidx.tv.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocal;
+import androidx.tv.foundation.lazy.layout.LazyLayoutSemanticState;
+import androidx.tv.foundation.lazy.list.LazyListBeyondBoundsState;
+import androidx.tv.foundation.lazy.list.LazyListItemProviderImpl;
+import androidx.tv.foundation.lazy.list.LazyListScrollPosition;
+import androidx.tv.foundation.lazy.list.LazyListSemanticState;
+import androidx.tv.foundation.lazy.list.TvLazyListItemScopeImpl;
+import androidx.tv.material3.Border;
+import androidx.tv.material3.CardBorder;
+import androidx.tv.material3.CardColors;
+import androidx.tv.material3.CardDefaults;
+import androidx.tv.material3.CardGlow;
+import androidx.tv.material3.CardRestart;
+import androidx.tv.material3.CardScale;
+import androidx.tv.material3.CardShape;
+import androidx.tv.material3.ClickableSurfaceBorder;
+import androidx.tv.material3.ClickableSurfaceColors;
+import androidx.tv.material3.ClickableSurfaceGlow;
+import androidx.tv.material3.ClickableSurfaceScale;
+import androidx.tv.material3.ListItemBorder;
+import androidx.tv.material3.ListItemColors;
+import androidx.tv.material3.ListItemDefaults;
+import androidx.tv.material3.ListItemShape;
 
 /**
  * Static UI functions for the IPTV pages. Each one takes the composer and its change-flag ints
  * last. When composer.endRestartGroup() returns a scope, each one ends by storing its arguments in that scope.
  */
 public abstract class PageComposables {
-    public static final void card(E4.d_2 onClick, Modifier modifier, Function0 onLongClick, w2.s_2 shape, w2.n_2 colors,
-            w2.r_2 scale, w2.m_2 border, w2.p_2 glow, q.l_2 interactionSource, ComposableLambda content, Composer composer,
+    public static final void card(E4.d_2 onClick, Modifier modifier, Function0 onLongClick, CardShape shape, CardColors colors,
+            CardScale scale, CardBorder border, CardGlow glow, q.l_2 interactionSource, ComposableLambda content, Composer composer,
             int changed) {
         composer.startRestartGroup(-991145394);
         int dirty;
@@ -108,9 +132,9 @@ public abstract class PageComposables {
             dirty2 |= composer.changed(content) ? 536870912 : 268435456;
         }
         Function0 onLongClickValue;
-        w2.s_2 shapeValue;
-        w2.r_2 scaleValue;
-        w2.p_2 glowValue;
+        CardShape shapeValue;
+        CardScale scaleValue;
+        CardGlow glowValue;
         q.l_2 interactionSourceValue;
         // 306783378 is 0x12492492, which has one 2 bit in each of the ten three-bit groups
         // starting at bit 1. The body is skipped only when every group holds that bit, bit 0 is
@@ -140,50 +164,50 @@ public abstract class PageComposables {
                 glowValue = glow;
             } else {
                 // Defaults: one shape for all three states, a scale of 1.0 at rest, 1.1 when
-                // focused and 1.0 when pressed, and C_2.c for every glow state.
-                v.e_2 defaultShape = w2.o_2.a;
-                shapeValue = new w2.s_2(defaultShape, defaultShape, defaultShape);
-                scaleValue = new w2.r_2(1.0F, 1.1F, 1.0F);
-                C_2 noGlow = C_2.c;
-                glowValue = new w2.p_2(noGlow, noGlow, noGlow);
+                // focused and 1.0 when pressed, and Glow.c for every glow state.
+                v.e_2 defaultShape = CardDefaults.ContainerShape;
+                shapeValue = new CardShape(defaultShape, defaultShape, defaultShape);
+                scaleValue = new CardScale(1.0F, 1.1F, 1.0F);
+                Glow noGlow = Glow.None;
+                glowValue = new CardGlow(noGlow, noGlow, noGlow);
                 onLongClickValue = null;
                 dirtyDefaults = dirty2 & 0xfe38e3ff;
                 interactionSourceValue = null;
             }
             composer.endDefaults();
-            K_2 shapeDefault = shapeValue.a;
-            K_2 shapeFocused = shapeValue.b;
-            K_2 shapePressed = shapeValue.c;
+            K_2 shapeDefault = shapeValue.shape;
+            K_2 shapeFocused = shapeValue.focusedShape;
+            K_2 shapePressed = shapeValue.pressedShape;
             // Five state slots are filled from three values, with the last two repeating the
             // default. Scale and border below follow the same layout.
-            x_2 cardShape = new x_2(shapeDefault, shapeFocused, shapePressed, shapeDefault, shapeDefault);
-            long containerColor = colors.a;
-            long focusedContainerColor = colors.c;
-            long focusedContentColor = colors.d;
+            ClickableSurfaceShape cardShape = new ClickableSurfaceShape(shapeDefault, shapeFocused, shapePressed, shapeDefault, shapeDefault);
+            long containerColor = colors.containerColor;
+            long focusedContainerColor = colors.focusedContainerColor;
+            long focusedContentColor = colors.focusedContentColor;
             long contentColor;
             // colors.b serves as both content and disabled content. containerColor also fills the
             // seventh slot of cardColors.
-            long disabledContentColor = contentColor = colors.b;
-            long pressedContainerColor = colors.e;
-            long pressedContentColor = colors.f;
-            w2.u_2 cardColors = new w2.u_2(containerColor, contentColor, focusedContainerColor, focusedContentColor,
+            long disabledContentColor = contentColor = colors.contentColor;
+            long pressedContainerColor = colors.pressedContainerColor;
+            long pressedContentColor = colors.pressedContentColor;
+            ClickableSurfaceColors cardColors = new ClickableSurfaceColors(containerColor, contentColor, focusedContainerColor, focusedContentColor,
                     pressedContainerColor, pressedContentColor, containerColor, disabledContentColor);
-            float scaleDefault = scaleValue.a;
-            float scaleFocused = scaleValue.b;
-            float scalePressed = scaleValue.c;
-            w2.w_2 cardScale = new w2.w_2(scaleDefault, scaleFocused, scalePressed, scaleDefault, scaleDefault);
-            w2.c_2 borderDefault = border.a;
-            w2.c_2 borderFocused = border.b;
-            w2.c_2 borderPressed = border.c;
-            w2.t_2 cardBorder = new w2.t_2(borderDefault, borderFocused, borderPressed, borderDefault, borderDefault);
-            C_2 glowDefault = glowValue.a;
-            C_2 glowFocused = glowValue.b;
-            C_2 glowPressed = glowValue.c;
+            float scaleDefault = scaleValue.scale;
+            float scaleFocused = scaleValue.focusedScale;
+            float scalePressed = scaleValue.pressedScale;
+            ClickableSurfaceScale cardScale = new ClickableSurfaceScale(scaleDefault, scaleFocused, scalePressed, scaleDefault, scaleDefault);
+            Border borderDefault = border.border;
+            Border borderFocused = border.focusedBorder;
+            Border borderPressed = border.pressedBorder;
+            ClickableSurfaceBorder cardBorder = new ClickableSurfaceBorder(borderDefault, borderFocused, borderPressed, borderDefault, borderDefault);
+            Glow glowDefault = glowValue.glow;
+            Glow glowFocused = glowValue.focusedGlow;
+            Glow glowPressed = glowValue.pressedGlow;
             // Only bits 1-9 of dirtyDefaults go in the first flag word; these are the groups of
             // onClick, modifier and onLongClick. Bits 25-27 (interactionSource) are shifted down
             // by 24 into bits 1-3 of the second word, with 0x30 added.
-            n0_2.a(onClick, modifier, onLongClickValue, false, 0.0F, cardShape, cardColors, cardScale, cardBorder,
-                    new w2.v_2(glowDefault, glowFocused, glowPressed), interactionSourceValue,
+            SurfaceKt.Surface(onClick, modifier, onLongClickValue, false, 0.0F, cardShape, cardColors, cardScale, cardBorder,
+                    new ClickableSurfaceGlow(glowDefault, glowFocused, glowPressed), interactionSourceValue,
                     ComposableLambdaKt.composableLambda(composer, 1222576783, true, new k0.n_2(4, content)), composer, dirtyDefaults & 0x3fe,
                     dirtyDefaults >> 24 & 0xe | 0x30, 24);
         }
@@ -191,13 +215,13 @@ public abstract class PageComposables {
         // the raw parameters. The incoming changed goes with them.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new w2.q_2(onClick, modifier, onLongClickValue, shapeValue, colors, scaleValue, border, glowValue,
+            scope.updateScope(new CardRestart(onClick, modifier, onLongClickValue, shapeValue, colors, scaleValue, border, glowValue,
                     interactionSourceValue, content, changed));
         }
     }
 
-    public static final void lazyList(Modifier modifier, y_2 state, G_2 contentPadding, boolean reverseLayout,
-            boolean isVertical, boolean userScrollEnabled, int beyondBoundsItemCount, s2.a_2 pivotOffsets,
+    public static final void lazyList(Modifier modifier, TvLazyListState state, G_2 contentPadding, boolean reverseLayout,
+            boolean isVertical, boolean userScrollEnabled, int beyondBoundsItemCount, PivotOffsets pivotOffsets,
             Alignment.Horizontal horizontalAlignment, r.f_2 verticalArrangement, Alignment.Vertical verticalAlignment,
             r.d_2 horizontalArrangement, Function1 content, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(471398547);
@@ -301,9 +325,9 @@ public abstract class PageComposables {
             // new content lambda on its own does not rebuild it. Both range fields start at
             // Integer.MAX_VALUE.
             if (stateChanged || providerSlot == empty) {
-                v2.r_2 nearestRange = new v2.r_2();
-                nearestRange.a = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
-                nearestRange.b = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+                TvLazyListItemScopeImpl nearestRange = new TvLazyListItemScopeImpl();
+                nearestRange.maxWidthState = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+                nearestRange.maxHeightState = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
                 Class<State> stateClass = State.class;
                 State itemsState = SnapshotStateKt.derivedStateOf(new s.p_2(contentState, 3));
                 State providerState = SnapshotStateKt.derivedStateOf(new O3.i_2(itemsState, state, nearestRange, 5));
@@ -320,17 +344,17 @@ public abstract class PageComposables {
             boolean semanticsChanged = composer.changed(isVerticalBoxed) | stateChanged1;
             Object semanticsSlot = composer.rememberedValue();
             if (semanticsChanged || semanticsSlot == empty) {
-                semanticsSlot = new u2.g(state, isVertical);
+                semanticsSlot = new LazyListSemanticState(state, isVertical);
                 composer.updateRememberedValue(semanticsSlot);
             }
             composer.endReplaceableGroup();
-            u2.f_2 semanticState = (u2.f_2) semanticsSlot;
+            LazyLayoutSemanticState semanticState = (LazyLayoutSemanticState) semanticsSlot;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object scopeSlot = composer.rememberedValue();
             // The scope is created only when the slot is empty, with no key. It is reassigned to
-            // state.J on every full run.
+            // state.coroutineScope on every full run.
             if (scopeSlot == empty) {
                 CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
@@ -340,7 +364,7 @@ public abstract class PageComposables {
             composer.endReplaceableGroup();
             CoroutineScope rememberedScope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
             composer.endReplaceableGroup();
-            state.J = rememberedScope;
+            state.coroutineScope = rememberedScope;
             // state is the second parameter here and in syncScrollState, so its group at bits 4-6
             // (0x70) is forwarded as is.
             int stateChangedBits = dirty1 & 0x70;
@@ -374,7 +398,7 @@ public abstract class PageComposables {
             } else {
                 orientation = e0_2.Horizontal;
             }
-            Modifier scrollModifier = app.scroll.ListItemCore.scrollSemantics(modifier.then(state.A).then(state.B), itemProvider, semanticState, orientation,
+            Modifier scrollModifier = app.scroll.ListItemCore.scrollSemantics(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider, semanticState, orientation,
                     userScrollEnabled, reverseLayout, composer).then(orientation == vertical ? o.o_2.c : o.o_2.b);
             composer.startReplaceableGroup(-1188423612);
             // layoutDirection is a key of the bounds modifier. The direction passed to W.j_2.Q is
@@ -388,13 +412,13 @@ public abstract class PageComposables {
             boolean boundsChanged = composer.changed(zero) | stateChanged2;
             Object boundsSlot = composer.rememberedValue();
             if (boundsChanged || boundsSlot == empty) {
-                boundsSlot = new v2.f_2(state, 0);
+                boundsSlot = new LazyListBeyondBoundsState(state, 0);
                 composer.updateRememberedValue(boundsSlot);
             }
             composer.endReplaceableGroup();
-            v2.f_2 boundsState = (v2.f_2) boundsSlot;
+            LazyListBeyondBoundsState boundsState = (LazyListBeyondBoundsState) boundsSlot;
             Boolean reverseLayoutBoxed = reverseLayout;
-            h0.g boundsInfo = state.D;
+            h0.g boundsInfo = state.beyondBoundsInfo;
             Object[] boundsKeys = {boundsState, boundsInfo, reverseLayoutBoxed, layoutDirection, orientation};
             composer.startReplaceableGroup(-568225417);
             boolean boundsKeysChanged = false;
@@ -403,7 +427,7 @@ public abstract class PageComposables {
             }
             Object boundsModifierSlot = composer.rememberedValue();
             if (boundsKeysChanged || boundsModifierSlot == empty) {
-                boundsModifierSlot = new v2.d_2(boundsState, boundsInfo, reverseLayout, layoutDirection, orientation);
+                boundsModifierSlot = new LazyLayoutBeyondBoundsModifierLocal(boundsState, boundsInfo, reverseLayout, layoutDirection, orientation);
                 composer.updateRememberedValue(boundsModifierSlot);
             }
             composer.endReplaceableGroup();
@@ -413,7 +437,7 @@ public abstract class PageComposables {
             W.h_2.c(itemProvider,
                     W.j_2.Q(listModifier.then(overscrollEffect.a()), state, orientation, pivotOffsets, userScrollEnabled,
                     (F0.l_2) composer.consume(CompositionLocalsKt.LocalLayoutDirection) == F0.l_2.Rtl && orientation != vertical ? reverseLayout
-                    : !reverseLayout), state.I, measurePolicy, composer, 0);
+                    : !reverseLayout), state.prefetchState, measurePolicy, composer, 0);
             // The restart arguments carry 0 for beyondBoundsItemCount after a full run, and the
             // caller's value after a skipped one.
             beyondBoundsItemCount = 0;
@@ -536,13 +560,13 @@ public abstract class PageComposables {
                         paddingEnd, 0.0F, 9);
                 v.e_2 cardShape = v.f_2.a(8);
                 long cardColor = F_2.e(3003121664L);
-                long contentColor = A.a(cardColor, composer);
+                long contentColor = ColorSchemeKt.contentColorFor(cardColor, composer);
                 MutableState dialogState;
                 ComposableLambda cardContent = ComposableLambdaKt.composableLambda(composer, 325133152,
                         true, new SourcePickerContent(onSelect, content, onRetry, listState, mapState,
                         dialogState = dialogVisible));
                 composer.startReplaceableGroup(178297762);
-                n0_2.c(cardModifier, false, true, cardShape, cardColor, contentColor, 1.0F, a0_2.a, a0_2.b, 0, null,
+                SurfaceKt.SurfaceImpl(cardModifier, false, true, cardShape, cardColor, contentColor, 1.0F, SurfaceDefaults.border, SurfaceDefaults.glow, 0, null,
                         cardContent, composer, 1573302, 48, 1024);
                 ComposerGroups.closeGroups(composer, false, false, true, false);
                 composer.endReplaceableGroup();
@@ -779,18 +803,18 @@ public abstract class PageComposables {
             ComposerGroups.materialize(0, skippableContent, Updaters.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Only the second color depends on selected.
-            w2.G_2 buttonColors = w2.H_2.b(F_2.e(4280229663L), 0L,
+            ListItemColors buttonColors = ListItemDefaults.colors(F_2.e(4280229663L), 0L,
                     selected ? F_2.e(4294827278L) : F_2.e(4280953386L), 0L, F_2.e(4294827278L), 0L, composer,
                     1572870, 16314);
             float cornerRadius = 12;
-            w2.O_2 buttonShapes = w2.H_2.d(v.f_2.a(cornerRadius), v.f_2.a(cornerRadius), v.f_2.a(cornerRadius), 244);
+            ListItemShape buttonShapes = ListItemDefaults.shape(v.f_2.a(cornerRadius), v.f_2.a(cornerRadius), v.f_2.a(cornerRadius), 244);
             // When selected, the second border has width 0; otherwise it has width 2 in the same
             // color used by the selected colors.
-            w2.F_2 buttonBorders = w2.H_2.a(
-                    new w2.c_2(W.d_2.a(1, F_2.c(234881023)), v.f_2.a(cornerRadius), 2),
-                    selected ? new w2.c_2(W.d_2.a(0, X.r_2.f), v.f_2.a(cornerRadius), 2)
-                    : new w2.c_2(W.d_2.a(2, F_2.e(4294827278L)), v.f_2.a(cornerRadius), 2),
-                    new w2.c_2(W.d_2.a(0, X.r_2.f), v.f_2.a(cornerRadius), 2), composer, 244);
+            ListItemBorder buttonBorders = ListItemDefaults.border(
+                    new Border(W.d_2.a(1, F_2.c(234881023)), v.f_2.a(cornerRadius), 2),
+                    selected ? new Border(W.d_2.a(0, X.r_2.f), v.f_2.a(cornerRadius), 2)
+                    : new Border(W.d_2.a(2, F_2.e(4294827278L)), v.f_2.a(cornerRadius), 2),
+                    new Border(W.d_2.a(0, X.r_2.f), v.f_2.a(cornerRadius), 2), composer, 244);
             Modifier focusModifier = FocusModifiers.focusRequester(modifier, focusRequester);
             composer.startReplaceableGroup(1686278941);
             // The focus callback is rebuilt only when onFocused's group has its 4 bit (16384) set.
@@ -950,7 +974,7 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void syncScrollState(s.o_2 itemProvider, y_2 state, Composer composer, int changed) {
+    public static final void syncScrollState(s.o_2 itemProvider, TvLazyListState state, Composer composer, int changed) {
         composer.startRestartGroup(797498966);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -964,10 +988,10 @@ public abstract class PageComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            v2.h_2 provider = (v2.h_2) itemProvider.g();
+            LazyListItemProviderImpl provider = (LazyListItemProviderImpl) itemProvider.g();
             // The position is only checked while provider.b.G().q is positive.
-            if (provider.b.G().q > 0) {
-                B3.d_2 companion = y_2.L;
+            if (provider.intervalContent.G().q > 0) {
+                B3.d_2 companion = TvLazyListState.L;
                 Snapshot snapshot = Snapshot.Companion.createNonObservableSnapshot();
                 int index;
                 // index is read inside its own snapshot. The inner finally hands previous back to
@@ -976,31 +1000,31 @@ public abstract class PageComposables {
                 try {
                     Snapshot previous = snapshot.makeCurrent();
                     try {
-                        index = state.q.a.getIntValue();
+                        index = state.scrollPosition.index.getIntValue();
                     } finally {
                         snapshot.restoreCurrent(previous);
                     }
                 } finally {
                     snapshot.dispose();
                 }
-                v2.n_2 scrollPosition = state.q;
-                Object lastKey = scrollPosition.d;
+                LazyListScrollPosition scrollPosition = state.scrollPosition;
+                Object lastKey = scrollPosition.lastKnownFirstItemKey;
                 // newIndex stays equal to index in three cases: there is no remembered key, the
                 // key is still at index, or provider.a reports -1 for it. provider.a runs only
                 // when the first two tests fail. The index < provider.b() test keeps provider.c
                 // from being asked for an index past the end.
                 int newIndex;
                 // Keep the remembered key in place when items move
-                if (lastKey == null || index < provider.b() && lastKey.equals(provider.c(index))
-                        || (newIndex = provider.a(lastKey)) == -1) {
+                if (lastKey == null || index < provider.getItemCount() && lastKey.equals(provider.getKey(index))
+                        || (newIndex = provider.getIndex(lastKey)) == -1) {
                     newIndex = index;
                 }
                 // For example, if the key sat at index 5 and provider.a now finds it at 7, then
                 // scrollPosition.a gets 7 and scrollPosition.e gets the old 5. When the two
                 // indexes match, nothing is written.
                 if (index != newIndex) {
-                    scrollPosition.a.setIntValue(newIndex);
-                    scrollPosition.e.a(index);
+                    scrollPosition.index.setIntValue(newIndex);
+                    scrollPosition.nearestRangeState.update(index);
                 }
             }
         }

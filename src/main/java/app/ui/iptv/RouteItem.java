@@ -23,11 +23,12 @@ import kotlin.Unit;
 
 import r.L_2;
 
-import w2.p0_2;
+import androidx.tv.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.tv.material3.ContentColorKt;
 
 /**
  * Full-width row for one route: a numbered label, then the address tags in a nested row.
@@ -92,7 +93,7 @@ public final class RouteItem implements Function2 {
             // Index 0 is shown as 1, index 2 as 3.
             stringBuilder.append(index + 1);
             Composer composerLabel = composer;
-            p0_2.b(
+            TextKt.Text(
                     stringBuilder.toString(),
                     null,
                     0L,
@@ -139,9 +140,9 @@ public final class RouteItem implements Function2 {
                 ComposerGroups.updateCompositeKeyHash(i3, composer, i3, nodeSetter3);
             }
             ComposerGroups.materialize(0, composeFunction2, Updaters.skippableUpdater(composer), composer, 2058660585);
-            ProvidedValue providedValue = p0_2.a.provides(((t0_2) composer.consume(u0_2.a)).o);
+            ProvidedValue providedValue = TextKt.LocalTextStyle.provides(((t0_2) composer.consume(u0_2.a)).o);
 
-            ProvidableCompositionLocal compositionLocal = w2.B.a;
+            ProvidableCompositionLocal compositionLocal = ContentColorKt.LocalContentColor;
             long color = ((X.r_2) composer.consume(compositionLocal)).a;
 
             // The tags use the current colour at 80% alpha, provided to AddressLabel along with a

@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
-import v2.y_2
+import androidx.tv.foundation.lazy.list.TvLazyListState
 
 /**
  * The line list's scroll effect: each time the list scrolls to another row, [onScroll] runs (the
@@ -12,7 +12,7 @@ import v2.y_2
  * code's effects; the effect makes its own on launch.
  */
 class ScrollEffect(
-    private val listState: y_2,
+    private val listState: TvLazyListState,
     private val onScroll: Function0<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -5,11 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
 import app.playlist.ui.SettingsRowContent;
 import app.settings.SettingsState;
 
-import lazylist.LazyListItems;
+import androidx.tv.foundation.lazy.list.LazyListItems;
 
 /**
  * The rows of a settings page's list (the TvLazyColumn content of PageComposables.viewModelContent and
@@ -28,7 +29,7 @@ public final class SettingsPageRows implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        v2.q_2 list = (v2.q_2) scope;
+        TvLazyListScope list = (TvLazyListScope) scope;
         Intrinsics.checkNotNullParameter(list, "$this$TvLazyColumn");
         int[] rows = kind == 6 ? new int[] {2, 3, 6, 7} : kind == 8 ? new int[] {15, 16} : new int[] {8, 13, 14};
         for (int row : rows) {

@@ -3,9 +3,9 @@ package app.ui.iptv;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import w2.p0_2;
-import w2.q0_2;
-import w2.r0_2;
+import androidx.tv.material3.TextKt;
+import androidx.tv.material3.Typography;
+import androidx.tv.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -30,12 +30,12 @@ public final class SettingsRowLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The hint row and the add-source row differ only in their text and in which
-                    // field of the q0_2 value read from r0_2.a they pass.
-                    p0_2.b(
+                    // field of the Typography value read from TypographyKt.a they pass.
+                    TextKt.Text(
                             "请在浏览器访问本机IP地址:10481端口进行配置",
                             null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0,
-                            null, ((q0_2) composer.consume(r0_2.a)).l,
+                            null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall,
                             composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -45,11 +45,11 @@ public final class SettingsRowLambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p0_2.b(
+                    TextKt.Text(
                             "＋ 添加自定义源",
                             null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0,
-                            null, ((q0_2) composer.consume(r0_2.a)).k,
+                            null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium,
                             composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class SettingsRowLambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This row calls D.r0_2.b rather than p0_2.b and passes no style, so its last
+                    // This row calls D.r0_2.b rather than TextKt.b and passes no style, so its last
                     // mask is 131070, not 65534.
                     D.r0_2.b(
                             "短按切换线路",

@@ -31,9 +31,9 @@ import app.focus.BooleanStateGetter;
 import app.focus.FocusTransitionAction;
 import app.runtime.ComposerGroups;
 import settings.SourceDetail;
-import w2.G_2;
-import w2.H_2;
-import w2.N_2;
+import androidx.tv.material3.ListItemColors;
+import androidx.tv.material3.ListItemDefaults;
+import androidx.tv.material3.ListItemScale;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.Composer;
@@ -42,6 +42,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.tv.foundation.lazy.list.TvLazyListItemScopeImpl;
 
 /**
  * mode is fixed by the constructor used: 0 for plain source rows, 1 for app mode entries, 2 for
@@ -66,7 +67,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
         Object keyValue = key;
         switch (mode) {
             case 0: {
-                v2.r_2 itemScope = (v2.r_2) scopeArg;
+                TvLazyListItemScopeImpl itemScope = (TvLazyListItemScopeImpl) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -125,9 +126,9 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     // container, and both content colors use baseColor.
                     long highlight = F_2.e(4294827278L);
                     long baseColor = X.r_2.b;
-                    G_2 colors = H_2.b(
+                    ListItemColors colors = ListItemDefaults.colors(
                             0L, 0L, highlight, baseColor, F_2.e(4294827278L), baseColor, composer, 14159232, 16179);
-                    N_2 style = H_2.c(1.02F, 253);
+                    ListItemScale style = ListItemDefaults.scale(1.02F, 253);
                     // The badge text shows only while the row is focused or is the current source;
                     // otherwise the slot stays empty.
                     ComposableLambda badge = (((Boolean) hasFocused.getValue()).booleanValue() || isCurrent)
@@ -164,7 +165,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                 return unit;
             }
             case 1: {
-                v2.r_2 itemScope = (v2.r_2) scopeArg;
+                TvLazyListItemScopeImpl itemScope = (TvLazyListItemScopeImpl) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -237,7 +238,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                 return unit;
             }
             default: {
-                v2.r_2 itemScope = (v2.r_2) scopeArg;
+                TvLazyListItemScopeImpl itemScope = (TvLazyListItemScopeImpl) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();

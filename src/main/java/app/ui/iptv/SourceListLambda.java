@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.focus.ItemContentType;
-import lazylist.LazyListItems;
+import androidx.tv.foundation.lazy.list.LazyListItems;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
 /**
  * kind 0 builds the source list with its QR code footer; any other kind builds the history list,
@@ -35,7 +36,7 @@ public final class SourceListLambda implements Function1 {
         // The three MutableState fields mean different states per kind: for kind 0 firstState is the name
         // map and secondState the QR dialog flag, otherwise the focus flag and the name map.
         int k = kind;
-        v2.q_2 listScope = (v2.q_2) scopeArg;
+        TvLazyListScope listScope = (TvLazyListScope) scopeArg;
         if (k == 0) {
             State sourceList$delegate = sourceList;
             Intrinsics.checkNotNullParameter(sourceList$delegate, "$sourceList$delegate");
@@ -47,7 +48,7 @@ public final class SourceListLambda implements Function1 {
             List sources = (List) sourceList$delegate.getValue();
             // The list is read once before T, so the count and the item lookup see the same list,
             // for example three sources give indices 0 to 2.
-            listScope.T(sources.size(), null,
+            listScope.items(sources.size(), null,
                     new ItemContentType(7, sources),
                     new ComposableLambdaImpl(-906771355, true, new SourceItemContent(sources, (Function0) currentSource, onItemSelect, (Function0) onItemAction, nameMap$delegate)));
             // The footer item is added after the per-source items, so it always shows as the last
@@ -68,7 +69,7 @@ public final class SourceListLambda implements Function1 {
             Intrinsics.checkNotNullParameter(nameMap$delegate, "$nameMap$delegate");
             Intrinsics.checkNotNullParameter(listScope, "$this$TvLazyColumn");
             List history = (List) iptvSourceHistory$delegate.getValue();
-            listScope.T(history.size(), null,
+            listScope.items(history.size(), null,
                     new ItemContentType(10, history),
                     new ComposableLambdaImpl(-522110153, true, new PreferenceListItem(hasFocused$delegate, nameMap$delegate, onItemSelect, (Function1) onItemAction, currentIptvSource, history)));
             // The history list uses a shared static footer instead of building one each time.

@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.focus.PlatformCheck;
-import w2.p0_2;
-import w2.q0_2;
-import w2.r0_2;
+import androidx.tv.material3.TextKt;
+import androidx.tv.material3.Typography;
+import androidx.tv.material3.TypographyKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 
@@ -32,11 +32,11 @@ public final class SourceNameLabel implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p0_2.b(sourceUrl, null, 0L, 0L,
+                    TextKt.Text(sourceUrl, null, 0L, 0L,
                             null, null, null, 0L,
                             null, null, 0L, 0, false,
                             ((Boolean) showBadge.getValue()).booleanValue() ? 2 : 1,
-                            0, null, ((q0_2) composer.consume(r0_2.a)).l,
+                            0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall,
                             composer, 0, 0, 57342);
                 }
                 return Unit.INSTANCE;
@@ -71,10 +71,10 @@ public final class SourceNameLabel implements Function2 {
                             label = "自定义源";
                         }
                     }
-                    p0_2.b(label, null, 0L, 0L,
+                    TextKt.Text(label, null, 0L, 0L,
                             null, null, null, 0L,
                             null, null, 0L, 0, false, 1,
-                            0, null, ((q0_2) composer.consume(r0_2.a)).k,
+                            0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium,
                             composer, 0, 3072, 57342);
                 }
                 return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class SourceNameLabel implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p0_2.b(sourceUrl, null, 0L, 0L,
+                    TextKt.Text(sourceUrl, null, 0L, 0L,
                             null, null, null, 0L,
                             null, null, 0L, 0, false,
                             ((Boolean) showBadge.getValue()).booleanValue() ? Integer.MAX_VALUE : 1,
@@ -102,7 +102,7 @@ public final class SourceNameLabel implements Function2 {
                     // single line until focused.
                     int maxLines = PlatformCheck.isFocused(showBadge)
                             ? Integer.MAX_VALUE : 1;
-                    p0_2.b(sourceUrl, null, 0L, 0L,
+                    TextKt.Text(sourceUrl, null, 0L, 0L,
                             null, null, null, 0L,
                             null, null, 0L, 0, false,
                             maxLines, 0, null, null, composer, 0,
@@ -117,7 +117,7 @@ public final class SourceNameLabel implements Function2 {
                 } else {
                     int maxLines = PlatformCheck.isFocused(showBadge)
                             ? Integer.MAX_VALUE : 1;
-                    p0_2.b(sourceUrl, null, 0L, 0L,
+                    TextKt.Text(sourceUrl, null, 0L, 0L,
                             null, null, null, 0L,
                             null, null, 0L, 0, false,
                             maxLines, 0, null, null, composer, 0,
@@ -140,7 +140,7 @@ public final class SourceNameLabel implements Function2 {
                             ? Integer.MAX_VALUE : 2;
                     // A fill-width modifier is passed here, so the argument mask 48 and the bit
                     // mask 122876 differ from the other kinds.
-                    p0_2.b(label, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F),
+                    TextKt.Text(label, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F),
                             0L, 0L, null, null, null,
                             0L, null, null, 0L, 0,
                             false, maxLines, 0, null, null, composer,

@@ -25,14 +25,15 @@ import kotlin.Unit;
 
 import r.H_2;
 
-import w2.A;
-import w2.p0_2;
-import w2.q0_2;
-import w2.r0_2;
-import w2.y_2;
+import androidx.tv.material3.ColorSchemeKt;
+import androidx.tv.material3.TextKt;
+import androidx.tv.material3.Typography;
+import androidx.tv.material3.TypographyKt;
+import androidx.tv.material3.ColorScheme;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.tv.foundation.lazy.list.LazyDslAndSemantics;
 
 /**
  * Surface content for the source picker: a heading above a weighted list whose row content is
@@ -71,7 +72,7 @@ public final class SourcePickerContent implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier i = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.b(companion,
-                            ((y_2) composer.consume(A.a)).e(),
+                            ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getSurface(),
                             F_2.a_3),
                     12,
                     10);
@@ -101,9 +102,9 @@ public final class SourcePickerContent implements Function3 {
                 ComposerGroups.updateCompositeKeyHash(i2, composer, i2, nodeSetter);
             }
             ComposerGroups.materialize(0, materialize, Updaters.skippableUpdater(composer), composer, 2058660585);
-            t0.t_2 textStyle = ((q0_2) composer.consume(r0_2.a)).i;
+            t0.t_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
 
-            p0_2.b(
+            TextKt.Text(
                     "\u9009\u62e9\u76f4\u64ad\u6e90",
                     androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, f, 7),
                     0L,
@@ -157,7 +158,7 @@ public final class SourcePickerContent implements Function3 {
             Function1 function12 = (Function1) rememberedValue;
             composer.endReplaceableGroup();
 
-            u2.j_2.j(
+            LazyDslAndSemantics.TvLazyColumn(
                     layoutWeightElement,
                     null,
                     sourcePickerListPadding,

@@ -23,6 +23,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.tv.foundation.lazy.list.LazyDslAndSemantics;
+import androidx.tv.material3.TextKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -108,7 +110,7 @@ public final class ScreenParts {
             time.setLongValue(now);
             return Unit.INSTANCE;
         }, (Continuation) continuation), composer, 0);
-        w2.p0_2.b(new SimpleDateFormat("HH:mm", Locale.getDefault()).format(time.getLongValue()),
+        TextKt.Text(new SimpleDateFormat("HH:mm", Locale.getDefault()).format(time.getLongValue()),
                 androidx.compose.foundation.layout.b_2.a.a(Modifier.Companion, Alignment.Companion.TopEnd), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
     }
@@ -121,7 +123,7 @@ public final class ScreenParts {
         EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) (scope, continuation) ->
                 FrameSampler.sampleFrames(new EpgLambda(frames, windowStart, state, 1), (Continuation) continuation), composer, 0);
         FrameRateState rate = (FrameRateState) state.getValue();
-        w2.p0_2.b("FPS: " + rate.fps, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text("FPS: " + rate.fps, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 100), 50),
                 new ContentFunction(7, rate.history), composer, 0);
     }
@@ -179,7 +181,7 @@ public final class ScreenParts {
         Modifier pageModifier = KeyInputModifierKt.onKeyEvent(FocusModifiers.focusRequester(Modifier.Companion, pageFocus),
                 event -> moveFocus(event, categoriesFocus, KeyEvent.KEYCODE_DPAD_LEFT));
         LayoutKt.Layout((c, ch) -> {
-            u2.j_2.j(categoriesModifier, null, null, false, null, null, false, null, categories, c, 0, 254);
+            LazyDslAndSemantics.TvLazyColumn(categoriesModifier, null, null, false, null, null, false, null, categories, c, 0, 254);
             LayoutKt.Layout((c2, ch2) -> {
                 SettingsScreens.SettingsCategory(Modifier.Companion, new CurrentCategorySource(focusedCategory, 1), onClose, c2, 0);
                 return Unit.INSTANCE;

@@ -1,0 +1,24 @@
+// Stand-in for tv-foundation's LazyLayoutBeyondBoundsModifierLocal, the lazy layout's beyond-bounds modifier: an
+// element that does nothing here.
+package androidx.tv.foundation.lazy.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.tv.foundation.lazy.list.LazyListBeyondBoundsState;
+
+public final class LazyLayoutBeyondBoundsModifierLocal implements Modifier.Element {
+
+    public final LazyListBeyondBoundsState state;
+    public final h0.g beyondBoundsInfo;
+    public final boolean reverseLayout;
+    public final Object layoutDirection;
+    public final app.player.e0_2 orientation;
+
+    public LazyLayoutBeyondBoundsModifierLocal(LazyListBeyondBoundsState state, h0.g beyondBoundsInfo, boolean reverseLayout, Object layoutDirection,
+            app.player.e0_2 orientation) {
+        this.state = state;
+        this.beyondBoundsInfo = beyondBoundsInfo;
+        this.reverseLayout = reverseLayout;
+        this.layoutDirection = layoutDirection;
+        this.orientation = orientation;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for tv-foundation's TvLazyColumn and lazy layout semantics (one class, merged with settings pages).
+package androidx.tv.foundation.lazy.list;
+
+import androidx.compose.runtime.Composer;
+import androidx.tv.foundation.PivotOffsets;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.tv.foundation.lazy.layout.LazyLayoutSemanticState;
+
+public final class LazyDslAndSemantics {
+
+    private LazyDslAndSemantics() {
+    }
+
+    /**
+     * TvLazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * userScrollEnabled, pivotOffsets, content): the first commit's copy, app.scroll.ListItemCore.cardItem.
+     */
+    public static void TvLazyColumn(Modifier modifier, TvLazyListState state, r.G_2 contentPadding, boolean reverseLayout,
+            r.f_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, boolean userScrollEnabled, PivotOffsets pivotOffsets,
+            Function1 content, Composer composer, int changed, int defaults) {
+        app.scroll.ListItemCore.cardItem(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, userScrollEnabled, pivotOffsets, content, composer, changed, defaults);
+    }
+
+    /**
+     * lazyLayoutSemantics(modifier, itemProvider, state, orientation, userScrollEnabled, reverseScrolling): the first
+     * commit's copy, app.scroll.ListItemCore.scrollSemantics.
+     */
+    public static Modifier lazyLayoutSemantics(Modifier modifier, s.o_2 itemProvider, LazyLayoutSemanticState state, app.player.e0_2 orientation,
+            boolean userScrollEnabled, boolean reverseScrolling, Composer composer) {
+        return app.scroll.ListItemCore.scrollSemantics(modifier, itemProvider, state, orientation, userScrollEnabled,
+                reverseScrolling, composer);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for tv-foundation's LazyListItemProviderImpl: item count, keys and indexes of a lazy list's items.
+package androidx.tv.foundation.lazy.list;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LazyListItemProviderImpl {
+
+    public final TvLazyListState state;
+    public final s.h_2 intervalContent;
+    public final TvLazyListItemScopeImpl itemScope;
+
+    public LazyListItemProviderImpl(TvLazyListState state, s.h_2 intervalContent, TvLazyListItemScopeImpl itemScope) {
+        this.state = state;
+        this.intervalContent = intervalContent;
+        this.itemScope = itemScope;
+    }
+
+    public int getItemCount() {
+        return intervalContent.b.q;
+    }
+
+    /** The interval's key for it, else a key made from the index. */
+    public Object getKey(int index) {
+        for (t.d_2.Interval interval : intervalContent.b.intervals) {
+            if (index >= interval.start && index < interval.start + interval.size) {
+                Function1 key = ((s.e_2) interval.value).a;
+                return key != null ? key.invoke(index - interval.start) : LazyListItems.defaultKey(index);
+            }
+        }
+        return LazyListItems.defaultKey(index);
+    }
+
+    /** The index of the key, or -1. */
+    public int getIndex(Object key) {
+        int count = getItemCount();
+        for (int index = 0; index < count; index++) {
+            if (key.equals(getKey(index))) {
+                return index;
+            }
+        }
+        return -1;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for tv-material3 Border: a border stroke, inset and shape (inert values).
+package androidx.tv.material3;
+
+public final class Border {
+
+    /** Border.None: no stroke. */
+    public static final Border None = new Border(null, null, 0);
+
+    /** The BorderStroke. */
+    public final Object border;
+    public final float inset;
+    public final X.K_2 shape;
+
+    /** Border(border, shape) with the inset at its default, 0 (the 2 the callers pass marks that default). */
+    public Border(Object border, X.K_2 shape, int defaults) {
+        this.border = border;
+        this.inset = 0.0F;
+        this.shape = shape;
+    }
+}

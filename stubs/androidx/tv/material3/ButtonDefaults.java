@@ -1,0 +1,37 @@
+// Stand-in for tv-material3 ButtonDefaults (named by its callers): the button's ContainerShape, shape(), colors() and
+// ContentPadding (parameters left at their defaults are marked in the last int, 1 << parameter index).
+package androidx.tv.material3;
+
+import androidx.compose.runtime.Composer;
+
+public final class ButtonDefaults {
+
+    /** ContainerShape: CircleShape. */
+    public static final v.e_2 ContainerShape = v.f_2.a;
+    /** ContentPadding. */
+    public static final r.G_2 ContentPadding = new r.H_2(16.0F, 10.0F, 16.0F, 10.0F);
+
+    private ButtonDefaults() {
+    }
+
+    /** shape(shape, focusedShape); the other states take the first. */
+    public static ButtonShape shape(X.K_2 shape, X.K_2 focusedShape, int defaults) {
+        X.K_2 base = (defaults & 1) != 0 ? ContainerShape : shape;
+        X.K_2 focused = (defaults & 2) != 0 ? base : focusedShape;
+        return new ButtonShape(base, focused, base, base, base);
+    }
+
+    /** colors(containerColor, contentColor, focusedContainerColor, focusedContentColor); defaults from the scheme. */
+    public static ButtonColors colors(long containerColor, long contentColor, long focusedContainerColor,
+            long focusedContentColor, Composer composer, int defaults) {
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+        long surface = scheme.getSurface();
+        long onSurface = ((X.r_2) scheme.onSurface.getValue()).a;
+        long container = (defaults & 1) != 0 ? surface : containerColor;
+        long content = (defaults & 2) != 0 ? onSurface : contentColor;
+        long focusedContainer = (defaults & 4) != 0 ? onSurface : focusedContainerColor;
+        long focusedContent = (defaults & 8) != 0 ? surface : focusedContentColor;
+        return new ButtonColors(container, content, focusedContainer, focusedContent, focusedContainer,
+                focusedContent, X.r_2.b(0.4F, surface), X.r_2.b(0.4F, onSurface));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for tv-material3 ClickableSurfaceBorder: border, focused, pressed, disabled, focusedDisabled (inert values).
+package androidx.tv.material3;
+
+public final class ClickableSurfaceBorder {
+
+    public final Border border;
+    public final Border focusedBorder;
+    public final Border pressedBorder;
+    public final Border disabledBorder;
+    public final Border focusedDisabledBorder;
+
+    public ClickableSurfaceBorder(Border border, Border focusedBorder, Border pressedBorder, Border disabledBorder,
+            Border focusedDisabledBorder) {
+        this.border = border;
+        this.focusedBorder = focusedBorder;
+        this.pressedBorder = pressedBorder;
+        this.disabledBorder = disabledBorder;
+        this.focusedDisabledBorder = focusedDisabledBorder;
+    }
+}
