@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import F.p_2;
 
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import app.refresh.RefreshService;
@@ -26,7 +25,7 @@ public final class ComposeFunction implements Function2 {
     public final Function lambda;
     public final int changed;
 
-    public ComposeFunction(Modifier modifier, VideoPlayerState holder, Function0 callback, Function0 lambda, int changed) {
+    public ComposeFunction(R.l_2 modifier, VideoPlayerState holder, Function0 callback, Function0 lambda, int changed) {
         this.type = 0;
         this.primary = modifier;
         this.secondary = holder;
@@ -46,14 +45,14 @@ public final class ComposeFunction implements Function2 {
                 int flags = p_2.R(this.changed | 1);
                 Function0 onAction = this.callback;
                 Function0 onContent = (Function0) this.lambda;
-                VideoPlayerScreen.VideoPlayer((Modifier) this.primary, (VideoPlayerState) this.secondary, onAction, onContent, composer, flags);
+                VideoPlayerScreen.VideoPlayer((R.l_2) this.primary, (VideoPlayerState) this.secondary, onAction, onContent, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = p_2.R(this.changed | 1);
-                W.f_2.l((Modifier) this.primary, this.callback, (RefreshService) this.secondary, (N.a_2) this.lambda, composer, flags);
+                W.f_2.l((R.l_2) this.primary, this.callback, (RefreshService) this.secondary, (N.a_2) this.lambda, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -71,7 +70,7 @@ public final class ComposeFunction implements Function2 {
                 int flags = p_2.R(this.changed | 1);
                 Function1 onSelect = (Function1) this.secondary;
                 Function0 onDismiss = (Function0) this.lambda;
-                IptvScreen.Content((Modifier) this.primary, this.callback, onSelect, onDismiss, composer, flags);
+                IptvScreen.Content((R.l_2) this.primary, this.callback, onSelect, onDismiss, composer, flags);
                 return Unit.INSTANCE;
             }
         }
@@ -81,7 +80,7 @@ public final class ComposeFunction implements Function2 {
      * Serves type 1 and the default branch. Types 0 and 2 have their own constructors, which fix
      * the type.
      */
-    public ComposeFunction(Modifier modifier, Function0 callback, Object secondary, Function lambda, int changed, int type) {
+    public ComposeFunction(R.l_2 modifier, Function0 callback, Object secondary, Function lambda, int changed, int type) {
         this.type = type;
         this.primary = modifier;
         this.callback = callback;

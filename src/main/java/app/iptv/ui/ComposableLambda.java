@@ -1,6 +1,5 @@
 package app.iptv.ui;
 
-import androidx.compose.ui.Modifier;
 import util.KeyCodeMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,13 +23,13 @@ public final class ComposableLambda implements Function2 {
     public final Function1 action2;
     public final Function1 action3;
     public final Function0 block8;
-    public final Modifier modifier;
+    public final R.l_2 modifier;
     public final Function0 block1;
     public final int changed;
     public final int changed2;
     public final int caseIndex;
 
-    public ComposableLambda(Modifier modifier, Function0 block1, Function0 block2, Function0 block3, Function0 block4, Function0 block5, Function0 block6, Function0 block7, Function1 action, Function1 action2, Function1 action3, Function0 block8, int changed, int changed2) {
+    public ComposableLambda(R.l_2 modifier, Function0 block1, Function0 block2, Function0 block3, Function0 block4, Function0 block5, Function0 block6, Function0 block7, Function1 action, Function1 action2, Function1 action3, Function0 block8, int changed, int changed2) {
         caseIndex = 1;
         this.modifier = modifier;
         this.block1 = block1;
@@ -48,7 +47,7 @@ public final class ComposableLambda implements Function2 {
         this.changed2 = changed2;
     }
 
-    public ComposableLambda(Modifier modifier, Function0 block1, Function0 block2, Function0 block3, Function0 block4, Function1 action, Function0 block5, Function0 block6, Function0 block7, Function1 action2, Function1 action3, Function0 block8, int changed, int changed2) {
+    public ComposableLambda(R.l_2 modifier, Function0 block1, Function0 block2, Function0 block3, Function0 block4, Function1 action, Function0 block5, Function0 block6, Function0 block7, Function1 action2, Function1 action3, Function0 block8, int changed, int changed2) {
         caseIndex = 0;
         this.modifier = modifier;
         this.block1 = block1;
