@@ -16,8 +16,8 @@ public final class ChannelCountContent implements Function2 {
     public final int switchId;
     public final IptvGroup iptvGroup;
 
-    public ChannelCountContent(IptvGroup iptvGroup, int i) {
-        this.switchId = i;
+    public ChannelCountContent(IptvGroup iptvGroup, int switchId) {
+        this.switchId = switchId;
         this.iptvGroup = iptvGroup;
     }
 

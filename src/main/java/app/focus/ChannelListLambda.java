@@ -22,26 +22,26 @@ import java.util.Set;
 
 /**
  * One of three behaviours chosen by switchId: 0 fills the group column, 1 switches the live
- * source, and any other value fills the source-mode column. Field names fit case 1, and the other
- * cases reuse them for different types.
+ * source, and any other value fills the source-mode column. Each case casts first to fourth to the
+ * types it takes.
  */
 public final class ChannelListLambda implements Function1 {
     public final int switchId;
-    public final Object sourceFailureTracker;
-    public final Object iptvGroups;
-    public final Object mainContentState;
-    public final Object focusedIptvGroup;
+    public final Object third;
+    public final Object first;
+    public final Object second;
+    public final Object fourth;
 
     /**
      * Only this constructor yields switchId 2; the fields then hold two Function0 values, a
-     * Function1 and a BooleanRef, not what their names say.
+     * Function1 and a BooleanRef.
      */
     public ChannelListLambda(Function1 function1, Function0 function0, Function0 function02, BooleanRef booleanRef) {
         this.switchId = 2;
-        this.sourceFailureTracker = function1;
-        this.iptvGroups = function0;
-        this.mainContentState = function02;
-        this.focusedIptvGroup = booleanRef;
+        this.third = function1;
+        this.first = function0;
+        this.second = function02;
+        this.fourth = booleanRef;
     }
 
     /**
@@ -50,10 +50,10 @@ public final class ChannelListLambda implements Function1 {
      */
     public ChannelListLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
         this.switchId = i;
-        this.iptvGroups = obj;
-        this.mainContentState = obj2;
-        this.sourceFailureTracker = obj3;
-        this.focusedIptvGroup = obj4;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -61,10 +61,10 @@ public final class ChannelListLambda implements Function1 {
         switch (this.switchId) {
             case 0:
                 TvLazyListScope tvLazyListScope = (TvLazyListScope) obj;
-                IptvGroupList iptvGroupList = (IptvGroupList) this.iptvGroups;
-                IptvGroup iptvGroup = (IptvGroup) this.mainContentState;
-                Function1 function1 = (Function1) this.sourceFailureTracker;
-                MutableState mutableState = (MutableState) this.focusedIptvGroup;
+                IptvGroupList iptvGroupList = (IptvGroupList) this.first;
+                IptvGroup iptvGroup = (IptvGroup) this.second;
+                Function1 function1 = (Function1) this.third;
+                MutableState mutableState = (MutableState) this.fourth;
                 Intrinsics.checkNotNullParameter(iptvGroup, "$initialIptvGroup");
                 Intrinsics.checkNotNullParameter(mutableState, "$focusedIptvGroup$delegate");
                 Intrinsics.checkNotNullParameter(tvLazyListScope, "$this$TvLazyColumn");
@@ -75,12 +75,12 @@ public final class ChannelListLambda implements Function1 {
             case 1:
                 // The argument is the new source URL.
                 String str = (String) obj;
-                MainContentState mainContentState = (MainContentState) this.mainContentState;
+                MainContentState mainContentState = (MainContentState) this.second;
                 Intrinsics.checkNotNullParameter(mainContentState, "$mainContentState");
-                Set<String> set = (Set) this.sourceFailureTracker;
+                Set<String> set = (Set) this.third;
                 Intrinsics.checkNotNullParameter(set, "$sourceFailureTracker");
                 Intrinsics.checkNotNullParameter(str, "url");
-                ((SettingsState) this.iptvGroups).setSourceUrl(str);
+                ((SettingsState) this.first).setSourceUrl(str);
                 mainContentState.setLoading(false);
                 Logger logger = Logger.I;
                 // Logger.I must be set before a source switch; otherwise this throws the
@@ -94,7 +94,7 @@ public final class ChannelListLambda implements Function1 {
                 // over.
                 set.clear();
                 mainContentState.reload();
-                RefreshService refreshService = (RefreshService) this.focusedIptvGroup;
+                RefreshService refreshService = (RefreshService) this.fourth;
                 // A null refresh service is allowed; the switch then takes effect only on the next
                 // refresh that runs elsewhere.
                 if (refreshService != null) {
@@ -103,11 +103,11 @@ public final class ChannelListLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 TvLazyListScope tvLazyListScope2 = (TvLazyListScope) obj;
-                BooleanRef booleanRef = (BooleanRef) this.focusedIptvGroup;
+                BooleanRef booleanRef = (BooleanRef) this.fourth;
                 Intrinsics.checkNotNullParameter(tvLazyListScope2, "$this$TvLazyColumn");
                 final EnumEntries enumEntries = AppModeState.entries;
                 // One row for each AppModeState entry, in declaration order.
-                tvLazyListScope2.items(enumEntries.size(), null, new ItemContentType(9, enumEntries), new ComposableLambdaImpl(-906771355, true, new SourceItemContent(enumEntries, (Function1) this.sourceFailureTracker, (Function0) this.iptvGroups, (Function0) this.mainContentState, booleanRef)));
+                tvLazyListScope2.items(enumEntries.size(), null, new ItemContentType(9, enumEntries), new ComposableLambdaImpl(-906771355, true, new SourceItemContent(enumEntries, (Function1) this.third, (Function0) this.first, (Function0) this.second, booleanRef)));
                 return Unit.INSTANCE;
         }
     }

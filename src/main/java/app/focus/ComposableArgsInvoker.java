@@ -79,11 +79,7 @@ public final class ComposableArgsInvoker implements Function2 {
                 ((Integer) $changed).getClass();
                 int $dirty_ = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int $dirty1_ = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-                // The handlers are passed on in the order first, second, third, so the reordering
-                // at the call leaves it the same.
-                Function0 firstHandler_ = (Function0) this.secondHandler;
-                Function0 secondHandler_ = (Function0) this.thirdHandler;
-                ChannelScreen.RemoteKeys(this.modifier, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, (Function0) this.firstHandler, firstHandler_, secondHandler_, composer, $dirty_, $dirty1_);
+                ChannelScreen.RemoteKeys(this.modifier, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, (Function0) this.firstHandler, (Function0) this.secondHandler, (Function0) this.thirdHandler, composer, $dirty_, $dirty1_);
                 return Unit.INSTANCE;
             }
         }

@@ -28,9 +28,7 @@ public final class FlagSetterCoroutine extends SuspendLambda implements Function
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        FocusRequester focusRequester = this.focusRequester;
-        MutableState mutableState = this.hasFocused;
-        return new FlagSetterCoroutine(this.shouldRequestFocus, focusRequester, mutableState, continuation);
+        return new FlagSetterCoroutine(this.shouldRequestFocus, this.focusRequester, this.hasFocused, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

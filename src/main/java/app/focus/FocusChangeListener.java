@@ -27,12 +27,12 @@ public final class FocusChangeListener implements Function1 {
                 Intrinsics.checkNotNullParameter(this.isFocused, "$isFocused$delegate");
                 FocusState it = (FocusState) object;
                 Intrinsics.checkNotNullParameter(it, "it");
-                boolean z7 = true;
+                boolean focused = true;
                 this.isFocused.setValue(Boolean.valueOf(it.getHasFocus() || it.isFocused()));
                 if (!PlatformCheck.isFocused(this.isFocused)) {
-                    z7 = false;
+                    focused = false;
                 }
-                if (z7) {
+                if (focused) {
                     this.onFocused.invoke();
                 }
                 return Unit.INSTANCE;
@@ -54,10 +54,10 @@ public final class FocusChangeListener implements Function1 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 boolean focused = it3.getHasFocus() || it3.isFocused();
                 // only report a newly gained focus once
-                boolean z7_ = focused && ((Boolean) this.isFocused.getValue()).booleanValue();
+                boolean alreadyFocused = focused && ((Boolean) this.isFocused.getValue()).booleanValue();
                 // Only the switch from unfocused to focused fires onFocused; repeated focused
                 // events and losing focus do not.
-                if (!focused || z7_) {
+                if (!focused || alreadyFocused) {
                     if (!focused) {
                         this.isFocused.setValue(false);
                     }

@@ -10,8 +10,8 @@ public final class IptvTitleText implements Function2 {
     public final int mode;
     public final IptvItem iptv;
 
-    public IptvTitleText(IptvItem iptvItem, int i2) {
-        this.mode = i2;
+    public IptvTitleText(IptvItem iptvItem, int mode) {
+        this.mode = mode;
         this.iptv = iptvItem;
     }
 

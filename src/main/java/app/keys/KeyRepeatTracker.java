@@ -34,7 +34,7 @@ public final class KeyRepeatTracker implements Function1 {
         int action = keyEvent.getAction();
         LinkedHashMap pressed = this.pressedKeys;
         // A first key-down marks the key as pressed; its first repeat counts as a long press.
-        if (action == 0) {
+        if (action == KeyEvent.ACTION_DOWN) {
             if (keyEvent.getRepeatCount() == 0) {
                 pressed.put(Integer.valueOf(keyEvent.getKeyCode()), Boolean.TRUE);
             } else if (keyEvent.getRepeatCount() == 1) {
@@ -48,7 +48,7 @@ public final class KeyRepeatTracker implements Function1 {
             return Boolean.FALSE;
         }
         // Key-up of a key still marked as pressed is a short press.
-        if (action == 1 && Intrinsics.areEqual(pressed.get(Integer.valueOf(keyEvent.getKeyCode())), Boolean.TRUE)) {
+        if (action == KeyEvent.ACTION_UP && Intrinsics.areEqual(pressed.get(Integer.valueOf(keyEvent.getKeyCode())), Boolean.TRUE)) {
             pressed.remove(Integer.valueOf(keyEvent.getKeyCode()));
             Function0 onPress = (Function0) ((Map) this.pressActions).get(Integer.valueOf(keyEvent.getKeyCode()));
             if (onPress != null) {
