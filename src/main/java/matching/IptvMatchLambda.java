@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * state holds now.
  */
 public final class IptvMatchLambda implements Function0 {
-    public final IptvGroup iptv;
+    public final IptvGroup group;
     public final int mode;
     public final Object other;
 
-    public IptvMatchLambda(IptvGroup iptv, int mode, Object other) {
-        this.iptv = iptv;
+    public IptvMatchLambda(IptvGroup group, int mode, Object other) {
+        this.group = group;
         this.mode = mode;
         this.other = other;
     }
@@ -23,8 +23,8 @@ public final class IptvMatchLambda implements Function0 {
     @Override
     public final Object invoke() {
         if (this.mode == 2) {
-            return Intrinsics.areEqual(this.iptv, this.other);
+            return Intrinsics.areEqual(this.group, this.other);
         }
-        return Intrinsics.areEqual(this.iptv, ((State) this.other).getValue());
+        return Intrinsics.areEqual(this.group, ((State) this.other).getValue());
     }
 }

@@ -50,20 +50,20 @@ public final class FocusRequesterHandler implements Function1 {
                 if (!focusRequesterNodes.isNotEmpty()) {
                     throw new IllegalStateException("\n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n");
                 }
-                int i = focusRequesterNodes.getSize();
+                int size = focusRequesterNodes.getSize();
                 // The scan stops at the first node that saves its focused child; the returned
                 // requester always comes from requesterProvider, whatever the scan finds.
-                if (i > 0) {
-                    Object[] objArr = focusRequesterNodes.getContent();
-                    int i2 = 0;
+                if (size > 0) {
+                    Object[] nodes = focusRequesterNodes.getContent();
+                    int index = 0;
                     // stops at the first node for which the check succeeds
                     while (true) {
-                        FocusTargetNode focusTargetNode = (FocusTargetNode) objArr[i2];
+                        FocusTargetNode focusTargetNode = (FocusTargetNode) nodes[index];
                         if (FocusModifiers.saveFocusedChild(focusTargetNode)) {
                             break;
                         }
-                        i2++;
-                        if (i2 >= i) {
+                        index++;
+                        if (index >= size) {
                             break;
                         }
                     }

@@ -144,13 +144,13 @@ public final class IptvRowContent implements Function2 {
             composer.endReplaceableGroup();
             // Only two key handlers are given; the other slots stay null and the bitmask tells the
             // callee to use their defaults.
-            Modifier $this$goToNextIfUnFocused$iv$iv$iv$iv$iv$iv = w_2.C($this$focusChanged$iv, num, null, null, null, null, null, (Function0) value$iv2, (Function0) value$iv3, null, null, 6654);
+            Modifier keyModifier = w_2.C($this$focusChanged$iv, num, null, null, null, null, null, (Function0) value$iv2, (Function0) value$iv3, null, null, 6654);
             long cardColors = F_2.e(4294827278L);
             CompositionLocal colorSchemeLocal = s_2.a;
             // The card tint is shown at half alpha.
-            long long$iv = r_2.b(0.5F, ((q_2) composer.consume(colorSchemeLocal)).r);
-            ListItemColors r2 = ListItemDefaults.colors(0L, 0L, cardColors, 0L, long$iv, 0L, composer, 384, 16315);
-            SettingsScreens.ListItem((Boolean) this.$isSelected.invoke(), new NoOpAction(7), ComposableLambdaKt.composableLambda(composer, -1972308426, true, new IptvTitleText(iptvItem, 0)), $this$goToNextIfUnFocused$iv$iv$iv$iv$iv$iv, false, null, null, ComposableLambdaKt.composableLambda(composer, -1699417455, true, new ProgrammeTitleText(this.$programme, 1)), null, null, 0.0F, null, r2, null, null, null, null, composer, 12583344, 0, 126832);
+            long tint = r_2.b(0.5F, ((q_2) composer.consume(colorSchemeLocal)).r);
+            ListItemColors colors = ListItemDefaults.colors(0L, 0L, cardColors, 0L, tint, 0L, composer, 384, 16315);
+            SettingsScreens.ListItem((Boolean) this.$isSelected.invoke(), new NoOpAction(7), ComposableLambdaKt.composableLambda(composer, -1972308426, true, new IptvTitleText(iptvItem, 0)), keyModifier, false, null, null, ComposableLambdaKt.composableLambda(composer, -1699417455, true, new ProgrammeTitleText(this.$programme, 1)), null, null, 0.0F, null, colors, null, null, null, null, composer, 12583344, 0, 126832);
             composer.startReplaceableGroup(930973078);
             // The progress bar is drawn only while showProgress says so and a programme is airing;
             // without one it draws nothing.

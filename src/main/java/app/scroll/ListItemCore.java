@@ -124,7 +124,7 @@ import app.settings.SettingsScreens;
 
 import app.ui.iptv.PageComposables;
 
-import app.liststate.CardItemUpdate;
+import app.liststate.CardItemRestart;
 
 import app.rows.RowListRestart;
 
@@ -1242,7 +1242,7 @@ public abstract class ListItemCore {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CardItemUpdate(itemModifier, listState, contentPadding, reverseLayout,
+            scope.updateScope(new CardItemRestart(itemModifier, listState, contentPadding, reverseLayout,
                     itemArrangement, itemAlignment, userScrollEnabled, itemOptions, content, changed, defaults));
         }
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls ListItemCore.cardItem again with the arguments it captured.
  */
-public final class CardItemUpdate implements Function2 {
+public final class CardItemRestart implements Function2 {
     public final Modifier modifier;
     public final TvLazyListState state;
     public final r.G_2 contentPadding;
@@ -29,7 +29,7 @@ public final class CardItemUpdate implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public CardItemUpdate(Modifier modifier, TvLazyListState state, r.G_2 contentPadding, boolean reverseLayout, r.f_2 arrangement,
+    public CardItemRestart(Modifier modifier, TvLazyListState state, r.G_2 contentPadding, boolean reverseLayout, r.f_2 arrangement,
             Alignment.Horizontal alignment, boolean userScrollEnabled, PivotOffsets options, Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
