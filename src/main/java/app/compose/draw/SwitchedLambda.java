@@ -239,18 +239,17 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                     }
 
                                                                                                                     float minDimension = W.i_2.c(cacheScope.o.d());
-                                                                                                                    float two = 2;
                                                                                                                     // The stroke is capped at half the smaller side,
                                                                                                                     // rounded up. For a 100x10 box with an 8px stroke,
                                                                                                                     // the cap is ceil(10/2) = 5, so halfStroke is 2.5.
-                                                                                                                    float strokeWidth = Math.min(strokeWidthPx, (float) Math.ceil(minDimension / two));
-                                                                                                                    float halfStroke = strokeWidth / two;
+                                                                                                                    float strokeWidth = Math.min(strokeWidthPx, (float) Math.ceil(minDimension / 2));
+                                                                                                                    float halfStroke = strokeWidth / 2;
                                                                                                                     // The stroke is centred on the rectangle edge, so
                                                                                                                     // the inner rectangle starts half a stroke in and is
                                                                                                                     // one full stroke smaller in each dimension.
                                                                                                                     long topLeft = W.d_2.g(halfStroke, halfStroke);
                                                                                                                     long borderSize = W.j_2.t(W.i_2.d(cacheScope.o.d()) - strokeWidth, W.i_2.b(cacheScope.o.d()) - strokeWidth);
-                                                                                                                    float doubleStroke = strokeWidth * two;
+                                                                                                                    float doubleStroke = strokeWidth * 2;
                                                                                                                     boolean fillArea;
                                                                                                                     // When two strokes exceed the smaller side, the
                                                                                                                     // border would cover the whole area, so it is filled
@@ -409,12 +408,11 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             // The outline is stroked at twice the stroke width.
                                                                                                                             D.e0_2.p(canvasDrawScope, outlinePath, brush, 0.0F, new Z.g(doubleStroke, 0.0F, 0, 0, 30), 52);
                                                                                                                             float contextWidth = W.i_2.d(drawContext.w());
-                                                                                                                            float one = 1;
                                                                                                                             // The scale grows the drawing by one pixel in each
                                                                                                                             // dimension around the centre; a 100px-wide context
                                                                                                                             // scales by 101/100 = 1.01.
-                                                                                                                            float scaleX = (contextWidth + one) / W.i_2.d(drawContext.w());
-                                                                                                                            float scaleY = (W.i_2.b(drawContext.w()) + one) / W.i_2.b(drawContext.w());
+                                                                                                                            float scaleX = (contextWidth + 1) / W.i_2.d(drawContext.w());
+                                                                                                                            float scaleY = (W.i_2.b(drawContext.w()) + 1) / W.i_2.b(drawContext.w());
                                                                                                                             long center = canvasDrawScope.r();
                                                                                                                             long previousContextSize = drawContext.w();
                                                                                                                             // The canvas save and restore bracket only the
@@ -1000,12 +998,11 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                             if (logoPainter != null) {
                                                 float centerX = W.c_2.d(drawScope.r());
                                                 float logoWidth = W.i_2.d(painter.g(drawScope));
-                                                float two = 2;
-                                                float logoLeft = centerX - logoWidth / two;
+                                                float logoLeft = centerX - logoWidth / 2;
                                                 // The logo is centred by moving to the centre minus
                                                 // half its size. The translation is reversed after
                                                 // it is drawn.
-                                                float logoTop = W.c_2.e(drawScope.r()) - W.i_2.b(painter.g(drawScope)) / two;
+                                                float logoTop = W.c_2.e(drawScope.r()) - W.i_2.b(painter.g(drawScope)) / 2;
                                                 ((A1.f_2) drawScope.I().p).A(logoLeft, logoTop);
                                                 logoPainter.c(drawScope, painter.g(drawScope), 1.0F, null);
                                                 ((A1.f_2) drawScope.I().p).A(-logoLeft, -logoTop);
