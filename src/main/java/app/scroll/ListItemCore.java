@@ -56,7 +56,6 @@ import androidx.tv.material3.ButtonGlow;
 import androidx.tv.material3.ButtonBorder;
 import androidx.tv.material3.ButtonSemantics;
 import androidx.tv.material3.ButtonRestart;
-import androidx.compose.ui.semantics.Role;
 import app.foundation.SettingsLinkDialog;
 import app.foundation.ViewModels;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -289,14 +288,12 @@ public abstract class ListItemCore {
     public static final void listItemWithDefaults(Function0 onClick, Modifier modifier, ButtonShape shape,
             ButtonColors colors, ComposableLambda content, Composer composer, int changed) {
         composer.startReplaceableGroup(2019514113);
-        v.e_2 defaultShape = ButtonDefaults.ContainerShape;
         ButtonScale scale = new ButtonScale(1.0F, 1.1F, 1.0F, 1.0F, 1.0F);
         Glow noGlow = Glow.None;
         ButtonGlow glow = new ButtonGlow(noGlow, noGlow, noGlow);
         ButtonShape itemShape = (changed & 0x40) != 0 ? ButtonDefaults.shape(null, null, 31) : shape;
         ButtonColors itemColors;
         if ((changed & 0x80) != 0) {
-            v.e_2 colorsShape = ButtonDefaults.ContainerShape;
             itemColors = ButtonDefaults.colors(0L, 0L, 0L, 0L, composer, 255);
         } else {
             itemColors = colors;
@@ -305,7 +302,7 @@ public abstract class ListItemCore {
         Border noBorder = Border.None;
         // The focused border is a 1.5-wide stroke in the theme outline colour at 20 % alpha. The
         // other four border slots use ItemBorder.NONE.
-        Border focusedBorder = new Border(W.d_2.a((float) 1.5, X.r_2.b(0.2F,
+        Border focusedBorder = new Border(W.d_2.a(1.5F, X.r_2.b(0.2F,
                 ((X.r_2) ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline.getValue()).a)),
                 ButtonDefaults.ContainerShape, 2);
         // 6 and 384 pre-fill the onClick and content fields of listItem's two changed words, so
@@ -330,11 +327,9 @@ public abstract class ListItemCore {
         } else {
             dirty = changed;
         }
-        int differentLow = 16;
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        int differentHigh = 128;
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onLongClick) ? 256 : 128;
         }
@@ -366,9 +361,9 @@ public abstract class ListItemCore {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changed(interactionSource) ? 32 : differentLow;
+            dirty1 |= composer.changed(interactionSource) ? 32 : 16;
         }
-        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.changedInstance(content) ? 256 : differentHigh)
+        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.changedInstance(content) ? 256 : 128)
                 : dirty1;
         // This uses the same per-argument fields as text(), but only bit 0 and each field's low
         // bit are tested. Any argument reported changed (4 rather than 2 in its field) prevents
@@ -378,7 +373,6 @@ public abstract class ListItemCore {
         } else {
             // Semantics are applied to the caller's modifier before it reaches the surface.
             Modifier itemModifier = Semantics.semantics(modifier, false, ButtonSemantics.INSTANCE);
-            int height = Role.Button;
             float scaleValue = scale.scale;
             float focusedScale = scale.focusedScale;
             float pressedScale = scale.pressedScale;

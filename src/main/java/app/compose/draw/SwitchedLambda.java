@@ -584,7 +584,6 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                         // Otherwise it sets N and does not draw.
                                                                                         if (coordinator.w.isAttached()) {
                                                                                             m0.e0_2 snapshotObserver = ((n0.r_2) m0.f_2.z(coordinator.w)).getSnapshotObserver();
-                                                                                            H_2 graphicsLayerScope = W_2.P_3;
                                                                                             snapshotObserver.a(coordinator, m0.e_2.r, new U.b_2(coordinator, 4, canvas));
                                                                                             coordinator.N = false;
                                                                                         } else {
@@ -1049,7 +1048,6 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                 MutableStateFlow state = recomposer.r;
                                 Recomposer.State newState = Recomposer.State.ShuttingDown;
                                 state.setValue(newState);
-                                MutableStateFlow runningRecomposers = w0_2.v;
                                 runnerJob.cancel(cancellation);
                                 recomposer.o = null;
                                 T_2 completionHandler = new T_2(recomposer, 3, cause);
