@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The title of the line dialog (SettingsScreens.ConfirmDialog, mode 2): the channel's name.
+ * The title of the line dialog (SettingsScreens.LineDialog, mode 2): the channel's name.
  */
 public final class TitleLambda implements Function2 {
     public final Object info;

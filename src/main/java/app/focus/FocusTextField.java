@@ -228,7 +228,7 @@ public final class FocusTextField implements Function2 {
                     }
                     Function0 onClose = (Function0) rememberedOnClose;
                     composition.endReplaceableGroup();
-                    QuickPanel.SettingsScreen(null, currentChannel, currentLine, channelNo, currentProgramme, videoMetrics, aspectRatio,
+                    QuickPanel.Panel(null, currentChannel, currentLine, channelNo, currentProgramme, videoMetrics, aspectRatio,
                             onAspectRatio, onLineSelect, autoAspectRatio, currentSource, channelList, onOpenSettings,
                             onClose, null, new UpdateAvailableLambda((UpdateRepository) ninth, 0), composition, 0, 0);
                 }

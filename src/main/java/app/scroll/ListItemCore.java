@@ -69,7 +69,7 @@ import androidx.tv.material3.ButtonContent;
 
 import app.ui.ContentFunction;
 
-import app.about.AppVersionInfoScope;
+import app.about.AppVersionInfoRestart;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.tv.foundation.PivotOffsets;
@@ -491,7 +491,7 @@ public abstract class ListItemCore {
             }
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new AppVersionInfoScope(itemModifier, info, changed, defaults, 2));
+                scope.updateScope(new AppVersionInfoRestart(itemModifier, info, changed, defaults, 2));
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

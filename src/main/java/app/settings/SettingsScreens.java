@@ -71,8 +71,8 @@ import lambdas.RestartGroupLambda;
 
 import app.logging.Logger;
 
-import providers.LoggerListContent;
-import providers.StateProvider;
+import providers.DebugListContent;
+import providers.UpdateDialogActions;
 
 import r.H_2;
 
@@ -114,7 +114,7 @@ import androidx.tv.material3.SelectableSurfaceShape;
 import androidx.tv.material3.SurfaceKt;
 import androidx.tv.material3.Typography;
 
-import widgets.CategoryDialogButtons;
+import widgets.LineDialogParts;
 import app.ui.iptv.PickerBinding;
 import app.ui.iptv.ChannelPanel;
 import app.ui.iptv.ConnectivityCheck;
@@ -527,7 +527,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void ConfirmDialog(Modifier modifier, Function0 isVisible, Function0 onDismiss, Function0 infoProvider,
+    public static final void LineDialog(Modifier modifier, Function0 isVisible, Function0 onDismiss, Function0 infoProvider,
             Function0 selectionProvider, Function1 onSelect, Function0 onConfirm, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(907125595);
         int dirty = changed | 6;
@@ -604,7 +604,7 @@ public abstract class SettingsScreens {
             // The info and selection providers are read on every pass even while the dialog is
             // hidden.
             if ((Boolean) isVisible.invoke()) {
-                D.o_2.a(onDismissValue, CategoryDialogButtons.confirmButton, companion, null, null,
+                D.o_2.a(onDismissValue, LineDialogParts.confirmButton, companion, null, null,
                         ComposableLambdaKt.composableLambda(composer, -668306004, true, new TitleLambda(info, 2)),
                         ComposableLambdaKt.composableLambda(composer, -1505100947, true, new ChannelPanel(selection, onConfirmValue, info, onDismissValue, onSelectValue)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0030 | dirty << 6 & 0x380, 0,
@@ -766,7 +766,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void LoggersScreen(Modifier modifier, SettingsState viewModel, Composer composer, int changed,
+    public static final void DebugScreen(Modifier modifier, SettingsState viewModel, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-491390522);
         int modifierDefault = defaults & 1;
@@ -821,7 +821,7 @@ public abstract class SettingsScreens {
             boolean viewModelChanged = composer.changed(viewModelValue);
             Object contentCached = composer.rememberedValue();
             if (viewModelChanged || contentCached == Composer.Companion.getEmpty()) {
-                contentCached = new LoggerListContent(viewModelValue, 10);
+                contentCached = new DebugListContent(viewModelValue, 10);
                 composer.updateRememberedValue(contentCached);
             }
             Function1 listContent = (Function1) contentCached;
@@ -1169,8 +1169,8 @@ public abstract class SettingsScreens {
                 // Fails fast with a NullPointerException if the ready flag holds null.
                 readyValue.getClass();
                 EffectsKt.LaunchedEffect(readyValue, new InstallUpdateEffect(updateValue, logger, file, context, launcher, null), composer, 0);
-                UpdateDialog(modifierValue, new StateProvider(updateValue, 3), new StateProvider(updateValue, 4),
-                        new StateProvider(updateValue, 5), new ActionLambda(updateValue, coroutineScope, file, 4),
+                UpdateDialog(modifierValue, new UpdateDialogActions(updateValue, 3), new UpdateDialogActions(updateValue, 4),
+                        new UpdateDialogActions(updateValue, 5), new ActionLambda(updateValue, coroutineScope, file, 4),
                         composer, dirtyFinal & 0xe, 0);
             }
             ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1538,7 +1538,7 @@ public abstract class SettingsScreens {
                     break;
                 case 2:
                     composer.startReplaceableGroup(-783975150);
-                    IconsHelper.IconRow(null, null, onNavigate, composer, dirty << 3 & 0x380, 3);
+                    SourcePages.SourcePage(null, null, onNavigate, composer, dirty << 3 & 0x380, 3);
                     composer.endReplaceableGroup();
                     break;
                 case 3:
@@ -1563,7 +1563,7 @@ public abstract class SettingsScreens {
                     break;
                 case 7:
                     composer.startReplaceableGroup(-783958918);
-                    LoggersScreen(null, null, composer, 0, 3);
+                    DebugScreen(null, null, composer, 0, 3);
                     composer.endReplaceableGroup();
                     break;
                 case 8:
@@ -1573,7 +1573,7 @@ public abstract class SettingsScreens {
                     break;
                 case 9:
                     composer.startReplaceableGroup(-783953932);
-                    StringsHelper.UpdaterScreen(null, null, composer, 0);
+                    SettingsPages.UpdaterScreen(null, null, composer, 0);
                     composer.endReplaceableGroup();
                     break;
                 case 10:
@@ -1584,7 +1584,7 @@ public abstract class SettingsScreens {
                     break;
                 case 11:
                     composer.startReplaceableGroup(-783947725);
-                    IconsHelper.SectionIcon(null, null, composer, 0);
+                    SourcePages.SettingsWebPage(null, null, composer, 0);
                     composer.endReplaceableGroup();
                     break;
                 default:

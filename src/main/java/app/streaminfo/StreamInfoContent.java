@@ -58,7 +58,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.refresh.RefreshService;
 
-import settings.ControlDefaults;
+import settings.EmptyHeadline;
 
 import spec.AnimationSpec;
 import spec.AnimationSpecs;
@@ -370,7 +370,7 @@ public final class StreamInfoContent implements Function2 {
                         // Transparent container colors leave only the content color, taken from
                         // the theme onBackground, visible.
                         ListItemColors textColors = ListItemDefaults.colors(transparent, 0L, ((D.q_2) composer.consume(D.s_2.a)).o, 0L, transparent, 0L, composer, 1572870, 16314);
-                        SettingsScreens.ListItem(true, new NoOpAction(7), ControlDefaults.Empty, focusModifier, false, null, null, null, null, null, 0.0F, null,
+                        SettingsScreens.ListItem(true, new NoOpAction(7), EmptyHeadline.Empty, focusModifier, false, null, null, null, null, null, 0.0F, null,
                                 textColors, null, null, null, null, composer, 438, 0, 126960);
                     }
                     return unit;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.settings.StringsHelper;
+import app.settings.SettingsPages;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -39,7 +39,7 @@ public final class ComposableRestart implements Function2 {
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) obj;
-                StringsHelper.ActionRow(this.modifier, this.onClickCheckForUpdate, this.onClickCleanupDownloads, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SettingsPages.ActionRow(this.modifier, this.onClickCheckForUpdate, this.onClickCleanupDownloads, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;

@@ -54,7 +54,7 @@ class UpdateRepository : ViewModel() {
         latestRelease.version.isNotEmpty() && compareVersions(latestRelease.version, currentVersionName) > 0
 
     /** Downloads the latest release's package into [file], then marks it ready to install. */
-    suspend fun readCache(file: File) {
+    suspend fun downloadLatest(file: File) {
         try {
             withContext(Dispatchers.IO) {
                 client.newCall(Request.Builder().url(latestRelease.downloadUrl).build()).execute().use { response ->

@@ -144,7 +144,7 @@ public class QuickPanelTest {
         panel = new ComposeView();
         panel.owner = activity;
         panel.setContent((composer, changed) -> {
-            QuickPanel.SettingsScreen(null, () -> main.current.getValue(), () -> main.stream.getAttemptCounter().current(),
+            QuickPanel.Panel(null, () -> main.current.getValue(), () -> main.stream.getAttemptCounter().current(),
                     () -> 1, () -> null, () -> metrics.getValue(), () -> ratio.getFloatValue(), value -> {
                         ratio.setFloatValue((Float) value);
                         return Unit.INSTANCE;

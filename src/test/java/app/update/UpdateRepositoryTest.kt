@@ -48,7 +48,7 @@ class UpdateRepositoryTest {
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "latest.apk")
         // As the update action launches it.
         @Suppress("UNCHECKED_CAST")
-        launch(Dispatchers.IO, block = CacheFileCheck(repository, file, null) as suspend CoroutineScope.() -> Unit).join()
+        launch(Dispatchers.IO, block = DownloadUpdateCoroutine(repository, file, null) as suspend CoroutineScope.() -> Unit).join()
         assertEquals("APK", file.readText())
         assertTrue(repository.installReady.value)
     }

@@ -14,7 +14,7 @@ import app.main.MainContentState;
 
 import app.refresh.RefreshService;
 
-import app.update.CacheFileCheck;
+import app.update.DownloadUpdateCoroutine;
 import app.update.UpdateRepository;
 
 import util.IptvUtils;
@@ -151,7 +151,7 @@ public final class ActionLambda implements Function0 {
                 // The updating flag is cleared before the file check is launched, so it is already
                 // false while the check runs.
                 updateRepository.updating.setValue(bool);
-                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CacheFileCheck(updateRepository, file, null));
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DownloadUpdateCoroutine(updateRepository, file, null));
                 return unit;
         }
     }

@@ -43,7 +43,7 @@ import app.refresh.RefreshService;
 
 import app.main.MainContentState;
 
-import widgets.ItemAction;
+import widgets.ResetScreenAction;
 import app.settings.SettingsState;
 import widgets.TabSelectionLambda;
 
@@ -185,7 +185,7 @@ public final class TabContentLambda implements Function2 {
                         SettingsState settings = (SettingsState) first;
                         SelectionContent content = new SelectionContent(settings, service, set, 2);
                         MainContentState screenState = (MainContentState) fourth;
-                        u0.j_2.e(null, content, new ItemAction(screenState, 1), $composer, 0, 1);
+                        u0.j_2.e(null, content, new ResetScreenAction(screenState, 1), $composer, 0, 1);
                     }
                     return unit;
                 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import app.playlist.AddressSources;
 import app.scroll.ListItemCore;
-import app.settings.IconsHelper;
+import app.settings.SourcePages;
 import app.settings.SettingsState;
 
 /**
@@ -67,7 +67,7 @@ public final class ContentLambda implements Function3 {
             String url = (String) s.sourceUrl.getValue();
             ListItemCore.listItemWithHeadline(null, "直播源", url, null, new HistoryLoadAction(s, dialogState, 1), null,
                     false, false, composer, 0, 0xe9);
-            IconsHelper.IconGroup(null, new DialogVisibilityLambda(dialogState, 2),
+            SourcePages.SourceHistoryDialog(null, new DialogVisibilityLambda(dialogState, 2),
                     new DialogVisibilityLambda(dialogState, 3), () -> s.sourceUrlHistory.getValue(),
                     () -> s.sourceUrl.getValue(), new UrlChangeHandler(s, onChanged, dialogState, 1),
                     new HistoryDeleteAction(s, 1), composer, 0);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.settings.SettingsState;
 import app.ui.iptv.PageComposables;
-import app.settings.IconsHelper;
+import app.settings.SourcePages;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -36,7 +36,7 @@ public final class RowContentLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 // Bit 0 forces the callee to run instead of skipping on recomposition.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                IconsHelper.SectionIcon(settings, viewModel, composer, changedFlags);
+                SourcePages.SettingsWebPage(settings, viewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.refresh.RefreshService;
 import app.settings.SettingsState;
 import app.scroll.ListItemCore;
-import app.settings.IconsHelper;
+import app.settings.SourcePages;
 import app.ui.screen.ScreenActions;
 import app.main.MainContentState;
 import app.settings.SettingsScreens;
@@ -58,7 +58,7 @@ public final class ScreenLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) p1;
                 int flg = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                IconsHelper.IconGroup(settings, content, (Function0<Unit>) first, (Function0<Unit>) second, (Function0<Unit>)third, (Function1)fourth, (Function1)fifth, composer, flg);
+                SourcePages.SourceHistoryDialog(settings, content, (Function0<Unit>) first, (Function0<Unit>) second, (Function0<Unit>)third, (Function1)fourth, (Function1)fifth, composer, flg);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.settings.SettingsState;
 import app.scroll.ListItemCore;
-import app.settings.IconsHelper;
+import app.settings.SourcePages;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -48,7 +48,7 @@ public final class SectionRowLambda implements Function2 {
             default: {
                 Composer composer = (Composer) p1;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                IconsHelper.IconRow(settings, viewModel, content, composer, changedFlags, extra);
+                SourcePages.SourcePage(settings, viewModel, content, composer, changedFlags, extra);
                 return Unit.INSTANCE;
             }
         }

@@ -48,7 +48,7 @@ public final class SettingsPageWrapper implements Function2 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SettingsState settings = this.settings;
                     int defaults = this.defaults;
-                    SettingsScreens.LoggersScreen(modifier, settings, composer, updatedChanged, defaults);
+                    SettingsScreens.DebugScreen(modifier, settings, composer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
         }

@@ -140,7 +140,7 @@ public final class QuickPanel {
             c.endReplaceableGroup();
 
             // The line dialog: picking a line closes it and plays the line; its scrolling is input.
-            SettingsScreens.ConfirmDialog(null, () -> showLines.getValue(), close(showLines), currentChannel,
+            SettingsScreens.LineDialog(null, () -> showLines.getValue(), close(showLines), currentChannel,
                     currentLine, onLineSelect, new RefreshLambda(state, 1), c, 0, 1);
             // The live-source picker: picking a source switches to it and closes the picker; its focused row goes
             // with it, so the focus goes back to 直播源 (the line dialog gives it back to 线路 on leaving).

@@ -1,20 +1,17 @@
 package app.settings.ui;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusModifiers;
-import androidx.compose.ui.focus.FocusRequester;
 import app.iptv.ui.FocusStateLambda;
 import app.iptv.ui.StateDelegateFunction;
 import app.log.LogEntry;
 import app.log.Logger;
-import app.refresh.UpdateLambda;
+import app.refresh.NewVersionBadge;
 import app.runtime.ComposerGroups;
-import app.settings.StringsHelper;
+import app.settings.SettingsPages;
 import app.settings.SettingsScreens;
 import app.settings.lambdas.ClearCacheLambda;
 import app.ui.iptv.SourceRowLambdas;
 import app.update.UpdateRepository;
-import providers.StateProvider;
+import providers.UpdateDialogActions;
 import app.update.Release;
 
 import D.r0_2;
@@ -22,6 +19,9 @@ import D.r0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 
@@ -75,11 +75,8 @@ public final class SettingsItems implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Function0 label = (Function0) payload;
-                    String str = (String) label.invoke();
-
                     // Final 131070 marks every optional argument as defaulted except the text.
-                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text((String) ((Function0) payload).invoke(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -96,63 +93,57 @@ public final class SettingsItems implements Function3 {
 
                     // Remembered values are read from the slot table; only the empty sentinel
                     // triggers creating and storing a new one.
-                    Object temp0 = composer.rememberedValue();
-                    Object temp1 = Composer.Companion.getEmpty();
+                    Object cached = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
 
-                    if (temp0 == temp1) {
-                        temp0 = (Object) ComposerGroups.rememberFocusRequester(composer);
+                    if (cached == empty) {
+                        cached = ComposerGroups.rememberFocusRequester(composer);
                     }
-                    FocusRequester focusRequester = (FocusRequester) temp0;
+                    FocusRequester focusRequester = (FocusRequester) cached;
                     // Closes the previous group and opens the next one, returning its cached slot.
-                    temp0 = ComposerGroups.nextRememberedValue(composer, false, -1053255184);
-                    if (temp0 == temp1) {
+                    cached = ComposerGroups.nextRememberedValue(composer, false, -1053255184);
+                    if (cached == empty) {
                         // Focus flag starts false until the first focus callback updates it.
-                        temp0 = (Object) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                        composer.updateRememberedValue(temp0);
+                        cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(cached);
                     }
-                    MutableState focusState = (MutableState) temp0;
+                    MutableState focusState = (MutableState) cached;
 
                     // Each replaceable group must be closed with endReplaceableGroup() in the same order, or slot
                     // positions shift on recomposition.
                     composer.endReplaceableGroup();
-                    boolean borderColor = ((Boolean) focusState.getValue()).booleanValue();
+                    boolean selected = ((Boolean) focusState.getValue()).booleanValue();
 
-                    Modifier modifier = Modifier.Companion;
-                    modifier = (Modifier) FocusModifiers.focusRequester(modifier, focusRequester);
+                    Modifier modifier = FocusModifiers.focusRequester(Modifier.Companion, focusRequester);
 
                     composer.startReplaceableGroup(-1053240246);
-                    temp0 = composer.rememberedValue();
-                    if (temp0 == temp1) {
-                        temp0 = (Object) new FocusStateLambda(focusState, 6);
-                        composer.updateRememberedValue(temp0);
+                    cached = composer.rememberedValue();
+                    if (cached == empty) {
+                        cached = new FocusStateLambda(focusState, 6);
+                        composer.updateRememberedValue(cached);
                     }
-                    Function1 onFocusChanged = (Function1) temp0;
+                    Function1 onFocusChanged = (Function1) cached;
 
                     composer.endReplaceableGroup();
-                    modifier = (Modifier) FocusModifiers.onFocusChanged(modifier, onFocusChanged);
+                    modifier = FocusModifiers.onFocusChanged(modifier, onFocusChanged);
 
-                    float disabledBackgroundAlpha = ListItemDefaults.a;
                     // Same colour for focused and pressed keeps the button from flickering between
                     // states.
-                    ListItemColors focusedBackgroundAlpha = ListItemDefaults.colors(0L, 0L, F_2.e(4294827278L), X.r_2.b, F_2.e(4294827278L), X.r_2.b, composer, 14159232, 16179);
-                    ListItemScale shadow = ListItemDefaults.scale(1.02f, 253);
-
-                    boolean items = ((Boolean) focusState.getValue()).booleanValue();
+                    ListItemColors colors = ListItemDefaults.colors(0L, 0L, F_2.e(4294827278L), X.r_2.b, F_2.e(4294827278L), X.r_2.b, composer, 14159232, 16179);
+                    ListItemScale scale = ListItemDefaults.scale(1.02f, 253);
 
                     // Hint is shown only while the row holds focus.
-                    ComposableLambdaImpl lSKLabelStyle = items ? SourceRowLambdas.hintLambda : null;
+                    ComposableLambdaImpl supportingContent = ((Boolean) focusState.getValue()).booleanValue() ? SourceRowLambdas.hintLambda : null;
                     composer.startReplaceableGroup(-1053248787);
-                    temp0 = composer.rememberedValue();
-                    if (temp0 == temp1) {
-                        temp0 = (Object) new StateDelegateFunction((MutableState) payload, 25);
-                        composer.updateRememberedValue(temp0);
+                    cached = composer.rememberedValue();
+                    if (cached == empty) {
+                        cached = new StateDelegateFunction((MutableState) payload, 25);
+                        composer.updateRememberedValue(cached);
                     }
-                    Function0 focusPadding = (Function0) temp0;
+                    Function0 onClick = (Function0) cached;
 
                     composer.endReplaceableGroup();
-                    Modifier isHorizontal = modifier;
-                    ComposableLambdaImpl trackBrush = SourceRowLambdas.addSourceLambda;
-                    SettingsScreens.ListItem(borderColor, focusPadding, trackBrush, isHorizontal, false, null, null, lSKLabelStyle, null, null, 0.0F, null, focusedBackgroundAlpha, shadow, null, null, null, composer, 432, 0, 118640);
+                    SettingsScreens.ListItem(selected, onClick, SourceRowLambdas.addSourceLambda, modifier, false, null, null, supportingContent, null, null, 0.0F, null, colors, scale, null, null, null, composer, 432, 0, 118640);
                 }
                 return unit;
             }
@@ -188,11 +179,11 @@ public final class SettingsItems implements Function3 {
                 } else {
                     String versionName = updateRepo.getLatestRelease().version;
 
-                    ComposableLambda trailingContent = ComposableLambdaKt.composableLambda(composer, 882254531, true, new UpdateLambda(4, updateRepo));
+                    ComposableLambda trailingContent = ComposableLambdaKt.composableLambda(composer, 882254531, true, new NewVersionBadge(4, updateRepo));
 
                     // Trailing badge is built as a restartable lambda so it can update without
                     // recomposing the whole row.
-                    ListItemCore.listItemWithHeadline(null, "应用更新", "最新版本：v" + versionName, trailingContent, new StateProvider(updateRepo, 2), null, false, false, composer, 3120, 225);
+                    ListItemCore.listItemWithHeadline(null, "应用更新", "最新版本：v" + versionName, trailingContent, new UpdateDialogActions(updateRepo, 2), null, false, false, composer, 3120, 225);
                 }
                 return unit;
             }
@@ -201,15 +192,13 @@ public final class SettingsItems implements Function3 {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
 
-                CoroutineScope onClear = (CoroutineScope) payload;
+                CoroutineScope scope = (CoroutineScope) payload;
 
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ClearCacheLambda clearCacheLambda = new ClearCacheLambda(11, onClear);
-
-                    ListItemCore.listItemWithHeadline(null, "清除缓存", "短按清除节目单缓存文件", null, clearCacheLambda, null, false, false, composer, 432, 233);
+                    ListItemCore.listItemWithHeadline(null, "清除缓存", "短按清除节目单缓存文件", null, new ClearCacheLambda(11, scope), null, false, false, composer, 432, 233);
                 }
                 return unit;
             }
@@ -222,7 +211,7 @@ public final class SettingsItems implements Function3 {
                 // follows it.
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 LogEntry latestEntry = (LogEntry) ((Logger) payload).current.getValue();
-                StringsHelper.LogEntryView(null, latestEntry, composer, 0);
+                SettingsPages.LogEntryView(null, latestEntry, composer, 0);
                 return unit;
             }
             default: {
@@ -234,10 +223,7 @@ public final class SettingsItems implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Release versionResult = (Release) payload;
-                    String message = versionResult.message;
-
-                    r0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    r0_2.b(((Release) payload).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

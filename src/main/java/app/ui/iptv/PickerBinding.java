@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart lambda that calls SettingsScreens.ConfirmDialog again with the arguments it captured.
+ * Restart lambda that calls SettingsScreens.LineDialog again with the arguments it captured.
  */
 public final class PickerBinding implements Function2 {
 
@@ -50,7 +50,7 @@ public final class PickerBinding implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SettingsScreens.ConfirmDialog(
+        SettingsScreens.LineDialog(
                 this.modifier,
                 this.onClick,
                 this.onLongClick,

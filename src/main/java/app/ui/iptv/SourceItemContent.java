@@ -30,7 +30,7 @@ import app.focus.PlatformCheck;
 import app.focus.BooleanStateGetter;
 import app.focus.FocusTransitionAction;
 import app.runtime.ComposerGroups;
-import settings.SourceDetail;
+import settings.SourceHistoryRow;
 import androidx.tv.material3.ListItemColors;
 import androidx.tv.material3.ListItemDefaults;
 import androidx.tv.material3.ListItemScale;
@@ -289,7 +289,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     composer.endReplaceableGroup();
                     CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(new X.r_2(color)),
                             (Function2) ComposableLambdaKt.composableLambda(composer, -699611507,
-                                    true, new SourceDetail(focusRequester, select, sourceName, (Function1) onAction, (String) keyValue, showBadge)),
+                                    true, new SourceHistoryRow(focusRequester, select, sourceName, (Function1) onAction, (String) keyValue, showBadge)),
                             composer, 48);
                     composer.endReplaceableGroup();
                 }

@@ -134,7 +134,7 @@ public final class ScreenParts {
     }
 
     /**
-     * The quick panel (app.settings.ui.QuickPanel.SettingsScreen) over the channel playing: its picture ratio is the
+     * The quick panel (app.settings.ui.QuickPanel.Panel) over the channel playing: its picture ratio is the
      * video's, its line picker plays the line, "更多设置" opens the settings; it closes itself when idle. Wired by
      * FocusTextField's panel mode, which reaches the panel flags through main.actions.
      */

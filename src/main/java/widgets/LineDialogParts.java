@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The line dialog's (SettingsScreens.ConfirmDialog) confirm button: none, a row picks.
+ * The line dialog's (SettingsScreens.LineDialog) confirm button: none, a row picks.
  */
-public final class CategoryDialogButtons {
+public final class LineDialogParts {
     public static final ComposableLambdaImpl confirmButton = new ComposableLambdaImpl(-1817546035, false,
             (Function2) (composer, changed) -> Unit.INSTANCE);
 
-    private CategoryDialogButtons() {
+    private LineDialogParts() {
     }
 }

@@ -38,12 +38,12 @@ import kotlinx.coroutines.CoroutineScope;
 import sources.BlockedList;
 
 /**
- * Settings pages: the live-source page (IconRow), its source history dialog (IconGroup) and the settings web
- * page's address with its QR code (SectionIcon).
+ * Settings pages: the live-source page (SourcePage), its source history dialog (SourceHistoryDialog) and the settings web
+ * page's address with its QR code (SettingsWebPage).
  */
-public final class IconsHelper {
+public final class SourcePages {
 
-    private IconsHelper() {
+    private SourcePages() {
     }
 
     /** The settings the pages share, from the view-model store (as viewModel() finds them) when not given. */
@@ -66,7 +66,7 @@ public final class IconsHelper {
      * The live-source page: the source in use and its history, channel change and source options, "清除缓存".
      * onChanged runs after another source was picked; bits of defaults: 1 modifier, 2 settings, 4 onChanged.
      */
-    public static final void IconRow(Modifier modifier, SettingsState settings, Function0 onChanged, Composer composer,
+    public static final void SourcePage(Modifier modifier, SettingsState settings, Function0 onChanged, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1208735604);
         Modifier pageModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
@@ -93,7 +93,7 @@ public final class IconsHelper {
      * The live-source history dialog while visible: the built-in source and the history (custom sources), each
      * by its name, the one in use checked. OK picks one (onClick), a long press deletes it (onLongClick).
      */
-    public static final void IconGroup(Modifier modifier, Function0 visible, Function0 onDismissRequest,
+    public static final void SourceHistoryDialog(Modifier modifier, Function0 visible, Function0 onDismissRequest,
             Function0 customSources, Function0 currentSource, Function1 onClick, Function1 onLongClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1654327166);
@@ -131,7 +131,7 @@ public final class IconsHelper {
     }
 
     /** The settings web page's address ("设置页面") and its QR code. */
-    public static final void SectionIcon(Modifier modifier, SettingsState settings, Composer composer, int changed) {
+    public static final void SettingsWebPage(Modifier modifier, SettingsState settings, Composer composer, int changed) {
         composer.startRestartGroup(1548384100);
         float spacing = 10;
         LazyDslAndSemantics.TvLazyColumn(modifier == null ? Modifier.Companion : modifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1),

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * A live-source history row: OK picks the source (once the row has the focus), a long press hands it
  * to onDelete, the address opens up while focused, and the source playing is checked.
  */
-public final class SourceDetail implements Function2 {
+public final class SourceHistoryRow implements Function2 {
     public final FocusRequester focusRequester;
     public final Function1 onSelect;
     public final String url;
@@ -30,7 +30,7 @@ public final class SourceDetail implements Function2 {
     public final String current;
     public final MutableState hasFocused;
 
-    public SourceDetail(FocusRequester focusRequester, Function1 onSelect, String url, Function1 onDelete, String current,
+    public SourceHistoryRow(FocusRequester focusRequester, Function1 onSelect, String url, Function1 onDelete, String current,
             MutableState hasFocused) {
         this.focusRequester = focusRequester;
         this.onSelect = onSelect;

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * The "应用更新" row's trailing content (mode 4): "新版本" while the latest release is newer than the
  * installed version.
  */
-public final class UpdateLambda implements Function2 {
+public final class NewVersionBadge implements Function2 {
     public final int mode;
     public final UpdateRepository updateRepository;
 
-    public UpdateLambda(int mode, UpdateRepository updateRepository) {
+    public NewVersionBadge(int mode, UpdateRepository updateRepository) {
         this.mode = mode;
         this.updateRepository = updateRepository;
     }

@@ -1,6 +1,6 @@
 package providers;
 
-import app.settings.StringsHelper;
+import app.settings.SettingsPages;
 import app.settings.SettingsState;
 
 import core.PreferencesHolder;
@@ -14,11 +14,11 @@ import androidx.compose.runtime.MutableState;
  * The debug page's list (mode 10): the frame-rate overlay and the player's metadata overlay, each turned on
  * and off by OK and kept in the preferences.
  */
-public final class LoggerListContent implements Function1 {
+public final class DebugListContent implements Function1 {
     public final SettingsState viewModel;
     public final int mode;
 
-    public LoggerListContent(SettingsState viewModel, int mode) {
+    public DebugListContent(SettingsState viewModel, int mode) {
         this.viewModel = viewModel;
         this.mode = mode;
     }
@@ -31,7 +31,7 @@ public final class LoggerListContent implements Function1 {
     }
 
     private static void toggle(Object scope, String name, MutableState state, String key) {
-        StringsHelper.settingItem(scope, name, () -> (Boolean) state.getValue() ? "开启" : "关闭", () -> {
+        SettingsPages.settingItem(scope, name, () -> (Boolean) state.getValue() ? "开启" : "关闭", () -> {
             boolean enabled = !(Boolean) state.getValue();
             state.setValue(enabled);
             PreferencesHolder.sp.edit().putBoolean(key, enabled).apply();

@@ -38,8 +38,8 @@ import texts.TextLambda;
  * Settings pages that SettingsScreens.SettingsTabContent dispatches to and the other files do not hold, and
  * the row they list: a setting's name with its value, OK runs its action.
  */
-public final class StringsHelper {
-    private StringsHelper() {
+public final class SettingsPages {
+    private SettingsPages() {
     }
 
     /** The view model of the class from the nearest ViewModelStoreOwner, as the other pages take theirs. */

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * The update dialog's actions over the update repository: 2 shows it (the "应用更新" row's click), 3 whether
  * it shows, 4 its dismissal, 5 the release it offers.
  */
-public final class StateProvider implements Function0 {
+public final class UpdateDialogActions implements Function0 {
     public final UpdateRepository updateRepository;
     public final int mode;
 
-    public StateProvider(UpdateRepository updateRepository, int mode) {
+    public UpdateDialogActions(UpdateRepository updateRepository, int mode) {
         this.updateRepository = updateRepository;
         this.mode = mode;
     }

@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls ListItemCore.appVersionInfo (mode 2) again with the arguments it captured.
  */
-public final class AppVersionInfoScope implements Function2 {
+public final class AppVersionInfoRestart implements Function2 {
     public final Modifier modifier;
     public final PackageInfo packageInfo;
     public final int changed;
     public final int defaults;
     public final int mode;
 
-    public AppVersionInfoScope(Modifier modifier, PackageInfo packageInfo, int changed, int defaults, int mode) {
+    public AppVersionInfoRestart(Modifier modifier, PackageInfo packageInfo, int changed, int defaults, int mode) {
         this.modifier = modifier;
         this.packageInfo = packageInfo;
         this.changed = changed;
