@@ -366,7 +366,6 @@ public abstract class SettingsScreens {
                 channel = new ConflatedBufferedChannel(1, BufferOverflow.DROP_OLDEST, null);
             }
         } else if (bufferOverflow == 1) {
-            Object unusedMarker = Channel.Factory;
             Channel.Factory.getClass();
             int defaultCapacity = Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
             channel = new BufferedChannel(defaultCapacity, null);
@@ -667,7 +666,6 @@ public abstract class SettingsScreens {
             Function1 disposeEffect = (Function1) disposeCached;
             composer.endReplaceableGroup();
             EffectsKt.DisposableEffect(category, disposeEffect, composer, 0);
-            r.c_2 arrangement = r.h_2.a;
             r.e_2 spacing = new r.e_2(16);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = r.q_2.a(spacing, Alignment.Companion.Start, composer);
@@ -726,7 +724,6 @@ public abstract class SettingsScreens {
             if (modifierDefault != 0) {
                 modifierValue = Modifier.Companion;
             }
-            r.c_2 arrangement = r.h_2.a;
             float spacingDp = 10;
             r.e_2 spacing = new r.e_2(spacingDp);
             LazyDslAndSemantics.TvLazyColumn(modifierValue, null, androidx.compose.foundation.layout.a_2.a(spacingDp, 1), false, spacing,
@@ -755,7 +752,6 @@ public abstract class SettingsScreens {
         }
         List sortedList = (List) sortedCached;
         composer.endReplaceableGroup();
-        r.c_2 arrangement = r.h_2.a;
         float spacingDp = 10;
         r.e_2 spacing = new r.e_2(spacingDp);
         LazyDslAndSemantics.TvLazyColumn(companion, null, androidx.compose.foundation.layout.a_2.a(spacingDp, 1), false, spacing, null,
@@ -813,7 +809,6 @@ public abstract class SettingsScreens {
                 dirtyFinal = dirty & ~0x70;
             }
             composer.endDefaults();
-            r.c_2 arrangement = r.h_2.a;
             float spacingDp = 10;
             r.e_2 spacing = new r.e_2(spacingDp);
             H_2 contentPadding = androidx.compose.foundation.layout.a_2.a(spacingDp, 1);
@@ -1061,8 +1056,8 @@ public abstract class SettingsScreens {
                 Context context = (Context) composer.consume(localContext);
                 Object scopeCached = ComposerGroups.openGroups(773894976, -492369756, composer);
                 if (scopeCached == empty) {
-                    CoroutineScope coroutineContext = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                    CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineContext);
+                    CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                    CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scope);
                     composer.updateRememberedValue(scopeHolder);
                     scopeCached = scopeHolder;
                 }
@@ -1100,7 +1095,6 @@ public abstract class SettingsScreens {
                 SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
                 State onResultState = SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
                 String launcherKey = (String) S3.l_2.o0(new Object[0], null, d.b_2.q, composer, 6);
-                ProvidableCompositionLocal registryOwnerLocal = d.d_2.a;
                 composer.startReplaceableGroup(1418020823);
                 f.e_2 registryOwner = (f.e_2) composer.consume(d.d_2.a);
                 // When no result registry owner is provided through the composition local, walk
@@ -1455,7 +1449,6 @@ public abstract class SettingsScreens {
      */
     public static final float computeEllipsisOffsetLtr(Layout layout, int line, Paint paint) {
         float lineLeft = layout.getLineLeft(line);
-        LayoutHelperCompanion unusedCompanion = LayoutHelper.companion;
         if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0F) {
             int lineStart = layout.getLineStart(line);
             // This is the width from the line's left edge to the ellipsis start; the measured
@@ -1483,7 +1476,6 @@ public abstract class SettingsScreens {
      * the layout width, and the result is negated relative to the LTR case.
      */
     public static final float computeEllipsisOffsetRtl(Layout layout, int line, Paint paint) {
-        LayoutHelperCompanion unusedCompanion = LayoutHelper.companion;
         if (layout.getEllipsisCount(line) > 0) {
             int paragraphDirection = layout.getParagraphDirection(line);
             int noMapping = -1;
@@ -1604,7 +1596,6 @@ public abstract class SettingsScreens {
      * base 0, value 3, offset 1 and divisor 1000 give 2000.
      */
     public static long addScaledDuration(long base, long value, long offset, int divisor) {
-        int ignored = util.DeviceInfo.SDK_INT;
         return base + util.DeviceInfo.scaleLargeValue(value - offset, 1000000L, divisor, RoundingMode.DOWN);
     }
 
