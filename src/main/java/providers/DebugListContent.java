@@ -15,18 +15,18 @@ import androidx.compose.runtime.MutableState;
  * and off by OK and kept in the preferences.
  */
 public final class DebugListContent implements Function1 {
-    public final SettingsState viewModel;
+    public final SettingsState settings;
     public final int mode;
 
-    public DebugListContent(SettingsState viewModel, int mode) {
-        this.viewModel = viewModel;
+    public DebugListContent(SettingsState settings, int mode) {
+        this.settings = settings;
         this.mode = mode;
     }
 
     @Override
     public final Object invoke(Object scope) {
-        toggle(scope, "显示FPS", viewModel.showFps, "DEBUG_SHOW_FPS");
-        toggle(scope, "显示播放器信息", viewModel.showVideoPlayerMetadata, "DEBUG_SHOW_VIDEO_PLAYER_METADATA");
+        toggle(scope, "显示FPS", settings.showFps, "DEBUG_SHOW_FPS");
+        toggle(scope, "显示播放器信息", settings.showVideoPlayerMetadata, "DEBUG_SHOW_VIDEO_PLAYER_METADATA");
         return Unit.INSTANCE;
     }
 

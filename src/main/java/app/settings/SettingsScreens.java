@@ -1501,7 +1501,7 @@ public abstract class SettingsScreens {
         return 0.0F;
     }
 
-    public static final void SettingsTabContent(AppModeState category, Function0 onNavigate, Composer composer,
+    public static final void SettingsTabContent(AppModeState category, Function0 onChanged, Composer composer,
             int changed) {
         composer.startRestartGroup(1060600555);
         int dirty;
@@ -1511,7 +1511,7 @@ public abstract class SettingsScreens {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(onNavigate) ? 32 : 16;
+            dirty |= composer.changed(onChanged) ? 32 : 16;
         }
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1530,12 +1530,12 @@ public abstract class SettingsScreens {
                     break;
                 case 2:
                     composer.startReplaceableGroup(-783975150);
-                    SourcePages.SourcePage(null, null, onNavigate, composer, dirty << 3 & 0x380, 3);
+                    SourcePages.SourcePage(null, null, onChanged, composer, dirty << 3 & 0x380, 3);
                     composer.endReplaceableGroup();
                     break;
                 case 3:
                     composer.startReplaceableGroup(-783970800);
-                    ListItemCore.viewModelItem(null, null, onNavigate, composer, dirty << 3 & 0x380, 3);
+                    ListItemCore.viewModelItem(null, null, onChanged, composer, dirty << 3 & 0x380, 3);
                     composer.endReplaceableGroup();
                     break;
                 case 4:
@@ -1587,7 +1587,7 @@ public abstract class SettingsScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartGroupLambda(changed, 4, category, onNavigate));
+            restartScope.updateScope(new RestartGroupLambda(changed, 4, category, onChanged));
         }
     }
 

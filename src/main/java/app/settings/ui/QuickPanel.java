@@ -66,19 +66,19 @@ public final class QuickPanel {
      * @param onSourceSelect   switches to the live source of that address (String)
      * @param onOpenSettings   opens the settings
      * @param onClose          closes the panel
-     * @param uiState          the panel's idle timer; null for one of its own
+     * @param closeTimer       the panel's idle timer; null for one of its own
      * @param hasUpdate        whether a new version is out (Boolean): "更多设置" carries a dot
      */
     public static final void SettingsScreen(Modifier modifier, Function0 currentChannel, Function0 currentLine,
             Function0 channelNo, Function0 currentProgramme, Function0 videoMetrics, Function0 aspectRatio,
             Function1 onAspectRatio, Function1 onLineSelect, Function0 autoAspectRatio, Function0 currentSource,
-            Function1 onSourceSelect, Function0 onOpenSettings, Function0 onClose, PanelCloseTimer uiState,
+            Function1 onSourceSelect, Function0 onOpenSettings, Function0 onClose, PanelCloseTimer closeTimer,
             Function0 hasUpdate, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1283740327);
         Modifier panelModifier = modifier != null ? modifier : Modifier.Companion;
         kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remember(composer, 0,
                 () -> new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)))).getCoroutineScope();
-        PanelCloseTimer state = uiState != null ? uiState
+        PanelCloseTimer timer = closeTimer != null ? closeTimer
                 : (PanelCloseTimer) remember(composer, 1, () -> new PanelCloseTimer(scope, onClose, PanelCloseTimer.TIMEOUT));
         FocusRequester focusRequester = (FocusRequester) remember(composer, 2, FocusRequester::new);
         MutableState showLines = (MutableState) remember(composer, 3, QuickPanel::flag);
@@ -89,11 +89,11 @@ public final class QuickPanel {
         SettingsState settings = (SettingsState) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class),
                 d1.b_2.a(composer), CreationExtras.Empty.INSTANCE, composer);
         // Shown: the panel takes the focus and its idle timer starts (it closes the panel once idle).
-        EffectsKt.LaunchedEffect(state, new ShowPanelEffect(focusRequester, state, null), composer, 0);
+        EffectsKt.LaunchedEffect(timer, new ShowPanelEffect(focusRequester, timer, null), composer, 0);
 
         // Any key is input; back (on release) closes the panel.
         Modifier keys = KeyInputModifierKt.onPreviewKeyEvent(panelModifier, event -> {
-            state.refresh();
+            timer.refresh();
             return false;
         });
         keys = KeyInputModifierKt.onKeyEvent(keys, event -> {
@@ -141,7 +141,7 @@ public final class QuickPanel {
 
             // The line dialog: picking a line closes it and plays the line; its scrolling is input.
             SettingsScreens.LineDialog(null, () -> showLines.getValue(), close(showLines), currentChannel,
-                    currentLine, onLineSelect, new RefreshLambda(state, 1), c, 0, 1);
+                    currentLine, onLineSelect, new RefreshLambda(timer, 1), c, 0, 1);
             // The live-source picker: picking a source switches to it and closes the picker; its focused row goes
             // with it, so the focus goes back to 直播源 (the line dialog gives it back to 线路 on leaving).
             PageComposables.scanPrompt(null, () -> showSources.getValue(), currentSource, onSourceSelect, () -> {
@@ -159,7 +159,7 @@ public final class QuickPanel {
         if (restartScope != null) {
             restartScope.updateScope(new ScreenContent(modifier, currentChannel, currentLine, channelNo,
                     currentProgramme, videoMetrics, aspectRatio, onAspectRatio, onLineSelect, autoAspectRatio,
-                    currentSource, onSourceSelect, onOpenSettings, onClose, uiState, hasUpdate, changed, changed1));
+                    currentSource, onSourceSelect, onOpenSettings, onClose, closeTimer, hasUpdate, changed, changed1));
         }
     }
 

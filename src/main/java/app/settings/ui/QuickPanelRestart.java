@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 public final class QuickPanelRestart implements Function2 {
     public final int changed;
     public final int changed1;
-    public final PanelCloseTimer uiState;
+    public final PanelCloseTimer closeTimer;
     public final Function0 hasUpdate;
     public final Function1 onSourceSelect;
     public final Function1 onAspectRatio;
@@ -37,7 +37,7 @@ public final class QuickPanelRestart implements Function2 {
     public final Function0 autoAspectRatio;
     public final Modifier modifier;
 
-    public QuickPanelRestart(Modifier modifier, Function0 currentChannel, Function0 currentLine, Function0 channelNo, Function0 currentProgramme, Function0 videoMetrics, Function0 aspectRatio, Function1 onAspectRatio, Function1 onLineSelect, Function0 autoAspectRatio, Function0 currentSource, Function1 onSourceSelect, Function0 onOpenSettings, Function0 onClose, PanelCloseTimer uiState, Function0 hasUpdate, int changed, int changed1) {
+    public QuickPanelRestart(Modifier modifier, Function0 currentChannel, Function0 currentLine, Function0 channelNo, Function0 currentProgramme, Function0 videoMetrics, Function0 aspectRatio, Function1 onAspectRatio, Function1 onLineSelect, Function0 autoAspectRatio, Function0 currentSource, Function1 onSourceSelect, Function0 onOpenSettings, Function0 onClose, PanelCloseTimer closeTimer, Function0 hasUpdate, int changed, int changed1) {
         this.modifier = modifier;
         this.currentChannel = currentChannel;
         this.currentLine = currentLine;
@@ -52,7 +52,7 @@ public final class QuickPanelRestart implements Function2 {
         this.onSourceSelect = onSourceSelect;
         this.onOpenSettings = onOpenSettings;
         this.onClose = onClose;
-        this.uiState = uiState;
+        this.closeTimer = closeTimer;
         this.hasUpdate = hasUpdate;
         // Both change masks are kept raw and recomputed on each replay in invoke.
         this.changed = changed;
@@ -70,7 +70,7 @@ public final class QuickPanelRestart implements Function2 {
         int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
         // Argument order must match the Panel signature exactly, since most parameters
         // share the types Function0 or Function1 and a swap would still compile.
-        QuickPanel.Panel(modifier, currentChannel, currentLine, channelNo, currentProgramme, videoMetrics, aspectRatio, onAspectRatio, onLineSelect, autoAspectRatio, currentSource, onSourceSelect, onOpenSettings, onClose, uiState, hasUpdate, composer, changedFlags, changedFlags1);
+        QuickPanel.Panel(modifier, currentChannel, currentLine, channelNo, currentProgramme, videoMetrics, aspectRatio, onAspectRatio, onLineSelect, autoAspectRatio, currentSource, onSourceSelect, onOpenSettings, onClose, closeTimer, hasUpdate, composer, changedFlags, changedFlags1);
 
         return Unit.INSTANCE;
     }
