@@ -802,7 +802,7 @@ public abstract class SettingsScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((c.k_2) (HasDefaultViewModelProviderFactory) owner).d() : CreationExtras.Empty.INSTANCE;
+                        ? ((c.k_2) owner).d() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
                 composer.endReplaceableGroup();
                 viewModelValue = (SettingsState) created;
@@ -1023,7 +1023,7 @@ public abstract class SettingsScreens {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((c.k_2) (HasDefaultViewModelProviderFactory) owner).d()
+                            ? ((c.k_2) owner).d()
                             : CreationExtras.Empty.INSTANCE;
                     ViewModel settingsModel = W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
                     composer.endReplaceableGroup();
@@ -1034,7 +1034,7 @@ public abstract class SettingsScreens {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     CreationExtras updateExtras = updateOwner instanceof HasDefaultViewModelProviderFactory
-                            ? ((c.k_2) (HasDefaultViewModelProviderFactory) updateOwner).d()
+                            ? ((c.k_2) updateOwner).d()
                             : CreationExtras.Empty.INSTANCE;
                     ViewModel updateModel = W.h_2.M(Reflection.getOrCreateKotlinClass(UpdateRepository.class), updateOwner, updateExtras, composer);
                     composer.endReplaceableGroup();

@@ -130,7 +130,7 @@ public final class SettingsState extends ViewModel {
         String defaultSourceUrl = sp.getString("IPTV_SOURCE_DEFAULT_URL", "");
         if (defaultSourceUrl == null) defaultSourceUrl = "";
         if(StringsKt.isBlank(defaultSourceUrl)) {
-            defaultSourceUrl = "https://gh-proxy.org/https://github.com/sample-user/sample-repo/blob/main/iptv-fe.m3u";
+            defaultSourceUrl = PreferencesHolder.DEFAULT_SOURCE_URL;
         }
         Logger.log(defaultSourceUrl);
 

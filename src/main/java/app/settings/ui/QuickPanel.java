@@ -69,7 +69,7 @@ public final class QuickPanel {
      * @param closeTimer       the panel's idle timer; null for one of its own
      * @param hasUpdate        whether a new version is out (Boolean): "更多设置" carries a dot
      */
-    public static final void SettingsScreen(Modifier modifier, Function0 currentChannel, Function0 currentLine,
+    public static final void Panel(Modifier modifier, Function0 currentChannel, Function0 currentLine,
             Function0 channelNo, Function0 currentProgramme, Function0 videoMetrics, Function0 aspectRatio,
             Function1 onAspectRatio, Function1 onLineSelect, Function0 autoAspectRatio, Function0 currentSource,
             Function1 onSourceSelect, Function0 onOpenSettings, Function0 onClose, PanelCloseTimer closeTimer,
@@ -157,7 +157,7 @@ public final class QuickPanel {
         }, keys, new RowColumnMeasurePolicy(true, new r.e_2(10), Alignment.Companion.Start), composer, 0);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenContent(modifier, currentChannel, currentLine, channelNo,
+            restartScope.updateScope(new QuickPanelRestart(modifier, currentChannel, currentLine, channelNo,
                     currentProgramme, videoMetrics, aspectRatio, onAspectRatio, onLineSelect, autoAspectRatio,
                     currentSource, onSourceSelect, onOpenSettings, onClose, closeTimer, hasUpdate, changed, changed1));
         }
