@@ -49,7 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import sources.BlockedList;
+import sources.BuiltInSources;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -196,7 +196,7 @@ public class MainActivityTest {
         MainContentState state = state(start().get());
         await(() -> count("/ch1.ts TestUA") == 1);
         // The built-in source failed earlier in this round.
-        state.sourceFailureTracker.add(BlockedList.DEFAULT_URL);
+        state.sourceFailureTracker.add(BuiltInSources.DEFAULT_URL);
         state.stream.getOnSourceFailing().invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("当前源播放失败率过高，正在自动切换到下一个源...", app.log.Logger.I.current.getValue().message);

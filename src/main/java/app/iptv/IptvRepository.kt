@@ -7,7 +7,7 @@ import model.IptvList
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import sources.BlockedList
+import sources.BuiltInSources
 import java.io.File
 import java.io.IOException
 
@@ -23,7 +23,7 @@ class IptvRepository(private val cacheDir: File) {
         val sp = PreferencesHolder.sp
         return sp.getString("IPTV_SOURCE_URL", null)?.takeIf { it.isNotBlank() }
             ?: sp.getString("IPTV_SOURCE_DEFAULT_URL", null)?.takeIf { it.isNotBlank() }
-            ?: BlockedList.DEFAULT_URL
+            ?: BuiltInSources.DEFAULT_URL
     }
 
     /** Loads [url]'s groups, from the cache file while it is younger than IPTV_SOURCE_CACHE_TIME; throws IOException when it can't be had. */

@@ -35,7 +35,7 @@ import app.server.SettingsServer;
 import app.ui.ContentFunction;
 import core.PreferencesHolder;
 import kotlinx.coroutines.CoroutineScope;
-import sources.BlockedList;
+import sources.BuiltInSources;
 
 /**
  * Settings pages: the live-source page (SourcePage), its source history dialog (SourceHistoryDialog) and the settings web
@@ -97,7 +97,7 @@ public final class SourcePages {
             Function0 customSources, Function0 currentSource, Function1 onClick, Function1 onLongClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1654327166);
-        List defaults = BlockedList.items;
+        List defaults = BuiltInSources.items;
         composer.startReplaceableGroup(-1654327000);
         Object sources = composer.rememberedValue();
         if (sources == Composer.Companion.getEmpty()) {

@@ -22,16 +22,13 @@ public enum AppModeState {
     CLOUD_SYNC("云同步", "Cloud");
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
-    public static final EnumEntries ENTRIES = entries;
 
     public final String title;
-    public final String label;
     /** The category's icon in the list (a material icon, by name). */
     public final b0.f_2 icon;
 
     AppModeState(String title, String icon) {
         this.title = title;
-        this.label = title;
         this.icon = new vector.ImageVectorBuilder("Filled." + icon, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 0xe0).build();
     }
 }

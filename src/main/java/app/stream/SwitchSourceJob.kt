@@ -3,7 +3,7 @@ package app.stream
 import android.util.Log
 import kotlinx.coroutines.delay
 import core.PreferencesHolder
-import sources.BlockedList
+import sources.BuiltInSources
 import app.settings.SettingsState
 import app.refresh.RefreshService
 import app.log.Logger
@@ -20,7 +20,7 @@ class SwitchSourceJob(
         val history = (sp.getStringSet("IPTV_SOURCE_URL_HISTORY_LIST",
             emptySet()
         ) ?: emptySet())
-        val sourceUrls = (BlockedList.items + history).toList()
+        val sourceUrls = (BuiltInSources.items + history).toList()
         // If currentSource is absent, i is -1 and the walk covers indices 0 to size-2.
         val i = sourceUrls.indexOf(currentSource)
         skipped.add(currentSource)

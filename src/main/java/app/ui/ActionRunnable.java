@@ -96,7 +96,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 // entries [A,B,C,D] and current C, the list keeps B, C and D. For the first entry,
                 // only it and the next one are kept.
                 AppModeState currentMode = (AppModeState) this.target;
-                EnumEntries entries = AppModeState.ENTRIES;
+                EnumEntries entries = AppModeState.entries;
                 // If currentMode is not in entries, indexOf is -1. The previous neighbour is then
                 // null and entry 0 counts as the next one.
                 int indexOf = entries.indexOf(currentMode);

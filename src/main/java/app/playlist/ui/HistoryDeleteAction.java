@@ -7,11 +7,11 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
 import app.settings.SettingsState;
-import sources.BlockedList;
+import sources.BuiltInSources;
 
 /**
  * A long press on a history entry takes it off its history: kind 0 the guides (EPG_XML_URL_HISTORY_LIST), kind 1
- * the live sources (IPTV_SOURCE_URL_HISTORY_LIST, through BlockedList, which keeps the built-in source), any
+ * the live sources (IPTV_SOURCE_URL_HISTORY_LIST, through BuiltInSources, which keeps the built-in source), any
  * other kind the user agents (VIDEO_PLAYER_USER_AGENT_HISTORY_LIST). The rows give built-in entries no long press.
  */
 public final class HistoryDeleteAction implements Function1 {
@@ -30,7 +30,7 @@ public final class HistoryDeleteAction implements Function1 {
                 settings.setEpgUrlHistory(SetsKt.minus((Set) settings.epgUrlHistory.getValue(), entry));
                 break;
             case 1:
-                BlockedList.removeHistory((String) entry);
+                BuiltInSources.removeHistory((String) entry);
                 settings.sourceUrlHistory.setValue(core.PreferencesHolder.getSourceUrlHistory());
                 break;
             default:

@@ -28,7 +28,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import app.ui.iptv.SourceNameLabel;
-import sources.BlockedList;
+import sources.BuiltInSources;
 import app.focus.PlatformCheck;
 import app.runtime.ComposerGroups;
 import androidx.tv.foundation.lazy.list.TvLazyListItemScopeImpl;
@@ -182,7 +182,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
             // map, or is in the blocked list; otherwise the slot is left null so the list item
             // omits it.
             ComposableLambda supportingContent = !focused && !((Map) statusState.getValue()).containsKey(item)
-                    && !BlockedList.items.contains(item) ? null
+                    && !BuiltInSources.items.contains(item) ? null
                     : ComposableLambdaKt.composableLambda(composer, -1952436139,
                             true, new SourceNameLabel(item, focusedState, 3));
             SettingsScreens.ListItem(isSelected, NoOpAction.ZERO,

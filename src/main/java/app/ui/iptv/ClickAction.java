@@ -14,17 +14,16 @@ public final class ClickAction implements Function0 {
     public final Function1 onSelect;
     public final int index;
 
-    public ClickAction(Function0 function0, Function1 function1, int index) {
-        this.onFirstAction = function0;
-        this.onSelect = function1;
+    public ClickAction(Function0 onFirstAction, Function1 onSelect, int index) {
+        this.onFirstAction = onFirstAction;
+        this.onSelect = onSelect;
         this.index = index;
     }
 
     @Override
     public final Object invoke() {
         this.onFirstAction.invoke();
-        Integer num = index;
-        this.onSelect.invoke(num);
+        this.onSelect.invoke(index);
         return Unit.INSTANCE;
     }
 }

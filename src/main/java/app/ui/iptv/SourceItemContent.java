@@ -230,7 +230,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     }
                     Function0 selectedProvider = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    PageComposables.labeledButton(focusModifier, icon, state.label,
+                    PageComposables.labeledButton(focusModifier, icon, state.title,
                             focusedProvider, clickAction, selectedProvider,
                             composer, 3072);
                     composer.endReplaceableGroup();

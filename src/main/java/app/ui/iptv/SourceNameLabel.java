@@ -53,7 +53,7 @@ public final class SourceNameLabel implements Function2 {
                         // The checks run in order and the first match wins, so the "merged"
                         // exclusions keep a merged playlist URL from getting the plain label.
                         String url = sourceUrl;
-                        if (Intrinsics.areEqual(url, sources.BlockedList.DEFAULT_URL)) {
+                        if (Intrinsics.areEqual(url, sources.BuiltInSources.DEFAULT_URL)) {
                             label = "默认源";
                         } else if (StringsKt.contains(url, "migu.m3u", false)) {
                             label = "咪咕源";

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 import core.PreferencesHolder
 
-import sources.BlockedList
+import sources.BuiltInSources
 
 import kotlinx.coroutines.delay
 
@@ -19,7 +19,7 @@ suspend fun statsRefresh(
     while (true) {
         val sessions = (
             (
-                BlockedList.items +
+                BuiltInSources.items +
                 PreferencesHolder.getSourceUrlHistory()
             )
         ).distinct()

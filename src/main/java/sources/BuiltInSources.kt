@@ -6,7 +6,7 @@ import core.PreferencesHolder
  * The built-in live sources: listed before the history (IPTV_SOURCE_URL_HISTORY_LIST) in the source
  * picker and in the automatic source switch, and never deleted from it.
  */
-object BlockedList {
+object BuiltInSources {
     /** The default source, as SettingsState falls back to it. */
     const val DEFAULT_URL = "https://gh-proxy.org/https://github.com/sample-user/sample-repo/blob/main/iptv-fe.m3u"
 
