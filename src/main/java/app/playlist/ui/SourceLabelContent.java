@@ -8,7 +8,7 @@ import java.util.Map;
 
 import common.ScrollToCurrentEffect;
 import app.playlist.AddressSources;
-import sources.BlockedList;
+import sources.BuiltInSources;
 import app.iptv.Epg;
 import iptv.IptvItem;
 import epg.Programme;
@@ -111,7 +111,7 @@ public final class SourceLabelContent implements Function2 {
             // A custom name from the map takes priority over every built-in pattern below.
             String label = (String) ((Map) ((MutableState) stateHolder).getValue()).get(src);
             if (label == null) {
-                if (Intrinsics.areEqual(src, BlockedList.DEFAULT_URL)) {
+                if (Intrinsics.areEqual(src, BuiltInSources.DEFAULT_URL)) {
                     label = "默认源";
                 } else if (StringsKt.contains(src, "migu.m3u", false)) {
                     label = "咪咕源";
