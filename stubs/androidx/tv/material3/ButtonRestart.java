@@ -1,5 +1,5 @@
 // Stand-in for tv-material3 Button's restart lambda: composes the button again with the same arguments
-// (the button is app.scroll.ListItemCore.listItem).
+// (the button is app.scroll.ListItemCore.Button).
 package androidx.tv.material3;
 
 import androidx.compose.runtime.Composer;
@@ -26,7 +26,7 @@ public final class ButtonRestart implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        app.scroll.ListItemCore.listItem((kotlin.jvm.functions.Function0) arguments[0], (Modifier) arguments[1],
+        app.scroll.ListItemCore.Button((kotlin.jvm.functions.Function0) arguments[0], (Modifier) arguments[1],
                 (kotlin.jvm.functions.Function0) arguments[2], (Boolean) arguments[3], (ButtonScale) arguments[4],
                 (ButtonGlow) arguments[5], (ButtonShape) arguments[6], (ButtonColors) arguments[7],
                 (Float) arguments[8], (ButtonBorder) arguments[9], (r.G_2) arguments[10], (q.l_2) arguments[11],

@@ -28,13 +28,13 @@ public final class Nodes {
     }
 
     /**
-     * Emits a text node through BasicText (the first commit's copy, app.scroll.ListItemCore.text): the element the
+     * Emits a text node through BasicText (the first commit's copy, app.scroll.ListItemCore.BasicText): the element the
      * dump reads, with the style and line settings the code gives.
      */
     public static void text(Composer composer, int key, String text, Modifier modifier, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style) {
         composer.startReplaceableGroup(key);
-        app.scroll.ListItemCore.text(text, modifier, (t0.t_2) style, null, overflow, softWrap, maxLines, minLines,
+        app.scroll.ListItemCore.BasicText(text, modifier, (t0.t_2) style, null, overflow, softWrap, maxLines, minLines,
                 composer, 0);
         composer.endReplaceableGroup();
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls ListItemCore.cardItem again with the arguments it captured.
+ * Restart lambda that calls ListItemCore.TvLazyColumn again with the arguments it captured.
  */
 public final class CardItemRestart implements Function2 {
     public final Modifier modifier;
@@ -46,7 +46,7 @@ public final class CardItemRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ListItemCore.cardItem(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled,
+        ListItemCore.TvLazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled,
                 options, content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

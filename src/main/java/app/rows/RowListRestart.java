@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls ListItemCore.cardRow again with the arguments it captured.
+ * Restart lambda that calls ListItemCore.TvLazyRow again with the arguments it captured.
  */
 public final class RowListRestart implements Function2 {
     public final Modifier modifier;
@@ -44,7 +44,7 @@ public final class RowListRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ListItemCore.cardRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled,
+        ListItemCore.TvLazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled,
                 options, content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

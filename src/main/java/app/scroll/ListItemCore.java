@@ -158,7 +158,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public abstract class ListItemCore {
 
     // ─── 文本渲染 ───
-    public static final void text(String text, Modifier modifier, t0.t_2 style, Function1 onTextLayout, int overflow,
+    public static final void BasicText(String text, Modifier modifier, t0.t_2 style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, Composer composer, int changed) {
         // Emits one text layout node. minLines and maxLines bound the line count, and onTextLayout
         // decides which text element is attached.
@@ -280,12 +280,12 @@ public abstract class ListItemCore {
     }
 
     /**
-     * Builds the defaults listItem needs and delegates to it. These are unit scales with one 1.1
+     * Builds the defaults Button needs and delegates to it. These are unit scales with one 1.1
      * entry, no glow, the default elevation and a border visible only in the focused slot. Bit
      * 0x40 of changed ignores shape in favour of default shapes, and bit 0x80 does the same for
      * colors.
      */
-    public static final void listItemWithDefaults(Function0 onClick, Modifier modifier, ButtonShape shape,
+    public static final void buttonWithDefaults(Function0 onClick, Modifier modifier, ButtonShape shape,
             ButtonColors colors, ComposableLambda content, Composer composer, int changed) {
         composer.startReplaceableGroup(2019514113);
         ButtonScale scale = new ButtonScale(1.0F, 1.1F, 1.0F, 1.0F, 1.0F);
@@ -305,16 +305,16 @@ public abstract class ListItemCore {
         Border focusedBorder = new Border(W.d_2.a(1.5F, X.r_2.b(0.2F,
                 ((X.r_2) ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline.getValue()).a)),
                 ButtonDefaults.ContainerShape, 2);
-        // 6 and 384 pre-fill the onClick and content fields of listItem's two changed words, so
-        // listItem never compares those two arguments.
-        listItem(onClick, modifier, null, true, scale, glow, itemShape, itemColors, elevation,
+        // 6 and 384 pre-fill the onClick and content fields of Button's two changed words, so
+        // Button never compares those two arguments.
+        Button(onClick, modifier, null, true, scale, glow, itemShape, itemColors, elevation,
                 new ButtonBorder(noBorder, noBorder, noBorder, noBorder, focusedBorder),
                 ButtonDefaults.ContentPadding, null, content, composer, 6, 384);
         composer.endReplaceableGroup();
     }
 
     // ─── 可配置 ListItem（点击/长按/启用状态） ───
-    public static final void listItem(Function0 onClick, Modifier modifier, Function0 onLongClick, boolean enabled,
+    public static final void Button(Function0 onClick, Modifier modifier, Function0 onLongClick, boolean enabled,
             ButtonScale scale, ButtonGlow glow, ButtonShape shape, ButtonColors colors, float tonalElevation,
             ButtonBorder border, r.G_2 contentPadding, q.l_2 interactionSource,
             ComposableLambda content, Composer composer, int changed, int changed1) {
@@ -365,7 +365,7 @@ public abstract class ListItemCore {
         }
         int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.changedInstance(content) ? 256 : 128)
                 : dirty1;
-        // This uses the same per-argument fields as text(), but only bit 0 and each field's low
+        // This uses the same per-argument fields as BasicText(), but only bit 0 and each field's low
         // bit are tested. Any argument reported changed (4 rather than 2 in its field) prevents
         // skipping. The second word covers contentPadding, interactionSource and content.
         if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x93) == 146 && composer.getSkipping()) {
@@ -427,7 +427,7 @@ public abstract class ListItemCore {
     }
 
     /**
-     * Shows packageInfo in a cardItem list. Bit 2 of defaults means packageInfo was omitted and is
+     * Shows packageInfo in a TvLazyColumn list. Bit 2 of defaults means packageInfo was omitted and is
      * read from the current Context's own package.
      */
     public static final void appVersionInfo(Modifier modifier, PackageInfo packageInfo, Composer composer,
@@ -479,14 +479,13 @@ public abstract class ListItemCore {
                     }
                 }
                 composer.endDefaults();
-                r.c_2 center = r.h_2.a;
                 float spacing = 10;
                 r.e_2 arrangement = new r.e_2(spacing);
-                // In the 234 passed as defaults, bit 2 lets cardItem remember its own list state.
+                // In the 234 passed as defaults, bit 2 lets TvLazyColumn remember its own list state.
                 // Bit 0x10 is clear, so this spaced arrangement is kept. 0x6180 pre-fills the
-                // padding and arrangement fields so cardItem does not compare them. The same value
-                // 10 feeds both the spacing and the padding call.
-                cardItem(itemModifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, arrangement,
+                // padding and arrangement fields so TvLazyColumn does not compare them. The same
+                // value 10 feeds both the spacing and the padding call.
+                TvLazyColumn(itemModifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, arrangement,
                         null, false, null, new ContentFunction(9, info), composer, dirty & 0xe | 0x6180, 234);
             }
             ScopeUpdateScope scope = composer.endRestartGroup();
@@ -574,7 +573,7 @@ public abstract class ListItemCore {
                     // Owners with a default factory supply their creation extras; other owners get
                     // EmptyCreationExtras.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((c.k_2) (HasDefaultViewModelProviderFactory) owner)
+                            ? ((c.k_2) owner)
                                     .getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner,
@@ -602,10 +601,9 @@ public abstract class ListItemCore {
             composer.endReplaceableGroup();
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
             composer.endReplaceableGroup();
-            r.c_2 center = r.h_2.a;
             float spacing = 10;
             r.e_2 arrangement = new r.e_2(spacing);
-            cardItem(itemModifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, arrangement, null,
+            TvLazyColumn(itemModifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, arrangement, null,
                     false, null, new LazyColumnContent(state, action, scope, 0), composer,
                     dirty & 0xe | 0x6180, 234);
         }
@@ -689,7 +687,7 @@ public abstract class ListItemCore {
         } else if ((changed & 0x1c00000) == 0) {
             dirty |= composer.changed(editable) ? 8388608 : 4194304;
         }
-        // This uses the same scheme as text(): eight three-bit fields, each needing its low bit
+        // This uses the same scheme as BasicText(): eight three-bit fields, each needing its low bit
         // set and its high bit clear. Defaulted arguments pre-fill their field, for example 0x180
         // for supportingContent, so they always pass.
         if ((dirty & 0x16db6db) == 4793490 && composer.getSkipping()) {
@@ -734,7 +732,6 @@ public abstract class ListItemCore {
             }
             MutableState dialogState = (MutableState) dialogValue;
             composer.endReplaceableGroup();
-            float elevation = ListItemDefaults.a;
             ListItemColors itemColors = ListItemDefaults.colors(X.F_2.e(4280229663L), 0L,
                     X.F_2.e(4280953386L), 0L, 0L, 0L, composer, 390, 16378);
             float radius = 16;
@@ -805,7 +802,6 @@ public abstract class ListItemCore {
             SettingsScreens.ListItem(false, onClick, headline, keyModifier, false, null, null, supportingLambda, null,
                     trailingRow, 0.0F, itemShapes, itemColors, null, itemBorders, null, null, composer, 817889718, 0,
                     107888);
-            SettingsServer server = SettingsServer.INSTANCE;
             // The settings link is composed on every pass. Its dismiss and confirm actions are
             // both built on dialogState and are remembered once.
             String settingsUrl = SettingsServer.settingsUrl();
@@ -999,7 +995,7 @@ public abstract class ListItemCore {
                                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((c.k_2) (HasDefaultViewModelProviderFactory) owner)
+                            ? ((c.k_2) owner)
                                     .getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner,
@@ -1012,7 +1008,6 @@ public abstract class ListItemCore {
                 }
             }
             composer.endDefaults();
-            r.c_2 center = r.h_2.a;
             float spacing = 10;
             r.e_2 arrangement = new r.e_2(spacing);
             r.H_2 padding = androidx.compose.foundation.layout.a_2.a(spacing, 1);
@@ -1030,7 +1025,7 @@ public abstract class ListItemCore {
             }
             Function1 content = (Function1) remembered;
             composer.endReplaceableGroup();
-            cardItem(itemModifier, null, padding, false, arrangement, null, false, null, content, composer,
+            TvLazyColumn(itemModifier, null, padding, false, arrangement, null, false, null, content, composer,
                     dirty & 0xe | 0x6180, 234);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1127,9 +1122,9 @@ public abstract class ListItemCore {
         }
     }
 
-    public static final void cardItem(Modifier modifier, TvLazyListState state, r.G_2 contentPadding,
-            boolean reverseLayout, r.f_2 arrangement, Alignment.Horizontal alignment, boolean userScrollEnabled,
-            PivotOffsets options, Function1 content, Composer composer, int changed, int defaults) {
+    public static final void TvLazyColumn(Modifier modifier, TvLazyListState state, r.G_2 contentPadding,
+            boolean reverseLayout, r.f_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, boolean userScrollEnabled,
+            PivotOffsets pivotOffsets, Function1 content, Composer composer, int changed, int defaults) {
         // In defaults, bit 1 uses the plain Modifier, bit 2 remembers a list state through
         // rememberListState(0, 3) and bit 0x10 uses the top arrangement.
         composer.startRestartGroup(-478062805);
@@ -1164,27 +1159,27 @@ public abstract class ListItemCore {
         } else {
             listState = state;
         }
-        // 0xc00 here and 0xdb0000 below pre-fill the reverseLayout, alignment, userScrollEnabled
-        // and options fields. Those arguments are therefore never compared and never block
-        // skipping on their own.
+        // 0xc00 here and 0xdb0000 below pre-fill the reverseLayout, horizontalAlignment,
+        // userScrollEnabled and pivotOffsets fields. Those arguments are therefore never compared
+        // and never block skipping on their own.
         int dirty1 = ((changed & 0x380) == 0 ? dirty | (composer.changed(contentPadding) ? 256 : 128) : dirty) | 0xc00;
         r.f_2 itemArrangement;
         if ((0xe000 & changed) == 0) {
             int arrangementBits;
             if ((defaults & 0x10) == 0) {
-                itemArrangement = arrangement;
-                if (composer.changed(arrangement)) {
+                itemArrangement = verticalArrangement;
+                if (composer.changed(verticalArrangement)) {
                     arrangementBits = 16384;
                 } else {
                     arrangementBits = 8192;
                 }
             } else {
-                itemArrangement = arrangement;
+                itemArrangement = verticalArrangement;
                 arrangementBits = 8192;
             }
             dirty1 |= arrangementBits;
         } else {
-            itemArrangement = arrangement;
+            itemArrangement = verticalArrangement;
         }
         int dirty2 = dirty1 | 0xdb0000;
         if ((changed & 0xe000000) == 0) {
@@ -1194,8 +1189,8 @@ public abstract class ListItemCore {
         PivotOffsets itemOptions;
         if ((0xb6db6db & dirty2) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            itemAlignment = alignment;
-            itemOptions = options;
+            itemAlignment = horizontalAlignment;
+            itemOptions = pivotOffsets;
         } else {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1206,8 +1201,8 @@ public abstract class ListItemCore {
                 if ((defaults & 0x10) != 0) {
                     dirty2 &= ~0xe000;
                 }
-                itemAlignment = alignment;
-                itemOptions = options;
+                itemAlignment = horizontalAlignment;
+                itemOptions = pivotOffsets;
             } else {
                 itemModifier = modifierDefault != 0 ? Modifier.Companion : itemModifier;
                 if ((defaults & 2) != 0) {
@@ -1225,7 +1220,7 @@ public abstract class ListItemCore {
                 userScrollEnabled = true;
             }
             composer.endDefaults();
-            // Passing true here and false in cardRow selects the list axis. Each term of the
+            // Passing true here and false in TvLazyRow selects the list axis. Each term of the
             // changed word moves one three-bit field to the position lazyList expects for that
             // argument. For example, dirty2 << 9 & 0xe000000 lifts bits 16–18 to 25–27.
             PageComposables.lazyList(itemModifier, listState, contentPadding, reverseLayout, true, userScrollEnabled, 0,
@@ -1241,11 +1236,11 @@ public abstract class ListItemCore {
         }
     }
 
-    public static final void cardRow(Modifier modifier, TvLazyListState state, r.G_2 contentPadding,
-            boolean reverseLayout, r.d_2 arrangement, Alignment.Vertical alignment,
-            boolean userScrollEnabled, PivotOffsets options, Function1 content, Composer composer, int changed) {
-        // This is the horizontal counterpart of cardItem with no defaults word. modifier, state
-        // and arrangement always come from the caller.
+    public static final void TvLazyRow(Modifier modifier, TvLazyListState state, r.G_2 contentPadding,
+            boolean reverseLayout, r.d_2 horizontalArrangement, Alignment.Vertical verticalAlignment,
+            boolean userScrollEnabled, PivotOffsets pivotOffsets, Function1 content, Composer composer, int changed) {
+        // This is the horizontal counterpart of TvLazyColumn with no defaults word. modifier, state
+        // and horizontalArrangement always come from the caller.
         composer.startRestartGroup(-920194557);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1257,7 +1252,7 @@ public abstract class ListItemCore {
             dirty |= composer.changed(state) ? 32 : 16;
         }
         int dirty1 = ((changed & 0x380) == 0 ? dirty | (composer.changed(contentPadding) ? 256 : 128) : dirty) | 0xc00;
-        int dirty2 = ((0xe000 & changed) == 0 ? dirty1 | (composer.changed(arrangement) ? 16384 : 8192) : dirty1)
+        int dirty2 = ((0xe000 & changed) == 0 ? dirty1 | (composer.changed(horizontalArrangement) ? 16384 : 8192) : dirty1)
                 | 0xdb0000;
         if ((0xe000000 & changed) == 0) {
             dirty2 |= composer.changedInstance(content) ? 67108864 : 33554432;
@@ -1266,14 +1261,14 @@ public abstract class ListItemCore {
         PivotOffsets itemOptions;
         if ((0xb6db6db & dirty2) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            itemAlignment = alignment;
-            itemOptions = options;
+            itemAlignment = verticalAlignment;
+            itemOptions = pivotOffsets;
         } else {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                itemAlignment = alignment;
-                itemOptions = options;
+                itemAlignment = verticalAlignment;
+                itemOptions = pivotOffsets;
             } else {
                 itemAlignment = Alignment.Companion.Top;
                 itemOptions = new PivotOffsets();
@@ -1282,14 +1277,14 @@ public abstract class ListItemCore {
             }
             composer.endDefaults();
             PageComposables.lazyList(modifier, state, contentPadding, reverseLayout, false, userScrollEnabled, 0,
-                    itemOptions, null, null, itemAlignment, arrangement, content, composer,
+                    itemOptions, null, null, itemAlignment, horizontalArrangement, content, composer,
                     dirty2 & 0xe | 0x6000 | dirty2 & 0x70 | dirty2 & 0x380 | dirty2 & 0x1c00 | dirty2 >> 3 & 0x70000
                     | 0x1c00000 & dirty2,
                     dirty2 >> 15 & 0xe | dirty2 >> 9 & 0x70 | dirty2 >> 18 & 0x380, 832);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RowListRestart(modifier, state, contentPadding, reverseLayout, arrangement,
+            scope.updateScope(new RowListRestart(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
                     itemAlignment, userScrollEnabled, itemOptions, content, changed));
         }
     }
@@ -1343,8 +1338,8 @@ public abstract class ListItemCore {
                 fontResolver);
     }
 
-    // Bit 1: weight needs synthesis, bit 2: style needs synthesis.
-    public static final int synthesisFlags(FontWeightValue weight, int style) {
+    // The Typeface style: 1 bold, 2 italic, 3 bold italic.
+    public static final int getAndroidTypefaceStyle(FontWeightValue weight, int style) {
         FontWeightValue threshold = FontWeightValue.semiBold;
         int comparison = Intrinsics.compare(weight.weight, threshold.weight);
         int flags = 0;
@@ -1367,7 +1362,7 @@ public abstract class ListItemCore {
         return flags;
     }
 
-    public static final Modifier scrollSemantics(Modifier modifier, s.o_2 target,
+    public static final Modifier lazyLayoutSemantics(Modifier modifier, s.o_2 target,
             LazyLayoutSemanticState state, app.player.e0_2 orientation, boolean userScrollEnabled,
             boolean reverseScrolling, Composer composer) {
         // Adds scroll semantics on top of modifier. The coroutine scope is remembered once, and

@@ -23,7 +23,7 @@ public final class InfoControls {
     /** A button holding no text of its own; OK runs onClick. Bit 1 of defaults: no modifier. */
     public static final void ClickableButton(Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1850316771);
-        ListItemCore.listItemWithDefaults(onClick, modifier == null ? Modifier.Companion : modifier, null, null,
+        ListItemCore.buttonWithDefaults(onClick, modifier == null ? Modifier.Companion : modifier, null, null,
                 rows.ListItemContent.Default, composer, 0xc0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -42,7 +42,7 @@ public final class InfoControls {
             refresh = new vector.ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 0xe0)
                     .build();
         }
-        ListItemCore.listItemWithDefaults(onClick, modifier == null ? Modifier.Companion : modifier, null, null,
+        ListItemCore.buttonWithDefaults(onClick, modifier == null ? Modifier.Companion : modifier, null, null,
                 ComposableLambdaKt.composableLambda(composer, 1203977156, true, (Function3) (scope, c, ch) -> {
                     IconKt.Icon(refresh, "刷新", null, 0L, (Composer) c, 48, 12);
                     return Unit.INSTANCE;

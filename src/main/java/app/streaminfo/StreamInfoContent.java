@@ -483,7 +483,7 @@ public final class StreamInfoContent implements Function2 {
                         // two arguments are left unspecified so they fall back to the defaults.
                         long contentColor = X.F_2.e(4294827278L);
                         long unspecified = X.r_2.g;
-                        ListItemCore.listItemWithDefaults(keyActions, clickableModifier, null, ButtonDefaults.colors(contentColor, unspecified, X.F_2.e(4294827278L), unspecified, composer, 240), ListItemContent.Default, composer, 3964);
+                        ListItemCore.buttonWithDefaults(keyActions, clickableModifier, null, ButtonDefaults.colors(contentColor, unspecified, X.F_2.e(4294827278L), unspecified, composer, 240), ListItemContent.Default, composer, 3964);
                     }
                     return unit;
                 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls ListItemCore.text again with the arguments it captured.
+ * Restart lambda that calls ListItemCore.BasicText again with the arguments it captured.
  */
 public final class TextRestart implements Function2 {
     public final String text;
@@ -39,7 +39,7 @@ public final class TextRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ListItemCore.text(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, (Composer) p1,
+        ListItemCore.BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, (Composer) p1,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -62,10 +62,8 @@ import androidx.collection.MutableScatterSet;
 
 import m0.D_2;
 import m0.W_2;
-import m0.a0_2;
 
 import n.b0_2;
-import n.h0_2;
 
 import n0.d0_2;
 import n0.i0_2;
@@ -570,7 +568,6 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                             // Case 20 passes the current value and the velocity
                                                                                             // converted from the velocity vector.
                                                                                             Object currentValue = animationState.e.getValue();
-                                                                                            a0_2 ignored = h0_2.a;
                                                                                             animation.MotionVector velocityVector = animationState.f;
                                                                                             Object velocity = animation.FlingSpec.converter.fromVector(velocityVector);
                                                                                             ((D.c_2) this.capturedState).m(currentValue, velocity);
@@ -1087,7 +1084,6 @@ public final class SwitchedLambda extends Lambda implements Function1 {
     public SwitchedLambda(D.c_2 target) {
         super(1);
         this.caseIndex = 20;
-        a0_2 ignored = h0_2.a;
         this.capturedState = target;
     }
 }

@@ -189,7 +189,7 @@ public final class QuickPanel {
             FocusRequester focusRequester) {
         composer.startReplaceableGroup(key);
         Modifier modifier = focusRequester != null ? FocusModifiers.focusRequester(Modifier.Companion, focusRequester) : Modifier.Companion;
-        app.scroll.ListItemCore.listItemWithDefaults(onClick, modifier, null, null,
+        app.scroll.ListItemCore.buttonWithDefaults(onClick, modifier, null, null,
                 ComposableLambdaKt.composableLambda(composer, 1366734145, true, new SettingsItems(0, label)), composer, 0xc0);
         composer.endReplaceableGroup();
     }

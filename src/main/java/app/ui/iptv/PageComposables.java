@@ -398,7 +398,7 @@ public abstract class PageComposables {
             } else {
                 orientation = e0_2.Horizontal;
             }
-            Modifier scrollModifier = app.scroll.ListItemCore.scrollSemantics(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider, semanticState, orientation,
+            Modifier scrollModifier = app.scroll.ListItemCore.lazyLayoutSemantics(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider, semanticState, orientation,
                     userScrollEnabled, reverseLayout, composer).then(orientation == vertical ? o.o_2.c : o.o_2.b);
             composer.startReplaceableGroup(-1188423612);
             // layoutDirection is a key of the bounds modifier. The direction passed to W.j_2.Q is
@@ -663,7 +663,7 @@ public abstract class PageComposables {
             r.e_2 spacedBy = new r.e_2(spacing);
             // Only modifier's group (bits 1-3) is forwarded. 10 is used as both the item spacing
             // and the padding.
-            app.scroll.ListItemCore.cardItem(modifierValue, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, spacedBy, null,
+            app.scroll.ListItemCore.TvLazyColumn(modifierValue, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, spacedBy, null,
                     false, null, new app.ui.SettingsCallbacks(settingsValue, 6, updateRepoValue), composer,
                     dirtyDefaults & 0xe | 0x6180, 234);
         }
@@ -727,7 +727,7 @@ public abstract class PageComposables {
             }
             Function1 items = (Function1) itemsSlot;
             composer.endReplaceableGroup();
-            app.scroll.ListItemCore.cardItem(modifierValue, null, padding, false, spacedBy, null, false, null, items, composer,
+            app.scroll.ListItemCore.TvLazyColumn(modifierValue, null, padding, false, spacedBy, null, false, null, items, composer,
                     dirtyDefaults & 0xe | 0x6180, 234);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -907,7 +907,7 @@ public abstract class PageComposables {
             r.H_2 padding = androidx.compose.foundation.layout.a_2.a(4, 1);
             r.c_2 arrangements = r.h_2.a;
             r.e_2 spacedBy = new r.e_2(10);
-            app.scroll.ListItemCore.cardItem(FocusModifiers.focusRestorer(modifier), null, padding, false, spacedBy, null, false, null,
+            app.scroll.ListItemCore.TvLazyColumn(FocusModifiers.focusRestorer(modifier), null, padding, false, spacedBy, null, false, null,
                     new app.focus.ChannelListLambda(content, onFocus, onClick, savedFlag), composer, 24960, 234);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -965,7 +965,7 @@ public abstract class PageComposables {
             }
             Function1 items = (Function1) itemsSlot;
             composer.endReplaceableGroup();
-            app.scroll.ListItemCore.cardItem(modifierValue, null, padding, false, spacedBy, null, false, null, items, composer,
+            app.scroll.ListItemCore.TvLazyColumn(modifierValue, null, padding, false, spacedBy, null, false, null, items, composer,
                     dirtyDefaults & 0xe | 0x6180, 234);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

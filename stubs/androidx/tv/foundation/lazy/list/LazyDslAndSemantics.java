@@ -16,22 +16,22 @@ public final class LazyDslAndSemantics {
 
     /**
      * TvLazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-     * userScrollEnabled, pivotOffsets, content): the first commit's copy, app.scroll.ListItemCore.cardItem.
+     * userScrollEnabled, pivotOffsets, content): the first commit's copy, app.scroll.ListItemCore.TvLazyColumn.
      */
     public static void TvLazyColumn(Modifier modifier, TvLazyListState state, r.G_2 contentPadding, boolean reverseLayout,
             r.f_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, boolean userScrollEnabled, PivotOffsets pivotOffsets,
             Function1 content, Composer composer, int changed, int defaults) {
-        app.scroll.ListItemCore.cardItem(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+        app.scroll.ListItemCore.TvLazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, userScrollEnabled, pivotOffsets, content, composer, changed, defaults);
     }
 
     /**
      * lazyLayoutSemantics(modifier, itemProvider, state, orientation, userScrollEnabled, reverseScrolling): the first
-     * commit's copy, app.scroll.ListItemCore.scrollSemantics.
+     * commit's copy, app.scroll.ListItemCore.lazyLayoutSemantics.
      */
     public static Modifier lazyLayoutSemantics(Modifier modifier, s.o_2 itemProvider, LazyLayoutSemanticState state, app.player.e0_2 orientation,
             boolean userScrollEnabled, boolean reverseScrolling, Composer composer) {
-        return app.scroll.ListItemCore.scrollSemantics(modifier, itemProvider, state, orientation, userScrollEnabled,
+        return app.scroll.ListItemCore.lazyLayoutSemantics(modifier, itemProvider, state, orientation, userScrollEnabled,
                 reverseScrolling, composer);
     }
 }
