@@ -10,7 +10,7 @@ import java.util.concurrent.TimeoutException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements Function1<Object, Unit>, playback.ListenerSet.Event {
+public final class c_2 implements Function1<Object, Unit>, androidx.media3.common.util.ListenerSet.Event {
 
     public final int a;
 

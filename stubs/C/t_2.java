@@ -15,7 +15,7 @@ public final class t_2 implements Runnable {
     @Override
     public void run() {
         if (id == 14) {
-            ((events.ListenerRegistry) target).listeners.clear();
+            ((androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector) target).listeners.clear();
         }
     }
 }

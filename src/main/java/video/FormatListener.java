@@ -1,8 +1,8 @@
 package video;
 
+import androidx.media3.common.Format;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
-import common.FormatInfo;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,21 +12,21 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FormatListener implements AnalyticsListener {
     public final VideoPlayer player;
-    public FormatInfo videoFormat;
-    public FormatInfo audioFormat;
+    public Format videoFormat;
+    public Format audioFormat;
 
     public FormatListener(VideoPlayer player) {
         this.player = player;
     }
 
     @Override
-    public void onVideoInputFormatChanged(FormatInfo format) {
+    public void onVideoInputFormatChanged(Format format) {
         videoFormat = format;
         publish();
     }
 
     @Override
-    public void onAudioInputFormatChanged(FormatInfo format) {
+    public void onAudioInputFormatChanged(Format format) {
         audioFormat = format;
         publish();
     }
@@ -40,7 +40,7 @@ public final class FormatListener implements AnalyticsListener {
 
     private void publish() {
         VideoMetrics metrics = new VideoMetrics();
-        FormatInfo video = videoFormat;
+        Format video = videoFormat;
         if (video != null) {
             metrics.codec = video.codecs != null ? video.codecs : String.valueOf(video.sampleMimeType);
             metrics.width = video.width;
@@ -48,7 +48,7 @@ public final class FormatListener implements AnalyticsListener {
             metrics.frameRate = video.frameRate;
             metrics.bitrate = video.bitrate;
         }
-        FormatInfo audio = audioFormat;
+        Format audio = audioFormat;
         if (audio != null) {
             metrics.audioCodec = audio.codecs != null ? audio.codecs : String.valueOf(audio.sampleMimeType);
         }

@@ -15,19 +15,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import listener.PlayerListener;
-
-import playback.PlayerEngine;
+import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.exoplayer.util.EventLogger;
 
 /**
  * The app's player: loads a URL into the engine with the chosen user agent and load timeout, and
  * hands the engine's events to the callback lists the screen and the stream service register.
  */
 public final class VideoPlayer {
-    public final PlayerEngine engine = new PlayerEngine();
+    public final ExoPlayerImpl engine = new ExoPlayerImpl();
     public final PlaybackListener playbackListener = new PlaybackListener(this);
     public final FormatListener formatListener = new FormatListener(this);
-    public final PlayerListener playerListener = new PlayerListener();
+    public final EventLogger playerListener = new EventLogger();
     /** Told the video's width and height. */
     public final ArrayList<Function2<Integer, Integer, ?>> videoSizeListeners = new ArrayList<>();
     /** Told each playback error. */
@@ -46,16 +45,16 @@ public final class VideoPlayer {
     public final ArrayList<Uri> sourceHistory = new ArrayList<>();
 
     public VideoPlayer() {
-        engine.playerListeners.add(playbackListener);
-        engine.listenerRegistry.listeners.add(formatListener);
-        engine.listenerRegistry.listeners.add(playerListener);
+        engine.listeners.add(playbackListener);
+        engine.analyticsCollector.listeners.add(formatListener);
+        engine.analyticsCollector.listeners.add(playerListener);
     }
 
     /** Takes the player's own listeners off the engine, so the wiring that follows adds each once. */
     public void reset() {
-        engine.playerListeners.remove(playbackListener);
-        engine.listenerRegistry.listeners.remove(formatListener);
-        engine.listenerRegistry.listeners.remove(playerListener);
+        engine.listeners.remove(playbackListener);
+        engine.analyticsCollector.listeners.remove(formatListener);
+        engine.analyticsCollector.listeners.remove(playerListener);
     }
 
     /**

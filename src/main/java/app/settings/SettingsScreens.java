@@ -1596,7 +1596,7 @@ public abstract class SettingsScreens {
      * base 0, value 3, offset 1 and divisor 1000 give 2000.
      */
     public static long addScaledDuration(long base, long value, long offset, int divisor) {
-        return base + util.DeviceInfo.scaleLargeValue(value - offset, 1000000L, divisor, RoundingMode.DOWN);
+        return base + androidx.media3.common.util.Util.scaleLargeValue(value - offset, 1000000L, divisor, RoundingMode.DOWN);
     }
 
     /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import panel.PanelController;
 
-import playback.PlayerEngine;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 public final class LifecycleEventAdapter implements LifecycleEventObserver {
     public final int mode;
@@ -21,7 +21,7 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         switch (this.mode) {
             case 0:
-                PlayerEngine playerEngine = ((VideoPlayerState) this.target).player.engine;
+                ExoPlayerImpl playerEngine = ((VideoPlayerState) this.target).player.engine;
                 // Playback starts on ON_RESUME and stops only on ON_STOP. ON_PAUSE is ignored, so
                 // playback continues while the owner is paused but not stopped.
                 if (event == Lifecycle.Event.ON_RESUME) {

@@ -20,25 +20,27 @@ import video.VideoPlayer;
 import video.FormatListener;
 import video.PlaybackListener;
 
-import f1.z;
-
-import util.LogUtil;
-import i1.u_2;
-import util.DeviceInfo;
+import androidx.media3.common.MediaLibraryInfo;
+import androidx.media3.common.Player;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.SystemHandlerWrapper;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.AudioFocusManager;
+import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.exoplayer.PlaybackInfo;
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+import androidx.media3.exoplayer.upstream.BandwidthMeter;
+import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
+import androidx.media3.exoplayer.util.EventLogger;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import m1.X_2;
-import playback.PlayerEngine;
-
 import n.f0_2;
 
 import androidx.compose.runtime.Composition;
 import n0.d0_2;
-
-import events.ListenerRegistry;
 
 import t.n_2;
 import t.w_2;
@@ -66,94 +68,95 @@ public final class MultiTaskRunnable implements DisposableEffectResult {
                 holder.readyCallbacks.clear();
                 holder.endedCallbacks.clear();
                 VideoPlayer wrapper = holder.player;
-                PlayerEngine player = wrapper.engine;
+                ExoPlayerImpl player = wrapper.engine;
                 PlaybackListener eventListener = wrapper.playbackListener;
-                // verifyThread() runs on the player before each of the three listener removals and
-                // again before release. Keep it first in each block.
-                player.verifyThread();
+                // verifyApplicationThread() runs on the player before each of the three listener
+                // removals and again before release. Keep it first in each block.
+                player.verifyApplicationThread();
                 eventListener.getClass();
-                player.playerListeners.remove(eventListener);
-                PlayerEngine analyticsPlayer = wrapper.engine;
+                player.listeners.remove(eventListener);
+                ExoPlayerImpl analyticsPlayer = wrapper.engine;
                 FormatListener analyticsListener = wrapper.formatListener;
-                analyticsPlayer.verifyThread();
+                analyticsPlayer.verifyApplicationThread();
                 analyticsListener.getClass();
-                analyticsPlayer.listenerRegistry.listeners.remove(analyticsListener);
-                PlayerEngine loggerPlayer = wrapper.engine;
-                listener.PlayerListener extraListener = wrapper.playerListener;
-                loggerPlayer.verifyThread();
+                analyticsPlayer.analyticsCollector.listeners.remove(analyticsListener);
+                ExoPlayerImpl loggerPlayer = wrapper.engine;
+                EventLogger extraListener = wrapper.playerListener;
+                loggerPlayer.verifyApplicationThread();
                 extraListener.getClass();
-                loggerPlayer.listenerRegistry.listeners.remove(extraListener);
-                PlayerEngine releasedPlayer = wrapper.engine;
+                loggerPlayer.analyticsCollector.listeners.remove(extraListener);
+                ExoPlayerImpl releasedPlayer = wrapper.engine;
                 releasedPlayer.getClass();
                 // The identity hash in the log line tells apart release messages from different
                 // player instances.
                 StringBuilder sb = new StringBuilder("Release ");
                 sb.append(Integer.toHexString(System.identityHashCode(releasedPlayer)));
                 sb.append(" [AndroidXMedia3/1.5.1] [");
-                sb.append(DeviceInfo.DEVICE_DEBUG_INFO);
+                sb.append(Util.DEVICE_DEBUG_INFO);
                 sb.append("] [");
                 String registeredModules;
-                // The module string is read under the lock on z's class, the same monitor the
-                // block uses, so it is read as one consistent value.
-                synchronized (z.class) {
-                    registeredModules = z.b;
+                // The module string is read under the lock on MediaLibraryInfo's class, the same
+                // monitor the block uses, so it is read as one consistent value.
+                synchronized (MediaLibraryInfo.class) {
+                    registeredModules = MediaLibraryInfo.registeredModulesString;
                 }
                 sb.append(registeredModules);
                 sb.append("]");
-                LogUtil.info("ExoPlayerImpl", sb.toString());
-                releasedPlayer.verifyThread();
-                releasedPlayer.becomingNoisyManager.release();
+                androidx.media3.common.util.Log.i("ExoPlayerImpl", sb.toString());
+                releasedPlayer.verifyApplicationThread();
+                releasedPlayer.audioBecomingNoisyManager.release();
                 releasedPlayer.wakeLockManager.getClass();
                 releasedPlayer.wifiLockManager.getClass();
-                // The focus manager's callback field is cleared before a() and b(0), so those two
-                // calls run with no callback set.
-                m1.d_2 focusManager = releasedPlayer.audioFocusManager;
-                focusManager.c = null;
-                focusManager.a();
-                focusManager.b(0);
-                // Event 10 is queued only when releaseInternal() returns false. It is queued before
-                // listeners.release() is called.
-                if (!releasedPlayer.releaseInternal()) {
-                    releasedPlayer.listeners.sendEvent(10, new A1.c_2(21));
+                // The focus manager's player control is cleared before abandonAudioFocusIfHeld() and
+                // setAudioFocusState(0), so those two calls run with no callback set.
+                AudioFocusManager focusManager = releasedPlayer.audioFocusManager;
+                focusManager.playerControl = null;
+                focusManager.abandonAudioFocusIfHeld();
+                focusManager.setAudioFocusState(0);
+                // The player error event is queued only when internalPlayer.release() returns false.
+                // It is queued before listeners.release() is called.
+                if (!releasedPlayer.internalPlayer.release()) {
+                    releasedPlayer.listeners.sendEvent(Player.EVENT_PLAYER_ERROR, new A1.c_2(21));
                 }
                 releasedPlayer.listeners.release();
                 // A null token removes every pending callback and message on this handler, not
                 // just one kind.
-                releasedPlayer.playbackInfoUpdateHandler.a.removeCallbacksAndMessages(null);
-                C1.e_2 bandwidthMeter = releasedPlayer.bandwidthMeter;
-                ListenerRegistry analyticsCollector = releasedPlayer.listenerRegistry;
+                releasedPlayer.playbackInfoUpdateHandler.handler.removeCallbacksAndMessages(null);
+                BandwidthMeter bandwidthMeter = releasedPlayer.bandwidthMeter;
+                DefaultAnalyticsCollector analyticsCollector = releasedPlayer.analyticsCollector;
                 // The list is a CopyOnWriteArrayList, so removing inside the loop is allowed. The
                 // iterator walks a snapshot and does not throw ConcurrentModificationException.
-                // The entry's c flag is set before the entry is removed.
-                CopyOnWriteArrayList eventListeners = ((C1.i_2) bandwidthMeter).b.a;
+                // The entry's released flag is set before the entry is removed.
+                CopyOnWriteArrayList eventListeners = ((DefaultBandwidthMeter) bandwidthMeter).eventDispatcher.listeners;
                 Iterator iterator = eventListeners.iterator();
                 while (iterator.hasNext()) {
-                    C1.c_2 entry = (C1.c_2) iterator.next();
-                    if (entry.b == analyticsCollector) {
-                        entry.c = true;
+                    BandwidthMeter.EventListener.EventDispatcher.HandlerAndListener entry = (BandwidthMeter.EventListener.EventDispatcher.HandlerAndListener) iterator.next();
+                    if (entry.listener == analyticsCollector) {
+                        entry.released = true;
                         eventListeners.remove(entry);
                     }
                 }
-                X_2 playbackInfo = releasedPlayer.playbackInfo;
-                // When p is set, the state is first replaced by a(). The idle transition below
-                // then starts from that result.
-                if (playbackInfo.p) {
-                    releasedPlayer.playbackInfo = playbackInfo.a();
+                PlaybackInfo playbackInfo = releasedPlayer.playbackInfo;
+                // When sleepingForOffload is set, the state is first replaced by
+                // copyWithEstimatedPosition(). The idle transition below then starts from that result.
+                if (playbackInfo.sleepingForOffload) {
+                    releasedPlayer.playbackInfo = playbackInfo.copyWithEstimatedPosition();
                 }
-                // The state moves through f(1) and then b(...). After that, q takes the value of s
-                // and r is reset to 0.
-                X_2 idleInfo = releasedPlayer.playbackInfo.f(1);
+                // The state moves to idle and then to loading its own period. After that, the
+                // buffered position takes the value of the position and the total buffered duration
+                // is reset to 0.
+                PlaybackInfo idleInfo = releasedPlayer.playbackInfo.copyWithPlaybackState(Player.STATE_IDLE);
                 releasedPlayer.playbackInfo = idleInfo;
-                X_2 resetInfo = idleInfo.b(idleInfo.b);
+                PlaybackInfo resetInfo = idleInfo.copyWithLoadingMediaPeriodId(idleInfo.periodId);
                 releasedPlayer.playbackInfo = resetInfo;
-                resetInfo.q = resetInfo.s;
-                releasedPlayer.playbackInfo.r = 0L;
-                ListenerRegistry collector = releasedPlayer.listenerRegistry;
-                u_2 handler = collector.handler;
+                resetInfo.bufferedPositionUs = resetInfo.positionUs;
+                releasedPlayer.playbackInfo.totalBufferedDurationUs = 0L;
+                DefaultAnalyticsCollector collector = releasedPlayer.analyticsCollector;
+                SystemHandlerWrapper handler = collector.handler;
                 // The collector's handler is checked for null before the final task is posted on
                 // it.
-                LogUtil.checkStateNotNull(handler);
-                handler.c(new t_2(14, collector));
+                Assertions.checkStateNotNull(handler);
+                handler.post(new t_2(14, collector));
                 releasedPlayer.trackSelector.release();
                 releasedPlayer.removeSurfaceCallbacks();
                 Surface surface = releasedPlayer.ownedSurface;

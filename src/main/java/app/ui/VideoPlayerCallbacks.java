@@ -5,9 +5,11 @@ import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-import kotlin.Unit;
+import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+import androidx.media3.exoplayer.util.EventLogger;
 
-import events.ListenerRegistry;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,10 +17,6 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 import app.playlist.ui.NoOpAction;
-
-import listener.PlayerListener;
-
-import playback.PlayerEngine;
 
 import androidx.compose.runtime.MutableState;
 
@@ -74,14 +72,14 @@ public final class VideoPlayerCallbacks implements Function1 {
                 VideoPlayer videoPlayer = ownerState.player;
                 // The player is reset before any listener below is registered.
                 videoPlayer.reset();
-                PlayerEngine playerEngine = videoPlayer.engine;
+                ExoPlayerImpl playerEngine = videoPlayer.engine;
                 PlaybackListener playbackListener = videoPlayer.playbackListener;
-                playerEngine.playerListeners.add(playbackListener);
+                playerEngine.listeners.add(playbackListener);
                 FormatListener formatListener = videoPlayer.formatListener;
-                ListenerRegistry listenerRegistry = playerEngine.listenerRegistry;
-                listenerRegistry.listeners.add(formatListener);
-                PlayerListener playerListener = videoPlayer.playerListener;
-                listenerRegistry.listeners.add(playerListener);
+                DefaultAnalyticsCollector analyticsCollector = playerEngine.analyticsCollector;
+                analyticsCollector.listeners.add(formatListener);
+                EventLogger playerListener = videoPlayer.playerListener;
+                analyticsCollector.listeners.add(playerListener);
                 // Each run creates new handler objects: sizes go to mode 0 here, errors, buffering and
                 // metadata to callback modes 0, 1 and 2, ready and ended to action modes 0 and
                 // 1.
@@ -103,35 +101,35 @@ public final class VideoPlayerCallbacks implements Function1 {
                 return new MultiTaskRunnable(0, ownerState);
             case 4:
                 SurfaceView surfaceView = (SurfaceView) obj;
-                PlayerEngine engine = this.state.player.engine;
+                ExoPlayerImpl engine = this.state.player.engine;
                 // Thread checks run before the holder is read and before any surface change.
-                engine.verifyThread();
+                engine.verifyApplicationThread();
                 SurfaceHolder holder = surfaceView.getHolder();
-                engine.verifyThread();
+                engine.verifyApplicationThread();
                 // Without a holder, callbacks are removed, the surface is cleared and the size
                 // becomes 0 by 0.
                 if (holder == null) {
-                    engine.verifyThread();
+                    engine.verifyApplicationThread();
                     engine.removeSurfaceCallbacks();
-                    engine.setVideoSurface(null);
-                    engine.updateSurfaceSize(0, 0);
+                    engine.setVideoOutputInternal(null);
+                    engine.maybeNotifySurfaceSizeChanged(0, 0);
                 } else {
                     // Callbacks from any earlier holder are removed before the new holder is
                     // stored and registered.
                     engine.removeSurfaceCallbacks();
-                    engine.hasSurfaceHolder = true;
+                    engine.surfaceHolderSurfaceIsVideoOutput = true;
                     engine.surfaceHolder = holder;
-                    holder.addCallback(engine.surfaceCallback);
+                    holder.addCallback(engine.componentListener);
                     Surface surface = holder.getSurface();
                     // Only a valid surface is used, with the holder frame as its size. Otherwise
                     // the engine gets no surface and a 0 by 0 size.
                     if (surface != null && surface.isValid()) {
-                        engine.setVideoSurface(surface);
+                        engine.setVideoOutputInternal(surface);
                         Rect surfaceFrame = holder.getSurfaceFrame();
-                        engine.updateSurfaceSize(surfaceFrame.width(), surfaceFrame.height());
+                        engine.maybeNotifySurfaceSizeChanged(surfaceFrame.width(), surfaceFrame.height());
                     } else {
-                        engine.setVideoSurface(null);
-                        engine.updateSurfaceSize(0, 0);
+                        engine.setVideoOutputInternal(null);
+                        engine.maybeNotifySurfaceSizeChanged(0, 0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 // Stands for Media3's FfmpegAudioRenderer: the event dispatcher its audio sink errors go to.
 package androidx.media3.decoder.ffmpeg;
 
-import audio.AudioEventDispatcher;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 
 public class FfmpegAudioRenderer {
-    public AudioEventDispatcher eventDispatcher;
+    public AudioRendererEventListener.EventDispatcher eventDispatcher;
 }

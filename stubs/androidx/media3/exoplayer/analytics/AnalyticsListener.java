@@ -3,7 +3,7 @@ package androidx.media3.exoplayer.analytics;
 
 import androidx.media3.common.PlaybackException;
 
-import common.FormatInfo;
+import androidx.media3.common.Format;
 
 public interface AnalyticsListener {
     default void onPlaybackStateChanged(int state) {
@@ -12,9 +12,9 @@ public interface AnalyticsListener {
     default void onPlayerError(PlaybackException error) {
     }
 
-    default void onVideoInputFormatChanged(FormatInfo format) {
+    default void onVideoInputFormatChanged(Format format) {
     }
 
-    default void onAudioInputFormatChanged(FormatInfo format) {
+    default void onAudioInputFormatChanged(Format format) {
     }
 }

@@ -14,18 +14,37 @@ import android.util.Log;
 import android.view.Surface;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.media3.common.C;
+import androidx.media3.common.FlagSet;
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.util.Util;
+import androidx.media3.decoder.CryptoConfig;
 import androidx.media3.decoder.ffmpeg.FfmpegAudioRenderer;
-import androidx.media3.exoplayer.video.D_2;
+import androidx.media3.exoplayer.Renderer;
+import androidx.media3.exoplayer.audio.AudioEventTask;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.media3.exoplayer.audio.MediaCodecAudioRenderer;
+import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.exoplayer.hls.BoundedKeyMap;
+import androidx.media3.exoplayer.hls.HlsMediaPeriod;
+import androidx.media3.exoplayer.hls.HlsSampleStreamWrapper;
+import androidx.media3.exoplayer.rtsp.PeriodTask;
+import androidx.media3.exoplayer.rtsp.RtpDataLoadable;
+import androidx.media3.exoplayer.rtsp.RtspHeaders;
+import androidx.media3.exoplayer.rtsp.RtspMediaPeriod;
+import androidx.media3.exoplayer.rtsp.RtspMediaSource;
+import androidx.media3.exoplayer.source.SampleQueue;
+import androidx.media3.exoplayer.source.SequenceableLoader;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.upstream.Loader;
+import androidx.media3.exoplayer.video.MediaCodecVideoRenderer;
+import androidx.media3.exoplayer.video.RenderedFirstFrameTask;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
+import androidx.media3.exoplayer.video.VideoSink;
 import androidx.profileinstaller.ProfileInstallReceiver;
-
-import common.Constants;
-import common.FormatInfo;
-import common.MimeTypeUtil;
-import common.PlaybackAttributes;
-import common.TrackGroupInfo;
-
-import util.DeviceInfo;
-import util.LogUtil;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -35,8 +54,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 
-import player.WakeupHook;
-
 import animation.FloatSpec;
 import animation.FloatSpecProvider;
 import animation.FloatSpring;
@@ -45,47 +62,15 @@ import animation.MotionVector;
 import animation.SpringMotionSpec;
 import animation.TimedVectorSpec;
 
-import audio.AudioEventDispatcher;
-import audio.AudioEventTask;
-import audio.CodecAudioRenderer;
-
 import prefetch.PrefetchDefaults;
 import prefetch.PrefetchRequest;
 import prefetch.PrefetchRequestHandle;
 import prefetch.PrefetchScheduler;
 
-import source.ContinuousLoader;
-import source.FormatChangeListener;
-import source.LoadContinuationCallback;
-import source.TrackGroupList;
-
 import profiles.InstallResultCallback;
 import scroll.ScrollIntoViewDefaults;
 import scroll.ScrollIntoViewSpec;
-import drm.ProtectedSession;
-import drm.SessionEventDispatcher;
-import drm.SessionException;
-import crypto.CryptoSettings;
 import extractor.OutputListener;
-import upstream.LoadCallback;
-import upstream.LoadTask;
-import upstream.RetryDecision;
-import upstream.TaskLoader;
-
-import rtsp.HeaderSet;
-import rtsp.LoaderWrapper;
-import rtsp.PeriodTask;
-import rtsp.RtpLoadable;
-import rtsp.StreamPeriod;
-import rtsp.UnsupportedTransportException;
-
-import flags.FlagCollector;
-
-import hls.BoundedKeyMap;
-import hls.MultiStreamPeriod;
-import hls.PlaybackFailure;
-import hls.StreamWrapper;
-
 import dispatch.PointerEventBatch;
 import input.RawPointerEvent;
 import collection.LongKeyedArray;
@@ -113,7 +98,7 @@ import pool.ObjectPool;
  * Holds one of several callback roles; {@code kind} selects the role and {@code delegate}
  * is the object that role works on.
  */
-public final class TaggedHolder implements D_2, TimedVectorSpec, FloatSpecProvider, InstallResultCallback, ScrollIntoViewSpec, ProtectedSession, FormatChangeListener, OutputListener, LoadCallback, LoadContinuationCallback {
+public final class TaggedHolder implements VideoSink.Listener, TimedVectorSpec, FloatSpecProvider, InstallResultCallback, ScrollIntoViewSpec, DrmSession, SampleQueue.UpstreamFormatChangedListener, OutputListener, Loader.Callback, SequenceableLoader.Callback {
     /**
      * Selects which role this holder plays; each method casts delegate to the type that role
      * expects, so calling a method meant for another kind fails with a ClassCastException.
@@ -136,7 +121,7 @@ public final class TaggedHolder implements D_2, TimedVectorSpec, FloatSpecProvid
     }
 
     @Override
-    public final CryptoSettings getCryptoConfig() {
+    public final CryptoConfig getCryptoConfig() {
         return null;
     }
 
@@ -146,7 +131,7 @@ public final class TaggedHolder implements D_2, TimedVectorSpec, FloatSpecProvid
      * replacing.
      */
     public final void add(String name, String value) {
-        String normalizedName = HeaderSet.normalizeName(name.trim());
+        String normalizedName = RtspHeaders.convertToStandardHeaderName(name.trim());
         String trim = value.trim();
         MultimapAssembler assembler = (MultimapAssembler) this.delegate;
         EntryChecks.checkEntryNotNull(normalizedName, trim);
@@ -186,30 +171,30 @@ public final class TaggedHolder implements D_2, TimedVectorSpec, FloatSpecProvid
     }
 
     public final void addIf(int i, boolean z) {
-        FlagCollector set = (FlagCollector) this.delegate;
+        FlagSet.Builder set = (FlagSet.Builder) this.delegate;
         if (z) {
             set.add(i);
         }
     }
 
     /**
-     * The built HeaderSet reads this holder's assembler, so this only works on a holder created as
+     * The built RtspHeaders reads this holder's assembler, so this only works on a holder created as
      * kind 27.
      */
-    public final HeaderSet build() {
-        return new HeaderSet(this);
+    public final RtspHeaders build() {
+        return new RtspHeaders(this);
     }
 
     /**
-     * Kind 15 wraps an FfmpegAudioRenderer and every other kind a CodecAudioRenderer; both report
+     * Kind 15 wraps an FfmpegAudioRenderer and every other kind a MediaCodecAudioRenderer; both report
      * the error through the renderer's dispatcher. With no handler the error is logged but not
      * delivered.
      */
     public final void onSinkError(Exception exc) {
         switch (this.kind) {
             case 15: {
-                LogUtil.error("DecoderAudioRenderer", "Audio sink error", exc);
-                AudioEventDispatcher dispatcher = ((FfmpegAudioRenderer) this.delegate).eventDispatcher;
+                androidx.media3.common.util.Log.e("DecoderAudioRenderer", "Audio sink error", exc);
+                AudioRendererEventListener.EventDispatcher dispatcher = ((FfmpegAudioRenderer) this.delegate).eventDispatcher;
                 Handler handler = dispatcher.handler;
                 if (handler != null) {
                     handler.post(new AudioEventTask(dispatcher, exc, 1));
@@ -217,8 +202,8 @@ public final class TaggedHolder implements D_2, TimedVectorSpec, FloatSpecProvid
                 return;
             }
             default: {
-                LogUtil.error("MediaCodecAudioRenderer", "Audio sink error", exc);
-                AudioEventDispatcher dispatcher = ((CodecAudioRenderer) this.delegate).eventDispatcher;
+                androidx.media3.common.util.Log.e("MediaCodecAudioRenderer", "Audio sink error", exc);
+                AudioRendererEventListener.EventDispatcher dispatcher = ((MediaCodecAudioRenderer) this.delegate).eventDispatcher;
                 Handler handler = dispatcher.handler;
                 if (handler != null) {
                     handler.post(new AudioEventTask(dispatcher, exc, 1));
@@ -236,7 +221,7 @@ public final class TaggedHolder implements D_2, TimedVectorSpec, FloatSpecProvid
             case 15:
                 break;
             default: {
-                WakeupHook hook = ((CodecAudioRenderer) this.delegate).wakeupListener;
+                Renderer.WakeupListener hook = ((MediaCodecAudioRenderer) this.delegate).wakeupListener;
                 if (hook != null) {
                     hook.onWakeup();
                 }
@@ -245,14 +230,14 @@ public final class TaggedHolder implements D_2, TimedVectorSpec, FloatSpecProvid
         }
     }
 
-    public final void onPlaybackError(PlaybackFailure ex) {
-        StreamPeriod period = (StreamPeriod) this.delegate;
+    public final void onPlaybackError(RtspMediaSource.RtspPlaybackException ex) {
+        RtspMediaPeriod period = (RtspMediaPeriod) this.delegate;
         // Only an unsupported-transport failure while still on UDP triggers a switch to TCP; any
         // other failure, or that one on TCP, is recorded as the playback error.
-        if (!(ex instanceof UnsupportedTransportException) || period.usingTcp) {
-            period.playbackError = ex;
+        if (!(ex instanceof RtspMediaSource.RtspUdpUnsupportedTransportException) || period.isUsingRtpTcp) {
+            period.playbackException = ex;
         } else {
-            StreamPeriod.retryWithTcp(period);
+            RtspMediaPeriod.retryWithRtpTcp(period);
         }
     }
 
@@ -261,38 +246,38 @@ public final class TaggedHolder implements D_2, TimedVectorSpec, FloatSpecProvid
      * reaches zero, so the period reports prepared exactly once, after the last wrapper.
      */
     public final void onPrepared() {
-        MultiStreamPeriod period = (MultiStreamPeriod) this.delegate;
+        HlsMediaPeriod period = (HlsMediaPeriod) this.delegate;
         if (--period.pendingPrepareCount > 0) {
             return;
         }
         // The first pass counts groups so the array can be sized exactly; for example wrappers
         // holding 2 and 3 groups give an array of 5, filled in wrapper order.
         int total = 0;
-        for (StreamWrapper wrapper : period.streamWrappers) {
-            wrapper.assertPrepared();
+        for (HlsSampleStreamWrapper wrapper : period.sampleStreamWrappers) {
+            wrapper.assertIsPrepared();
             total += wrapper.trackGroups.length;
         }
-        TrackGroupInfo[] groups = new TrackGroupInfo[total];
+        TrackGroup[] groups = new TrackGroup[total];
         int index = 0;
-        for (StreamWrapper wrapper : period.streamWrappers) {
-            wrapper.assertPrepared();
+        for (HlsSampleStreamWrapper wrapper : period.sampleStreamWrappers) {
+            wrapper.assertIsPrepared();
             int length = wrapper.trackGroups.length;
             int i = 0;
             while (i < length) {
-                wrapper.assertPrepared();
+                wrapper.assertIsPrepared();
                 groups[index] = wrapper.trackGroups.get(i);
                 i++;
                 index++;
             }
         }
-        period.trackGroups = new TrackGroupList(groups);
+        period.trackGroups = new TrackGroupArray(groups);
         period.callback.onPrepared(period);
     }
 
     public final void onTimelineRequestFailed(String message, IOException cause) {
         // A null cause yields an IOException carrying only the message.
         IOException error = cause == null ? new IOException(message) : new IOException(message, cause);
-        ((StreamPeriod) this.delegate).preparationError = error;
+        ((RtspMediaPeriod) this.delegate).preparationError = error;
     }
 
     /**
@@ -393,11 +378,11 @@ public final class TaggedHolder implements D_2, TimedVectorSpec, FloatSpecProvid
      * 26, and JPEG, WebP, BMP and PNG are accepted on any level; any other image type falls
      * through to 1.
      */
-    public final int supportsFormat(FormatInfo format) {
+    public final int supportsFormat(Format format) {
         String mimeType = format.sampleMimeType;
-        if (mimeType != null && MimeTypeUtil.isImage(mimeType)) {
+        if (mimeType != null && MimeTypes.isImage(mimeType)) {
             String imageType = format.sampleMimeType;
-            int sdk = DeviceInfo.SDK_INT;
+            int sdk = Util.SDK_INT;
             int type = -1;
             switch (imageType) {
                 case "image/avif":
@@ -523,7 +508,7 @@ public final class TaggedHolder implements D_2, TimedVectorSpec, FloatSpecProvid
     }
 
     @Override
-    public final void acquire(SessionEventDispatcher dispatcher) {
+    public final void acquire(DrmSessionEventListener.EventDispatcher dispatcher) {
     }
 
     @Override
@@ -549,20 +534,20 @@ public final class TaggedHolder implements D_2, TimedVectorSpec, FloatSpecProvid
     }
 
     @Override
-    public final void j() {
-        androidx.media3.exoplayer.video.f_2 exoVideoRenderer = (androidx.media3.exoplayer.video.f_2) this.delegate;
-        Surface surface = exoVideoRenderer.M0;
+    public final void onFirstFrameRendered() {
+        MediaCodecVideoRenderer exoVideoRenderer = (MediaCodecVideoRenderer) this.delegate;
+        Surface surface = exoVideoRenderer.displaySurface;
         if (surface != null) {
-            androidx.media3.exoplayer.video.B video = exoVideoRenderer.B0;
-            Handler handler = video.a;
+            VideoRendererEventListener.EventDispatcher video = exoVideoRenderer.eventDispatcher;
+            Handler handler = video.handler;
             if (handler != null) {
                 // The render timestamp is taken before posting so the listener sees when the first
                 // frame was reported rather than when the handler ran; the flag is set even if
                 // there is no handler.
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                handler.post(new androidx.media3.exoplayer.video.z(video, surface, elapsedRealtime));
+                handler.post(new RenderedFirstFrameTask(video, surface, elapsedRealtime));
             }
-            exoVideoRenderer.P0 = true;
+            exoVideoRenderer.haveReportedFirstFrameRenderedForCurrentSurface = true;
         }
     }
 
@@ -572,7 +557,7 @@ public final class TaggedHolder implements D_2, TimedVectorSpec, FloatSpecProvid
     }
 
     @Override
-    public final void onLoadCanceled(LoadTask task, long elapsedRealtimeMs, long loadDurationMs, boolean released) {
+    public final void onLoadCanceled(Loader.Loadable task, long elapsedRealtimeMs, long loadDurationMs, boolean released) {
     }
 
     @Override
@@ -594,38 +579,38 @@ public final class TaggedHolder implements D_2, TimedVectorSpec, FloatSpecProvid
     }
 
     @Override
-    public final RetryDecision onLoadError(LoadTask task, long elapsedRealtimeMs, long loadDurationMs, IOException error, int errorCount) {
-        RtpLoadable loadable = (RtpLoadable) task;
-        StreamPeriod period = (StreamPeriod) this.delegate;
+    public final Loader.LoadErrorAction onLoadError(Loader.Loadable task, long elapsedRealtimeMs, long loadDurationMs, IOException error, int errorCount) {
+        RtpDataLoadable loadable = (RtpDataLoadable) task;
+        RtspMediaPeriod period = (RtspMediaPeriod) this.delegate;
         // Errors before preparation become preparation errors. A bind failure afterwards is
         // retried at most three times by way of the post-incremented counter; other errors become
         // playback errors naming the track URI.
         if (!period.prepared) {
             period.preparationError = error;
         } else if (error.getCause() instanceof BindException) {
-            if (period.bindRetryCount++ < 3) {
-                return TaskLoader.RETRY;
+            if (period.portBindingRetryCount++ < 3) {
+                return Loader.RETRY;
             }
         } else {
-            period.playbackError = new PlaybackFailure(loadable.track.uri.toString(), error);
+            period.playbackException = new RtspMediaSource.RtspPlaybackException(loadable.rtspMediaTrack.uri.toString(), error);
         }
-        return TaskLoader.DONT_RETRY;
+        return Loader.DONT_RETRY;
     }
 
     @Override
     public final void onUpstreamFormatChanged() {
-        StreamPeriod period = (StreamPeriod) this.delegate;
+        RtspMediaPeriod period = (RtspMediaPeriod) this.delegate;
         period.handler.post(new PeriodTask(period, 1));
     }
 
     @Override
-    public final void release(SessionEventDispatcher dispatcher) {
+    public final void release(DrmSessionEventListener.EventDispatcher dispatcher) {
     }
 
     @Override
-    public final void r() {
-        androidx.media3.exoplayer.video.f_2 exoVideoRenderer = (androidx.media3.exoplayer.video.f_2) this.delegate;
-        if (exoVideoRenderer.M0 != null) {
+    public final void onFrameDropped() {
+        MediaCodecVideoRenderer exoVideoRenderer = (MediaCodecVideoRenderer) this.delegate;
+        if (exoVideoRenderer.displaySurface != null) {
             exoVideoRenderer.updateDroppedBufferCounters(0, 1);
         }
     }
@@ -636,43 +621,43 @@ public final class TaggedHolder implements D_2, TimedVectorSpec, FloatSpecProvid
     }
 
     @Override
-    public final void onContinueLoadingRequested(ContinuousLoader loader) {
-        MultiStreamPeriod period = (MultiStreamPeriod) this.delegate;
+    public final void onContinueLoadingRequested(SequenceableLoader loader) {
+        HlsMediaPeriod period = (HlsMediaPeriod) this.delegate;
         period.callback.onContinueLoadingRequested(period);
     }
 
     @Override
-    public final void onLoadCompleted(LoadTask task, long elapsedRealtimeMs, long loadDurationMs) {
-        RtpLoadable loadable = (RtpLoadable) task;
-        StreamPeriod period = (StreamPeriod) this.delegate;
+    public final void onLoadCompleted(Loader.Loadable task, long elapsedRealtimeMs, long loadDurationMs) {
+        RtpDataLoadable loadable = (RtpDataLoadable) task;
+        RtspMediaPeriod period = (RtspMediaPeriod) this.delegate;
         // A load that completes with buffered data only cancels its own wrapper. A load that
         // completes with nothing buffered suggests UDP delivered no data, so the period switches
         // to TCP once.
         if (period.getBufferedPositionUs() != 0L) {
             int i = 0;
             while (true) {
-                ArrayList wrappers = period.loaderWrappers;
+                ArrayList wrappers = period.rtspLoaderWrappers;
                 if (i >= wrappers.size()) {
                     break;
                 }
-                LoaderWrapper wrapper = (LoaderWrapper) wrappers.get(i);
+                RtspMediaPeriod.RtspLoaderWrapper wrapper = (RtspMediaPeriod.RtspLoaderWrapper) wrappers.get(i);
                 if (wrapper.loadInfo.loadable == loadable) {
                     wrapper.cancelLoad();
                     break;
                 }
                 i++;
             }
-            period.client.state = 1;
+            period.rtspClient.rtspState = 1;
             return;
         }
-        if (!period.usingTcp) {
-            StreamPeriod.retryWithTcp(period);
+        if (!period.isUsingRtpTcp) {
+            RtspMediaPeriod.retryWithRtpTcp(period);
         }
     }
 
     @Override
     public final UUID getSchemeUuid() {
-        return Constants.NIL_UUID;
+        return C.UUID_NIL;
     }
 
     @Override
@@ -681,8 +666,8 @@ public final class TaggedHolder implements D_2, TimedVectorSpec, FloatSpecProvid
     }
 
     @Override
-    public final SessionException getError() {
-        return (SessionException) this.delegate;
+    public final DrmSession.DrmSessionException getError() {
+        return (DrmSession.DrmSessionException) this.delegate;
     }
 
     public TaggedHolder(ConfigSource value) {
@@ -697,7 +682,7 @@ public final class TaggedHolder implements D_2, TimedVectorSpec, FloatSpecProvid
         this.kind = value;
         switch (value) {
             case 7:
-                this.delegate = new FlagCollector();
+                this.delegate = new FlagSet.Builder();
                 return;
             case 8:
                 this.delegate = new LongKeyedArray(10);
@@ -731,11 +716,11 @@ public final class TaggedHolder implements D_2, TimedVectorSpec, FloatSpecProvid
         }
     }
 
-    public TaggedHolder(PlaybackAttributes value) {
+    public TaggedHolder(androidx.media3.common.AudioAttributes value) {
         this.kind = 6;
         AudioAttributes.Builder builder = new AudioAttributes.Builder();
         AudioAttributes.Builder value2 = builder.setContentType(0).setFlags(0).setUsage(1);
-        int sdk = DeviceInfo.SDK_INT;
+        int sdk = Util.SDK_INT;
         // Capture policy needs API 29 and spatialization API 32; older devices get the base
         // attributes only.
         if (sdk >= 29) {

@@ -1,5 +1,0 @@
-// Stands for Media3's CryptoConfig.
-package crypto;
-
-public interface CryptoSettings {
-}

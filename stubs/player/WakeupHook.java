@@ -1,6 +1,0 @@
-// Stands for Media3's Renderer.WakeupListener.
-package player;
-
-public interface WakeupHook {
-    void onWakeup();
-}

@@ -1,5 +1,0 @@
-// Stands for Media3's SequenceableLoader.
-package source;
-
-public interface ContinuousLoader {
-}

@@ -1,6 +1,0 @@
-// Stands for Media3's SampleQueue.UpstreamFormatChangedListener.
-package source;
-
-public interface FormatChangeListener {
-    void onUpstreamFormatChanged();
-}
