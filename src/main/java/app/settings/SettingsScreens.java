@@ -59,7 +59,6 @@ import app.iptv.ui.ActionLambda;
 import app.iptv.ui.FocusStateLambda;
 import handlers.UserAgentListContent;
 
-import com.google.common.base.Strings;
 import java.io.File;
 import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
@@ -135,10 +134,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.channels.BufferedChannel;
-import kotlinx.coroutines.channels.ConflatedBufferedChannel;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.Channel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotLongStateKt;
@@ -336,45 +331,6 @@ public abstract class SettingsScreens {
                     border, glow, minHeight, headlineTextStyle, supportingTextStyle, interactionSource, changed,
                     changed1, changed2));
         }
-    }
-
-    /**
-     * Bit 2 of defaults means bufferOverflow was omitted, and it is then forced to 1.
-     */
-    public static BufferedChannel createChannel(int capacity, int bufferOverflow, int defaults) {
-        if ((defaults & 2) != 0) {
-            bufferOverflow = 1;
-        }
-        BufferedChannel channel;
-        // The capacity value -2 selects the default buffered capacity, and -1 selects conflated.
-        if (capacity != -2) {
-            if (capacity != -1) {
-                // A capacity of 0 with overflow mode 1 gives a rendezvous channel; with any other
-                // mode it becomes a one-slot channel that uses that mode. Integer.MAX_VALUE always
-                // gives an unbounded channel, whatever the overflow mode.
-                channel = capacity != 0
-                        ? capacity != Integer.MAX_VALUE ? bufferOverflow == 1 ? new BufferedChannel(capacity, null)
-                        : new ConflatedBufferedChannel(capacity, BufferOverflow.values()[bufferOverflow - 1], null)
-                        : new BufferedChannel(Integer.MAX_VALUE, null)
-                        : bufferOverflow == 1 ? new BufferedChannel(0, null) : new ConflatedBufferedChannel(1, BufferOverflow.values()[bufferOverflow - 1], null);
-            } else {
-                // A conflated channel fixes its own overflow mode (2), so any explicit mode other
-                // than 1 is rejected.
-                if (bufferOverflow != 1) {
-                    throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
-                }
-                channel = new ConflatedBufferedChannel(1, BufferOverflow.DROP_OLDEST, null);
-            }
-        } else if (bufferOverflow == 1) {
-            Channel.Factory.getClass();
-            int defaultCapacity = Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
-            channel = new BufferedChannel(defaultCapacity, null);
-        } else {
-            // Buffered capacity combined with a non-default overflow mode falls back to a single
-            // slot.
-            channel = new ConflatedBufferedChannel(1, BufferOverflow.values()[bufferOverflow - 1], null);
-        }
-        return channel;
     }
 
     public static final void ValueItem(Modifier modifier, String text, int value, boolean selected,
@@ -1377,85 +1333,19 @@ public abstract class SettingsScreens {
     }
 
     /**
-     * Builds only a message; the caller already knows the index is out of range. Only a negative
-     * size throws here.
-     */
-    public static String checkIndexMessage(int index, int size, String description) {
-        if (index < 0) {
-            return Strings.lenientFormat("%s (%s) must not be negative", description, index);
-        }
-        if (size < 0) {
-            throw new IllegalArgumentException(e0_2.v(size, "negative size: "));
-        }
-        return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size);
-    }
-
-    public static void checkArgument(boolean expression, String template, long value) {
-        if (!expression) {
-            String message = Strings.lenientFormat(template, value);
-            throw new IllegalArgumentException(message);
-        }
-    }
-
-    /**
-     * Valid element indexes fall in [0, size). A negative size is reported as
-     * IllegalArgumentException, but only when the index is non-negative.
-     */
-    public static void checkElementIndex(int index, int size) {
-        if (index >= 0 && index < size) {
-            return;
-        }
-        String message;
-        if (index >= 0) {
-            if (size < 0) {
-                String sizeMessage = e0_2.v(size, "negative size: ");
-                throw new IllegalArgumentException(sizeMessage);
-            }
-            message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
-        } else {
-            message = Strings.lenientFormat("%s (%s) must not be negative", "index", index);
-        }
-        throw new IndexOutOfBoundsException(message);
-    }
-
-    /**
-     * Position indexes may equal size, so the range is [0, size].
-     */
-    public static void checkPositionIndex(int index, int size) {
-        if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(checkIndexMessage(index, size, "index"));
-        }
-    }
-
-    /**
-     * Reports the first bad bound in this order: start out of range, then end out of range, then
-     * end before start.
-     */
-    public static void checkPositionIndexes(int start, int end, int size) {
-        if (start < 0 || end < start || end > size) {
-            String message = start >= 0 && start <= size
-                    ? end >= 0 && end <= size
-                    ? Strings.lenientFormat("end index (%s) must not be less than start index (%s)",
-                    Integer.valueOf(end), Integer.valueOf(start)) : checkIndexMessage(end, size, "end index")
-                    : checkIndexMessage(start, size, "start index");
-            throw new IndexOutOfBoundsException(message);
-        }
-    }
-
-    /**
      * Returns the horizontal shift needed for an ellipsized left-to-right line whose left edge
      * runs past 0. It returns 0 when the line is not ellipsized, is not left-to-right, or starts
      * at or after 0.
      */
-    public static final float computeEllipsisOffsetLtr(Layout layout, int line, Paint paint) {
-        float lineLeft = layout.getLineLeft(line);
-        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0F) {
-            int lineStart = layout.getLineStart(line);
+    public static final float getEllipsizedLeftPadding(Layout layout, int lineIndex, Paint paint) {
+        float lineLeft = layout.getLineLeft(lineIndex);
+        if (layout.getEllipsisCount(lineIndex) > 0 && layout.getParagraphDirection(lineIndex) == 1 && lineLeft < 0.0F) {
+            int lineStart = layout.getLineStart(lineIndex);
             // This is the width from the line's left edge to the ellipsis start; the measured
             // width of the ellipsis character is then added to it.
-            float visibleWidth = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft;
+            float visibleWidth = layout.getPrimaryHorizontal(layout.getEllipsisStart(lineIndex) + lineStart) - lineLeft;
             float totalWidth = paint.measureText("\u2026") + visibleWidth;
-            Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
+            Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(lineIndex);
             float overflow;
             float offset;
             if ((paragraphAlignment == null ? -1
@@ -1475,24 +1365,24 @@ public abstract class SettingsScreens {
      * This is the right-to-left counterpart: it applies only when the line's right edge exceeds
      * the layout width, and the result is negated relative to the LTR case.
      */
-    public static final float computeEllipsisOffsetRtl(Layout layout, int line, Paint paint) {
-        if (layout.getEllipsisCount(line) > 0) {
-            int paragraphDirection = layout.getParagraphDirection(line);
+    public static final float getEllipsizedRightPadding(Layout layout, int lineIndex, Paint paint) {
+        if (layout.getEllipsisCount(lineIndex) > 0) {
+            int paragraphDirection = layout.getParagraphDirection(lineIndex);
             int noMapping = -1;
-            if (paragraphDirection == -1 && layout.getWidth() < layout.getLineRight(line)) {
-                int lineStart = layout.getLineStart(line);
-                float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart);
-                float visibleWidth = layout.getLineRight(line) - primaryHorizontal;
+            if (paragraphDirection == -1 && layout.getWidth() < layout.getLineRight(lineIndex)) {
+                int lineStart = layout.getLineStart(lineIndex);
+                float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(lineIndex) + lineStart);
+                float visibleWidth = layout.getLineRight(lineIndex) - primaryHorizontal;
                 float totalWidth = paint.measureText("\u2026") + visibleWidth;
-                Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
+                Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(lineIndex);
                 float overflow;
                 float offset;
                 if ((paragraphAlignment != null
                         ? w0.d_2.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()] : noMapping) == 1) {
-                    overflow = layout.getWidth() - layout.getLineRight(line);
+                    overflow = layout.getWidth() - layout.getLineRight(lineIndex);
                     offset = (layout.getWidth() - totalWidth) / 2.0F;
                 } else {
-                    overflow = layout.getWidth() - layout.getLineRight(line);
+                    overflow = layout.getWidth() - layout.getLineRight(lineIndex);
                     offset = layout.getWidth() - totalWidth;
                 }
                 return overflow - offset;
