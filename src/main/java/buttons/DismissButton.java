@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import texts.TextLambda;
+import texts.PlainText;
 
 /**
  * A dialog's dismiss button (mode 5, the update dialog's): a list item that runs onDismiss when clicked.
@@ -30,7 +30,7 @@ public final class DismissButton implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingsScreens.ListItem(false, onDismiss, ComposableLambdaKt.composableLambda(composer, 1581913427, true, new TextLambda(1, "取消")),
+            SettingsScreens.ListItem(false, onDismiss, ComposableLambdaKt.composableLambda(composer, 1581913427, true, new PlainText(1, "取消")),
                     Modifier.Companion, false, null, null, null, null, null, 0.0F, null, null, null, null, null, null, composer, 0,
                     0, 131056);
         }

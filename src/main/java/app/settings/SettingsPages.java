@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
-import texts.TextLambda;
+import texts.PlainText;
 
 /**
  * Settings pages that SettingsScreens.SettingsTabContent dispatches to and the other files do not hold, and
@@ -59,9 +59,9 @@ public final class SettingsPages {
     public static void settingItem(Object scope, String headline, Function0 value, Function0 onClick) {
         LazyListItems.item((TvLazyListScope) scope, new ComposableLambdaImpl(-1109254402, true, (Function3) (item, c, changed) -> {
             Composer composer = (Composer) c;
-            SettingsScreens.ListItem(false, onClick, ComposableLambdaKt.composableLambda(composer, -1109251745, true, new TextLambda(1, headline)),
+            SettingsScreens.ListItem(false, onClick, ComposableLambdaKt.composableLambda(composer, -1109251745, true, new PlainText(1, headline)),
                     Modifier.Companion, false, null, null, null, null,
-                    ComposableLambdaKt.composableLambda(composer, -1109249090, true, new TextLambda(1, (String) value.invoke())), 0.0F, null, null, null,
+                    ComposableLambdaKt.composableLambda(composer, -1109249090, true, new PlainText(1, (String) value.invoke())), 0.0F, null, null, null,
                     null, null, null, composer, 0, 0, 130544);
             return Unit.INSTANCE;
         }));
@@ -105,9 +105,9 @@ public final class SettingsPages {
             Composer composer, int changed) {
         composer.startRestartGroup(-1788393547);
         LayoutKt.Layout((c, i) -> {
-            SettingsScreens.ListItem(false, onClickCheckForUpdate, ComposableLambdaKt.composableLambda(c, -1788391213, true, new TextLambda(1, "检查更新")),
+            SettingsScreens.ListItem(false, onClickCheckForUpdate, ComposableLambdaKt.composableLambda(c, -1788391213, true, new PlainText(1, "检查更新")),
                     Modifier.Companion, false, null, null, null, null, null, 0.0F, null, null, null, null, null, null, c, 0, 0, 131056);
-            SettingsScreens.ListItem(false, onClickCleanupDownloads, ComposableLambdaKt.composableLambda(c, -1788388620, true, new TextLambda(1, "清理下载")),
+            SettingsScreens.ListItem(false, onClickCleanupDownloads, ComposableLambdaKt.composableLambda(c, -1788388620, true, new PlainText(1, "清理下载")),
                     Modifier.Companion, false, null, null, null, null, null, 0.0F, null, null, null, null, null, null, c, 0, 0, 131056);
             return Unit.INSTANCE;
         }, modifier != null ? modifier : Modifier.Companion, r.L_2.a(new r.e_2(10), Alignment.Companion.Bottom, composer), composer, 0);

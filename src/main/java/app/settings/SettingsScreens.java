@@ -29,7 +29,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import X.K_2;
 
 import app.focus.FocusRequesterClick;
-import actions.TitleLambda;
+import actions.ChannelNameTitle;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -43,7 +43,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import builders.DefaultLambda;
+import builders.AboutListContent;
 
 import buttons.DismissButton;
 
@@ -65,8 +65,8 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
-import lambdas.ButtonLambda;
-import lambdas.RestartGroupLambda;
+import lambdas.ConfirmButton;
+import lambdas.SettingsScreensRestart;
 
 import app.logging.Logger;
 
@@ -85,7 +85,7 @@ import screens.UserAgentDialogRestart;
 import screens.UserAgentListEffect;
 import app.playlist.ui.SettingsPageWrapper;
 
-import texts.TextLambda;
+import texts.PlainText;
 
 import update.CheckUpdateEffect;
 import update.InstallUpdateEffect;
@@ -471,7 +471,7 @@ public abstract class SettingsScreens {
             Modifier clickableModifier = T2.w_2.C(focusEventsModifier, null, null, null, null, null, null, clickAction,
                     null, null, null, 7679);
             ListItem(selected, new DefaultAction(7), ComposableLambdaKt.composableLambda(composer, 1495740108, true, new RouteItem(value, elapsed, text)),
-                    clickableModifier, false, null, null, ComposableLambdaKt.composableLambda(composer, -793906905, true, new TextLambda(1, text)), null,
+                    clickableModifier, false, null, null, ComposableLambdaKt.composableLambda(composer, -793906905, true, new PlainText(1, text)), null,
                     ComposableLambdaKt.composableLambda(composer, -850772251, true, new CheckedIcon(selected)), 0.0F, null, null, null, null, null, null,
                     composer, dirty >> 9 & 0xe | 0x30c001b0, 0, 130416);
         }
@@ -549,7 +549,7 @@ public abstract class SettingsScreens {
                 selectionValue = new DefaultAction(18);
             }
             if (onSelectDefault != 0) {
-                onSelectValue = new DefaultLambda(10);
+                onSelectValue = new AboutListContent(10);
             }
             if (onConfirmDefault != 0) {
                 onConfirmValue = new DefaultAction(7);
@@ -560,7 +560,7 @@ public abstract class SettingsScreens {
             // hidden.
             if ((Boolean) isVisible.invoke()) {
                 D.o_2.a(onDismissValue, LineDialogParts.confirmButton, companion, null, null,
-                        ComposableLambdaKt.composableLambda(composer, -668306004, true, new TitleLambda(info, 2)),
+                        ComposableLambdaKt.composableLambda(composer, -668306004, true, new ChannelNameTitle(info, 2)),
                         ComposableLambdaKt.composableLambda(composer, -1505100947, true, new ChannelPanel(selection, onConfirmValue, info, onDismissValue, onSelectValue)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0030 | dirty << 6 & 0x380, 0,
                         16280);
@@ -683,7 +683,7 @@ public abstract class SettingsScreens {
             float spacingDp = 10;
             r.e_2 spacing = new r.e_2(spacingDp);
             LazyDslAndSemantics.TvLazyColumn(modifierValue, null, androidx.compose.foundation.layout.a_2.a(spacingDp, 1), false, spacing,
-                    null, false, null, new DefaultLambda(11), composer, dirty & 0xe | 0x6006180, 234);
+                    null, false, null, new AboutListContent(11), composer, dirty & 0xe | 0x6006180, 234);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -714,7 +714,7 @@ public abstract class SettingsScreens {
                 false, null, new SettingsCallbacks(sortedList, 8, format), composer, dirty & 0xe | 0x6180, 234);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartGroupLambda(changed, 5, companion, list));
+            restartScope.updateScope(new SettingsScreensRestart(changed, 5, companion, list));
         }
     }
 
@@ -933,7 +933,7 @@ public abstract class SettingsScreens {
                 composer.endReplaceableGroup();
                 EffectsKt.LaunchedEffect(unit, effect, composer, 0);
                 J0.v_2 properties = new J0.v_2();
-                D.o_2.a(onDismissValue, ComposableLambdaKt.composableLambda(composer, -584258157, true, new ButtonLambda(focusRequester, 6, onConfirmValue)),
+                D.o_2.a(onDismissValue, ComposableLambdaKt.composableLambda(composer, -584258157, true, new ConfirmButton(focusRequester, 6, onConfirmValue)),
                         modifierValue, ComposableLambdaKt.composableLambda(composer, 318662421, true, new DismissButton(5, onDismissValue)), null,
                         ComposableLambdaKt.composableLambda(composer, 1221582999, true, new UpdateDialogSection(info, 0)),
                         ComposableLambdaKt.composableLambda(composer, -474440360, true, new UpdateDialogSection(info, 1)), null, 0L, 0L, 0L, 0L, 0.0F,
@@ -1477,7 +1477,7 @@ public abstract class SettingsScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartGroupLambda(changed, 4, category, onChanged));
+            restartScope.updateScope(new SettingsScreensRestart(changed, 4, category, onChanged));
         }
     }
 

@@ -17,7 +17,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-import texts.TextLambda;
+import texts.PlainText;
 
 /**
  * A guide list's item by index (mode 1): the programme's title with its "HH:mm-HH:mm" times.
@@ -37,8 +37,8 @@ public final class ProgrammeItemContent implements Function4 {
         Programme programme = (Programme) programmes.get(((Number) index).intValue());
         SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
         String times = format.format(programme.start) + "-" + format.format(programme.end);
-        SettingsScreens.ListItem(false, new DefaultAction(7), ComposableLambdaKt.composableLambda(composer, 1886393155, true, new TextLambda(1, programme.title)),
-                Modifier.Companion, false, null, null, ComposableLambdaKt.composableLambda(composer, 1886395890, true, new TextLambda(1, times)), null, null, 0.0F, null,
+        SettingsScreens.ListItem(false, new DefaultAction(7), ComposableLambdaKt.composableLambda(composer, 1886393155, true, new PlainText(1, programme.title)),
+                Modifier.Companion, false, null, null, ComposableLambdaKt.composableLambda(composer, 1886395890, true, new PlainText(1, times)), null, null, 0.0F, null,
                 null, null, null, null, null, composer, 0, 0, 130928);
         return Unit.INSTANCE;
     }

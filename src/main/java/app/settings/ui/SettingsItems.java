@@ -8,7 +8,7 @@ import app.refresh.NewVersionBadge;
 import app.runtime.ComposerGroups;
 import app.settings.SettingsPages;
 import app.settings.SettingsScreens;
-import app.settings.lambdas.ClearCacheLambda;
+import app.settings.lambdas.ClearGuideCacheAction;
 import app.ui.iptv.SourceRowLambdas;
 import app.update.UpdateRepository;
 import providers.UpdateDialogActions;
@@ -198,7 +198,7 @@ public final class SettingsItems implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ListItemCore.listItemWithHeadline(null, "清除缓存", "短按清除节目单缓存文件", null, new ClearCacheLambda(11, scope), null, false, false, composer, 432, 233);
+                    ListItemCore.listItemWithHeadline(null, "清除缓存", "短按清除节目单缓存文件", null, new ClearGuideCacheAction(11, scope), null, false, false, composer, 432, 233);
                 }
                 return unit;
             }

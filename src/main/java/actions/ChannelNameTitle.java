@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * The title of the line dialog (SettingsScreens.LineDialog, mode 2): the channel's name.
  */
-public final class TitleLambda implements Function2 {
+public final class ChannelNameTitle implements Function2 {
     public final Object info;
     public final int mode;
 
-    public TitleLambda(Object info, int mode) {
+    public ChannelNameTitle(Object info, int mode) {
         this.info = info;
         this.mode = mode;
     }

@@ -19,16 +19,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import texts.TextLambda;
+import texts.PlainText;
 
 /**
  * 10: the default of an omitted selection callback (does nothing); 11: the about page's list content, the
  * app's name and its package.
  */
-public final class DefaultLambda implements Function1 {
+public final class AboutListContent implements Function1 {
     public final int mode;
 
-    public DefaultLambda(int mode) {
+    public AboutListContent(int mode) {
         this.mode = mode;
     }
 
@@ -47,8 +47,8 @@ public final class DefaultLambda implements Function1 {
     }
 
     private static void row(String name, String value, Composer composer) {
-        SettingsScreens.ListItem(false, new DefaultAction(7), ComposableLambdaKt.composableLambda(composer, -1620281796, true, new TextLambda(1, name)),
-                Modifier.Companion, false, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1620279141, true, new TextLambda(1, value)), 0.0F,
+        SettingsScreens.ListItem(false, new DefaultAction(7), ComposableLambdaKt.composableLambda(composer, -1620281796, true, new PlainText(1, name)),
+                Modifier.Companion, false, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1620279141, true, new PlainText(1, value)), 0.0F,
                 null, null, null, null, null, null, composer, 0, 0, 130544);
     }
 }

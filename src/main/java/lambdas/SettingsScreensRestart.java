@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls a settings composable again with the arguments it captured: 4
  * SettingsTabContent, 5 TimestampList.
  */
-public final class RestartGroupLambda implements Function2 {
+public final class SettingsScreensRestart implements Function2 {
     public final int changed;
     public final int mode;
     public final Object first;
     public final Object second;
 
-    public RestartGroupLambda(int changed, int mode, Object first, Object second) {
+    public SettingsScreensRestart(int changed, int mode, Object first, Object second) {
         this.changed = changed;
         this.mode = mode;
         this.first = first;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * A text slot of a list item or dialog: shows the captured text (every mode the code creates is a plain
  * text).
  */
-public final class TextLambda implements Function2 {
+public final class PlainText implements Function2 {
     public final int mode;
     public final String text;
 
-    public TextLambda(int mode, String text) {
+    public PlainText(int mode, String text) {
         this.mode = mode;
         this.text = text;
     }

@@ -19,11 +19,11 @@ import kotlinx.coroutines.Dispatchers;
  * "清除缓存" on the guide page (mode 11): in the scope, deletes the guide's cache file ("短按清除节目单缓存文件"),
  * then tells so; the live-source page's row clears the source's (ClearCacheAction).
  */
-public final class ClearCacheLambda implements Function0 {
+public final class ClearGuideCacheAction implements Function0 {
     public final int mode;
     public final CoroutineScope scope;
 
-    public ClearCacheLambda(int mode, CoroutineScope scope) {
+    public ClearGuideCacheAction(int mode, CoroutineScope scope) {
         this.mode = mode;
         this.scope = scope;
     }
