@@ -40,7 +40,6 @@ import android.text.Layout;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import builders.AboutListContent;
@@ -419,7 +418,6 @@ public abstract class SettingsScreens {
                     }
                     MutableState stoppedState = (MutableState) stoppedCached;
                     composer.endReplaceableGroup();
-                    Unit unit = Unit.INSTANCE;
                     composer.startReplaceableGroup(-996011777);
                     int textChanged = (shiftedDirty & 0xe ^ 6) > 4 && composer.changed(text) || (shiftedDirty & 6) == 4 ? 1 : 0;
                     Object effectCached = composer.rememberedValue();
@@ -429,7 +427,7 @@ public abstract class SettingsScreens {
                     }
                     Function2 effect = (Function2) effectCached;
                     composer.endReplaceableGroup();
-                    EffectsKt.LaunchedEffect(unit, effect, composer, 0);
+                    EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer, 0);
                     elapsed = ((Boolean) stoppedState.getValue()).booleanValue() ? 0L : elapsedState.getLongValue();
                     composer.endReplaceableGroup();
                     modifierValue = companion;
@@ -628,7 +626,6 @@ public abstract class SettingsScreens {
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(companion);
             composer.startReusableNode();
@@ -758,10 +755,9 @@ public abstract class SettingsScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((c.k_2) owner).d() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                viewModelValue = (SettingsState) W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
                 composer.endReplaceableGroup();
-                viewModelValue = (SettingsState) created;
                 dirtyFinal = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -920,7 +916,6 @@ public abstract class SettingsScreens {
                 Object empty = Composer.Companion.getEmpty();
                 FocusRequester focusRequester = (FocusRequester) (requesterCached == empty ? ComposerGroups.rememberFocusRequester(composer) : requesterCached);
                 composer.endReplaceableGroup();
-                Unit unit = Unit.INSTANCE;
                 composer.startReplaceableGroup(-1082656247);
                 Object effectCached = composer.rememberedValue();
                 // The focus request effect is created once per time the dialog is shown and is
@@ -931,7 +926,7 @@ public abstract class SettingsScreens {
                 }
                 Function2 effect = (Function2) effectCached;
                 composer.endReplaceableGroup();
-                EffectsKt.LaunchedEffect(unit, effect, composer, 0);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer, 0);
                 J0.v_2 properties = new J0.v_2();
                 D.o_2.a(onDismissValue, ComposableLambdaKt.composableLambda(composer, -584258157, true, new ConfirmButton(focusRequester, 6, onConfirmValue)),
                         modifierValue, ComposableLambdaKt.composableLambda(composer, 318662421, true, new DismissButton(5, onDismissValue)), null,
@@ -979,22 +974,20 @@ public abstract class SettingsScreens {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((c.k_2) owner).d()
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    ViewModel settingsModel = W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
+                    settingsValue = (SettingsState) W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
                     composer.endReplaceableGroup();
-                    settingsValue = (SettingsState) settingsModel;
                     composer.startReplaceableGroup(1729797275);
                     ViewModelStoreOwner updateOwner = d1.b_2.a(composer);
                     if (updateOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     CreationExtras updateExtras = updateOwner instanceof HasDefaultViewModelProviderFactory
-                            ? ((c.k_2) updateOwner).d()
+                            ? ((HasDefaultViewModelProviderFactory) updateOwner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    ViewModel updateModel = W.h_2.M(Reflection.getOrCreateKotlinClass(UpdateRepository.class), updateOwner, updateExtras, composer);
+                    updateValue = (UpdateRepository) W.h_2.M(Reflection.getOrCreateKotlinClass(UpdateRepository.class), updateOwner, updateExtras, composer);
                     composer.endReplaceableGroup();
-                    updateValue = (UpdateRepository) updateModel;
                     dirtyFinal = dirty & ~0x3f0;
                     modifierValue = companion;
                 }
@@ -1043,8 +1036,7 @@ public abstract class SettingsScreens {
                 }
                 File file = (File) fileCached;
                 composer.endReplaceableGroup();
-                Unit unit = Unit.INSTANCE;
-                EffectsKt.LaunchedEffect(unit, new CheckUpdateEffect(updateValue, packageInfo, settingsValue, null), composer, 0);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, new CheckUpdateEffect(updateValue, packageInfo, settingsValue, null), composer, 0);
                 Y.f_2 contract = new Y.f_2(21);
                 SettingsCallbacks onResult = new SettingsCallbacks(context, 10, file);
                 composer.startReplaceableGroup(-1408504823);
