@@ -73,11 +73,11 @@ public final class SettingsState extends ViewModel {
         this.appBootLaunch = SnapshotStateKt.mutableStateOf(
                 sp.getBoolean("APP_BOOT_LAUNCH", false),
                 SnapshotStateKt.structuralEqualityPolicy());
-        String string = sp.getString("APP_LAST_LATEST_VERSION", "");
+        String lastLatestVersion = sp.getString("APP_LAST_LATEST_VERSION", "");
         // Throws if getString yields null despite the non-null default.
-        Intrinsics.checkNotNull(string);
+        Intrinsics.checkNotNull(lastLatestVersion);
 
-        this.lastLatestVersion = SnapshotStateKt.mutableStateOf(string, SnapshotStateKt.structuralEqualityPolicy());
+        this.lastLatestVersion = SnapshotStateKt.mutableStateOf(lastLatestVersion, SnapshotStateKt.structuralEqualityPolicy());
         int displayType = sp.getInt("APP_DEVICE_DISPLAY_TYPE", 0);
         AppMode appMode = null;
         // The stored int is matched against each entry's value; an unmatched value falls back to
@@ -123,8 +123,8 @@ public final class SettingsState extends ViewModel {
                 SnapshotStateKt.structuralEqualityPolicy());
         this.sourceUrlHistory = SnapshotStateKt.mutableStateOf(PreferencesHolder.getSourceUrlHistory(), SnapshotStateKt.structuralEqualityPolicy());
         // This value is only logged and not kept in any field.
-        String s = PreferencesHolder.getDefaultSourceUrl();
-        Logger.log(s);
+        String defaultUrl = PreferencesHolder.getDefaultSourceUrl();
+        Logger.log(defaultUrl);
         // A missing or blank stored default falls back to a fixed address; the result is only
         // logged.
         String defaultSourceUrl = sp.getString("IPTV_SOURCE_DEFAULT_URL", "");

@@ -23,7 +23,7 @@ suspend fun versionCheck(
             .edit()
             .putString("APP_LAST_LATEST_VERSION", updateInfo.version)
             .apply()
-        // With update checks disabled, the new version is only logged.
+        // Without the forced reminder (更新强提醒), the new version is only logged.
         if (state.getUpdateForceRemind()) {
             repository.updateAvailable.value = true
             repository.updating.value = true
