@@ -1,6 +1,8 @@
 // Stand-in for the DrawTransform of a DrawContext: moves and scales its canvas.
 package A1;
 
+import androidx.compose.ui.geometry.Offset;
+
 public final class f_2 {
 
     private final B3.d_2 context;
@@ -16,6 +18,6 @@ public final class f_2 {
 
     /** scale(scaleX, scaleY, pivot). */
     public void v(float scaleX, float scaleY, long pivot) {
-        context.u().scale(scaleX, scaleY, W.c_2.d(pivot), W.c_2.e(pivot));
+        context.u().scale(scaleX, scaleY, Offset.getX(pivot), Offset.getY(pivot));
     }
 }

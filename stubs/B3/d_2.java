@@ -1,6 +1,8 @@
 // Stand-in for the DrawContext of androidx.compose.ui.graphics.drawscope.CanvasDrawScope.
 package B3;
 
+import androidx.compose.ui.graphics.Canvas;
+
 public final class d_2 {
 
     private final Z.b_2 scope;
@@ -18,7 +20,7 @@ public final class d_2 {
     }
 
     /** canvas. */
-    public X.o_2 u() {
+    public Canvas u() {
         return scope.o.c;
     }
 

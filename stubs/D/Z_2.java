@@ -1,11 +1,13 @@
 // Stand-in for material3 Shapes: the shape the code reads (a extraSmall), an inert value.
 package D;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class Z_2 {
 
-    public final X.K_2 a;
+    public final Shape a;
 
-    public Z_2(X.K_2 extraSmall) {
+    public Z_2(Shape extraSmall) {
         this.a = extraSmall;
     }
 }

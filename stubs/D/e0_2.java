@@ -3,6 +3,8 @@
 package D;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class e0_2 {
 
@@ -14,10 +16,10 @@ public final class e0_2 {
      * on the canvas of a CanvasDrawScope (Z.b_2); other scopes and brushes draw nothing.
      */
     public static void p(Object drawScope, Object path, Object brush, float alpha, Object style, int defaults) {
-        if (drawScope instanceof Z.b_2 && brush instanceof X.M_2) {
+        if (drawScope instanceof Z.b_2 && brush instanceof SolidColor) {
             android.graphics.Paint paint = new android.graphics.Paint();
-            paint.setColor(X.F_2.B(((X.M_2) brush).a));
-            ((Z.b_2) drawScope).I().u().a.drawPath(((X.g) path).a, paint);
+            paint.setColor(Outline.toArgb(((SolidColor) brush).value));
+            ((Z.b_2) drawScope).I().u().internalCanvas.drawPath(((X.g) path).a, paint);
         }
     }
 

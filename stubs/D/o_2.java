@@ -14,6 +14,7 @@ import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.focus.FocusPropertiesKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.tv.material3.Nodes;
 
@@ -34,7 +35,7 @@ public final class o_2 {
      * defaults mark the parameters left at their defaults. The buttons follow the texts, dismiss before confirm.
      */
     public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
-            Function2 icon, Function2 title, Function2 text, X.K_2 shape, long containerColor, long iconContentColor,
+            Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, J0.v_2 properties, Composer composer,
             int changed, int changed1, int defaults) {
         J0.v_2 dialogProperties = (defaults & 0x2000) != 0 ? new J0.v_2() : properties;

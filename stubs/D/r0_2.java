@@ -8,13 +8,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.tv.material3.Nodes;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 
 public final class r0_2 {
 
     /** LocalTextStyle. */
-    public static final ProvidableCompositionLocal<t0.t_2> a = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(),
-            () -> t0.t_2.a);
+    public static final ProvidableCompositionLocal<TextStyle> a = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(),
+            () -> TextStyle.Default);
 
     private r0_2() {
     }
@@ -22,7 +23,7 @@ public final class r0_2 {
     /** Text; bits of defaults mark the parameters left at their defaults (1 &lt;&lt; parameter index). */
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, t0.t_2 style,
+            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
         Nodes.text(composer, -2055108902, text, (defaults & 2) != 0 ? Modifier.Companion : modifier,
                 (defaults & 0x800) != 0 ? 1 : overflow, (defaults & 0x1000) != 0 || softWrap,

@@ -2,14 +2,16 @@
 // o labelSmall); a style is an inert value, TextStyle.Default by default.
 package D;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class t0_2 {
 
-    public final t0.t_2 f;
-    public final t0.t_2 i;
-    public final t0.t_2 l;
-    public final t0.t_2 o;
+    public final TextStyle f;
+    public final TextStyle i;
+    public final TextStyle l;
+    public final TextStyle o;
 
-    public t0_2(t0.t_2 headlineSmall, t0.t_2 titleSmall, t0.t_2 bodySmall, t0.t_2 labelSmall) {
+    public t0_2(TextStyle headlineSmall, TextStyle titleSmall, TextStyle bodySmall, TextStyle labelSmall) {
         this.f = headlineSmall;
         this.i = titleSmall;
         this.l = bodySmall;

@@ -4,12 +4,13 @@ package D;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class v_2 {
 
     /** LocalContentColor. */
-    public static final ProvidableCompositionLocal<X.r_2> a = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(),
-            () -> new X.r_2(X.r_2.b));
+    public static final ProvidableCompositionLocal<Color> a = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(),
+            () -> new Color(Color.Black));
 
     private v_2() {
     }

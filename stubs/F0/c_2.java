@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl.
 package F0;
 
-public final class c_2 implements b_2 {
+import androidx.compose.ui.unit.Density;
+
+public final class c_2 implements Density {
 
     private final float density;
     private final float fontScale;
@@ -12,7 +14,7 @@ public final class c_2 implements b_2 {
     }
 
     @Override
-    public float b() {
+    public float getDensity() {
         return density;
     }
 

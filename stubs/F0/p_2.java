@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.unit.Velocity: the boxed value and its accessors (x and y packed in a long).
 package F0;
 
+import androidx.compose.ui.geometry.OffsetKt;
+
 public final class p_2 {
 
     /** Velocity.Zero. */
@@ -24,7 +26,7 @@ public final class p_2 {
 
     /** minus. */
     public static long subtract(long velocity, long other) {
-        return W.d_2.g(b(velocity) - b(other), c(velocity) - c(other));
+        return OffsetKt.Offset(b(velocity) - b(other), c(velocity) - c(other));
     }
 
     @Override

@@ -1,6 +1,9 @@
 // Stand-in for the QR painter library's QrColors (R8 K3.j_2): the brushes (P2.g) of dark and light cells, balls and frames.
 package K3;
 
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.SolidColor;
+
 public final class j_2 {
     /** Dark cells. */
     public final Object p;
@@ -20,6 +23,6 @@ public final class j_2 {
 
     /** The defaults: dark cells (and the eyes) black, light cells left unpainted. */
     public j_2() {
-        this((size, neighbors) -> new X.M_2(X.F_2.e(0xFF000000L)), P2.g.UNSPECIFIED, P2.g.UNSPECIFIED, P2.g.UNSPECIFIED);
+        this((size, neighbors) -> new SolidColor(Outline.Color(0xFF000000L)), P2.g.UNSPECIFIED, P2.g.UNSPECIFIED, P2.g.UNSPECIFIED);
     }
 }

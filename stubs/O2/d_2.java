@@ -2,6 +2,7 @@
 // encoder (zxing) makes it, and the eye positions; drawing is the code's own (SwitchedLambda case 8).
 package O2;
 
+import androidx.compose.ui.graphics.Brush;
 import com.google.zxing.WriterException;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import com.google.zxing.qrcode.encoder.Encoder;
@@ -64,7 +65,7 @@ public final class d_2 extends a0.b_2 {
 
     /** The brush of an eye part, made when first asked for. */
     public e_2 f(P2.g brush, float pixelSize) {
-        Function0<X.m_2> factory = () -> brush.a(pixelSize, P2.b_2.i);
+        Function0<Brush> factory = () -> brush.a(pixelSize, P2.b_2.i);
         return new e_2(factory);
     }
 

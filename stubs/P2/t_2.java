@@ -2,10 +2,12 @@
 // shapes too): c(path, size, neighbors) adds the shape to the path and gives it back.
 package P2;
 
+import androidx.compose.ui.geometry.Rect;
+
 public interface t_2 {
     /** The default square cell: the size-by-size square added to the path. */
     t_2 SQUARE = (path, size, neighbors) -> {
-        ((X.g) path).b(new W.e_2(0.0F, 0.0F, size, size));
+        ((X.g) path).b(new Rect(0.0F, 0.0F, size, size));
         return path;
     };
 

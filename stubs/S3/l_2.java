@@ -4,11 +4,12 @@ package S3;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
 public final class l_2 {
 
-    private static b0.f_2 checkCircle;
+    private static ImageVector checkCircle;
 
     private l_2() {
     }
@@ -24,7 +25,7 @@ public final class l_2 {
     }
 
     /** Icons.Filled.CheckCircle: a named vector (its paths are not needed, nothing is drawn). */
-    public static b0.f_2 e0() {
+    public static ImageVector e0() {
         if (checkCircle == null) {
             vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.CheckCircle", 24.0F, 24.0F,
                     24.0F, 24.0F, 0L, 0, false, 0xe0);

@@ -1,12 +1,15 @@
 // Stand-in for androidx.compose.ui.draw.BuildDrawCacheParams: what a draw cache is built for.
 package U;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface BuildDrawCacheParams {
 
     /** size. */
     long d();
 
-    F0.l_2 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
-    F0.b_2 getDensity();
+    Density getDensity();
 }

@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.draw.CacheDrawScope: a density over its cache params.
 package U;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements F0.b_2 {
+public final class d_2 implements Density {
 
     /** cacheParams. */
     public BuildDrawCacheParams o;
@@ -13,8 +14,8 @@ public final class d_2 implements F0.b_2 {
     }
 
     @Override
-    public float b() {
-        return o.getDensity().b();
+    public float getDensity() {
+        return o.getDensity().getDensity();
     }
 
     @Override

@@ -8,6 +8,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.tv.material3.Nodes;
 
@@ -24,10 +26,10 @@ public final class f_2 {
     /** positionChangeInternal(ignoreConsumed): how far the pointer moved; none once consumed, unless ignored. */
     public static long P(h0.o_2 change, boolean ignoreConsumed) {
         if (change.isConsumed() && !ignoreConsumed) {
-            return W.c_2.b;
+            return Offset.Zero;
         }
-        return W.d_2.g(W.c_2.d(change.c) - W.c_2.d(change.previousPosition),
-                W.c_2.e(change.c) - W.c_2.e(change.previousPosition));
+        return OffsetKt.Offset(Offset.getX(change.c) - Offset.getX(change.previousPosition),
+                Offset.getY(change.c) - Offset.getY(change.previousPosition));
     }
 
     /**

@@ -6,6 +6,8 @@ import android.view.KeyEvent;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -37,10 +39,10 @@ public final class h_2 {
     }
 
     /** RoundRect.isSimple: every corner has the same radius, equal on both axes. */
-    public static boolean D(g roundRect) {
-        long radius = roundRect.e;
-        return c_2.d(radius) == c_2.e(radius) && radius == roundRect.f && radius == roundRect.g
-                && radius == roundRect.h;
+    public static boolean D(RoundRect roundRect) {
+        long radius = roundRect.topLeftCornerRadius;
+        return Offset.getX(radius) == Offset.getY(radius) && radius == roundRect.topRightCornerRadius && radius == roundRect.bottomRightCornerRadius
+                && radius == roundRect.bottomLeftCornerRadius;
     }
 
     /**

@@ -3,6 +3,8 @@
 package W;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public final class j_2 {
 
@@ -16,12 +18,12 @@ public final class j_2 {
 
     /** Size(width, height). */
     public static long t(float width, float height) {
-        return d_2.g(width, height);
+        return OffsetKt.Offset(width, height);
     }
 
     /** CornerRadius shrunk by value on both axes, never below zero. */
     public static long R(float value, long cornerRadius) {
-        return d_2.g(Math.max(0.0F, c_2.d(cornerRadius) - value), Math.max(0.0F, c_2.e(cornerRadius) - value));
+        return OffsetKt.Offset(Math.max(0.0F, Offset.getX(cornerRadius) - value), Math.max(0.0F, Offset.getY(cornerRadius) - value));
     }
 
     /**

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.Outline.Generic: an outline given by a path.
 package X;
 
-public final class B extends F_2 {
+import androidx.compose.ui.graphics.Outline;
+
+public final class B extends Outline {
 
     public final g e;
 

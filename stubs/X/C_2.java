@@ -1,11 +1,14 @@
 // Stand-in for androidx.compose.ui.graphics.Outline.Rectangle.
 package X;
 
-public final class C_2 extends F_2 {
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Outline;
 
-    public final W.e_2 e;
+public final class C_2 extends Outline {
 
-    public C_2(W.e_2 rect) {
+    public final Rect e;
+
+    public C_2(Rect rect) {
         this.e = rect;
     }
 }

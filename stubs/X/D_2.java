@@ -1,11 +1,14 @@
 // Stand-in for androidx.compose.ui.graphics.Outline.Rounded.
 package X;
 
-public final class D_2 extends F_2 {
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.Outline;
 
-    public final W.g e;
+public final class D_2 extends Outline {
 
-    public D_2(W.g roundRect) {
+    public final RoundRect e;
+
+    public D_2(RoundRect roundRect) {
         this.e = roundRect;
     }
 }

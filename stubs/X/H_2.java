@@ -1,6 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope: the layer properties, o marking the changed ones.
 package X;
 
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
+
 public final class H_2 {
 
     /** Bits of the properties set since the last reset. */
@@ -18,8 +22,8 @@ public final class H_2 {
     public float z;
     public float A = 8.0F;
     /** transformOrigin (Center). */
-    public long B = W.d_2.g(0.5F, 0.5F);
-    public K_2 C = F_2.a_3;
+    public long B = OffsetKt.Offset(0.5F, 0.5F);
+    public Shape C = Outline.RectangleShape;
     public boolean D_3;
     public int E;
 
@@ -48,7 +52,7 @@ public final class H_2 {
     }
 
     /** shape. */
-    public void h(K_2 shape) {
+    public void h(Shape shape) {
         if (!C.equals(shape)) {
             o |= 0x2000;
             C = shape;

@@ -3,6 +3,7 @@
 package X;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class L_2 implements Modifier.Element {
 
@@ -17,14 +18,14 @@ public final class L_2 implements Modifier.Element {
     public final float J;
     public final float K;
     public final long L;
-    public final K_2 M;
+    public final Shape M;
     public final boolean N;
     public final long O;
     public final long P;
     public final int Q;
 
     public L_2(float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation,
-            float rotationX, float rotationY, float rotationZ, float cameraDistance, long transformOrigin, K_2 shape,
+            float rotationX, float rotationY, float rotationZ, float cameraDistance, long transformOrigin, Shape shape,
             boolean clip, long ambientShadowColor, long spotShadowColor, int compositingStrategy) {
         this.B = scaleX;
         this.C = scaleY;

@@ -4,8 +4,11 @@ package X;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
 
-public final class g implements E_2 {
+public final class g implements androidx.compose.ui.graphics.Path {
 
     public final Path a;
     /** Scratch bounds, made on first use. */
@@ -16,28 +19,28 @@ public final class g implements E_2 {
     }
 
     /** addPath(path, offset). */
-    public void a(E_2 path, long offset) {
+    public void a(androidx.compose.ui.graphics.Path path, long offset) {
         Matrix matrix = new Matrix();
-        matrix.setTranslate(W.c_2.d(offset), W.c_2.e(offset));
+        matrix.setTranslate(Offset.getX(offset), Offset.getY(offset));
         a.addPath(((g) path).a, matrix);
     }
 
     /** addRect. */
-    public void b(W.e_2 rect) {
-        a.addRect(rect.a, rect.b, rect.c, rect.d, Path.Direction.CCW);
+    public void b(Rect rect) {
+        a.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
     }
 
     /** addRoundRect. */
-    public void c(W.g roundRect) {
+    public void c(RoundRect roundRect) {
         float[] radii = {
-            W.c_2.d(roundRect.e), W.c_2.e(roundRect.e), W.c_2.d(roundRect.f), W.c_2.e(roundRect.f),
-            W.c_2.d(roundRect.g), W.c_2.e(roundRect.g), W.c_2.d(roundRect.h), W.c_2.e(roundRect.h)
+            Offset.getX(roundRect.topLeftCornerRadius), Offset.getY(roundRect.topLeftCornerRadius), Offset.getX(roundRect.topRightCornerRadius), Offset.getY(roundRect.topRightCornerRadius),
+            Offset.getX(roundRect.bottomRightCornerRadius), Offset.getY(roundRect.bottomRightCornerRadius), Offset.getX(roundRect.bottomLeftCornerRadius), Offset.getY(roundRect.bottomLeftCornerRadius)
         };
-        a.addRoundRect(roundRect.a, roundRect.b, roundRect.c, roundRect.d, radii, Path.Direction.CCW);
+        a.addRoundRect(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom, radii, Path.Direction.CCW);
     }
 
     /** op(path1, path2, operation): 0 Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference. */
-    public boolean d(E_2 path1, E_2 path2, int operation) {
+    public boolean d(androidx.compose.ui.graphics.Path path1, androidx.compose.ui.graphics.Path path2, int operation) {
         Path.Op op = operation == 0 ? Path.Op.DIFFERENCE : operation == 1 ? Path.Op.INTERSECT
                 : operation == 3 ? Path.Op.XOR : operation == 4 ? Path.Op.REVERSE_DIFFERENCE : Path.Op.UNION;
         return a.op(((g) path1).a, ((g) path2).a, op);

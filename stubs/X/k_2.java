@@ -3,6 +3,7 @@ package X;
 
 import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.Outline;
 
 public final class k_2 {
 
@@ -13,6 +14,6 @@ public final class k_2 {
 
     /** BlendModeColorFilter(color, blendMode): both enums list the modes in the same order. */
     public BlendModeColorFilter a(long color, int blendMode) {
-        return new BlendModeColorFilter(F_2.B(color), BlendMode.values()[blendMode]);
+        return new BlendModeColorFilter(Outline.toArgb(color), BlendMode.values()[blendMode]);
     }
 }

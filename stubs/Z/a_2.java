@@ -1,10 +1,14 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams.
 package Z;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class a_2 {
 
-    public F0.b_2 a = new F0.c_2(1.0F, 1.0F);
-    public F0.l_2 b = F0.l_2.Ltr;
-    public X.o_2 c;
+    public Density a = new F0.c_2(1.0F, 1.0F);
+    public LayoutDirection b = LayoutDirection.Ltr;
+    public Canvas c;
     public long d;
 }

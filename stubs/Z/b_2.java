@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: a draw scope over its draw params.
 package Z;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class b_2 implements d_2 {
 
     public final a_2 o = new a_2();
@@ -17,13 +19,13 @@ public final class b_2 implements d_2 {
     }
 
     @Override
-    public F0.l_2 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return o.b;
     }
 
     @Override
-    public float b() {
-        return o.a.b();
+    public float getDensity() {
+        return o.a.getDensity();
     }
 
     @Override

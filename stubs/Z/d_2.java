@@ -1,7 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope.
 package Z;
 
-public interface d_2 extends F0.b_2 {
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public interface d_2 extends Density {
 
     /** size. */
     long d();
@@ -9,11 +14,11 @@ public interface d_2 extends F0.b_2 {
     /** drawContext. */
     B3.d_2 I();
 
-    F0.l_2 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     /** center. */
     default long r() {
         long size = d();
-        return W.d_2.g(W.i_2.d(size) / 2.0F, W.i_2.b(size) / 2.0F);
+        return OffsetKt.Offset(Size.getWidth(size) / 2.0F, Size.getHeight(size) / 2.0F);
     }
 }

@@ -1,17 +1,20 @@
 // Stand-in for a material-icons getter (R8 name core.CompareHelper): Icons.Filled.Check, built once (nothing draws it here).
 package core;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import path.PathBuilder;
 import vector.ImageVectorBuilder;
 
 public final class CompareHelper {
 
-    private static b0.f_2 check;
+    private static ImageVector check;
 
     private CompareHelper() {
     }
 
-    public static b0.f_2 checkIcon() {
+    public static ImageVector checkIcon() {
         if (check == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             PathBuilder path = new PathBuilder(3);
@@ -22,7 +25,7 @@ public final class CompareHelper {
             path.lineTo(21.0F, 7.0F);
             path.lineTo(19.59F, 5.59F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, new X.M_2(X.r_2.b));
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Color.Black));
             check = builder.build();
         }
         return check;

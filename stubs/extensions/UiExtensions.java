@@ -1,9 +1,11 @@
 // Stand-in for material-icons' cached Icons.Filled.Lock (the code builds it on first use and keeps it here).
 package extensions;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class UiExtensions {
 
-    public static b0.f_2 lockIcon;
+    public static ImageVector lockIcon;
 
     private UiExtensions() {
     }

@@ -1,6 +1,9 @@
 // Stand-in for Compose foundation's BorderModifierNode (o.m_2): the border's cache, width, brush and shape.
 package o;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+
 public final class m_2 {
 
     /** borderCache. */
@@ -8,11 +11,11 @@ public final class m_2 {
     /** width, in dp. */
     public float E;
     /** brush. */
-    public X.M_2 F;
+    public SolidColor F;
     /** shape. */
-    public X.K_2 G;
+    public Shape G;
 
-    public m_2(float width, X.M_2 brush, X.K_2 shape) {
+    public m_2(float width, SolidColor brush, Shape shape) {
         this.E = width;
         this.F = brush;
         this.G = shape;

@@ -2,13 +2,14 @@
 package shaping;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ShapeModifiers {
 
     private ShapeModifiers() {
     }
 
-    public static Modifier clip(Modifier modifier, X.K_2 shape) {
+    public static Modifier clip(Modifier modifier, Shape shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 1.0F, 1.0F, shape, true, 1 | 4);
     }
 }

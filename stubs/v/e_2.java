@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's RoundedCornerShape (R8 v.e_2): a shape value with its corner size.
 package v;
 
-public final class e_2 implements X.K_2 {
+import androidx.compose.ui.graphics.Shape;
+
+public final class e_2 implements Shape {
     /** The corner size in dp, or as a percent of the smaller side when percent is set. */
     public final float corner;
     public final boolean percent;

@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder: collects paths into an ImageVector.
 package vector;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,9 +12,9 @@ public final class ImageVectorBuilder {
     /** One path of the image: its nodes and its fill. */
     public static final class VectorPath {
         public final List<path.PathBuilder.PathNode> nodes;
-        public final X.m_2 fill;
+        public final Brush fill;
 
-        public VectorPath(List<path.PathBuilder.PathNode> nodes, X.m_2 fill) {
+        public VectorPath(List<path.PathBuilder.PathNode> nodes, Brush fill) {
             this.nodes = nodes;
             this.fill = fill;
         }
@@ -35,20 +38,20 @@ public final class ImageVectorBuilder {
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
-        this.tintColor = (defaults & 0x20) != 0 ? X.r_2.g : tintColor;
+        this.tintColor = (defaults & 0x20) != 0 ? Color.Unspecified : tintColor;
         this.tintBlendMode = (defaults & 0x40) != 0 ? 5 : tintBlendMode;
         this.autoMirror = (defaults & 0x80) == 0 && autoMirror;
     }
 
     /** addPath(pathData, fill). */
     public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List<path.PathBuilder.PathNode> pathData,
-            X.m_2 fill) {
+            Brush fill) {
         builder.paths.add(new VectorPath(pathData, fill));
         return builder;
     }
 
-    public b0.f_2 build() {
-        return new b0.f_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new ArrayList<>(paths),
+    public ImageVector build() {
+        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new ArrayList<>(paths),
                 tintColor, tintBlendMode, autoMirror);
     }
 }

@@ -1,17 +1,20 @@
 // Stand-in for a material-icons getter: a right-pointing chevron, built once (nothing draws it here).
 package widgets;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import path.PathBuilder;
 import vector.ImageVectorBuilder;
 
 public final class WidgetIcons {
 
-    private static b0.f_2 chevronRight;
+    private static ImageVector chevronRight;
 
     private WidgetIcons() {
     }
 
-    public static b0.f_2 chevronRight() {
+    public static ImageVector chevronRight() {
         if (chevronRight == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ChevronRight", 24.0F, 24.0F,
                     24.0F, 24.0F, 0L, 0, true, 96);
@@ -23,7 +26,7 @@ public final class WidgetIcons {
             path.lineTo(13.0F, 12.0F);
             path.lineTo(7.5F, 6.5F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, new X.M_2(X.r_2.b));
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Color.Black));
             chevronRight = builder.build();
         }
         return chevronRight;

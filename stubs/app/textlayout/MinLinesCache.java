@@ -2,16 +2,20 @@
 // last one made is kept for reuse.
 package app.textlayout;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class MinLinesCache {
 
     public static MinLinesCache last;
 
-    public final F0.l_2 direction;
-    public final t0.t_2 style;
-    public final F0.b_2 density;
+    public final LayoutDirection direction;
+    public final TextStyle style;
+    public final Density density;
     public final app.font.FontResolver fontResolver;
 
-    public MinLinesCache(F0.l_2 direction, t0.t_2 style, F0.b_2 density, app.font.FontResolver fontResolver) {
+    public MinLinesCache(LayoutDirection direction, TextStyle style, Density density, app.font.FontResolver fontResolver) {
         this.direction = direction;
         this.style = style;
         this.density = density;

@@ -5,6 +5,8 @@ import androidx.tv.material3.Nodes;
 import androidx.tv.material3.TextKt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Outline;
 import app.log.LogEntry;
 import app.log.Logger;
 
@@ -29,9 +31,9 @@ public final class OverlayContent implements Function3 {
         Composer composer = (Composer) composerArg;
         LogEntry entry = (LogEntry) logger.current.getValue();
         Modifier surface = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(Modifier.Companion,
-                X.r_2.b(0.8F, X.F_2.e(4280229663L)), v.f_2.a(8)), 12, 8);
+                Color.copy(0.8F, Outline.Color(4280229663L)), v.f_2.a(8)), 12, 8);
         Nodes.node(composer, -1030931627, surface, (c, ch) -> {
-            TextKt.Text(entry == null ? "" : entry.message, null, X.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(entry == null ? "" : entry.message, null, Color.White, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, c, 384, 0, 131066);
             return Unit.INSTANCE;
         });

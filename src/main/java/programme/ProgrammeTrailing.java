@@ -3,6 +3,7 @@ package programme;
 import androidx.compose.runtime.Composer;
 import androidx.tv.material3.IconKt;
 
+import androidx.compose.ui.graphics.Color;
 import epg.Programme;
 import epg.ProgrammeTimes;
 
@@ -27,7 +28,7 @@ public final class ProgrammeTrailing implements Function2 {
         } else {
             composer.startReplaceableGroup(-1431720513);
             if (ProgrammeTimes.isCurrent(programme)) {
-                IconKt.Icon(S3.l_2.e0(), null, null, X.r_2.c, composer, 48, 4);
+                IconKt.Icon(S3.l_2.e0(), null, null, Color.White, composer, 48, 4);
             }
             composer.endReplaceableGroup();
         }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.iptv.ui.ComposableActionLambda;
@@ -35,8 +37,8 @@ import androidx.tv.material3.TextKt;
  */
 public final class AppScreen {
     /** The colours of a plain row and of the panel's group rows. */
-    public static final SelectableSurfaceColors ROW_COLORS = new SelectableSurfaceColors(X.r_2.f, X.r_2.c, X.r_2.c, X.r_2.b, X.r_2.c, X.r_2.b, X.r_2.f,
-            X.r_2.c, X.r_2.f, X.r_2.c, X.r_2.c, X.r_2.b, X.r_2.c, X.r_2.b);
+    public static final SelectableSurfaceColors ROW_COLORS = new SelectableSurfaceColors(Color.Transparent, Color.White, Color.White, Color.Black, Color.White, Color.Black, Color.Transparent,
+            Color.White, Color.Transparent, Color.White, Color.White, Color.Black, Color.White, Color.Black);
 
     private AppScreen() {
     }
@@ -81,7 +83,7 @@ public final class AppScreen {
      * (none when null) hears its focus state; its texts in order, after the icon when there is one.
      */
     public static void row(Composer composer, int key, Modifier modifier, boolean selected, Function0 onClick,
-            Function0 onLongClick, Function0 onFocus, Function1 onFocusChange, b0.f_2 icon, String... texts) {
+            Function0 onLongClick, Function0 onFocus, Function1 onFocusChange, ImageVector icon, String... texts) {
         composer.startReplaceableGroup(key);
         Object focused = composer.rememberedValue();
         if (focused == Composer.Companion.getEmpty()) {
@@ -102,7 +104,7 @@ public final class AppScreen {
         SurfaceKt.Surface(selected, onClick, rowModifier, true, onLongClick, 0.0F, null, ROW_COLORS, null, null, null, null,
                 ComposableLambdaKt.composableLambda(composer, key, true, (Function3<Object, Composer, Integer, Unit>) (scope, c, changed) -> {
                     if (icon != null) {
-                        IconKt.Icon(icon, null, null, X.r_2.g, c, 48, 4);
+                        IconKt.Icon(icon, null, null, Color.Unspecified, c, 48, 4);
                     }
                     for (String text : texts) {
                         if (text != null) {

@@ -1,14 +1,15 @@
 // Stand-in for androidx.compose.foundation.BorderStroke: a border's width (dp) and brush (a value; nothing is drawn).
 package androidx.compose.foundation;
 
+import androidx.compose.ui.graphics.Brush;
 import java.util.Objects;
 
 public final class BorderStroke {
 
     public final float width;
-    public final X.m_2 brush;
+    public final Brush brush;
 
-    public BorderStroke(float width, X.m_2 brush) {
+    public BorderStroke(float width, Brush brush) {
         this.width = width;
         this.brush = brush;
     }

@@ -5,6 +5,7 @@ package androidx.tv.material3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,15 +17,15 @@ public final class BaseListItemContent implements Function3<Object, Composer, In
     public final Function3 leadingContent;
     public final Function2 trailingContent;
     public final Function2 overlineContent;
-    public final t0.t_2 headlineTextStyle;
+    public final TextStyle headlineTextStyle;
     public final Function2 headlineContent;
     public final Function2 supportingContent;
-    public final t0.t_2 supportingTextStyle;
+    public final TextStyle supportingTextStyle;
 
     public BaseListItemContent(float minHeight, r.H_2 contentPadding, Function3 leadingContent,
             Function2 trailingContent,
-            Function2 overlineContent, t0.t_2 headlineTextStyle, Function2 headlineContent,
-            Function2 supportingContent, t0.t_2 supportingTextStyle) {
+            Function2 overlineContent, TextStyle headlineTextStyle, Function2 headlineContent,
+            Function2 supportingContent, TextStyle supportingTextStyle) {
         this.minHeight = minHeight;
         this.contentPadding = contentPadding;
         this.leadingContent = leadingContent;

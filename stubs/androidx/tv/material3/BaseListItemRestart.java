@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.settings.SettingsScreens;
 
 import kotlin.Unit;
@@ -34,8 +35,8 @@ public final class BaseListItemRestart implements Function2<Composer, Integer, U
     private final ListItemBorder border;
     private final ListItemGlow glow;
     private final float minHeight;
-    private final t0.t_2 headlineTextStyle;
-    private final t0.t_2 supportingTextStyle;
+    private final TextStyle headlineTextStyle;
+    private final TextStyle supportingTextStyle;
     private final q.l_2 interactionSource;
     private final int changed;
     private final int changed1;
@@ -46,8 +47,8 @@ public final class BaseListItemRestart implements Function2<Composer, Integer, U
             Modifier modifier, boolean enabled, Function0 onLongClick, Function2 overlineContent,
             Function2 supportingContent, Function3 leadingContent, Function2 trailingContent, float tonalElevation,
             ListItemShape shape, ListItemColors colors, ListItemScale scale, ListItemBorder border, ListItemGlow glow,
-            float minHeight, t0.t_2 headlineTextStyle,
-            t0.t_2 supportingTextStyle, q.l_2 interactionSource, int changed, int changed1, int changed2) {
+            float minHeight, TextStyle headlineTextStyle,
+            TextStyle supportingTextStyle, q.l_2 interactionSource, int changed, int changed1, int changed2) {
         this.selected = selected;
         this.onClick = onClick;
         this.contentPadding = contentPadding;

@@ -1,6 +1,8 @@
 // Stand-in for tv-material3 Border: a border stroke, inset and shape (inert values).
 package androidx.tv.material3;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class Border {
 
     /** Border.None: no stroke. */
@@ -9,10 +11,10 @@ public final class Border {
     /** The BorderStroke. */
     public final Object border;
     public final float inset;
-    public final X.K_2 shape;
+    public final Shape shape;
 
     /** Border(border, shape) with the inset at its default, 0 (the 2 the callers pass marks that default). */
-    public Border(Object border, X.K_2 shape, int defaults) {
+    public Border(Object border, Shape shape, int defaults) {
         this.border = border;
         this.inset = 0.0F;
         this.shape = shape;

@@ -2,6 +2,8 @@
 // ContentPadding (parameters left at their defaults are marked in the last int, 1 << parameter index).
 package androidx.tv.material3;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 
 public final class ButtonDefaults {
@@ -15,9 +17,9 @@ public final class ButtonDefaults {
     }
 
     /** shape(shape, focusedShape); the other states take the first. */
-    public static ButtonShape shape(X.K_2 shape, X.K_2 focusedShape, int defaults) {
-        X.K_2 base = (defaults & 1) != 0 ? ContainerShape : shape;
-        X.K_2 focused = (defaults & 2) != 0 ? base : focusedShape;
+    public static ButtonShape shape(Shape shape, Shape focusedShape, int defaults) {
+        Shape base = (defaults & 1) != 0 ? ContainerShape : shape;
+        Shape focused = (defaults & 2) != 0 ? base : focusedShape;
         return new ButtonShape(base, focused, base, base, base);
     }
 
@@ -26,12 +28,12 @@ public final class ButtonDefaults {
             long focusedContentColor, Composer composer, int defaults) {
         ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         long surface = scheme.getSurface();
-        long onSurface = ((X.r_2) scheme.onSurface.getValue()).a;
+        long onSurface = ((Color) scheme.onSurface.getValue()).value;
         long container = (defaults & 1) != 0 ? surface : containerColor;
         long content = (defaults & 2) != 0 ? onSurface : contentColor;
         long focusedContainer = (defaults & 4) != 0 ? onSurface : focusedContainerColor;
         long focusedContent = (defaults & 8) != 0 ? surface : focusedContentColor;
         return new ButtonColors(container, content, focusedContainer, focusedContent, focusedContainer,
-                focusedContent, X.r_2.b(0.4F, surface), X.r_2.b(0.4F, onSurface));
+                focusedContent, Color.copy(0.4F, surface), Color.copy(0.4F, onSurface));
     }
 }

@@ -2,17 +2,18 @@
 // (inert values).
 package androidx.tv.material3;
 
-import X.K_2;
+import androidx.compose.ui.graphics.Shape;
+
 
 public final class ButtonShape {
 
-    public final K_2 shape;
-    public final K_2 focusedShape;
-    public final K_2 pressedShape;
-    public final K_2 disabledShape;
-    public final K_2 focusedDisabledShape;
+    public final Shape shape;
+    public final Shape focusedShape;
+    public final Shape pressedShape;
+    public final Shape disabledShape;
+    public final Shape focusedDisabledShape;
 
-    public ButtonShape(K_2 shape, K_2 focusedShape, K_2 pressedShape, K_2 disabledShape, K_2 focusedDisabledShape) {
+    public ButtonShape(Shape shape, Shape focusedShape, Shape pressedShape, Shape disabledShape, Shape focusedDisabledShape) {
         this.shape = shape;
         this.focusedShape = focusedShape;
         this.pressedShape = pressedShape;

@@ -1,16 +1,18 @@
 // Stand-in for tv-material3 ClickableSurfaceShape: shape, focused, pressed, disabled, focusedDisabled (inert values).
 package androidx.tv.material3;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class ClickableSurfaceShape {
 
-    public final X.K_2 shape;
-    public final X.K_2 focusedShape;
-    public final X.K_2 pressedShape;
-    public final X.K_2 disabledShape;
-    public final X.K_2 focusedDisabledShape;
+    public final Shape shape;
+    public final Shape focusedShape;
+    public final Shape pressedShape;
+    public final Shape disabledShape;
+    public final Shape focusedDisabledShape;
 
-    public ClickableSurfaceShape(X.K_2 shape, X.K_2 focusedShape, X.K_2 pressedShape, X.K_2 disabledShape,
-            X.K_2 focusedDisabledShape) {
+    public ClickableSurfaceShape(Shape shape, Shape focusedShape, Shape pressedShape, Shape disabledShape,
+            Shape focusedDisabledShape) {
         this.shape = shape;
         this.focusedShape = focusedShape;
         this.pressedShape = pressedShape;

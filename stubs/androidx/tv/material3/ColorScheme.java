@@ -4,6 +4,7 @@ package androidx.tv.material3;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class ColorScheme {
 
@@ -35,10 +36,10 @@ public final class ColorScheme {
     }
 
     static long color(MutableState state) {
-        return ((X.r_2) state.getValue()).a;
+        return ((Color) state.getValue()).value;
     }
 
     private static MutableState state(long color) {
-        return SnapshotStateKt.mutableStateOf(new X.r_2(color), SnapshotStateKt.structuralEqualityPolicy());
+        return SnapshotStateKt.mutableStateOf(new Color(color), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for tv-material3 ColorSchemeKt: LocalColorScheme (a dark scheme by default) and contentColorFor.
 package androidx.tv.material3;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -10,9 +12,9 @@ public final class ColorSchemeKt {
     /** LocalColorScheme. */
     public static final ProvidableCompositionLocal<ColorScheme> LocalColorScheme =
             CompositionLocalKt.staticCompositionLocalOf(
-            () -> new ColorScheme(X.F_2.e(0xFFB4C5FFL), X.F_2.e(0xFF182E60L), X.F_2.e(0xFF121316L),
-            X.F_2.e(0xFFE3E2E6L),
-                    X.F_2.e(0xFFE3E2E6L), X.F_2.e(0xFF121316L), X.F_2.e(0xFFE3E2E6L), X.F_2.e(0xFF8F9099L)));
+            () -> new ColorScheme(Outline.Color(0xFFB4C5FFL), Outline.Color(0xFF182E60L), Outline.Color(0xFF121316L),
+            Outline.Color(0xFFE3E2E6L),
+                    Outline.Color(0xFFE3E2E6L), Outline.Color(0xFF121316L), Outline.Color(0xFFE3E2E6L), Outline.Color(0xFF8F9099L)));
 
     private ColorSchemeKt() {
     }
@@ -32,6 +34,6 @@ public final class ColorSchemeKt {
         if (backgroundColor == ColorScheme.color(scheme.background)) {
             return ColorScheme.color(scheme.onBackground);
         }
-        return ((X.r_2) composer.consume(ContentColorKt.LocalContentColor)).a;
+        return ((Color) composer.consume(ContentColorKt.LocalContentColor)).value;
     }
 }

@@ -4,13 +4,14 @@ package androidx.tv.material3;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class ContentColorKt {
 
     /** LocalContentColor. */
-    public static final ProvidableCompositionLocal<X.r_2> LocalContentColor =
+    public static final ProvidableCompositionLocal<Color> LocalContentColor =
             CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(),
-            () -> new X.r_2(X.r_2.b));
+            () -> new Color(Color.Black));
 
     private ContentColorKt() {
     }

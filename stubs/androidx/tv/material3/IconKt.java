@@ -4,6 +4,7 @@ package androidx.tv.material3;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconKt {
 
@@ -11,7 +12,7 @@ public final class IconKt {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint); bit 4 of defaults: no modifier, 8: default tint. */
-    public static void Icon(b0.f_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         Modifier iconModifier = (defaults & 4) != 0 ? Modifier.Companion : modifier;
         if (contentDescription != null) {

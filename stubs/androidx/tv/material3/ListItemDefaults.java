@@ -3,6 +3,8 @@
 package androidx.tv.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ListItemDefaults {
 
@@ -39,13 +41,13 @@ public final class ListItemDefaults {
             long selectedContainerColor, long selectedContentColor, Composer composer, int changed, int defaults) {
         ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         long onSurface = ColorScheme.color(scheme.onSurface);
-        long container = (defaults & 1) != 0 ? X.r_2.f : containerColor;
+        long container = (defaults & 1) != 0 ? Color.Transparent : containerColor;
         long content = (defaults & 2) != 0 ? onSurface : contentColor;
         long focusedContainer = (defaults & 4) != 0 ? ColorScheme.color(scheme.inverseSurface) : focusedContainerColor;
         long focusedContent = (defaults & 8) != 0 ? ColorScheme.color(scheme.surface) : focusedContentColor;
-        long selectedContainer = (defaults & 0x40) != 0 ? X.r_2.b(0.4F, onSurface) : selectedContainerColor;
+        long selectedContainer = (defaults & 0x40) != 0 ? Color.copy(0.4F, onSurface) : selectedContainerColor;
         long selectedContent = (defaults & 0x80) != 0 ? onSurface : selectedContentColor;
-        long disabledContent = X.r_2.b(0.4F, onSurface);
+        long disabledContent = Color.copy(0.4F, onSurface);
         return new ListItemColors(container, content, focusedContainer, focusedContent, focusedContainer,
                 focusedContent,
                 selectedContainer, selectedContent, container, disabledContent, focusedContainer, focusedContent,
@@ -59,10 +61,10 @@ public final class ListItemDefaults {
     }
 
     /** shape(shape, focusedShape, selectedShape); the other states follow them. */
-    public static ListItemShape shape(X.K_2 shape, X.K_2 focusedShape, X.K_2 selectedShape, int defaults) {
-        X.K_2 base = (defaults & 1) != 0 ? v.f_2.a(8.0F) : shape;
-        X.K_2 focused = (defaults & 2) != 0 ? base : focusedShape;
-        X.K_2 selected = (defaults & 8) != 0 ? base : selectedShape;
+    public static ListItemShape shape(Shape shape, Shape focusedShape, Shape selectedShape, int defaults) {
+        Shape base = (defaults & 1) != 0 ? v.f_2.a(8.0F) : shape;
+        Shape focused = (defaults & 2) != 0 ? base : focusedShape;
+        Shape selected = (defaults & 8) != 0 ? base : selectedShape;
         return new ListItemShape(base, focused, focused, selected, base, focused, base, focused);
     }
 }

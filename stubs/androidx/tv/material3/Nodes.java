@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +35,7 @@ public final class Nodes {
     public static void text(Composer composer, int key, String text, Modifier modifier, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style) {
         composer.startReplaceableGroup(key);
-        app.scroll.ListItemCore.BasicText(text, modifier, (t0.t_2) style, null, overflow, softWrap, maxLines, minLines,
+        app.scroll.ListItemCore.BasicText(text, modifier, (TextStyle) style, null, overflow, softWrap, maxLines, minLines,
                 composer, 0);
         composer.endReplaceableGroup();
     }

@@ -1,22 +1,24 @@
 // Stand-in for tv-material3 SelectableSurfaceShape: ten shape states (inert values).
 package androidx.tv.material3;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class SelectableSurfaceShape {
 
-    public final X.K_2 shape;
-    public final X.K_2 focusedShape;
-    public final X.K_2 pressedShape;
-    public final X.K_2 selectedShape;
-    public final X.K_2 disabledShape;
-    public final X.K_2 focusedSelectedShape;
-    public final X.K_2 focusedDisabledShape;
-    public final X.K_2 pressedSelectedShape;
-    public final X.K_2 selectedDisabledShape;
-    public final X.K_2 focusedSelectedDisabledShape;
+    public final Shape shape;
+    public final Shape focusedShape;
+    public final Shape pressedShape;
+    public final Shape selectedShape;
+    public final Shape disabledShape;
+    public final Shape focusedSelectedShape;
+    public final Shape focusedDisabledShape;
+    public final Shape pressedSelectedShape;
+    public final Shape selectedDisabledShape;
+    public final Shape focusedSelectedDisabledShape;
 
-    public SelectableSurfaceShape(X.K_2 shape, X.K_2 focusedShape, X.K_2 pressedShape, X.K_2 selectedShape,
-            X.K_2 disabledShape, X.K_2 focusedSelectedShape, X.K_2 focusedDisabledShape, X.K_2 pressedSelectedShape,
-            X.K_2 selectedDisabledShape, X.K_2 focusedSelectedDisabledShape) {
+    public SelectableSurfaceShape(Shape shape, Shape focusedShape, Shape pressedShape, Shape selectedShape,
+            Shape disabledShape, Shape focusedSelectedShape, Shape focusedDisabledShape, Shape pressedSelectedShape,
+            Shape selectedDisabledShape, Shape focusedSelectedDisabledShape) {
         this.shape = shape;
         this.focusedShape = focusedShape;
         this.pressedShape = pressedShape;

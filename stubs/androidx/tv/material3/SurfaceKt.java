@@ -12,6 +12,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -72,7 +74,7 @@ public final class SurfaceKt {
      * The surface itself (modifier, checked, enabled, shape, color, contentColor, scale, border, glow,
      * tonalElevation, interactionSource, content): a plain node.
      */
-    public static void SurfaceImpl(Modifier modifier, boolean checked, boolean enabled, X.K_2 shape, long color,
+    public static void SurfaceImpl(Modifier modifier, boolean checked, boolean enabled, Shape shape, long color,
             long contentColor, float scale, Border border, Glow glow, float tonalElevation, q.l_2 interactionSource,
             Function3 content, Composer composer, int changed, int changed1, int defaults) {
         surface(composer, -1574313946, modifier, contentColor, content);
@@ -80,7 +82,7 @@ public final class SurfaceKt {
 
     private static void surface(Composer composer, int key, Modifier modifier, long contentColor, Function3 content) {
         Nodes.node(composer, key, modifier, (nodeComposer, nodeChanged) -> {
-            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.LocalContentColor.provides(new X.r_2(contentColor)), (contentComposer,
+            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.LocalContentColor.provides(new Color(contentColor)), (contentComposer,
                     contentChanged) -> {
                 Nodes.box(content, (Composer) contentComposer);
                 return Unit.INSTANCE;

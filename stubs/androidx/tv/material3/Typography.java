@@ -2,15 +2,17 @@
 // bodySmall, labelLarge); a style is an inert value, TextStyle.Default by default.
 package androidx.tv.material3;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class Typography {
 
-    public final t0.t_2 titleMedium;
-    public final t0.t_2 titleSmall;
-    public final t0.t_2 bodyMedium;
-    public final t0.t_2 bodySmall;
-    public final t0.t_2 labelLarge;
+    public final TextStyle titleMedium;
+    public final TextStyle titleSmall;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle labelLarge;
 
-    public Typography(t0.t_2 titleMedium, t0.t_2 titleSmall, t0.t_2 bodyMedium, t0.t_2 bodySmall, t0.t_2 labelLarge) {
+    public Typography(TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge) {
         this.titleMedium = titleMedium;
         this.titleSmall = titleSmall;
         this.bodyMedium = bodyMedium;

@@ -1,6 +1,7 @@
 // Stand-in for tv-material3 TypographyKt: LocalTypography.
 package androidx.tv.material3;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -9,7 +10,7 @@ public final class TypographyKt {
     /** LocalTypography. */
     public static final ProvidableCompositionLocal<Typography> LocalTypography =
             CompositionLocalKt.staticCompositionLocalOf(
-            () -> new Typography(t0.t_2.a, t0.t_2.a, t0.t_2.a, t0.t_2.a, t0.t_2.a));
+            () -> new Typography(TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default));
 
     private TypographyKt() {
     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.ui.node.LayoutNode
 import androidx.tv.foundation.lazy.list.LazyListScrollPosition
+import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.CoroutineScope
 
 class TvLazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : ScrollableState {
@@ -24,7 +25,7 @@ class TvLazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: 
     val scrollPosition = LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
     val layoutInfoState = mutableStateOf(DefaultLayoutInfo.EMPTY)
     var scrollToBeConsumed = 0f
-    var density: F0.b_2 = F0.c_2(1f, 1f)
+    var density: Density = F0.c_2(1f, 1f)
 
     val scrollableState = state.LoadingFlag(p.w0_2(7, this))
 

@@ -1,6 +1,7 @@
 package app.focus;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import app.iptv.IptvGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +46,7 @@ public final class ChannelCountContent implements Function2 {
                             0, 0, 131070);
                     // The count text uses the current content colour at 80% alpha so it reads as
                     // less important than the name.
-                    TextKt.Text(iptvGroup.items.items.size() + "个频道", null, X.r_2.b(0.8f, ((X.r_2) composer2.consume(ContentColorKt.LocalContentColor)).a), 0L,
+                    TextKt.Text(iptvGroup.items.items.size() + "个频道", null, Color.copy(0.8f, ((Color) composer2.consume(ContentColorKt.LocalContentColor)).value), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package app.focus;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Outline;
 import app.playlist.ui.NoOpAction;
 import app.iptv.ui.FocusStateLambda;
 import app.iptv.ui.TabContentLambda;
@@ -20,8 +22,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import X.F_2;
-import X.r_2;
 import app.settings.SettingsScreens;
 import app.iptv.IptvGroupList;
 import guide.Playlist;
@@ -109,8 +109,8 @@ public final class FocusTextField implements Function2 {
                     Modifier keyModifier = w_2.C(withFocus, null, null, null, null, null, null, click,
                             null, null, null, 7679);
                     float elevation = ListItemDefaults.a;
-                    ListItemColors colors = ListItemDefaults.colors(0L, 0L, F_2.e(4294827278L), 0L,
-                            r_2.b(0.5F,
+                    ListItemColors colors = ListItemDefaults.colors(0L, 0L, Outline.Color(4294827278L), 0L,
+                            Color.copy(0.5F,
                                     ((q_2) composition.consume(s_2.a)).r),
                             0L, composition, 384, 16315);
                     boolean selected = (Boolean) ((State) fifth).getValue();

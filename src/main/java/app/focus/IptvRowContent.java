@@ -7,6 +7,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -15,8 +17,6 @@ import app.playlist.ui.NoOpAction;
 import app.settings.SettingsScreens;
 import D.q_2;
 import D.s_2;
-import X.F_2;
-import X.r_2;
 import iptv.IptvItem;
 import epg.Programme;
 import epg.ProgrammeTimes;
@@ -145,10 +145,10 @@ public final class IptvRowContent implements Function2 {
             // Only two key handlers are given; the other slots stay null and the bitmask tells the
             // callee to use their defaults.
             Modifier keyModifier = w_2.C($this$focusChanged$iv, num, null, null, null, null, null, (Function0) value$iv2, (Function0) value$iv3, null, null, 6654);
-            long cardColors = F_2.e(4294827278L);
+            long cardColors = Outline.Color(4294827278L);
             CompositionLocal colorSchemeLocal = s_2.a;
             // The card tint is shown at half alpha.
-            long tint = r_2.b(0.5F, ((q_2) composer.consume(colorSchemeLocal)).r);
+            long tint = Color.copy(0.5F, ((q_2) composer.consume(colorSchemeLocal)).r);
             ListItemColors colors = ListItemDefaults.colors(0L, 0L, cardColors, 0L, tint, 0L, composer, 384, 16315);
             SettingsScreens.ListItem((Boolean) this.$isSelected.invoke(), new NoOpAction(7), ComposableLambdaKt.composableLambda(composer, -1972308426, true, new IptvTitleText(iptvItem, 0)), keyModifier, false, null, null, ComposableLambdaKt.composableLambda(composer, -1699417455, true, new ProgrammeTitleText(this.$programme, 1)), null, null, 0.0F, null, colors, null, null, null, null, composer, 12583344, 0, 126832);
             composer.startReplaceableGroup(930973078);
@@ -164,12 +164,12 @@ public final class IptvRowContent implements Function2 {
                     // A focused item gets a light 0.3 alpha tint, otherwise the scheme's onSurface
                     // colour at 0.9 alpha.
                     if (((Boolean) this.isFocused$delegate.getValue()).booleanValue()) {
-                        background = r_2.b(0.3F, r_2.b);
+                        background = Color.copy(0.3F, Color.Black);
                     } else {
-                        background = r_2.b(0.9F, ((q_2) composer.consume(colorSchemeLocal)).q);
+                        background = Color.copy(0.9F, ((q_2) composer.consume(colorSchemeLocal)).q);
                     }
                     composer.endReplaceableGroup();
-                    m_2.a(a_2.b($this$padding$iv$iv, background, F_2.a_3), composer, 0);
+                    m_2.a(a_2.b($this$padding$iv$iv, background, Outline.RectangleShape), composer, 0);
                 }
             }
             // Closes the groups and node opened for the box, in the reverse order they were

@@ -1,8 +1,8 @@
 package app.focus;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.iptv.IptvItemsKt;
-import b0.f_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Function0 onLongClick;
     public final Object second;
 
-    public ScreenContentLambda(Modifier modifier, f_2 imageVector, String str, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public ScreenContentLambda(Modifier modifier, ImageVector imageVector, String str, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.switchId = 2;
         this.modifier = modifier;
         this.first = imageVector;
@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                f_2 imageVector = (f_2) this.first;
+                ImageVector imageVector = (ImageVector) this.first;
                 String str = (String) this.second;
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // Casts succeed only for objects built with the ImageVector/String constructor,

@@ -1,5 +1,6 @@
 package app.keys;
 
+import androidx.compose.ui.geometry.Offset;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +22,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        long position = ((W.c_2) p2).a;
+        long position = ((Offset) p2).packedValue;
         // Each call creates a fresh instance bound to the caller's continuation and runs it at
         // once; the action completes before returning.
         ActionSuspendLambda lambda = new ActionSuspendLambda(this.action, (Continuation) p3);

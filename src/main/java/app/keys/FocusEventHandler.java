@@ -3,6 +3,7 @@ package app.keys;
 import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,42 +27,42 @@ public final class FocusEventHandler implements Function1 {
     public final Object invoke(Object p1) {
         switch (this.variant) {
             case 0: {
-                W.c_2 offset = (W.c_2) p1;
+                Offset offset = (Offset) p1;
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
-                W.c_2 offset = (W.c_2) p1;
+                Offset offset = (Offset) p1;
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
             case 2: {
-                W.c_2 offset = (W.c_2) p1;
+                Offset offset = (Offset) p1;
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
             case 3: {
-                W.c_2 offset = (W.c_2) p1;
+                Offset offset = (Offset) p1;
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
             case 4: {
-                W.c_2 offset = (W.c_2) p1;
+                Offset offset = (Offset) p1;
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
             case 5: {
-                W.c_2 offset = (W.c_2) p1;
+                Offset offset = (Offset) p1;
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
             case 6: {
-                W.c_2 offset = (W.c_2) p1;
+                Offset offset = (Offset) p1;
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
             case 7: {
-                W.c_2 offset = (W.c_2) p1;
+                Offset offset = (Offset) p1;
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
@@ -77,12 +78,12 @@ public final class FocusEventHandler implements Function1 {
                 // Direction 3 takes the requester from the action, any other direction the default one.
                 return FocusDirection.equals(((FocusDirection) p1).value, 3) ? (FocusRequester) this.action.invoke() : FocusRequester.Default;
             case 10: {
-                W.c_2 offset = (W.c_2) p1;
+                Offset offset = (Offset) p1;
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
             default: {
-                W.c_2 offset = (W.c_2) p1;
+                Offset offset = (Offset) p1;
                 this.action.invoke();
                 return Unit.INSTANCE;
             }

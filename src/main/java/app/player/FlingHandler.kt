@@ -1,6 +1,6 @@
 package app.player
 
-import W.c_2
+import androidx.compose.ui.geometry.Offset
 import motion.FloatMath
 import scroll.FlingBehavior
 
@@ -9,10 +9,10 @@ class FlingHandler(
     private var enabled : Boolean
 ) : FlingBehavior {
     override fun onPreFling(source : Int, available: Long, velocity: Long): Long {
-        if (!enabled) return c_2.b
+        if (!enabled) return Offset.Zero
         val scroller = playback.scroller
-        if (scroller.isAtLimit()) return c_2.b
-        var pixels = if (playback.orientation == e0_2.Horizontal) c_2.d(velocity) else c_2.e(velocity)
+        if (scroller.isAtLimit()) return Offset.Zero
+        var pixels = if (playback.orientation == e0_2.Horizontal) Offset.getX(velocity) else Offset.getY(velocity)
         // Reverse layouts flip the sign before dragging and flip the consumed amount back for
         // applyDelta.
         pixels = if (playback.reverse) pixels * -1 else pixels
@@ -29,7 +29,7 @@ class FlingHandler(
         if (source == 2) {
             playback.isScrolling.value = true
         }
-        return c_2.b
+        return Offset.Zero
     }
 
     override suspend fun onFlingEnd(available: Long, velocity: Long): FloatMath {

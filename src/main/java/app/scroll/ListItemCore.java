@@ -9,11 +9,18 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.runtime.ComposerGroups;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.runtime.Updaters;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
@@ -158,7 +165,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public abstract class ListItemCore {
 
     // ─── 文本渲染 ───
-    public static final void BasicText(String text, Modifier modifier, t0.t_2 style, Function1 onTextLayout, int overflow,
+    public static final void BasicText(String text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, Composer composer, int changed) {
         // Emits one text layout node. minLines and maxLines bound the line count, and onTextLayout
         // decides which text element is attached.
@@ -302,8 +309,8 @@ public abstract class ListItemCore {
         Border noBorder = Border.None;
         // The focused border is a 1.5-wide stroke in the theme outline colour at 20 % alpha. The
         // other four border slots use ItemBorder.NONE.
-        Border focusedBorder = new Border(W.d_2.a(1.5F, X.r_2.b(0.2F,
-                ((X.r_2) ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline.getValue()).a)),
+        Border focusedBorder = new Border(OffsetKt.BorderStroke(1.5F, Color.copy(0.2F,
+                ((Color) ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline.getValue()).value)),
                 ButtonDefaults.ContainerShape, 2);
         // 6 and 384 pre-fill the onClick and content fields of Button's two changed words, so
         // Button never compares those two arguments.
@@ -384,11 +391,11 @@ public abstract class ListItemCore {
             Glow focusedGlow = glow.focusedGlow;
             Glow pressedGlow = glow.pressedGlow;
             ClickableSurfaceGlow glowValues = new ClickableSurfaceGlow(glowValue, focusedGlow, pressedGlow);
-            X.K_2 shapeValue = shape.shape;
-            X.K_2 focusedShape = shape.focusedShape;
-            X.K_2 pressedShape = shape.pressedShape;
-            X.K_2 selectedShape = shape.disabledShape;
-            X.K_2 disabledShape = shape.focusedDisabledShape;
+            Shape shapeValue = shape.shape;
+            Shape focusedShape = shape.focusedShape;
+            Shape pressedShape = shape.pressedShape;
+            Shape selectedShape = shape.disabledShape;
+            Shape disabledShape = shape.focusedDisabledShape;
             ClickableSurfaceShape shapeValues = new ClickableSurfaceShape(shapeValue, focusedShape, pressedShape, selectedShape,
                     disabledShape);
             long containerColor = colors.containerColor;
@@ -732,14 +739,14 @@ public abstract class ListItemCore {
             }
             MutableState dialogState = (MutableState) dialogValue;
             composer.endReplaceableGroup();
-            ListItemColors itemColors = ListItemDefaults.colors(X.F_2.e(4280229663L), 0L,
-                    X.F_2.e(4280953386L), 0L, 0L, 0L, composer, 390, 16378);
+            ListItemColors itemColors = ListItemDefaults.colors(Outline.Color(4280229663L), 0L,
+                    Outline.Color(4280953386L), 0L, 0L, 0L, composer, 390, 16378);
             float radius = 16;
             ListItemShape itemShapes = ListItemDefaults.shape(v.f_2.a(radius),
                     v.f_2.a(radius), null, 252);
             ListItemBorder itemBorders = ListItemDefaults.border(
-                    new Border(W.d_2.a(1, X.F_2.c(234881023)), v.f_2.a(radius), 2),
-                    new Border(W.d_2.a(2, X.F_2.e(4294827278L)), v.f_2.a(radius),
+                    new Border(OffsetKt.BorderStroke(1, Outline.Color(234881023)), v.f_2.a(radius), 2),
+                    new Border(OffsetKt.BorderStroke(2, Outline.Color(4294827278L)), v.f_2.a(radius),
                             2),
                     null, composer, 252);
             Modifier focusModifier = FocusModifiers.focusRequester(itemModifier, focusRequester);
@@ -1105,7 +1112,7 @@ public abstract class ListItemCore {
             // true.
             if ((Boolean) visible.invoke()) {
                 J0.v_2 options = new J0.v_2();
-                long containerColor = X.F_2.e(4280953386L);
+                long containerColor = Outline.Color(4280953386L);
                 D.o_2.a(onDismissRequest, SourceDialogContent.confirmButton, companion, null, null,
                         SourceDialogContent.title,
                         ComposableLambdaKt.composableLambda(composer, -859536909, true, new SourceItemLambda(sourcesState, statusState,
@@ -1319,22 +1326,22 @@ public abstract class ListItemCore {
     }
 
     // Reuses the given or the last cached instance when all inputs match.
-    public static MinLinesCache resolveMinLinesCache(MinLinesCache cached, F0.l_2 direction, t0.t_2 style,
-            F0.b_2 density, FontResolver fontResolver) {
+    public static MinLinesCache resolveMinLinesCache(MinLinesCache cached, LayoutDirection direction, TextStyle style,
+            Density density, FontResolver fontResolver) {
         // Direction and font resolver match by identity, style by equals and density by its
         // density() value.
         if (cached != null && direction == cached.direction && Intrinsics.areEqual(style, cached.style)
-                && density.b() == cached.density.b() && fontResolver == cached.fontResolver) {
+                && density.getDensity() == cached.density.getDensity() && fontResolver == cached.fontResolver) {
             return cached;
         }
         // A miss on cached falls back to the single static last instance. A miss on both creates a
         // new instance, which replaces last.
         MinLinesCache last = MinLinesCache.last;
         if (last != null && direction == last.direction && Intrinsics.areEqual(style, last.style)
-                && density.b() == last.density.b() && fontResolver == last.fontResolver) {
+                && density.getDensity() == last.density.getDensity() && fontResolver == last.fontResolver) {
             return last;
         }
-        return MinLinesCache.last = new MinLinesCache(direction, t0.t_2.resolveDefaults(style, direction), density,
+        return MinLinesCache.last = new MinLinesCache(direction, TextStyle.resolveDefaults(style, direction), density,
                 fontResolver);
     }
 

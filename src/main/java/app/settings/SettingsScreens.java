@@ -9,12 +9,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.runtime.ComposerGroups;
+import androidx.compose.ui.text.TextStyle;
 import app.runtime.Updaters;
 import app.runtime.DisposableEffectImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -25,8 +27,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
-
-import X.K_2;
 
 import app.focus.FocusRequesterClick;
 import actions.ChannelNameTitle;
@@ -152,8 +152,8 @@ public abstract class SettingsScreens {
     public static final void BaseListItem(boolean selected, Function0 onClick, H_2 contentPadding,
             ComposableLambda headlineContent, Modifier modifier, boolean enabled, Function0 onLongClick, Function2 overlineContent,
             Function2 supportingContent, Function3 leadingContent, Function2 trailingContent, float tonalElevation, ListItemShape shape, ListItemColors colors,
-            ListItemScale scale, ListItemBorder border, ListItemGlow glow, float minHeight, t0.t_2 headlineTextStyle,
-            t0.t_2 supportingTextStyle, q.l_2 interactionSource, Composer composer, int changed, int changed1, int changed2) {
+            ListItemScale scale, ListItemBorder border, ListItemGlow glow, float minHeight, TextStyle headlineTextStyle,
+            TextStyle supportingTextStyle, q.l_2 interactionSource, Composer composer, int changed, int changed1, int changed2) {
         float minIconSize = ListItemDefaults.a;
         composer.startRestartGroup(-745565191);
         int dirty;
@@ -252,14 +252,14 @@ public abstract class SettingsScreens {
             Function1 semantics = (Function1) semanticsCached;
             composer.endReplaceableGroup();
             Modifier semanticsModifier = e0_2.f(new AppendedSemanticsElement(semantics, true), modifier);
-            K_2 defaultShape = shape.shape;
-            K_2 disabledShape = shape.disabledShape;
-            K_2 focusedSelectedShape = shape.focusedSelectedShape;
-            K_2 focusedShape = shape.focusedShape;
-            K_2 pressedShape = shape.pressedShape;
-            K_2 selectedShape = shape.selectedShape;
-            K_2 focusedDisabledShape = shape.focusedDisabledShape;
-            K_2 pressedSelectedShape = shape.pressedSelectedShape;
+            Shape defaultShape = shape.shape;
+            Shape disabledShape = shape.disabledShape;
+            Shape focusedSelectedShape = shape.focusedSelectedShape;
+            Shape focusedShape = shape.focusedShape;
+            Shape pressedShape = shape.pressedShape;
+            Shape selectedShape = shape.selectedShape;
+            Shape focusedDisabledShape = shape.focusedDisabledShape;
+            Shape pressedSelectedShape = shape.pressedSelectedShape;
             // The disabled and focused-disabled values each fill two positions, so the
             // selected-disabled variants look the same as the plain disabled ones.
             SelectableSurfaceShape shapeSpec = new SelectableSurfaceShape(defaultShape, focusedShape, pressedShape, selectedShape, disabledShape,
@@ -1301,8 +1301,8 @@ public abstract class SettingsScreens {
             float minHeight = hasSupporting != 0 && hasOverline != 0 ? ListItemDefaults.MinContainerHeightThreeLine
                     : hasSupporting == 0 && hasOverline == 0 ? hasLeading != 0 ? ListItemDefaults.MinContainerHeightLeadingContent : ListItemDefaults.MinContainerHeight : ListItemDefaults.MinContainerHeightTwoLine;
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            t0.t_2 headlineTextStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
-            t0.t_2 supportingTextStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
+            TextStyle headlineTextStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+            TextStyle supportingTextStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
             int shifted = dirtyFull << 3;
             int shifted1 = dirty1Final << 3;
             BaseListItem(selected, onClick, contentPadding, headlineContent, modifier, enabled, onLongClickValue,

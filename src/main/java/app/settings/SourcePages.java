@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Outline;
 import java.util.List;
 
 import kotlin.Unit;
@@ -121,7 +122,7 @@ public final class SourcePages {
                     HistoryComposables.iptvHistoryLambda,
                     ComposableLambdaKt.composableLambda(composer, -1654326500, true, new SourceItemLambda(sourcesState, namesState, onClick, onLongClick,
                             selected, defaults, 1)),
-                    null, X.F_2.e(4280953386L), 0L, 0L, 0L, 0.0F, new J0.v_2(), composer, 0, 3072, 7832);
+                    null, Outline.Color(4280953386L), 0L, 0L, 0L, 0.0F, new J0.v_2(), composer, 0, 3072, 7832);
         }
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {

@@ -1,5 +1,6 @@
 package app.state;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
@@ -25,7 +26,7 @@ public enum AppModeState {
 
     public final String title;
     /** The category's icon in the list (a material icon, by name). */
-    public final b0.f_2 icon;
+    public final ImageVector icon;
 
     AppModeState(String title, String icon) {
         this.title = title;

@@ -7,6 +7,9 @@ import androidx.tv.material3.IconKt;
 import androidx.tv.material3.Nodes;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.scroll.ListItemCore;
 
 import kotlin.Unit;
@@ -15,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 
 /** The small controls the info rows use: a button, a refresh button and a divider line. */
 public final class InfoControls {
-    private static b0.f_2 refresh;
+    private static ImageVector refresh;
 
     private InfoControls() {
     }
@@ -59,10 +62,10 @@ public final class InfoControls {
     /** A 1 dp line across, in color (the outline colour when unspecified). */
     public static final void Divider(Modifier modifier, long color, Composer composer, int changed) {
         composer.startReplaceableGroup(1467093650);
-        long lineColor = color == 0L ? X.r_2.b(0.2F, X.r_2.c) : color;
+        long lineColor = color == 0L ? Color.copy(0.2F, Color.White) : color;
         Nodes.node(composer, 1467093651, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(
                 androidx.compose.foundation.layout.c_2.b(modifier == null ? Modifier.Companion : modifier, 1.0F), 1), lineColor,
-                X.F_2.a_3), null);
+                Outline.RectangleShape), null);
         composer.endReplaceableGroup();
     }
 }

@@ -4,9 +4,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.playlist.ui.NoOpAction;
 
 import animation.AlphaSpec;
@@ -99,8 +103,8 @@ public final class StreamInfoContent implements Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long backgroundColor = X.r_2.b(0.5F, ((D.q_2) composer.consume(D.s_2.a)).n);
-                        X.K_2 shape = ((D.Z_2) composer.consume(D.a0_2.a)).a;
+                        long backgroundColor = Color.copy(0.5F, ((D.q_2) composer.consume(D.s_2.a)).n);
+                        Shape shape = ((D.Z_2) composer.consume(D.a0_2.a)).a;
                         // The background is drawn with the density holder's shape and the theme
                         // background at half alpha. Stream details stay readable while the video
                         // behind them shows through.
@@ -316,15 +320,15 @@ public final class StreamInfoContent implements Function2 {
                         // A null title skips the text entirely, and the address line is still
                         // shown.
                         if (title != null) {
-                            D.r0_2.b(title, null, X.F_2.e(4294827278L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            D.r0_2.b(title, null, Outline.Color(4294827278L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 384, 0, 131066);
                         }
                         composer.endReplaceableGroup();
                         // The second value is always shown after the fixed label, even when the
                         // title is absent.
                         String address = "浏览器访问地址：" + (String) second;
-                        long textColor = X.F_2.e(4294827278L);
-                        t0.t_2 style = ((D.t0_2) composer.consume(D.u0_2.a)).l;
+                        long textColor = Outline.Color(4294827278L);
+                        TextStyle style = ((D.t0_2) composer.consume(D.u0_2.a)).l;
                         // The address gets top padding of 4, using mask 13, so it sits a little
                         // below the title. The mask keeps the other sides at their default.
                         D.r0_2.b(address, androidx.compose.foundation.layout.a_2.l(columnModifier, 0.0F, 4, 0.0F, 0.0F, 13), textColor, 0L, null,
@@ -366,7 +370,7 @@ public final class StreamInfoContent implements Function2 {
                         Function1 onFocusChanged = (Function1) rememberedValue;
                         composer.endReplaceableGroup();
                         Modifier focusModifier = FocusModifiers.onFocusChanged(focused, onFocusChanged);
-                        long transparent = X.r_2.f;
+                        long transparent = Color.Transparent;
                         // Transparent container colors leave only the content color, taken from
                         // the theme onBackground, visible.
                         ListItemColors textColors = ListItemDefaults.colors(transparent, 0L, ((D.q_2) composer.consume(D.s_2.a)).o, 0L, transparent, 0L, composer, 1572870, 16314);
@@ -481,9 +485,9 @@ public final class StreamInfoContent implements Function2 {
                                 null, (Function0) second, null, null, null, 7679);
                         // The same color value is used for both content color arguments. The other
                         // two arguments are left unspecified so they fall back to the defaults.
-                        long contentColor = X.F_2.e(4294827278L);
-                        long unspecified = X.r_2.g;
-                        ListItemCore.buttonWithDefaults(keyActions, clickableModifier, null, ButtonDefaults.colors(contentColor, unspecified, X.F_2.e(4294827278L), unspecified, composer, 240), ListItemContent.Default, composer, 3964);
+                        long contentColor = Outline.Color(4294827278L);
+                        long unspecified = Color.Unspecified;
+                        ListItemCore.buttonWithDefaults(keyActions, clickableModifier, null, ButtonDefaults.colors(contentColor, unspecified, Outline.Color(4294827278L), unspecified, composer, 240), ListItemContent.Default, composer, 3964);
                     }
                     return unit;
                 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.scroll.ListItemCore;
 
 import kotlin.Unit;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class TextRestart implements Function2 {
     public final String text;
     public final Modifier modifier;
-    public final t0.t_2 style;
+    public final TextStyle style;
     public final Function1 onTextLayout;
     public final int overflow;
     public final boolean softWrap;
@@ -24,7 +25,7 @@ public final class TextRestart implements Function2 {
     public final int minLines;
     public final int changed;
 
-    public TextRestart(String text, Modifier modifier, t0.t_2 style, Function1 onTextLayout, int overflow,
+    public TextRestart(String text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, int changed) {
         this.text = text;
         this.modifier = modifier;

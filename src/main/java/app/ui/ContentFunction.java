@@ -4,11 +4,12 @@ import D.e0_2;
 
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Outline;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.Unit;
-
-import X.F_2;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -109,11 +110,11 @@ public final class ContentFunction implements Function1 {
                 Z.d_2 canvas = (Z.d_2) value;
                 kotlinx.collections.immutable.ImmutableList fpsList = (kotlinx.collections.immutable.ImmutableList) this.argument;
                 // barWidth is the width divided by 60. With a width of 600, each bar is 10 wide.
-                float width = W.i_2.d(canvas.d());
+                float width = Size.getWidth(canvas.d());
                 float maxFps = 60;
                 float barWidth = width / maxFps;
-                float gap = canvas.z(2);
-                float height = W.i_2.b(canvas.d());
+                float gap = canvas.toPx(2);
+                float height = Size.getHeight(canvas.d());
                 int size = fpsList.size();
                 for (int i = 0; i < size; i++) {
                     int fps = ((Number) fpsList.get(i)).intValue();
@@ -123,14 +124,14 @@ public final class ContentFunction implements Function1 {
                     // Each bar steps by its width plus the gap. Bars past the first ones can
                     // therefore go beyond the width.
                     float left = (barWidth + gap) * i;
-                    float top = W.i_2.b(canvas.d()) - barHeight;
-                    float bottom = W.i_2.b(canvas.d());
+                    float top = Size.getHeight(canvas.d()) - barHeight;
+                    float bottom = Size.getHeight(canvas.d());
                     // Colour bands are 0–30, then 31–45. Everything else, including negative
                     // values, takes the third colour.
                     e0_2.r(canvas,
-                            fps >= 0 && fps < 31 ? F_2.e(4294198070L)
-                            : 31 <= fps && fps < 46 ? F_2.e(4294961979L) : F_2.e(4278231807L),
-                            W.d_2.g(left, top), W.j_2.t(left + barWidth - left, bottom - top), 120);
+                            fps >= 0 && fps < 31 ? Outline.Color(4294198070L)
+                            : 31 <= fps && fps < 46 ? Outline.Color(4294961979L) : Outline.Color(4278231807L),
+                            OffsetKt.Offset(left, top), W.j_2.t(left + barWidth - left, bottom - top), 120);
                 }
                 return Unit.INSTANCE;
             }

@@ -337,7 +337,7 @@ public class SettingsScreensTest {
         canvas.drawColor(Color.WHITE);
         canvas.translate(16, 16);
         Z.b_2 scope = new Z.b_2();
-        scope.o.c = new X.o_2(canvas);
+        scope.o.c = new androidx.compose.ui.graphics.Canvas(canvas);
         scope.o.d = W.j_2.t(side, side);
         painter.c(scope, scope.o.d, 1.0F, null);
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];

@@ -1,10 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt: graphicsLayer adds the layer element.
 package androidx.compose.ui.graphics;
 
-import X.F_2;
-import X.K_2;
 import X.L_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public final class a_2 {
 
@@ -15,11 +14,11 @@ public final class a_2 {
      * graphicsLayer with the parameters the code passes (scaleX, alpha, shape, clip); a set bit of defaults
      * leaves that parameter at its default (bit 0 scaleX, bit 2 alpha, bit 11 shape, bit 12 clip).
      */
-    public static Modifier b(Modifier modifier, float scaleX, float alpha, K_2 shape, boolean clip, int defaults) {
+    public static Modifier b(Modifier modifier, float scaleX, float alpha, Shape shape, boolean clip, int defaults) {
         long black = 0xFF000000L << 32;
         return modifier.then(new L_2((defaults & 1) != 0 ? 1.0F : scaleX, 1.0F, (defaults & 4) != 0 ? 1.0F : alpha,
-                0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, W.d_2.g(0.5F, 0.5F),
-                (defaults & 0x800) != 0 || shape == null ? F_2.a_3 : shape, (defaults & 0x1000) == 0 && clip, black, black,
+                0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, OffsetKt.Offset(0.5F, 0.5F),
+                (defaults & 0x800) != 0 || shape == null ? Outline.RectangleShape : shape, (defaults & 0x1000) == 0 && clip, black, black,
                 0));
     }
 }

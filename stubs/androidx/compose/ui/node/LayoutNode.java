@@ -11,6 +11,7 @@ import androidx.compose.ui.focus.FocusRequesterElement;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -35,9 +36,9 @@ public class LayoutNode implements ComposeUiNode {
     public LayoutNode restoredChild;
     private FocusTargetNode focusTarget;
 
-    public F0.b_2 density;
+    public Density density;
 
-    public final void setDensity(F0.b_2 density) {
+    public final void setDensity(Density density) {
         this.density = density;
     }
 

@@ -4,13 +4,15 @@ package androidx.compose.ui.platform;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class CompositionLocalsKt {
 
     private CompositionLocalsKt() {
     }
 
-    public static final ProvidableCompositionLocal<F0.b_2> LocalDensity = CompositionLocalKt.staticCompositionLocalOf(() -> {
+    public static final ProvidableCompositionLocal<Density> LocalDensity = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
 
@@ -22,5 +24,5 @@ public final class CompositionLocalsKt {
     public static final ProvidableCompositionLocal<Object> LocalFontFamilyResolver = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     /** Left to right unless provided. */
-    public static final ProvidableCompositionLocal<F0.l_2> LocalLayoutDirection = CompositionLocalKt.staticCompositionLocalOf(() -> F0.l_2.Ltr);
+    public static final ProvidableCompositionLocal<LayoutDirection> LocalLayoutDirection = CompositionLocalKt.staticCompositionLocalOf(() -> LayoutDirection.Ltr);
 }

@@ -22,7 +22,20 @@ import P2.q_2;
 import P2.t_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,12 +47,8 @@ import kotlin.jvm.internal.Ref;
 
 import T2.w_2;
 
-import X.F_2;
 import X.H_2;
 import X.L_2;
-import X.M_2;
-import X.m_2;
-import X.o_2;
 
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -165,7 +174,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             // position is passed to the receiver, and the change
                                                                                                                             // is then acted on with a().
                                                                                                                             h0.o_2 change = (h0.o_2) value;
-                                                                                                                            Float y = W.c_2.e(W.f_2.P(change, false));
+                                                                                                                            Float y = Offset.getY(W.f_2.P(change, false));
                                                                                                                             ((Function2) this.capturedState).invoke(change, y);
                                                                                                                             change.a();
                                                                                                                             return Unit.INSTANCE;
@@ -173,7 +182,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             // Case 28 is the same as the default branch but
                                                                                                                             // passes the x component.
                                                                                                                             h0.o_2 change = (h0.o_2) value;
-                                                                                                                            Float x = W.c_2.d(W.f_2.P(change, false));
+                                                                                                                            Float x = Offset.getX(W.f_2.P(change, false));
                                                                                                                             ((Function2) this.capturedState).invoke(change, x);
                                                                                                                             change.a();
                                                                                                                             return Unit.INSTANCE;
@@ -183,7 +192,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                         // offset, instead of a single axis.
                                                                                                                         h0.o_2 change = (h0.o_2) value;
                                                                                                                         long position = W.f_2.P(change, false);
-                                                                                                                        W.c_2 offset = new W.c_2(position);
+                                                                                                                        Offset offset = new Offset(position);
                                                                                                                         ((Function2) this.capturedState).invoke(change, offset);
                                                                                                                         change.a();
                                                                                                                         return Unit.INSTANCE;
@@ -224,7 +233,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                 // non-negative and the smaller side is positive.
                                                                                                                 // Otherwise the empty draw result at the end of this
                                                                                                                 // case is used.
-                                                                                                                if (cacheScope.b() * width >= 0.0F && W.i_2.c(cacheScope.o.d()) > 0.0F) {
+                                                                                                                if (cacheScope.getDensity() * width >= 0.0F && Size.getMinDimension(cacheScope.o.d()) > 0.0F) {
                                                                                                                     float strokeWidthPx;
                                                                                                                     // A width equal to 0 is drawn as a 1px hairline.
                                                                                                                     // Other widths are scaled and rounded up, for
@@ -233,10 +242,10 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                         strokeWidthPx = 1.0F;
                                                                                                                     } else {
                                                                                                                         float currentWidth = borderNode.E;
-                                                                                                                        strokeWidthPx = (float) Math.ceil(cacheScope.b() * currentWidth);
+                                                                                                                        strokeWidthPx = (float) Math.ceil(cacheScope.getDensity() * currentWidth);
                                                                                                                     }
 
-                                                                                                                    float minDimension = W.i_2.c(cacheScope.o.d());
+                                                                                                                    float minDimension = Size.getMinDimension(cacheScope.o.d());
                                                                                                                     // The stroke is capped at half the smaller side,
                                                                                                                     // rounded up. For a 100x10 box with an 8px stroke,
                                                                                                                     // the cap is ceil(10/2) = 5, so halfStroke is 2.5.
@@ -245,8 +254,8 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                     // The stroke is centred on the rectangle edge, so
                                                                                                                     // the inner rectangle starts half a stroke in and is
                                                                                                                     // one full stroke smaller in each dimension.
-                                                                                                                    long topLeft = W.d_2.g(halfStroke, halfStroke);
-                                                                                                                    long borderSize = W.j_2.t(W.i_2.d(cacheScope.o.d()) - strokeWidth, W.i_2.b(cacheScope.o.d()) - strokeWidth);
+                                                                                                                    long topLeft = OffsetKt.Offset(halfStroke, halfStroke);
+                                                                                                                    long borderSize = W.j_2.t(Size.getWidth(cacheScope.o.d()) - strokeWidth, Size.getHeight(cacheScope.o.d()) - strokeWidth);
                                                                                                                     float doubleStroke = strokeWidth * 2;
                                                                                                                     boolean fillArea;
                                                                                                                     // When two strokes exceed the smaller side, the
@@ -254,15 +263,15 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                     // instead. On a 10px-high box a 5px stroke gives 10,
                                                                                                                     // which is not greater than 10 and keeps the stroke;
                                                                                                                     // a 6px stroke fills.
-                                                                                                                    if (doubleStroke > W.i_2.c(cacheScope.o.d())) {
+                                                                                                                    if (doubleStroke > Size.getMinDimension(cacheScope.o.d())) {
                                                                                                                         fillArea = true;
                                                                                                                     } else {
                                                                                                                         fillArea = false;
                                                                                                                     }
 
-                                                                                                                    F_2 outline = borderNode.G.c(cacheScope.o.d(), cacheScope.o.getLayoutDirection(), cacheScope);
+                                                                                                                    Outline outline = borderNode.G.createOutline(cacheScope.o.d(), cacheScope.o.getLayoutDirection(), cacheScope);
                                                                                                                     if (outline instanceof X.B) {
-                                                                                                                        M_2 brush = borderNode.F;
+                                                                                                                        SolidColor brush = borderNode.F;
                                                                                                                         X.B genericOutline = (X.B) outline;
                                                                                                                         if (fillArea) {
                                                                                                                             drawResult = cacheScope.a(new T_2(genericOutline, 19, brush));
@@ -273,11 +282,11 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             // bitmap config 1; any other brush gets no filter
                                                                                                                             // and config 0. On SDK 29 and above a different
                                                                                                                             // filter construction path is used.
-                                                                                                                            if (brush instanceof M_2) {
-                                                                                                                                long color = brush.a;
+                                                                                                                            if (brush instanceof SolidColor) {
+                                                                                                                                long color = brush.value;
                                                                                                                                 colorFilter = new X.j_2(color, 5,
                                                                                                                                         Build.VERSION.SDK_INT >= 29 ? X.k_2.a.a(color, 5)
-                                                                                                                                        : new PorterDuffColorFilter(F_2.B(color), F_2.D(5)));
+                                                                                                                                        : new PorterDuffColorFilter(Outline.toArgb(color), Outline.toPorterDuffMode(5)));
                                                                                                                                 bitmapConfig = 1;
                                                                                                                             } else {
                                                                                                                                 bitmapConfig = 0;
@@ -296,16 +305,16 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             outlinePath.a.computeBounds(bounds, true);
                                                                                                                             float left = bounds.left;
                                                                                                                             float top = bounds.top;
-                                                                                                                            W.e_2 pathBounds = new W.e_2(left, top, bounds.right, bounds.bottom);
+                                                                                                                            Rect pathBounds = new Rect(left, top, bounds.right, bounds.bottom);
                                                                                                                             if (borderNode.D == null) {
                                                                                                                                 borderNode.D = new o.i_2();
                                                                                                                             }
 
                                                                                                                             o.i_2 borderCache = borderNode.D;
                                                                                                                             Intrinsics.checkNotNull(borderCache);
-                                                                                                                            X.E_2 borderPath = borderCache.d;
+                                                                                                                            Path borderPath = borderCache.d;
                                                                                                                             if (borderPath == null) {
-                                                                                                                                borderPath = F_2.i();
+                                                                                                                                borderPath = Outline.Path();
                                                                                                                                 borderCache.d = borderPath;
                                                                                                                             }
 
@@ -316,11 +325,11 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             clipPath.b(pathBounds);
                                                                                                                             clipPath.d(clipPath, outlinePath, 0);
                                                                                                                             Ref.ObjectRef bitmapRef = new Ref.ObjectRef();
-                                                                                                                            long bitmapSize = S3.l_2.D((int) (float) Math.ceil(pathBounds.c()), (int) (float) Math.ceil(pathBounds.b()));
+                                                                                                                            long bitmapSize = S3.l_2.D((int) (float) Math.ceil(pathBounds.getWidth()), (int) (float) Math.ceil(pathBounds.getHeight()));
                                                                                                                             o.i_2 cache = borderNode.D;
                                                                                                                             Intrinsics.checkNotNull(cache);
                                                                                                                             X.e_2 imageBitmap = cache.a;
-                                                                                                                            o_2 canvas = cache.b;
+                                                                                                                            Canvas canvas = cache.b;
                                                                                                                             X.z currentConfig;
                                                                                                                             if (imageBitmap != null) {
                                                                                                                                 int configValue = imageBitmap.a();
@@ -355,9 +364,9 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                                 // in both dimensions and canReuse is set. Otherwise
                                                                                                                                 // both are replaced.
                                                                                                                                 if (imageBitmap != null && canvas != null) {
-                                                                                                                                    float drawWidth = W.i_2.d(cacheScope.o.d());
+                                                                                                                                    float drawWidth = Size.getWidth(cacheScope.o.d());
                                                                                                                                     Bitmap bitmap = imageBitmap.a;
-                                                                                                                                    if (!(drawWidth > bitmap.getWidth()) && !(W.i_2.b(cacheScope.o.d()) > bitmap.getHeight()) && canReuse != 0) {
+                                                                                                                                    if (!(drawWidth > bitmap.getWidth()) && !(Size.getHeight(cacheScope.o.d()) > bitmap.getHeight()) && canReuse != 0) {
                                                                                                                                         break reuseBitmap;
                                                                                                                                     }
                                                                                                                                 }
@@ -365,9 +374,9 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                                 // the height in the low 32 bits. The bitmap size is
                                                                                                                                 // the path bounds rounded up, so a 10.2 x 4.5 bound
                                                                                                                                 // gives an 11 x 5 bitmap.
-                                                                                                                                imageBitmap = F_2.g((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), bitmapConfig, 24);
+                                                                                                                                imageBitmap = Outline.ImageBitmap((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), bitmapConfig, 24);
                                                                                                                                 cache.a = imageBitmap;
-                                                                                                                                canvas = F_2.a(imageBitmap);
+                                                                                                                                canvas = Outline.Canvas(imageBitmap);
                                                                                                                                 cache.b = canvas;
                                                                                                                             }
 
@@ -378,15 +387,15 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             }
 
                                                                                                                             long drawSize = S3.l_2.q0(bitmapSize);
-                                                                                                                            F0.l_2 layoutDirection = cacheScope.o.getLayoutDirection();
+                                                                                                                            LayoutDirection layoutDirection = cacheScope.o.getLayoutDirection();
                                                                                                                             Z.a_2 drawParams = canvasDrawScope.o;
                                                                                                                             // The draw parameters of the shared scope are saved
                                                                                                                             // here and restored once drawing into the bitmap is
                                                                                                                             // finished, so other users of the scope see their
                                                                                                                             // own density, direction, canvas and size again.
-                                                                                                                            F0.b_2 prevDensity = drawParams.a;
-                                                                                                                            F0.l_2 prevLayoutDirection = drawParams.b;
-                                                                                                                            o_2 prevCanvas = drawParams.c;
+                                                                                                                            Density prevDensity = drawParams.a;
+                                                                                                                            LayoutDirection prevLayoutDirection = drawParams.b;
+                                                                                                                            Canvas prevCanvas = drawParams.c;
                                                                                                                             long prevSize = drawParams.d;
                                                                                                                             drawParams.a = cacheScope;
                                                                                                                             drawParams.b = layoutDirection;
@@ -394,8 +403,8 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             drawParams.d = drawSize;
                                                                                                                             // This save is paired with canvas.b() below; the two
                                                                                                                             // calls must stay balanced.
-                                                                                                                            canvas.f();
-                                                                                                                            D.e0_2.r(canvasDrawScope, X.r_2.b, 0L, drawSize, 58);
+                                                                                                                            canvas.save();
+                                                                                                                            D.e0_2.r(canvasDrawScope, Color.Black, 0L, drawSize, 58);
                                                                                                                             // The translation moves the path bounds' top-left
                                                                                                                             // corner to the bitmap origin. The opposite
                                                                                                                             // translation below undoes it.
@@ -405,25 +414,25 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             ((A1.f_2) drawContext.p).A(translateX, translateY);
                                                                                                                             // The outline is stroked at twice the stroke width.
                                                                                                                             D.e0_2.p(canvasDrawScope, outlinePath, brush, 0.0F, new Z.g(doubleStroke, 0.0F, 0, 0, 30), 52);
-                                                                                                                            float contextWidth = W.i_2.d(drawContext.w());
+                                                                                                                            float contextWidth = Size.getWidth(drawContext.w());
                                                                                                                             // The scale grows the drawing by one pixel in each
                                                                                                                             // dimension around the centre; a 100px-wide context
                                                                                                                             // scales by 101/100 = 1.01.
-                                                                                                                            float scaleX = (contextWidth + 1) / W.i_2.d(drawContext.w());
-                                                                                                                            float scaleY = (W.i_2.b(drawContext.w()) + 1) / W.i_2.b(drawContext.w());
+                                                                                                                            float scaleX = (contextWidth + 1) / Size.getWidth(drawContext.w());
+                                                                                                                            float scaleY = (Size.getHeight(drawContext.w()) + 1) / Size.getHeight(drawContext.w());
                                                                                                                             long center = canvasDrawScope.r();
                                                                                                                             long previousContextSize = drawContext.w();
                                                                                                                             // The canvas save and restore bracket only the
                                                                                                                             // scaled fill of the clip path. The context size is
                                                                                                                             // then put back to the value it had before the
                                                                                                                             // scale.
-                                                                                                                            drawContext.u().f();
+                                                                                                                            drawContext.u().save();
                                                                                                                             ((A1.f_2) drawContext.p).v(scaleX, scaleY, center);
                                                                                                                             D.e0_2.p(canvasDrawScope, borderPath, brush, 0.0F, null, 28);
-                                                                                                                            drawContext.u().b();
+                                                                                                                            drawContext.u().restore();
                                                                                                                             drawContext.A(previousContextSize);
                                                                                                                             ((A1.f_2) drawContext.p).A(-translateX, -translateY);
-                                                                                                                            canvas.b();
+                                                                                                                            canvas.restore();
                                                                                                                             drawParams.a = prevDensity;
                                                                                                                             drawParams.b = prevLayoutDirection;
                                                                                                                             drawParams.c = prevCanvas;
@@ -436,14 +445,14 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             drawResult = cacheScope.a(new o.k_2(pathBounds, bitmapRef, bitmapSize, colorFilter));
                                                                                                                         }
                                                                                                                     } else if (outline instanceof X.D_2) {
-                                                                                                                        M_2 brush = borderNode.F;
-                                                                                                                        W.g roundRect = ((X.D_2) outline).e;
+                                                                                                                        SolidColor brush = borderNode.F;
+                                                                                                                        RoundRect roundRect = ((X.D_2) outline).e;
                                                                                                                         // When W.h_2.D accepts the rounded rectangle, it is
                                                                                                                         // drawn directly with a stroke style instead of
                                                                                                                         // through a path.
                                                                                                                         if (W.h_2.D(roundRect)) {
                                                                                                                             Z.g strokeStyle = new Z.g(strokeWidth, 0.0F, 0, 0, 30);
-                                                                                                                            drawResult = cacheScope.a(new o.l_2(fillArea, brush, roundRect.e, halfStroke, strokeWidth, topLeft, borderSize, strokeStyle));
+                                                                                                                            drawResult = cacheScope.a(new o.l_2(fillArea, brush, roundRect.topLeftCornerRadius, halfStroke, strokeWidth, topLeft, borderSize, strokeStyle));
                                                                                                                         } else {
                                                                                                                             if (borderNode.D == null) {
                                                                                                                                 borderNode.D = new o.i_2();
@@ -451,9 +460,9 @@ public final class SwitchedLambda extends Lambda implements Function1 {
 
                                                                                                                             o.i_2 borderCache = borderNode.D;
                                                                                                                             Intrinsics.checkNotNull(borderCache);
-                                                                                                                            X.E_2 borderPath = borderCache.d;
+                                                                                                                            Path borderPath = borderCache.d;
                                                                                                                             if (borderPath == null) {
-                                                                                                                                borderPath = F_2.i();
+                                                                                                                                borderPath = Outline.Path();
                                                                                                                                 borderCache.d = borderPath;
                                                                                                                             }
 
@@ -465,14 +474,14 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             // reduced by the stroke, is combined with the outer
                                                                                                                             // path to leave a ring.
                                                                                                                             if (!fillArea) {
-                                                                                                                                X.g innerPath = F_2.i();
-                                                                                                                                float innerRight = roundRect.b() - strokeWidth;
-                                                                                                                                float innerBottom = roundRect.a() - strokeWidth;
-                                                                                                                                long topLeftRadius = W.j_2.R(strokeWidth, roundRect.e);
-                                                                                                                                long topRightRadius = W.j_2.R(strokeWidth, roundRect.f);
-                                                                                                                                long bottomLeftRadius = W.j_2.R(strokeWidth, roundRect.h);
-                                                                                                                                long bottomRightRadius = W.j_2.R(strokeWidth, roundRect.g);
-                                                                                                                                innerPath.c(new W.g(strokeWidth, strokeWidth, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                                                                                                                X.g innerPath = Outline.Path();
+                                                                                                                                float innerRight = roundRect.getWidth() - strokeWidth;
+                                                                                                                                float innerBottom = roundRect.getHeight() - strokeWidth;
+                                                                                                                                long topLeftRadius = W.j_2.R(strokeWidth, roundRect.topLeftCornerRadius);
+                                                                                                                                long topRightRadius = W.j_2.R(strokeWidth, roundRect.topRightCornerRadius);
+                                                                                                                                long bottomLeftRadius = W.j_2.R(strokeWidth, roundRect.bottomLeftCornerRadius);
+                                                                                                                                long bottomRightRadius = W.j_2.R(strokeWidth, roundRect.bottomRightCornerRadius);
+                                                                                                                                innerPath.c(new RoundRect(strokeWidth, strokeWidth, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                                                                                                                 roundRectPath.d(roundRectPath, innerPath, 0);
                                                                                                                             }
 
@@ -485,11 +494,11 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             throw new NoWhenBranchMatchedException();
                                                                                                                         }
 
-                                                                                                                        M_2 brush = borderNode.F;
+                                                                                                                        SolidColor brush = borderNode.F;
                                                                                                                         // A filled plain rectangle covers the full size from
                                                                                                                         // the origin. A stroked one uses the inset top-left
                                                                                                                         // corner and the reduced size.
-                                                                                                                        long rectOffset = fillArea ? W.c_2.b : topLeft;
+                                                                                                                        long rectOffset = fillArea ? Offset.Zero : topLeft;
                                                                                                                         long rectSize = fillArea ? cacheScope.o.d() : borderSize;
                                                                                                                         Z.c_2 style = fillArea ? Z.f_2.b : new Z.g(strokeWidth, 0.0F, 0, 0, 30);
                                                                                                                         drawResult = cacheScope.a(new m.t_2(brush, rectOffset, rectSize, style, 1));
@@ -507,7 +516,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                             long packedSize = ((F0.k_2) value).a;
                                                                                                             long newSize = S3.l_2.q0(packedSize);
                                                                                                             o.d_2 overscroll = (o.d_2) this.capturedState;
-                                                                                                            boolean unchanged = W.i_2.a(newSize, overscroll.p);
+                                                                                                            boolean unchanged = Size.equals(newSize, overscroll.p);
                                                                                                             overscroll.p = S3.l_2.q0(packedSize);
                                                                                                             if (!unchanged) {
                                                                                                                 int width = (int) (packedSize >> 32);
@@ -574,7 +583,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                             return Unit.INSTANCE;
                                                                                         }
                                                                                     } else {
-                                                                                        o_2 canvas = (o_2) value;
+                                                                                        Canvas canvas = (Canvas) value;
                                                                                         W_2 coordinator = (W_2) this.capturedState;
                                                                                         // Case 19 draws under the snapshot observer only
                                                                                         // when coordinator.w.C() holds, and then clears N.
@@ -727,17 +736,17 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                     layerScope.o |= 0x20000;
                                                                 }
                                                                 long ambientShadowColor = layerNode.O;
-                                                                if (!X.r_2.c(layerScope.v, ambientShadowColor)) {
+                                                                if (!Color.equals(layerScope.v, ambientShadowColor)) {
                                                                     layerScope.o |= 0x40;
                                                                     layerScope.v = ambientShadowColor;
                                                                 }
                                                                 long spotShadowColor = layerNode.P;
-                                                                if (!X.r_2.c(layerScope.w, spotShadowColor)) {
+                                                                if (!Color.equals(layerScope.w, spotShadowColor)) {
                                                                     layerScope.o |= 0x80;
                                                                     layerScope.w = spotShadowColor;
                                                                 }
                                                                 int compositingStrategy = layerNode.Q;
-                                                                if (!F_2.o(layerScope.E, compositingStrategy)) {
+                                                                if (!Outline.o(layerScope.E, compositingStrategy)) {
                                                                     layerScope.o |= 0x8000;
                                                                     layerScope.E = compositingStrategy;
                                                                 }
@@ -775,36 +784,36 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                             // with 25 modules gives 12px per module.
                                             Z.d_2 drawScope = (Z.d_2) value;
                                             O2.d_2 painter = (O2.d_2) this.capturedState;
-                                            float minDimension = Math.min(W.i_2.d(drawScope.d()), W.i_2.b(drawScope.d()));
+                                            float minDimension = Math.min(Size.getWidth(drawScope.d()), Size.getHeight(drawScope.d()));
                                             l_2 matrix = painter.m_3;
                                             float pixelSize = minDimension / matrix.a;
-                                            W.i_2.d(painter.g(drawScope));
+                                            Size.getWidth(painter.g(drawScope));
                                             q_2 options = painter.k;
                                             n_2 logoPadding = options.c.c;
-                                            X.g darkPath = F_2.i();
+                                            X.g darkPath = Outline.Path();
                                             // The fill type is set on both accumulated paths
                                             // before any cell shapes are appended.
                                             darkPath.f(1);
-                                            X.g lightPath = F_2.i();
+                                            X.g lightPath = Outline.Path();
                                             lightPath.f(1);
                                             P2.l_2 frameShape = options.a.e;
                                             // Frames are 7 modules wide and balls are 3 modules
                                             // wide, so at 12px per module they are 84px and 36px.
                                             float frameSize = 7 * pixelSize;
                                             X_2 frameCache = new X_2(1);
-                                            X.g framePath = F_2.i();
+                                            X.g framePath = Outline.Path();
                                             O2.b_2 frameDrawer = new O2.b_2(framePath, frameShape, frameSize);
                                             Function0 framePathProvider = new O2.c_2(frameDrawer, frameCache, painter, frameSize);
                                             P2.d_2 ballShape = options.a.d;
                                             float ballSize = 3 * pixelSize;
                                             X_2 ballCache = new X_2(1);
-                                            X.g ballPath = F_2.i();
+                                            X.g ballPath = Outline.Path();
                                             O2.b_2 ballDrawer = new O2.b_2(ballPath, ballShape, ballSize);
                                             Function0 ballPathProvider = new O2.c_2(ballDrawer, ballCache, painter, ballSize);
                                             t_2 darkPixelShape = options.a.b;
-                                            X.g darkPixelPath = F_2.i();
+                                            X.g darkPixelPath = Outline.Path();
                                             t_2 lightPixelShape = options.a.c;
-                                            X.g lightPixelPath = F_2.i();
+                                            X.g lightPixelPath = Outline.Path();
                                             int x = 0;
                                             int size;
                                             while (true) {
@@ -841,12 +850,12 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                     if (frameHasOwnBrush == 0) {
                                                         int frameRelX = x - offset;
                                                         if (frameRelX == 0 && y - offset == 0 || frameRelX == 0 && y - offset == matrixSize - 7) {
-                                                            darkPath.a((X.E_2) framePathProvider.invoke(), W.d_2.g(x * pixelSize, y * pixelSize));
+                                                            darkPath.a((Path) framePathProvider.invoke(), OffsetKt.Offset(x * pixelSize, y * pixelSize));
                                                             continue;
                                                         }
                                                         int lastFrameStart = matrixSize - 7;
                                                         if (frameRelX == lastFrameStart && y - offset == 0 || fourthEye && frameRelX == lastFrameStart && y - offset == lastFrameStart) {
-                                                            darkPath.a((X.E_2) framePathProvider.invoke(), W.d_2.g(x * pixelSize, y * pixelSize));
+                                                            darkPath.a((Path) framePathProvider.invoke(), OffsetKt.Offset(x * pixelSize, y * pixelSize));
                                                             continue;
                                                         }
                                                     }
@@ -857,13 +866,13 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                         // n-5, which is 2 and 20 when n = 25. matrixSize is
                                                         // lowered by 5 only in this local copy.
                                                         if (ballRelX == 2 && y - offset == matrixSize - 5) {
-                                                            darkPath.a((X.E_2) ballPathProvider.invoke(), W.d_2.g(x * pixelSize, y * pixelSize));
+                                                            darkPath.a((Path) ballPathProvider.invoke(), OffsetKt.Offset(x * pixelSize, y * pixelSize));
                                                             continue;
                                                         }
                                                         matrixSize -= 5;
                                                         if (ballRelX == matrixSize && y - offset == 2
                                                                 || (ballRelX == 2 && y - offset == 2 || fourthEye && ballRelX == matrixSize && y - offset == matrixSize)) {
-                                                            darkPath.a((X.E_2) ballPathProvider.invoke(), W.d_2.g(x * pixelSize, y * pixelSize));
+                                                            darkPath.a((Path) ballPathProvider.invoke(), OffsetKt.Offset(x * pixelSize, y * pixelSize));
                                                             continue;
                                                         }
                                                     }
@@ -924,13 +933,13 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                             // cell instead of being reallocated.
                                                             darkPixelPath.a.rewind();
                                                             darkPixelShape.c(darkPixelPath, pixelSize, neighbors);
-                                                            darkPath.a(darkPixelPath, W.d_2.g(x * pixelSize, y * pixelSize));
+                                                            darkPath.a(darkPixelPath, OffsetKt.Offset(x * pixelSize, y * pixelSize));
                                                         } else {
                                                             painter.i();
                                                             if (matrix.a(x, y) == P2.h_2.LightPixel) {
                                                                 lightPixelPath.a.rewind();
                                                                 lightPixelShape.c(lightPixelPath, pixelSize, neighbors);
-                                                                lightPath.a(lightPixelPath, W.d_2.g(x * pixelSize, y * pixelSize));
+                                                                lightPath.a(lightPixelPath, OffsetKt.Offset(x * pixelSize, y * pixelSize));
                                                             }
                                                         }
                                                     }
@@ -959,14 +968,14 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                 O2.e_2 frameBrush = painter.f((P2.g) colors.s, pixelSize);
                                                 P2.l_2 customFrameShape = options.a.e;
                                                 X_2 customFrameCache = new X_2(1);
-                                                X.g customFramePath = F_2.i();
+                                                X.g customFramePath = Outline.Path();
                                                 O2.b_2 customFrameDrawer = new O2.b_2(customFramePath, customFrameShape, frameSize);
                                                 Function0 customFramePathProvider = new O2.c_2(customFrameDrawer, customFrameCache, painter, frameSize);
                                                 for (Pair position : (List<Pair>) painter.q) {
                                                     float offsetX = ((Number) position.getFirst()).floatValue() * pixelSize;
                                                     float offsetY = ((Number) position.getSecond()).floatValue() * pixelSize;
                                                     ((A1.f_2) drawScope.I().p).A(offsetX, offsetY);
-                                                    D.e0_2.p(drawScope, (X.E_2) customFramePathProvider.invoke(), (m_2) ((Function0) frameBrush.o).invoke(), 0.0F, null, 60);
+                                                    D.e0_2.p(drawScope, (Path) customFramePathProvider.invoke(), (Brush) ((Function0) frameBrush.o).invoke(), 0.0F, null, 60);
                                                     ((A1.f_2) drawScope.I().p).A(-offsetX, -offsetY);
                                                 }
                                             }
@@ -976,29 +985,29 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                 O2.e_2 ballBrush = painter.f((P2.g) colors.r, pixelSize);
                                                 P2.d_2 customBallShape = options.a.d;
                                                 X_2 customBallCache = new X_2(1);
-                                                X.g customBallPath = F_2.i();
+                                                X.g customBallPath = Outline.Path();
                                                 O2.b_2 customBallDrawer = new O2.b_2(customBallPath, customBallShape, ballSize);
                                                 Function0 customBallPathProvider = new O2.c_2(customBallDrawer, customBallCache, painter, ballSize);
                                                 for (Pair position : (List<Pair>) painter.p) {
                                                     float offsetX = ((Number) position.getFirst()).floatValue() * pixelSize;
                                                     float offsetY = ((Number) position.getSecond()).floatValue() * pixelSize;
                                                     ((A1.f_2) drawScope.I().p).A(offsetX, offsetY);
-                                                    D.e0_2.p(drawScope, (X.E_2) customBallPathProvider.invoke(), (m_2) ((Function0) ballBrush.o).invoke(), 0.0F, null, 60);
+                                                    D.e0_2.p(drawScope, (Path) customBallPathProvider.invoke(), (Brush) ((Function0) ballBrush.o).invoke(), 0.0F, null, 60);
                                                     ((A1.f_2) drawScope.I().p).A(-offsetX, -offsetY);
                                                 }
                                             }
-                                            W.i_2.d(painter.g(drawScope));
+                                            Size.getWidth(painter.g(drawScope));
                                             P2.m_2 logo = options.c;
                                             n_2 currentLogoPadding = logo.c;
                                             a0.b_2 logoPainter = logo.a;
                                             if (logoPainter != null) {
-                                                float centerX = W.c_2.d(drawScope.r());
-                                                float logoWidth = W.i_2.d(painter.g(drawScope));
+                                                float centerX = Offset.getX(drawScope.r());
+                                                float logoWidth = Size.getWidth(painter.g(drawScope));
                                                 float logoLeft = centerX - logoWidth / 2;
                                                 // The logo is centred by moving to the centre minus
                                                 // half its size. The translation is reversed after
                                                 // it is drawn.
-                                                float logoTop = W.c_2.e(drawScope.r()) - W.i_2.b(painter.g(drawScope)) / 2;
+                                                float logoTop = Offset.getY(drawScope.r()) - Size.getHeight(painter.g(drawScope)) / 2;
                                                 ((A1.f_2) drawScope.I().p).A(logoLeft, logoTop);
                                                 logoPainter.c(drawScope, painter.g(drawScope), 1.0F, null);
                                                 ((A1.f_2) drawScope.I().p).A(-logoLeft, -logoTop);
@@ -1011,7 +1020,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                         return validator != null ? validator.canBeSaved(value) : true;
                                     }
                                 } else {
-                                    F0.b_2 density = (F0.b_2) value;
+                                    Density density = (Density) value;
                                     ((LayoutNode) this.capturedState).setDensity(density);
                                     return Unit.INSTANCE;
                                 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.tv.material3.IconKt;
 
@@ -26,7 +27,7 @@ public final class ComposeHelper {
     public static final void actionButton(Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1877519633);
         LayoutKt.Layout((c, ch) -> {
-            IconKt.Icon(widgets.WidgetIcons.chevronRight(), null, null, X.r_2.c, c, 48, 4);
+            IconKt.Icon(widgets.WidgetIcons.chevronRight(), null, null, Color.White, c, 48, 4);
             return Unit.INSTANCE;
         }, ClickableKt.clickable(modifier, true, onClick), new BoxMeasurePolicy(Alignment.Companion.TopStart, false), composer, 0);
         ScopeUpdateScope restartScope = composer.endRestartGroup();

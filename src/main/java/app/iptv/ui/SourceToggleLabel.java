@@ -4,6 +4,8 @@ import D.q_2;
 import D.s_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Outline;
 import core.CompareHelper;
 
 import kotlin.jvm.functions.Function0;
@@ -15,9 +17,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import androidx.tv.material3.IconKt;
-
-import X.F_2;
-import X.r_2;
 
 // 按模式绘制源按钮或选中图标
 public final class SourceToggleLabel implements Function2 {
@@ -39,7 +38,7 @@ public final class SourceToggleLabel implements Function2 {
                         $composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(Modifier.Companion,
-                                r_2.b(0.7F, ((q_2) $composer.consume(s_2.a)).n), F_2.a_3), 4, 0.0F, 2);
+                                Color.copy(0.7F, ((q_2) $composer.consume(s_2.a)).n), Outline.RectangleShape), 4, 0.0F, 2);
                         $composer.startReplaceableGroup(-1129620692);
                         Object obj = $composer.rememberedValue();
                         // The click handler is remembered once with no key, so a new checkedState
@@ -61,7 +60,7 @@ public final class SourceToggleLabel implements Function2 {
                         $composer.skipToGroupEnd();
                     } else {
                         IconKt.Icon(CompareHelper.checkIcon(), "当前源", null,
-                                ((Boolean) checkedState.getValue()).booleanValue() ? r_2.b : F_2.e(4294827278L), $composer, 48, 4);
+                                ((Boolean) checkedState.getValue()).booleanValue() ? Color.Black : Outline.Color(4294827278L), $composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -72,7 +71,7 @@ public final class SourceToggleLabel implements Function2 {
                         $composer.skipToGroupEnd();
                     } else {
                         IconKt.Icon(CompareHelper.checkIcon(), "checked", null,
-                                ((Boolean) checkedState.getValue()).booleanValue() ? r_2.b : F_2.e(4294827278L), $composer, 48, 4);
+                                ((Boolean) checkedState.getValue()).booleanValue() ? Color.Black : Outline.Color(4294827278L), $composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }

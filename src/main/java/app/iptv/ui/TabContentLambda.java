@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -47,7 +48,6 @@ import widgets.ResetScreenAction;
 import app.settings.SettingsState;
 import widgets.TabSelectionLambda;
 
-import X.r_2;
 import androidx.tv.foundation.lazy.list.LazyDslAndSemantics;
 
 import java.text.SimpleDateFormat;
@@ -218,7 +218,7 @@ public final class TabContentLambda implements Function2 {
                         Function0 onSelect = (Function0) remembered2;
                         $composer.endReplaceableGroup();
                         Modifier keyModifier = T2.w_2.C(changedModifier, null, null, null, null, null, null, onSelect, null, null, null, 7679);
-                        long transparent = r_2.f;
+                        long transparent = Color.Transparent;
                         // The container is transparent in both the unfocused and focused colour
                         // slots, so only the theme colour marks the row.
                         ListItemColors colors = ListItemDefaults.colors(transparent, 0L, ((D.q_2) $composer.consume(D.s_2.a)).o, 0L, transparent, 0L, $composer, 1572870, 16314);

@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Outline;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class CheckedIconContent implements Function2 {
                 if ((((Number) changed).intValue() & 0xB) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else if (Intrinsics.areEqual(current, expected)) {
-                    IconKt.Icon(S3.l_2.e0(), "checked", null, ((Boolean) checkedState.getValue()).booleanValue() ? X.r_2.b : X.F_2.e(4294827278L), c, 48, 4);
+                    IconKt.Icon(S3.l_2.e0(), "checked", null, ((Boolean) checkedState.getValue()).booleanValue() ? Color.Black : Outline.Color(4294827278L), c, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -42,7 +44,7 @@ public final class CheckedIconContent implements Function2 {
                 if ((((Number) changed).intValue() & 0xB) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else if (Intrinsics.areEqual(current, expected)) {
-                    IconKt.Icon(S3.l_2.e0(), "checked", null, ((Boolean) checkedState.getValue()).booleanValue() ? X.r_2.b : X.F_2.e(4294827278L), c, 48, 4);
+                    IconKt.Icon(S3.l_2.e0(), "checked", null, ((Boolean) checkedState.getValue()).booleanValue() ? Color.Black : Outline.Color(4294827278L), c, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

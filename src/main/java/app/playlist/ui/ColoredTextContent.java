@@ -1,8 +1,8 @@
 package app.playlist.ui;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import X.r_2;
 import androidx.tv.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
@@ -24,7 +24,7 @@ public final class ColoredTextContent implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = isActivated ? r_2.b : r_2.c;
+            long color = isActivated ? Color.Black : Color.White;
             TextKt.Text(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
         }

@@ -2,6 +2,9 @@ package app.playlist.ui;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -13,8 +16,6 @@ import r.e_2;
 import kotlin.Unit;
 import extensions.UiExtensions;
 import kotlin.jvm.functions.Function2;
-import X.r_2;
-import X.M_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.tv.material3.IconKt;
@@ -24,7 +25,6 @@ import app.runtime.ComposerGroups;
 import app.runtime.Updaters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import b0.f_2;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import widgets.WidgetIcons;
@@ -89,14 +89,14 @@ public final class LockIconRow implements Function2 {
             if (showLock) {
                 // The lock vector is built once and cached in a static field; later rows reuse the
                 // same ImageVector instead of rebuilding the path.
-                f_2 lockIcon = UiExtensions.lockIcon;
+                ImageVector lockIcon = UiExtensions.lockIcon;
                 if (lockIcon == null) {
                     // Defines a 24 by 24 viewport at 24 by 24 size, so path coordinates below are
                     // in that 0–24 grid.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    M_2 fill = new M_2(r_2.b);
+                    SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder(3);
                     // Outer body of the padlock: shackle top from 7 to 17 across, rounded body
                     // from y 8 to 22.

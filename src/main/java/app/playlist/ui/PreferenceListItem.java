@@ -3,14 +3,15 @@ package app.playlist.ui;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Outline;
 import kotlin.Unit;
 import T2.w_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import X.r_2;
-import X.F_2;
 import app.iptv.ui.FocusStateLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -156,22 +157,22 @@ public final class PreferenceListItem extends Lambda implements Function4 {
                     selectAction, longSelectAction, null, null, 6655);
             // Normal and selected containers share one colour, so selection is shown by the border
             // and headline rather than the background.
-            long containerColor = F_2.e(4280229663L);
-            long focusedContainerColor = F_2.e(4294827278L);
-            long selectedContainerColor = F_2.e(4280229663L);
-            long white = r_2.c;
+            long containerColor = Outline.Color(4280229663L);
+            long focusedContainerColor = Outline.Color(4294827278L);
+            long selectedContainerColor = Outline.Color(4280229663L);
+            long white = Color.White;
             ListItemColors colors = ListItemDefaults.colors(containerColor, white, focusedContainerColor,
-                    r_2.b, selectedContainerColor, white, composer, 14159286, 16176);
+                    Color.Black, selectedContainerColor, white, composer, 14159286, 16176);
             float cornerRadius = 12;
             ListItemShape shape = ListItemDefaults.shape(v.f_2.a(cornerRadius), v.f_2.a(cornerRadius),
                     v.f_2.a(cornerRadius), 244);
             float thinWidth;
             ListItemBorder border = ListItemDefaults.border(
-                    new Border(W.d_2.a(thinWidth = 1, F_2.c(234881023)),
+                    new Border(OffsetKt.BorderStroke(thinWidth = 1, Outline.Color(234881023)),
                             v.f_2.a(cornerRadius), 2),
-                    new Border(W.d_2.a(2, F_2.e(4294827278L)), v.f_2.a(cornerRadius),
+                    new Border(OffsetKt.BorderStroke(2, Outline.Color(4294827278L)), v.f_2.a(cornerRadius),
                             2),
-                    new Border(W.d_2.a(thinWidth, F_2.c(234881023)),
+                    new Border(OffsetKt.BorderStroke(thinWidth, Outline.Color(234881023)),
                             v.f_2.a(cornerRadius), 2),
                     composer, 244);
             // Read after the modifiers are built; reading the state here makes this item recompose

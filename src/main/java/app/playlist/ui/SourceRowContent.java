@@ -3,6 +3,9 @@ package app.playlist.ui;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Outline;
 import app.ui.iptv.SourceNameLabel;
 import app.iptv.ui.FocusStateLambda;
 import kotlin.jvm.functions.Function0;
@@ -141,11 +144,11 @@ public final class SourceRowContent extends Lambda implements Function4 {
             // urlList.
             Modifier clickModifier = T2.w_2.C(focusModifier, null, null, null, null, null, null, onSelectClick,
                     new FocusRequestAction(urls, url, onDelete, focusRequester, hasFocused), null, null, 6655);
-            long containerColor = X.F_2.e(4280229663L);
-            long accentColor = X.F_2.e(4294827278L);
-            long selectedContainerColor = X.F_2.e(4280229663L);
-            long contentColor = X.r_2.c;
-            ListItemColors colors = ListItemDefaults.colors(containerColor, contentColor, accentColor, X.r_2.b, selectedContainerColor, contentColor, c, 14159286, 16176);
+            long containerColor = Outline.Color(4280229663L);
+            long accentColor = Outline.Color(4294827278L);
+            long selectedContainerColor = Outline.Color(4280229663L);
+            long contentColor = Color.White;
+            ListItemColors colors = ListItemDefaults.colors(containerColor, contentColor, accentColor, Color.Black, selectedContainerColor, contentColor, c, 14159286, 16176);
             float cornerRadius = 12;
 
             ListItemShape shape = ListItemDefaults.shape(v.f_2.a(cornerRadius), v.f_2.a(cornerRadius), v.f_2.a(cornerRadius), 244);
@@ -153,9 +156,9 @@ public final class SourceRowContent extends Lambda implements Function4 {
             float thinBorderWidth;
             // Each border state has a 1-unit translucent edge, except one state that uses a 2-unit
             // accent border.
-            ListItemBorder border = ListItemDefaults.border(new Border(W.d_2.a(thinBorderWidth = 1, X.F_2.c(234881023)), v.f_2.a(cornerRadius), 2),
-                    new Border(W.d_2.a(2, X.F_2.e(4294827278L)), v.f_2.a(cornerRadius), 2),
-                    new Border(W.d_2.a(thinBorderWidth, X.F_2.c(234881023)), v.f_2.a(cornerRadius), 2), c, 244);
+            ListItemBorder border = ListItemDefaults.border(new Border(OffsetKt.BorderStroke(thinBorderWidth = 1, Outline.Color(234881023)), v.f_2.a(cornerRadius), 2),
+                    new Border(OffsetKt.BorderStroke(2, Outline.Color(4294827278L)), v.f_2.a(cornerRadius), 2),
+                    new Border(OffsetKt.BorderStroke(thinBorderWidth, Outline.Color(234881023)), v.f_2.a(cornerRadius), 2), c, 244);
 
             // 只有已知的源或有自定义名称的源才显示名称标签
             boolean contains = urls.contains(url);

@@ -1,23 +1,23 @@
 package app.playlist.ui;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import X.r_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.tv.material3.IconKt;
 import androidx.compose.runtime.Composer;
-import b0.f_2;
 
 /**
  * Trailing icon for a list item, tinted black when activated and white otherwise, with the text
  * used as its content description.
  */
 public final class TrailingTextContent implements Function3 {
-    public final f_2 icon;
+    public final ImageVector icon;
     public final String text;
     public final boolean isActivated;
 
-    public TrailingTextContent(f_2 icon, String text, boolean isActivated) {
+    public TrailingTextContent(ImageVector icon, String text, boolean isActivated) {
         this.icon = icon;
         this.text = text;
         this.isActivated = isActivated;
@@ -34,7 +34,7 @@ public final class TrailingTextContent implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long tint = isActivated ? r_2.b : r_2.c;
+            long tint = isActivated ? Color.Black : Color.White;
             String text = this.text;
             IconKt.Icon(this.icon, text, null, tint, composer, 0, 4);
         }

@@ -4,6 +4,7 @@ import D.Z_2;
 import D.a0_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +42,7 @@ public final class AddressLabel implements Function2 {
             Modifier i = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.b(
                             Modifier.Companion,
-                            X.r_2.b(0.3f, ((X.r_2) composer.consume(ContentColorKt.LocalContentColor)).a),
+                            Color.copy(0.3f, ((Color) composer.consume(ContentColorKt.LocalContentColor)).value),
                             ((Z_2) composer.consume(a0_2.a)).a),
                     f, f2);
             String str = this.address;

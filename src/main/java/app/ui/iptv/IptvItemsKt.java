@@ -3,6 +3,7 @@ package app.ui.iptv;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.focus.ScreenContentLambda;
 import app.focus.TextContentLambda;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ public final class IptvItemsKt {
     }
 
     /** A row with the icon and the title: OK runs onClick, a long OK onLongClick, onFocus runs each time it gains focus. */
-    public static final void SourceItemRow(Modifier modifier, b0.f_2 icon, String title, Function0 onClick,
+    public static final void SourceItemRow(Modifier modifier, ImageVector icon, String title, Function0 onClick,
             Function0 onLongClick, Function0 onFocus, Composer composer, int changed) {
         composer.startRestartGroup(1036870853);
         util.AppScreen.row(composer, 1036873699, modifier, false, onClick, onLongClick, onFocus, null, icon,

@@ -7,20 +7,23 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.runtime.ComposerGroups;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.runtime.Updaters;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-
-import X.F_2;
-import X.K_2;
 
 import android.content.Context;
 import android.os.Build;
@@ -175,9 +178,9 @@ public abstract class PageComposables {
                 interactionSourceValue = null;
             }
             composer.endDefaults();
-            K_2 shapeDefault = shapeValue.shape;
-            K_2 shapeFocused = shapeValue.focusedShape;
-            K_2 shapePressed = shapeValue.pressedShape;
+            Shape shapeDefault = shapeValue.shape;
+            Shape shapeFocused = shapeValue.focusedShape;
+            Shape shapePressed = shapeValue.pressedShape;
             // Five state slots are filled from three values, with the last two repeating the
             // default. Scale and border below follow the same layout.
             ClickableSurfaceShape cardShape = new ClickableSurfaceShape(shapeDefault, shapeFocused, shapePressed, shapeDefault, shapeDefault);
@@ -404,7 +407,7 @@ public abstract class PageComposables {
             // layoutDirection is a key of the bounds modifier. The direction passed to W.j_2.Q is
             // read again from composer.consume(CompositionLocalsKt.k). That call receives the inverse of reverseLayout
             // in every case except a horizontal right-to-left list.
-            F0.l_2 layoutDirection = (F0.l_2) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             Integer zero = 0;
             composer.startReplaceableGroup(511388516);
             boolean stateChanged2 = composer.changed(state);
@@ -436,7 +439,7 @@ public abstract class PageComposables {
             // Scrolling is reversed for horizontal lists in right-to-left layouts
             W.h_2.c(itemProvider,
                     W.j_2.Q(listModifier.then(overscrollEffect.a()), state, orientation, pivotOffsets, userScrollEnabled,
-                    (F0.l_2) composer.consume(CompositionLocalsKt.LocalLayoutDirection) == F0.l_2.Rtl && orientation != vertical ? reverseLayout
+                    (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection) == LayoutDirection.Rtl && orientation != vertical ? reverseLayout
                     : !reverseLayout), state.prefetchState, measurePolicy, composer, 0);
             // The restart arguments carry 0 for beyondBoundsItemCount after a full run, and the
             // caller's value after a skipped one.
@@ -527,7 +530,7 @@ public abstract class PageComposables {
             // true.
             if ((Boolean) showPrompt.invoke()) {
                 Modifier backdropModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                        X.r_2.b(0.5F, X.r_2.b), F_2.a_3);
+                        Color.copy(0.5F, Color.Black), Outline.RectangleShape);
                 Alignment centerAlignment = Alignment.Companion.TopEnd;
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = r.m_2.c(centerAlignment, false, composer);
@@ -559,7 +562,7 @@ public abstract class PageComposables {
                 Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(sizedModifier, 0.0F, paddingTop,
                         paddingEnd, 0.0F, 9);
                 v.e_2 cardShape = v.f_2.a(8);
-                long cardColor = F_2.e(3003121664L);
+                long cardColor = Outline.Color(3003121664L);
                 long contentColor = ColorSchemeKt.contentColorFor(cardColor, composer);
                 MutableState dialogState;
                 ComposableLambda cardContent = ComposableLambdaKt.composableLambda(composer, 325133152,
@@ -736,7 +739,7 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void labeledButton(Modifier modifier, b0.f_2 icon, String label, Function0 isSelected,
+    public static final void labeledButton(Modifier modifier, ImageVector icon, String label, Function0 isSelected,
             Function0 onFocused, Function0 showBadge, Composer composer, int changed) {
         composer.startRestartGroup(1158353782);
         int dirty;
@@ -803,18 +806,18 @@ public abstract class PageComposables {
             ComposerGroups.materialize(0, skippableContent, Updaters.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Only the second color depends on selected.
-            ListItemColors buttonColors = ListItemDefaults.colors(F_2.e(4280229663L), 0L,
-                    selected ? F_2.e(4294827278L) : F_2.e(4280953386L), 0L, F_2.e(4294827278L), 0L, composer,
+            ListItemColors buttonColors = ListItemDefaults.colors(Outline.Color(4280229663L), 0L,
+                    selected ? Outline.Color(4294827278L) : Outline.Color(4280953386L), 0L, Outline.Color(4294827278L), 0L, composer,
                     1572870, 16314);
             float cornerRadius = 12;
             ListItemShape buttonShapes = ListItemDefaults.shape(v.f_2.a(cornerRadius), v.f_2.a(cornerRadius), v.f_2.a(cornerRadius), 244);
             // When selected, the second border has width 0; otherwise it has width 2 in the same
             // color used by the selected colors.
             ListItemBorder buttonBorders = ListItemDefaults.border(
-                    new Border(W.d_2.a(1, F_2.c(234881023)), v.f_2.a(cornerRadius), 2),
-                    selected ? new Border(W.d_2.a(0, X.r_2.f), v.f_2.a(cornerRadius), 2)
-                    : new Border(W.d_2.a(2, F_2.e(4294827278L)), v.f_2.a(cornerRadius), 2),
-                    new Border(W.d_2.a(0, X.r_2.f), v.f_2.a(cornerRadius), 2), composer, 244);
+                    new Border(OffsetKt.BorderStroke(1, Outline.Color(234881023)), v.f_2.a(cornerRadius), 2),
+                    selected ? new Border(OffsetKt.BorderStroke(0, Color.Transparent), v.f_2.a(cornerRadius), 2)
+                    : new Border(OffsetKt.BorderStroke(2, Outline.Color(4294827278L)), v.f_2.a(cornerRadius), 2),
+                    new Border(OffsetKt.BorderStroke(0, Color.Transparent), v.f_2.a(cornerRadius), 2), composer, 244);
             Modifier focusModifier = FocusModifiers.focusRequester(modifier, focusRequester);
             composer.startReplaceableGroup(1686278941);
             // The focus callback is rebuilt only when onFocused's group has its 4 bit (16384) set.
@@ -863,7 +866,7 @@ public abstract class PageComposables {
                 ComposerGroups.materialize(0, badgeContent, Updaters.skippableUpdater(composer), composer, 2058660585);
                 // Small red dot in the top end corner
                 r.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companionModifier, 10),
-                        F_2.e(4294919236L), v.f_2.a), composer, 0);
+                        Outline.Color(4294919236L), v.f_2.a), composer, 0);
                 // These four calls follow the arguments of the ComposerGroups.closeGroups(composer, false, false,
                 // true, false) call that closes the outer box; keep them in this order.
                 composer.endReplaceableGroup();

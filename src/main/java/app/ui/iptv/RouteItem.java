@@ -5,6 +5,7 @@ import D.u0_2;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -143,16 +144,16 @@ public final class RouteItem implements Function2 {
             ProvidedValue providedValue = TextKt.LocalTextStyle.provides(((t0_2) composer.consume(u0_2.a)).o);
 
             ProvidableCompositionLocal compositionLocal = ContentColorKt.LocalContentColor;
-            long color = ((X.r_2) composer.consume(compositionLocal)).a;
+            long color = ((Color) composer.consume(compositionLocal)).value;
 
             // The tags use the current colour at 80% alpha, provided to AddressLabel along with a
             // text style value.
-            long dimmedColor = X.r_2.b(0.8f, color);
+            long dimmedColor = Color.copy(0.8f, color);
 
             CompositionLocalKt.CompositionLocalProvider(
                     new ProvidedValue[]{
                             providedValue,
-                            compositionLocal.provides(new X.r_2(dimmedColor))
+                            compositionLocal.provides(new Color(dimmedColor))
                     },
                     (Function2) ComposableLambdaKt.composableLambda(composer, -60276412, true, new AddressLabel(this.address, this.latencyMs)),
                     composer,

@@ -4,12 +4,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import X.F_2;
-
 import actions.SelectAction;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.iptv.ui.FocusStateLambda;
 import app.settings.SettingsScreens;
 import app.playlist.ui.AppModeCondition;
@@ -124,10 +125,10 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     Modifier focusModifier = FocusModifiers.onFocusChanged(requesterModifier, onFocus);
                     // The same color value is used for both the focused container and the pressed
                     // container, and both content colors use baseColor.
-                    long highlight = F_2.e(4294827278L);
-                    long baseColor = X.r_2.b;
+                    long highlight = Outline.Color(4294827278L);
+                    long baseColor = Color.Black;
                     ListItemColors colors = ListItemDefaults.colors(
-                            0L, 0L, highlight, baseColor, F_2.e(4294827278L), baseColor, composer, 14159232, 16179);
+                            0L, 0L, highlight, baseColor, Outline.Color(4294827278L), baseColor, composer, 14159232, 16179);
                     ListItemScale style = ListItemDefaults.scale(1.02F, 253);
                     // The badge text shows only while the row is focused or is the current source;
                     // otherwise the slot stays empty.
@@ -199,7 +200,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     // it only starts when the row enters the composition.
                     EffectsKt.LaunchedEffect(unit, new InitOnceSuspend(index, (Ref.BooleanRef) this.state, focusRequester, null), composer, 0);
                     Modifier focusModifier = FocusModifiers.focusRequester(modifierCompanion, focusRequester);
-                    b0.f_2 icon = state.icon;
+                    ImageVector icon = state.icon;
                     composer.startReplaceableGroup(-1903412312);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
@@ -281,13 +282,13 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     ProvidableCompositionLocal contentColorLocal = D.v_2.a;
                     composer.startReplaceableGroup(-1486632849);
                     boolean focused = PlatformCheck.isFocused(showBadge);
-                    // A focused row uses the X.r_2.b color; otherwise it uses the o color of the
+                    // A focused row uses the Color.b color; otherwise it uses the o color of the
                     // theme read from D.s_2.a.
                     long color = focused
-                            ? X.r_2.b
+                            ? Color.Black
                             : ((D.q_2) composer.consume(D.s_2.a)).o;
                     composer.endReplaceableGroup();
-                    CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(new X.r_2(color)),
+                    CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(new Color(color)),
                             (Function2) ComposableLambdaKt.composableLambda(composer, -699611507,
                                     true, new SourceHistoryRow(focusRequester, select, sourceName, (Function1) onAction, (String) keyValue, showBadge)),
                             composer, 48);

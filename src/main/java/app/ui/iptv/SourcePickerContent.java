@@ -2,16 +2,16 @@ package app.ui.iptv;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import app.runtime.ComposerGroups;
+import androidx.compose.ui.text.TextStyle;
 import app.runtime.Updaters;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-
-import X.F_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -73,7 +73,7 @@ public final class SourcePickerContent implements Function3 {
             Modifier i = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.b(companion,
                             ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getSurface(),
-                            F_2.a_3),
+                            Outline.RectangleShape),
                     12,
                     10);
             // Shared 4-unit value: the column spacing and the bottom padding under the heading.
@@ -102,7 +102,7 @@ public final class SourcePickerContent implements Function3 {
                 ComposerGroups.updateCompositeKeyHash(i2, composer, i2, nodeSetter);
             }
             ComposerGroups.materialize(0, materialize, Updaters.skippableUpdater(composer), composer, 2058660585);
-            t0.t_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
 
             TextKt.Text(
                     "\u9009\u62e9\u76f4\u64ad\u6e90",

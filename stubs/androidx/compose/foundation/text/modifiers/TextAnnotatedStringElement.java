@@ -2,6 +2,7 @@
 package androidx.compose.foundation.text.modifiers;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class TextAnnotatedStringElement implements Modifier.Element {
 
     public final app.text.AnnotatedString text;
-    public final t0.t_2 style;
+    public final TextStyle style;
     public final app.font.FontResolver fontFamilyResolver;
     /** onTextLayout: not called, nothing is laid out. */
     public final Function1<?, ?> onTextLayout;
@@ -18,7 +19,7 @@ public final class TextAnnotatedStringElement implements Modifier.Element {
     public final int maxLines;
     public final int minLines;
 
-    public TextAnnotatedStringElement(app.text.AnnotatedString text, t0.t_2 style,
+    public TextAnnotatedStringElement(app.text.AnnotatedString text, TextStyle style,
             app.font.FontResolver fontFamilyResolver, Function1<?, ?> onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines) {
         this.text = text;

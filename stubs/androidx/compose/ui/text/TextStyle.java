@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: a value (colour, font size, weight, alignment); nothing is laid out.
-package t0;
+package androidx.compose.ui.text;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Objects;
 
-public final class t_2 {
+public final class TextStyle {
 
-    /** TextStyle.Default. */
-    public static final t_2 a = new t_2(X.r_2.g, 0L, null, 0);
+    public static final TextStyle Default = new TextStyle(Color.Unspecified, 0L, null, 0);
 
     public final long color;
     /** fontSize (packed TextUnit; 0 for unspecified). */
@@ -15,7 +16,7 @@ public final class t_2 {
     /** textAlign (0 for unspecified). */
     public final int textAlign;
 
-    public t_2(long color, long fontSize, app.font.FontWeightValue fontWeight, int textAlign) {
+    public TextStyle(long color, long fontSize, app.font.FontWeightValue fontWeight, int textAlign) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -24,10 +25,10 @@ public final class t_2 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof t_2)) {
+        if (!(other instanceof TextStyle)) {
             return false;
         }
-        t_2 style = (t_2) other;
+        TextStyle style = (TextStyle) other;
         return style.color == color && style.fontSize == fontSize && Objects.equals(style.fontWeight, fontWeight)
                 && style.textAlign == textAlign;
     }
@@ -38,7 +39,7 @@ public final class t_2 {
     }
 
     /** resolveDefaults(style, direction): the style with its defaults filled in; nothing here is left to fill. */
-    public static t_2 resolveDefaults(t_2 style, F0.l_2 direction) {
+    public static TextStyle resolveDefaults(TextStyle style, LayoutDirection direction) {
         return style;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection.
-package F0;
+package androidx.compose.ui.unit;
 
-public enum l_2 {
+public enum LayoutDirection {
     Ltr,
     Rtl
 }

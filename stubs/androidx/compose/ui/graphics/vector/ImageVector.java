@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector: a named vector image and its paths (a value here).
-package b0;
+package androidx.compose.ui.graphics.vector;
 
 import java.util.List;
 
-public final class f_2 {
+public final class ImageVector {
 
     public final String name;
     public final float defaultWidth;
@@ -16,7 +16,7 @@ public final class f_2 {
     public final int tintBlendMode;
     public final boolean autoMirror;
 
-    public f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+    public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             List<vector.ImageVectorBuilder.VectorPath> paths, long tintColor, int tintBlendMode, boolean autoMirror) {
         this.name = name;
         this.defaultWidth = defaultWidth;

@@ -1,41 +1,42 @@
-// Stand-in for androidx.compose.ui.graphics.Outline (R8 name X.F_2, merged with ColorKt, RectangleShapeKt,
+// Stand-in for androidx.compose.ui.graphics.Outline (merged with ColorKt, RectangleShapeKt,
 // AndroidPath_androidKt, ImageBitmapKt, AndroidCanvas_androidKt, AndroidBlendMode_androidKt and
 // CompositingStrategy's equality).
-package X;
+package androidx.compose.ui.graphics;
 
 import android.graphics.Bitmap;
 import android.graphics.PorterDuff;
+import X.e_2;
+import X.g;
 
-public abstract class F_2 {
+public abstract class Outline {
 
-    /** RectangleShape. */
-    public static final K_2 a_3 = new K_2() {
+    public static final Shape RectangleShape = new Shape() {
         @Override
         public String toString() {
             return "RectangleShape";
         }
     };
 
-    protected F_2() {
+    protected Outline() {
     }
 
     /** Color(Long): the ARGB value in the high 32 bits. */
-    public static long e(long argb) {
+    public static long Color(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
 
     /** Color(Int). */
-    public static long c(int argb) {
+    public static long Color(int argb) {
         return (argb & 0xffffffffL) << 32;
     }
 
     /** Color.toArgb. */
-    public static int B(long color) {
+    public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
 
     /** BlendMode.toPorterDuffMode. */
-    public static PorterDuff.Mode D(int blendMode) {
+    public static PorterDuff.Mode toPorterDuffMode(int blendMode) {
         switch (blendMode) {
             case 0:
                 return PorterDuff.Mode.CLEAR;
@@ -81,18 +82,16 @@ public abstract class F_2 {
         return strategy == other;
     }
 
-    /** Path(). */
-    public static g i() {
+    public static g Path() {
         return new g(new android.graphics.Path());
     }
 
     /** ImageBitmap(width, height, config): config 1 is Alpha8, any other Argb8888. */
-    public static e_2 g(int width, int height, int config, int defaults) {
+    public static e_2 ImageBitmap(int width, int height, int config, int defaults) {
         return new e_2(Bitmap.createBitmap(width, height, config == 1 ? Bitmap.Config.ALPHA_8 : Bitmap.Config.ARGB_8888));
     }
 
-    /** Canvas(image). */
-    public static o_2 a(e_2 image) {
-        return new o_2(new android.graphics.Canvas(image.a));
+    public static Canvas Canvas(e_2 image) {
+        return new Canvas(new android.graphics.Canvas(image.a));
     }
 }
