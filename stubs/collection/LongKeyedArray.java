@@ -7,6 +7,9 @@ import androidx.collection.internal.ContainerHelpersKt;
 import java.util.Arrays;
 
 public final class LongKeyedArray {
+    /** Marks a removed entry until the next put compacts it away. */
+    public static final Object DELETED = new Object();
+
     public long[] keys;
     public Object[] values;
     public int size;
@@ -25,7 +28,7 @@ public final class LongKeyedArray {
             return;
         }
         index = ~index;
-        if (index < size && values[index] == SparseMarkers.DELETED) {
+        if (index < size && values[index] == DELETED) {
             keys[index] = key;
             values[index] = value;
             return;
@@ -49,7 +52,7 @@ public final class LongKeyedArray {
     private void compact() {
         int kept = 0;
         for (int i = 0; i < size; i++) {
-            if (values[i] != SparseMarkers.DELETED) {
+            if (values[i] != DELETED) {
                 keys[kept] = keys[i];
                 values[kept] = values[i];
                 kept++;

@@ -2,7 +2,7 @@ package app.media.core;
 
 import androidx.compose.ui.input.pointer.PositionCalculator;
 import java.util.Map;
-import collect.EntryChecks;
+import collect.CollectPreconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Maps;
 import collect.MultimapAssembler;
@@ -74,7 +74,6 @@ import extractor.OutputListener;
 import dispatch.PointerEventBatch;
 import input.RawPointerEvent;
 import collection.LongKeyedArray;
-import collection.SparseMarkers;
 import androidx.collection.internal.ContainerHelpersKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import h0.o_2;
@@ -134,7 +133,7 @@ public final class TaggedHolder implements VideoSink.Listener, TimedVectorSpec, 
         String normalizedName = RtspHeaders.convertToStandardHeaderName(name.trim());
         String trim = value.trim();
         MultimapAssembler assembler = (MultimapAssembler) this.delegate;
-        EntryChecks.checkEntryNotNull(normalizedName, trim);
+        CollectPreconditions.checkEntryNotNull(normalizedName, trim);
         Map builderMap = (Map) assembler.builderMap;
         // The builder map is created lazily on first use; it is checked again below before the
         // put, so the map is never null when a new key is inserted.
@@ -295,7 +294,7 @@ public final class TaggedHolder implements VideoSink.Listener, TimedVectorSpec, 
             long id = sample.id;
             LongKeyedArray previousData = (LongKeyedArray) this.delegate;
             int index = ContainerHelpersKt.binarySearch(previousData.keys, previousData.size, id);
-            Object deleted = SparseMarkers.DELETED;
+            Object deleted = LongKeyedArray.DELETED;
             Object stored;
             if (index < 0 || (stored = previousData.values[index]) == deleted) {
                 stored = null;

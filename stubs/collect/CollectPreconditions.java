@@ -3,7 +3,7 @@ package collect;
 
 import com.google.common.collect.ImmutableMap;
 
-public final class EntryChecks {
+public final class CollectPreconditions {
     public static void checkEntryNotNull(Object key, Object value) {
         ImmutableMap.of(key, value);
     }
