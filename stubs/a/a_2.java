@@ -8,8 +8,8 @@ import androidx.compose.ui.node.LayoutNode;
 public final class a_2 {
 
     /** Whether the brush is given (not UNSPECIFIED). */
-    public static boolean G(P2.g brush) {
-        return brush != null && brush != P2.g.UNSPECIFIED;
+    public static boolean G(qrpainter.QrBrush brush) {
+        return brush != null && brush != qrpainter.QrBrush.UNSPECIFIED;
     }
 
     /**

@@ -1,15 +1,15 @@
-// Stand-in for the QR painter library's eye path factory (R8 O2.c_2): each call gives the next eye's path and counts it.
-package O2;
+// Stand-in for the QR painter library's eye path factory: each call gives the next eye's path and counts it.
+package qrpainter;
 
 import kotlin.jvm.functions.Function0;
 
-public final class c_2 implements Function0<Object> {
-    public final b_2 factory;
-    public final A2.X_2 count;
-    public final d_2 painter;
+public final class EyePathFactory implements Function0<Object> {
+    public final ShapePathFactory factory;
+    public final EyeCount count;
+    public final QrCodePainter painter;
     public final float size;
 
-    public c_2(b_2 factory, A2.X_2 count, d_2 painter, float size) {
+    public EyePathFactory(ShapePathFactory factory, EyeCount count, QrCodePainter painter, float size) {
         this.factory = factory;
         this.count = count;
         this.painter = painter;
@@ -18,7 +18,7 @@ public final class c_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        count.a++;
-        return factory.a(P2.b_2.i);
+        count.count++;
+        return factory.create(Neighbors.Empty);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the QR painter library's Neighbors (R8 P2.b_2): which of a cell's eight neighbours are like it.
-package P2;
+// Stand-in for the QR painter library's Neighbors: which of a cell's eight neighbours are like it.
+package qrpainter;
 
-public final class b_2 {
-    /** Empty: no neighbour alike. */
-    public static final b_2 i = new b_2(false, false, false, false, false, false, false, false);
+public final class Neighbors {
+    /** No neighbour alike. */
+    public static final Neighbors Empty = new Neighbors(false, false, false, false, false, false, false, false);
 
     public final boolean topLeft;
     public final boolean topRight;
@@ -14,7 +14,7 @@ public final class b_2 {
     public final boolean bottom;
     public final boolean bottomRight;
 
-    public b_2(boolean topLeft, boolean topRight, boolean left, boolean top, boolean right, boolean bottomLeft,
+    public Neighbors(boolean topLeft, boolean topRight, boolean left, boolean top, boolean right, boolean bottomLeft,
             boolean bottom, boolean bottomRight) {
         this.topLeft = topLeft;
         this.topRight = topRight;

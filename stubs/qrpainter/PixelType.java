@@ -1,7 +1,7 @@
-// Stand-in for the QR painter library's QrCodeMatrix.PixelType (R8 P2.h_2).
-package P2;
+// Stand-in for the QR painter library's QrCodeMatrix.PixelType.
+package qrpainter;
 
-public enum h_2 {
+public enum PixelType {
     DarkPixel,
     LightPixel
 }

@@ -1,17 +1,17 @@
-// Stand-in for the QR painter library's QrLogo (R8 P2.m_2): a painter drawn in the middle, and its padding.
-package P2;
+// Stand-in for the QR painter library's QrLogo: a painter drawn in the middle, and its padding.
+package qrpainter;
 
-public final class m_2 {
+public final class QrLogo {
     /** The logo's painter; null for none. */
-    public final a0.b_2 a;
-    public final n_2 c;
+    public final a0.b_2 painter;
+    public final QrLogoPadding padding;
 
-    public m_2(a0.b_2 painter, n_2 padding) {
-        this.a = painter;
-        this.c = padding;
+    public QrLogo(a0.b_2 painter, QrLogoPadding padding) {
+        this.painter = painter;
+        this.padding = padding;
     }
 
-    public m_2() {
-        this(null, new n_2(0.0F));
+    public QrLogo() {
+        this(null, new QrLogoPadding(0.0F));
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the QR painter library's QrLogoPadding (R8 P2.n_2): the space kept around a logo.
-package P2;
+// Stand-in for the QR painter library's QrLogoPadding: the space kept around a logo.
+package qrpainter;
 
-public final class n_2 {
+public final class QrLogoPadding {
     /** The padding, as a part of the logo's size. */
     public final float size;
 
-    public n_2(float size) {
+    public QrLogoPadding(float size) {
         this.size = size;
     }
 }

@@ -1,21 +1,20 @@
-// Stand-in for the QR painter library's QrOptions (R8 P2.q_2): shapes, colours, logo, and whether the fourth eye is drawn.
-package P2;
+// Stand-in for the QR painter library's QrOptions: shapes, colours, logo, and whether the fourth eye is drawn.
+package qrpainter;
 
-public final class q_2 {
-    public final QrShapes a;
-    public final K3.j_2 b;
-    public final m_2 c;
-    /** Four eyed. */
-    public final boolean e;
+public final class QrOptions {
+    public final QrShapes shapes;
+    public final QrColors colors;
+    public final QrLogo logo;
+    public final boolean fourEyed;
 
-    public q_2(QrShapes shapes, K3.j_2 colors, m_2 logo, boolean fourEyed) {
-        this.a = shapes;
-        this.b = colors;
-        this.c = logo;
-        this.e = fourEyed;
+    public QrOptions(QrShapes shapes, QrColors colors, QrLogo logo, boolean fourEyed) {
+        this.shapes = shapes;
+        this.colors = colors;
+        this.logo = logo;
+        this.fourEyed = fourEyed;
     }
 
-    public q_2() {
-        this(new QrShapes(), new K3.j_2(), new m_2(), false);
+    public QrOptions() {
+        this(new QrShapes(), new QrColors(), new QrLogo(), false);
     }
 }

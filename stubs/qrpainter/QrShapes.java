@@ -1,24 +1,20 @@
 // Stand-in for the QR painter library's QrShapes: the cell, ball and frame shapes (the code reads the fields only).
-package P2;
+package qrpainter;
 
 public final class QrShapes {
-    /** Dark cells. */
-    public final t_2 b;
-    /** Light cells. */
-    public final t_2 c;
-    /** Eye balls. */
-    public final d_2 d;
-    /** Eye frames. */
-    public final l_2 e;
+    public final QrPixelShape darkPixel;
+    public final QrPixelShape lightPixel;
+    public final QrBallShape ball;
+    public final QrFrameShape frame;
 
-    public QrShapes(t_2 darkPixel, t_2 lightPixel, d_2 ball, l_2 frame) {
-        this.b = darkPixel;
-        this.c = lightPixel;
-        this.d = ball;
-        this.e = frame;
+    public QrShapes(QrPixelShape darkPixel, QrPixelShape lightPixel, QrBallShape ball, QrFrameShape frame) {
+        this.darkPixel = darkPixel;
+        this.lightPixel = lightPixel;
+        this.ball = ball;
+        this.frame = frame;
     }
 
     public QrShapes() {
-        this(t_2.SQUARE, t_2.SQUARE, d_2.SQUARE, l_2.SQUARE);
+        this(QrPixelShape.SQUARE, QrPixelShape.SQUARE, QrBallShape.SQUARE, QrFrameShape.SQUARE);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the QR painter library's Recreating value (R8 O2.e_2): o is the factory (a Function0) of an eye's brush.
-package O2;
+// Stand-in for the QR painter library's Recreating value: factory (a Function0) makes an eye's brush.
+package qrpainter;
 
-public final class e_2 {
-    public final Object o;
+public final class Recreating {
+    public final Object factory;
 
-    public e_2(Object o) {
-        this.o = o;
+    public Recreating(Object factory) {
+        this.factory = factory;
     }
 }

@@ -14,11 +14,11 @@ public final class ImageContent {
     public static void image(Modifier modifier, String text, Composer composer, int changed) {
         composer.startReplaceableGroup(-1542961226);
         Object painter = composer.rememberedValue();
-        if (painter == Composer.Companion.getEmpty() || !((O2.d_2) painter).data.equals(text)) {
-            painter = new O2.d_2(text);
+        if (painter == Composer.Companion.getEmpty() || !((qrpainter.QrCodePainter) painter).data.equals(text)) {
+            painter = new qrpainter.QrCodePainter(text);
             composer.updateRememberedValue(painter);
         }
-        Nodes.node(composer, -1542960118, modifier.then(new PainterElement((O2.d_2) painter)), null);
+        Nodes.node(composer, -1542960118, modifier.then(new PainterElement((qrpainter.QrCodePainter) painter)), null);
         composer.endReplaceableGroup();
     }
 }

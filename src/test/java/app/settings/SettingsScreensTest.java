@@ -330,8 +330,8 @@ public class SettingsScreensTest {
         assertTrue(screen(), Pattern.compile("\\[QR \\d+x\\d+ " + Pattern.quote(url) + "]").matcher(screen()).find());
         // The painter on the screen draws a code that a reader takes back to the address: 4 pixels a module on white,
         // with a 4-module margin.
-        O2.d_2 painter = (O2.d_2) painter(activity.getComposeView().root);
-        int side = painter.l * 4;
+        qrpainter.QrCodePainter painter = (qrpainter.QrCodePainter) painter(activity.getComposeView().root);
+        int side = painter.size * 4;
         Bitmap bitmap = Bitmap.createBitmap(side + 32, side + 32, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);

@@ -1,6 +1,6 @@
 package app.compose.draw;
 
-import A2.X_2;
+import qrpainter.EyeCount;
 
 import D.T_2;
 
@@ -11,15 +11,15 @@ import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.ControlledComposition;
 import F.w0_2;
 
-import O3.l_2;
+import qrpainter.QrCodeMatrix;
 
 import P.E_2;
 import P.y_2;
 import P.z;
 
-import P2.n_2;
-import P2.q_2;
-import P2.t_2;
+import qrpainter.QrLogoPadding;
+import qrpainter.QrOptions;
+import qrpainter.QrPixelShape;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
@@ -783,41 +783,41 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                             // smaller side divided by the module count, so 300px
                                             // with 25 modules gives 12px per module.
                                             Z.d_2 drawScope = (Z.d_2) value;
-                                            O2.d_2 painter = (O2.d_2) this.capturedState;
+                                            qrpainter.QrCodePainter painter = (qrpainter.QrCodePainter) this.capturedState;
                                             float minDimension = Math.min(Size.getWidth(drawScope.d()), Size.getHeight(drawScope.d()));
-                                            l_2 matrix = painter.m_3;
-                                            float pixelSize = minDimension / matrix.a;
-                                            Size.getWidth(painter.g(drawScope));
-                                            q_2 options = painter.k;
-                                            n_2 logoPadding = options.c.c;
+                                            QrCodeMatrix matrix = painter.codeMatrix;
+                                            float pixelSize = minDimension / matrix.size;
+                                            Size.getWidth(painter.logoSize(drawScope));
+                                            QrOptions options = painter.options;
+                                            QrLogoPadding logoPadding = options.logo.padding;
                                             X.g darkPath = Outline.Path();
                                             // The fill type is set on both accumulated paths
                                             // before any cell shapes are appended.
                                             darkPath.f(1);
                                             X.g lightPath = Outline.Path();
                                             lightPath.f(1);
-                                            P2.l_2 frameShape = options.a.e;
+                                            qrpainter.QrFrameShape frameShape = options.shapes.frame;
                                             // Frames are 7 modules wide and balls are 3 modules
                                             // wide, so at 12px per module they are 84px and 36px.
                                             float frameSize = 7 * pixelSize;
-                                            X_2 frameCache = new X_2(1);
+                                            EyeCount frameCache = new EyeCount(1);
                                             X.g framePath = Outline.Path();
-                                            O2.b_2 frameDrawer = new O2.b_2(framePath, frameShape, frameSize);
-                                            Function0 framePathProvider = new O2.c_2(frameDrawer, frameCache, painter, frameSize);
-                                            P2.d_2 ballShape = options.a.d;
+                                            qrpainter.ShapePathFactory frameDrawer = new qrpainter.ShapePathFactory(framePath, frameShape, frameSize);
+                                            Function0 framePathProvider = new qrpainter.EyePathFactory(frameDrawer, frameCache, painter, frameSize);
+                                            qrpainter.QrBallShape ballShape = options.shapes.ball;
                                             float ballSize = 3 * pixelSize;
-                                            X_2 ballCache = new X_2(1);
+                                            EyeCount ballCache = new EyeCount(1);
                                             X.g ballPath = Outline.Path();
-                                            O2.b_2 ballDrawer = new O2.b_2(ballPath, ballShape, ballSize);
-                                            Function0 ballPathProvider = new O2.c_2(ballDrawer, ballCache, painter, ballSize);
-                                            t_2 darkPixelShape = options.a.b;
+                                            qrpainter.ShapePathFactory ballDrawer = new qrpainter.ShapePathFactory(ballPath, ballShape, ballSize);
+                                            Function0 ballPathProvider = new qrpainter.EyePathFactory(ballDrawer, ballCache, painter, ballSize);
+                                            QrPixelShape darkPixelShape = options.shapes.darkPixel;
                                             X.g darkPixelPath = Outline.Path();
-                                            t_2 lightPixelShape = options.a.c;
+                                            QrPixelShape lightPixelShape = options.shapes.lightPixel;
                                             X.g lightPixelPath = Outline.Path();
                                             int x = 0;
                                             int size;
                                             while (true) {
-                                                size = matrix.a;
+                                                size = matrix.size;
                                                 if (x >= size) {
                                                     break;
                                                 }
@@ -828,20 +828,20 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                     int prevY = y - 1;
                                                     // Each cell gets its eight neighbours: the corners
                                                     // and the four sides.
-                                                    P2.b_2 neighbors = new P2.b_2(w_2.L(matrix, x, y, prevX, prevY),
+                                                    qrpainter.Neighbors neighbors = new qrpainter.Neighbors(w_2.L(matrix, x, y, prevX, prevY),
                                                             w_2.L(matrix, x, y, nextX, prevY), w_2.L(matrix, x, y, prevX, y), w_2.L(matrix, x, y, x, prevY),
                                                             w_2.L(matrix, x, y, nextX, y), w_2.L(matrix, x, y, prevX, nextY), w_2.L(matrix, x, y, x, nextY),
                                                             w_2.L(matrix, x, y, nextX, nextY));
                                                     int frameHasOwnBrush;
-                                                    if (!a.a_2.G((P2.g) options.b.s)) {
-                                                        painter.h();
+                                                    if (!a.a_2.G((qrpainter.QrBrush) options.colors.frame)) {
+                                                        painter.shouldSeparateDarkPixels();
                                                         frameHasOwnBrush = 0;
                                                     } else {
                                                         frameHasOwnBrush = 1;
                                                     }
-                                                    boolean fourthEye = options.e;
-                                                    int matrixSize = painter.l;
-                                                    int offset = painter.o;
+                                                    boolean fourthEye = options.fourEyed;
+                                                    int matrixSize = painter.size;
+                                                    int offset = painter.shapeIncrease;
                                                     // Frames are placed where the offset-relative cell
                                                     // is (0,0), (0,n-7) or (n-7,0), and (n-7,n-7) only
                                                     // when fourthEye is set. With n = 25, frames start
@@ -859,8 +859,8 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                             continue;
                                                         }
                                                     }
-                                                    if (!a.a_2.G((P2.g) options.b.r)) {
-                                                        painter.h();
+                                                    if (!a.a_2.G((qrpainter.QrBrush) options.colors.ball)) {
+                                                        painter.shouldSeparateDarkPixels();
                                                         int ballRelX = x - offset;
                                                         // Balls sit 2 modules inside each frame, at 2 and
                                                         // n-5, which is 2 and 20 when n = 25. matrixSize is
@@ -876,7 +876,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                             continue;
                                                         }
                                                     }
-                                                    int eyeOffset = painter.o;
+                                                    int eyeOffset = painter.shapeIncrease;
                                                     int relX = x - eyeOffset;
                                                     int inEyeArea;
                                                     // Cells inside any eye area (with a one-cell margin) are skipped
@@ -885,7 +885,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                         // count as eye area, which is the 7-module frame
                                                         // plus a one-module margin. For the far corners the
                                                         // range is n-8 to n inclusive. The fourth corner
-                                                        // counts only when painter.k.e is set.
+                                                        // counts only when painter.options.fourEyed is set.
                                                         if (-1 <= relX && relX < 8) {
                                                             int relY = y - eyeOffset;
                                                             if (-1 <= relY && relY < 8) {
@@ -894,7 +894,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                             }
                                                         }
                                                         int relX2 = x - eyeOffset;
-                                                        int currentSize = painter.l;
+                                                        int currentSize = painter.size;
                                                         if (-1 <= relX2 && relX2 < 8) {
                                                             int relY2 = y - eyeOffset;
                                                             if (currentSize - 8 <= relY2 && relY2 < currentSize + 1) {
@@ -910,7 +910,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                 break eyeArea;
                                                             }
                                                         }
-                                                        if (painter.k.e) {
+                                                        if (painter.options.fourEyed) {
                                                             int relX4 = x - eyeOffset;
                                                             if (currentSize - 8 <= relX4 && relX4 < currentSize + 1) {
                                                                 int relY4 = y - eyeOffset;
@@ -927,18 +927,18 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                         }
                                                     }
                                                     if (inEyeArea == 0) {
-                                                        painter.h();
-                                                        if (matrix.a(x, y) == P2.h_2.DarkPixel) {
+                                                        painter.shouldSeparateDarkPixels();
+                                                        if (matrix.get(x, y) == qrpainter.PixelType.DarkPixel) {
                                                             // The per-cell path is rewound and reused for every
                                                             // cell instead of being reallocated.
                                                             darkPixelPath.a.rewind();
-                                                            darkPixelShape.c(darkPixelPath, pixelSize, neighbors);
+                                                            darkPixelShape.createPath(darkPixelPath, pixelSize, neighbors);
                                                             darkPath.a(darkPixelPath, OffsetKt.Offset(x * pixelSize, y * pixelSize));
                                                         } else {
-                                                            painter.i();
-                                                            if (matrix.a(x, y) == P2.h_2.LightPixel) {
+                                                            painter.shouldSeparateLightPixels();
+                                                            if (matrix.get(x, y) == qrpainter.PixelType.LightPixel) {
                                                                 lightPixelPath.a.rewind();
-                                                                lightPixelShape.c(lightPixelPath, pixelSize, neighbors);
+                                                                lightPixelShape.createPath(lightPixelPath, pixelSize, neighbors);
                                                                 lightPath.a(lightPixelPath, OffsetKt.Offset(x * pixelSize, y * pixelSize));
                                                             }
                                                         }
@@ -946,70 +946,70 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                 }
                                                 x++;
                                             }
-                                            painter.h();
-                                            painter.i();
-                                            painter.i();
-                                            K3.j_2 colors = options.b;
-                                            P2.g lightBrush = (P2.g) colors.q;
-                                            P2.b_2 emptyNeighbors = P2.b_2.i;
+                                            painter.shouldSeparateDarkPixels();
+                                            painter.shouldSeparateLightPixels();
+                                            painter.shouldSeparateLightPixels();
+                                            qrpainter.QrColors colors = options.colors;
+                                            qrpainter.QrBrush lightBrush = (qrpainter.QrBrush) colors.light;
+                                            qrpainter.Neighbors emptyNeighbors = qrpainter.Neighbors.Empty;
                                             // The light path is drawn before the dark path, so
                                             // dark shapes paint over light ones where they
                                             // overlap.
-                                            D.e0_2.p(drawScope, lightPath, lightBrush.a(size * pixelSize, emptyNeighbors), 0.0F, null, 60);
-                                            painter.h();
-                                            D.e0_2.p(drawScope, darkPath, ((P2.g) colors.p).a(size * pixelSize, emptyNeighbors), 0.0F, null, 60);
+                                            D.e0_2.p(drawScope, lightPath, lightBrush.brush(size * pixelSize, emptyNeighbors), 0.0F, null, 60);
+                                            painter.shouldSeparateDarkPixels();
+                                            D.e0_2.p(drawScope, darkPath, ((qrpainter.QrBrush) colors.dark).brush(size * pixelSize, emptyNeighbors), 0.0F, null, 60);
                                             // Custom-brush frames and balls are drawn at each
                                             // stored position. Each translate is undone
                                             // immediately after its draw, so the next position
                                             // starts from the same origin.
-                                            if (!a.a_2.G((P2.g) options.b.s)) {
-                                                painter.h();
+                                            if (!a.a_2.G((qrpainter.QrBrush) options.colors.frame)) {
+                                                painter.shouldSeparateDarkPixels();
                                             } else {
-                                                O2.e_2 frameBrush = painter.f((P2.g) colors.s, pixelSize);
-                                                P2.l_2 customFrameShape = options.a.e;
-                                                X_2 customFrameCache = new X_2(1);
+                                                qrpainter.Recreating frameBrush = painter.eyeBrush((qrpainter.QrBrush) colors.frame, pixelSize);
+                                                qrpainter.QrFrameShape customFrameShape = options.shapes.frame;
+                                                EyeCount customFrameCache = new EyeCount(1);
                                                 X.g customFramePath = Outline.Path();
-                                                O2.b_2 customFrameDrawer = new O2.b_2(customFramePath, customFrameShape, frameSize);
-                                                Function0 customFramePathProvider = new O2.c_2(customFrameDrawer, customFrameCache, painter, frameSize);
-                                                for (Pair position : (List<Pair>) painter.q) {
+                                                qrpainter.ShapePathFactory customFrameDrawer = new qrpainter.ShapePathFactory(customFramePath, customFrameShape, frameSize);
+                                                Function0 customFramePathProvider = new qrpainter.EyePathFactory(customFrameDrawer, customFrameCache, painter, frameSize);
+                                                for (Pair position : (List<Pair>) painter.frames) {
                                                     float offsetX = ((Number) position.getFirst()).floatValue() * pixelSize;
                                                     float offsetY = ((Number) position.getSecond()).floatValue() * pixelSize;
                                                     ((A1.f_2) drawScope.I().p).A(offsetX, offsetY);
-                                                    D.e0_2.p(drawScope, (Path) customFramePathProvider.invoke(), (Brush) ((Function0) frameBrush.o).invoke(), 0.0F, null, 60);
+                                                    D.e0_2.p(drawScope, (Path) customFramePathProvider.invoke(), (Brush) ((Function0) frameBrush.factory).invoke(), 0.0F, null, 60);
                                                     ((A1.f_2) drawScope.I().p).A(-offsetX, -offsetY);
                                                 }
                                             }
-                                            if (!a.a_2.G((P2.g) options.b.r)) {
-                                                painter.h();
+                                            if (!a.a_2.G((qrpainter.QrBrush) options.colors.ball)) {
+                                                painter.shouldSeparateDarkPixels();
                                             } else {
-                                                O2.e_2 ballBrush = painter.f((P2.g) colors.r, pixelSize);
-                                                P2.d_2 customBallShape = options.a.d;
-                                                X_2 customBallCache = new X_2(1);
+                                                qrpainter.Recreating ballBrush = painter.eyeBrush((qrpainter.QrBrush) colors.ball, pixelSize);
+                                                qrpainter.QrBallShape customBallShape = options.shapes.ball;
+                                                EyeCount customBallCache = new EyeCount(1);
                                                 X.g customBallPath = Outline.Path();
-                                                O2.b_2 customBallDrawer = new O2.b_2(customBallPath, customBallShape, ballSize);
-                                                Function0 customBallPathProvider = new O2.c_2(customBallDrawer, customBallCache, painter, ballSize);
-                                                for (Pair position : (List<Pair>) painter.p) {
+                                                qrpainter.ShapePathFactory customBallDrawer = new qrpainter.ShapePathFactory(customBallPath, customBallShape, ballSize);
+                                                Function0 customBallPathProvider = new qrpainter.EyePathFactory(customBallDrawer, customBallCache, painter, ballSize);
+                                                for (Pair position : (List<Pair>) painter.balls) {
                                                     float offsetX = ((Number) position.getFirst()).floatValue() * pixelSize;
                                                     float offsetY = ((Number) position.getSecond()).floatValue() * pixelSize;
                                                     ((A1.f_2) drawScope.I().p).A(offsetX, offsetY);
-                                                    D.e0_2.p(drawScope, (Path) customBallPathProvider.invoke(), (Brush) ((Function0) ballBrush.o).invoke(), 0.0F, null, 60);
+                                                    D.e0_2.p(drawScope, (Path) customBallPathProvider.invoke(), (Brush) ((Function0) ballBrush.factory).invoke(), 0.0F, null, 60);
                                                     ((A1.f_2) drawScope.I().p).A(-offsetX, -offsetY);
                                                 }
                                             }
-                                            Size.getWidth(painter.g(drawScope));
-                                            P2.m_2 logo = options.c;
-                                            n_2 currentLogoPadding = logo.c;
-                                            a0.b_2 logoPainter = logo.a;
+                                            Size.getWidth(painter.logoSize(drawScope));
+                                            qrpainter.QrLogo logo = options.logo;
+                                            QrLogoPadding currentLogoPadding = logo.padding;
+                                            a0.b_2 logoPainter = logo.painter;
                                             if (logoPainter != null) {
                                                 float centerX = Offset.getX(drawScope.r());
-                                                float logoWidth = Size.getWidth(painter.g(drawScope));
+                                                float logoWidth = Size.getWidth(painter.logoSize(drawScope));
                                                 float logoLeft = centerX - logoWidth / 2;
                                                 // The logo is centred by moving to the centre minus
                                                 // half its size. The translation is reversed after
                                                 // it is drawn.
-                                                float logoTop = Offset.getY(drawScope.r()) - Size.getHeight(painter.g(drawScope)) / 2;
+                                                float logoTop = Offset.getY(drawScope.r()) - Size.getHeight(painter.logoSize(drawScope)) / 2;
                                                 ((A1.f_2) drawScope.I().p).A(logoLeft, logoTop);
-                                                logoPainter.c(drawScope, painter.g(drawScope), 1.0F, null);
+                                                logoPainter.c(drawScope, painter.logoSize(drawScope), 1.0F, null);
                                                 ((A1.f_2) drawScope.I().p).A(-logoLeft, -logoTop);
                                             }
                                             return Unit.INSTANCE;
