@@ -45,7 +45,7 @@ public final class f_2 {
         if (channelEpg == null) {
             channelEpg = new app.iptv.Epg();
         }
-        java.text.SimpleDateFormat dayFormat = new java.text.SimpleDateFormat(widgets.TabSelectionLambda.DATE_FORMAT,
+        java.text.SimpleDateFormat dayFormat = new java.text.SimpleDateFormat(widgets.GuideDayTabs.DATE_FORMAT,
                 java.util.Locale.getDefault());
         String today = dayFormat.format(new java.util.Date());
         java.util.Map<String, java.util.List<epg.Programme>> byDay = new java.util.LinkedHashMap<>();

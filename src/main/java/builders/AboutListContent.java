@@ -1,7 +1,6 @@
 package builders;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

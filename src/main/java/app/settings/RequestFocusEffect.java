@@ -19,7 +19,7 @@ public final class RequestFocusEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RequestFocusEffect(this.focusRequester, continuation);
     }
 

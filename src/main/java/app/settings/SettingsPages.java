@@ -1,7 +1,6 @@
 package app.settings;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -23,15 +22,11 @@ import app.settings.ui.SettingsItems;
 import app.ui.ComposableRestart;
 import app.update.UpdateRepository;
 
-import java.util.Set;
-
 import kotlin.Unit;
-import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.CoroutineScope;
 
 import texts.PlainText;
 

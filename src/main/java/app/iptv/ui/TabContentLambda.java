@@ -46,7 +46,7 @@ import app.main.MainContentState;
 
 import widgets.ResetScreenAction;
 import app.settings.SettingsState;
-import widgets.TabSelectionLambda;
+import widgets.GuideDayTabs;
 
 import androidx.tv.foundation.lazy.list.LazyDslAndSemantics;
 
@@ -266,7 +266,7 @@ public final class TabContentLambda implements Function2 {
                             String date = (String) first;
                             Function1 onSelect = (Function1) second;
                             Function1 onLeave = (Function1) fourth;
-                            $composer.updateRememberedValue(remembered2 = new TabSelectionLambda(dates, date, focusedState, onSelect, onLeave, 1));
+                            $composer.updateRememberedValue(remembered2 = new GuideDayTabs(dates, date, focusedState, onSelect, onLeave, 1));
                         }
                         Function1 content = (Function1) remembered2;
                         $composer.endReplaceableGroup();

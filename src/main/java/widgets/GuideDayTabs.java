@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function4;
  * 今天/明天/后天 or its date (TabContentLambda mode 1), marked while it is the selected one; OK on a tab runs
  * onSelect with its date, gaining the focus runs onFocus with it; focusedState says whether a tab has the focus.
  */
-public final class TabSelectionLambda implements Function1 {
+public final class GuideDayTabs implements Function1 {
     public static final String DATE_FORMAT = "MM-dd E";
     private static final long DAY = 24 * 60 * 60 * 1000L;
 
@@ -37,7 +37,7 @@ public final class TabSelectionLambda implements Function1 {
     public final Function1 onFocus;
     public final int mode;
 
-    public TabSelectionLambda(MutableState dates, String selected, MutableState focusedState, Function1 onSelect,
+    public GuideDayTabs(MutableState dates, String selected, MutableState focusedState, Function1 onSelect,
             Function1 onFocus, int mode) {
         this.dates = dates;
         this.selected = selected;
