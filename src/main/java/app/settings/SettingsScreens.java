@@ -1498,18 +1498,18 @@ public abstract class SettingsScreens {
         composer.startRestartGroup(-1769460271);
         ViewModelStoreOwner owner = d1.b_2.a(composer);
         SettingsState settings = (SettingsState) W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsState.class), owner,
-                androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
-        kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) util.MainScreen.remember(composer,
+                CreationExtras.Empty.INSTANCE, composer);
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) util.MainScreen.remember(composer,
                 -1769460273, () -> new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)))).getCoroutineScope();
         composer.startReplaceableGroup(-1769460272);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new Object[] {new app.settings.PanelCloseTimer(scope, onClose, app.settings.PanelCloseTimer.TIMEOUT),
-                    new FocusRequester(), SnapshotStateKt.mutableStateOf(new iptv.IptvItem(), SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(new FocusRequester(), SnapshotStateKt.structuralEqualityPolicy())};
+            remembered = new Object[] {new PanelCloseTimer(scope, onClose, PanelCloseTimer.TIMEOUT),
+                    new FocusRequester(), SnapshotStateKt.mutableStateOf(new IptvItem(), SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(new FocusRequester(), SnapshotStateKt.structuralEqualityPolicy())};
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        app.settings.PanelCloseTimer closeTimer = (app.settings.PanelCloseTimer) ((Object[]) remembered)[0];
+        PanelCloseTimer closeTimer = (PanelCloseTimer) ((Object[]) remembered)[0];
         FocusRequester focusRequester = (FocusRequester) ((Object[]) remembered)[1];
         // The channel focused and its focus requester, where focus comes back from the guide.
         MutableState focusedIptv = (MutableState) ((Object[]) remembered)[2];
