@@ -56,7 +56,7 @@ public final class InstallUpdateEffect extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         if (((Boolean) updateRepository.installReady.getValue()).booleanValue()) {
             updateRepository.installReady.setValue(Boolean.FALSE);
-            if (Build.VERSION.SDK_INT < 26 || context.getPackageManager().canRequestPackageInstalls()) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || context.getPackageManager().canRequestPackageInstalls()) {
                 logger.info("安装更新: " + file.getPath());
                 ApkInstaller.install(context, file.getPath());
             } else {

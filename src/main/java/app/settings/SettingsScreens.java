@@ -1330,7 +1330,7 @@ public abstract class SettingsScreens {
      */
     public static final float getEllipsizedLeftPadding(Layout layout, int lineIndex, Paint paint) {
         float lineLeft = layout.getLineLeft(lineIndex);
-        if (layout.getEllipsisCount(lineIndex) > 0 && layout.getParagraphDirection(lineIndex) == 1 && lineLeft < 0.0F) {
+        if (layout.getEllipsisCount(lineIndex) > 0 && layout.getParagraphDirection(lineIndex) == Layout.DIR_LEFT_TO_RIGHT && lineLeft < 0.0F) {
             int lineStart = layout.getLineStart(lineIndex);
             // This is the width from the line's left edge to the ellipsis start; the measured
             // width of the ellipsis character is then added to it.
@@ -1359,8 +1359,7 @@ public abstract class SettingsScreens {
     public static final float getEllipsizedRightPadding(Layout layout, int lineIndex, Paint paint) {
         if (layout.getEllipsisCount(lineIndex) > 0) {
             int paragraphDirection = layout.getParagraphDirection(lineIndex);
-            int noMapping = -1;
-            if (paragraphDirection == -1 && layout.getWidth() < layout.getLineRight(lineIndex)) {
+            if (paragraphDirection == Layout.DIR_RIGHT_TO_LEFT && layout.getWidth() < layout.getLineRight(lineIndex)) {
                 int lineStart = layout.getLineStart(lineIndex);
                 float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(lineIndex) + lineStart);
                 float visibleWidth = layout.getLineRight(lineIndex) - primaryHorizontal;
@@ -1369,7 +1368,7 @@ public abstract class SettingsScreens {
                 float overflow;
                 float offset;
                 if ((paragraphAlignment != null
-                        ? w0.d_2.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()] : noMapping) == 1) {
+                        ? w0.d_2.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()] : -1) == 1) {
                     overflow = layout.getWidth() - layout.getLineRight(lineIndex);
                     offset = (layout.getWidth() - totalWidth) / 2.0F;
                 } else {
