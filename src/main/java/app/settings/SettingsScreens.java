@@ -331,15 +331,15 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void ValueItem(Modifier modifier, String text, int value, boolean selected,
+    public static final void LineItem(Modifier modifier, String url, int index, boolean selected,
             FocusRequester focusRequester, Function0 onClick, long elapsed, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1169826732);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(text) ? 32 : 16;
+            dirty |= composer.changed(url) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changed(value) ? 256 : 128;
+            dirty |= composer.changed(index) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             dirty |= composer.changed(selected) ? 2048 : 1024;
@@ -401,7 +401,7 @@ public abstract class SettingsScreens {
                     onClickValue = new DefaultAction(7);
                 }
                 // When elapsed is omitted, this item tracks its own timer, restarted whenever the
-                // text changes, and shows 0 once the timer reports that it has stopped.
+                // url changes, and shows 0 once the timer reports that it has stopped.
                 if ((defaults & 0x40) != 0) {
                     int shiftedDirty = dirty >> 3;
                     Object elapsedCached = ComposerGroups.openGroups(2039686023, -996015984, composer);
@@ -418,10 +418,10 @@ public abstract class SettingsScreens {
                     MutableState stoppedState = (MutableState) stoppedCached;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-996011777);
-                    int textChanged = (shiftedDirty & 0xe ^ 6) > 4 && composer.changed(text) || (shiftedDirty & 6) == 4 ? 1 : 0;
+                    int urlChanged = (shiftedDirty & 0xe ^ 6) > 4 && composer.changed(url) || (shiftedDirty & 6) == 4 ? 1 : 0;
                     Object effectCached = composer.rememberedValue();
-                    if (textChanged != 0 || effectCached == empty) {
-                        effectCached = new ConnectivityCheck(text, stoppedState, elapsedState, null);
+                    if (urlChanged != 0 || effectCached == empty) {
+                        effectCached = new ConnectivityCheck(url, stoppedState, elapsedState, null);
                         composer.updateRememberedValue(effectCached);
                     }
                     Function2 effect = (Function2) effectCached;
@@ -467,14 +467,14 @@ public abstract class SettingsScreens {
             composer.endReplaceableGroup();
             Modifier clickableModifier = T2.w_2.C(focusEventsModifier, null, null, null, null, null, null, clickAction,
                     null, null, null, 7679);
-            ListItem(selected, new DefaultAction(7), ComposableLambdaKt.composableLambda(composer, 1495740108, true, new RouteItem(value, elapsed, text)),
-                    clickableModifier, false, null, null, ComposableLambdaKt.composableLambda(composer, -793906905, true, new PlainText(1, text)), null,
+            ListItem(selected, new DefaultAction(7), ComposableLambdaKt.composableLambda(composer, 1495740108, true, new RouteItem(index, elapsed, url)),
+                    clickableModifier, false, null, null, ComposableLambdaKt.composableLambda(composer, -793906905, true, new PlainText(1, url)), null,
                     ComposableLambdaKt.composableLambda(composer, -850772251, true, new CheckedIcon(selected)), 0.0F, null, null, null, null, null, null,
                     composer, dirty >> 9 & 0xe | 0x30c001b0, 0, 130416);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new UrlContentBinding(modifierValue, text, value, selected, focusRequesterValue,
+            restartScope.updateScope(new UrlContentBinding(modifierValue, url, index, selected, focusRequesterValue,
                     onClickValue, elapsed, changed, defaults));
         }
     }

@@ -110,7 +110,7 @@ public final class ChannelRowItem extends Lambda implements Function4 {
             Function0 function02 = (Function0) rememberedValue3;
             composer.endReplaceableGroup();
 
-            SettingsScreens.ValueItem(null, channelUrl, intValue, z2, focusRequester, function02, 0L, composer,
+            SettingsScreens.LineItem(null, channelUrl, intValue, z2, focusRequester, function02, 0L, composer,
                     ((i2 & 126) << 3) & 896 | 24576, 65);
             composer.endReplaceableGroup();
         }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart lambda that calls SettingsScreens.ValueItem again with the captured row arguments.
+ * Restart lambda that calls SettingsScreens.LineItem again with the captured row arguments.
  */
 public final class UrlContentBinding implements Function2 {
 
@@ -51,9 +51,9 @@ public final class UrlContentBinding implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         String str = this.url;
-        // The captured url must not be null; a null throws here before ValueItem runs.
+        // The captured url must not be null; a null throws here before LineItem runs.
         Intrinsics.checkNotNullParameter(str, "$url");
-        SettingsScreens.ValueItem(
+        SettingsScreens.LineItem(
                 this.modifier,
                 str,
                 this.channelIndex,
