@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls a settings composable again with the arguments it captured: 4
- * SettingsTabContent, 5 TimestampList.
+ * SettingsTabContent, 5 LogScreen.
  */
 public final class SettingsScreensRestart implements Function2 {
     public final int changed;
@@ -36,7 +36,7 @@ public final class SettingsScreensRestart implements Function2 {
         if (mode == 4) {
             SettingsScreens.SettingsTabContent((AppModeState) first, (Function0) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            SettingsScreens.TimestampList((Modifier) first, (List) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            SettingsScreens.LogScreen((Modifier) first, (List) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -687,7 +687,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void TimestampList(Modifier modifier, List list, Composer composer, int changed) {
+    public static final void LogScreen(Modifier modifier, List list, Composer composer, int changed) {
         composer.startRestartGroup(-1260235254);
         int dirty = changed | 6;
         Modifier.Companion companion = Modifier.Companion;
@@ -1451,7 +1451,7 @@ public abstract class SettingsScreens {
                 case 10:
                     composer.startReplaceableGroup(-783951519);
                     // The value 64 marks the list slot as static, so the call does not compare it.
-                    TimestampList(null, Logger.history, composer, 64);
+                    LogScreen(null, Logger.history, composer, 64);
                     composer.endReplaceableGroup();
                     break;
                 case 11:
