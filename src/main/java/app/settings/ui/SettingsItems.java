@@ -52,6 +52,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+/**
+ * Content of settings rows and panel parts, picked by index (payload's type goes with it): 0 a quick-panel
+ * button's label (its getter), 1 the add-source row (the state its click sets), 2 the app version row
+ * (PackageInfo), 3 the app update row (UpdateRepository), 4 the guide page's 清除缓存 row (CoroutineScope),
+ * 5 the toast (Logger), else the release's description (Release).
+ */
 public final class SettingsItems implements Function3 {
     public final Object payload;
     public final int index;
