@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts (merged R8 class; id 21 = StartActivityForResult:
-// the input is the Intent to start, the output an ActivityResult f.a_2).
+// the input is the Intent to start, the output an ActivityResult).
 package Y;
 
 import android.content.Context;
@@ -20,6 +20,6 @@ public final class f_2 {
 
     /** parseResult. */
     public Object parseResult(int resultCode, Intent intent) {
-        return new f.a_2(resultCode, intent);
+        return new androidx.activity.result.ActivityResult(resultCode, intent);
     }
 }

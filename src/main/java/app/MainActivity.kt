@@ -11,12 +11,12 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import app.main.MainContentState
 import app.server.SettingsServer
 import app.settings.SettingsState
-import c.k_2
+import androidx.activity.ComponentActivity
 import core.PreferencesHolder
 import util.AppScreen
 
 /** The start: building this activity starts the whole app. */
-class MainActivity : k_2() {
+class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         PreferencesHolder.init(this)

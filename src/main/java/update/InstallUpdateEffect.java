@@ -1,5 +1,7 @@
 package update;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -29,10 +31,10 @@ public final class InstallUpdateEffect extends SuspendLambda implements Function
     public final Logger logger;
     public final File file;
     public final Context context;
-    public final d.e_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
 
     public InstallUpdateEffect(UpdateRepository updateRepository, Logger logger, File file, Context context,
-            d.e_2 launcher, Continuation completion) {
+            ManagedActivityResultLauncher launcher, Continuation completion) {
         super(2, completion);
         this.updateRepository = updateRepository;
         this.logger = logger;

@@ -1,5 +1,7 @@
 package util;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -45,7 +47,7 @@ public final class AppScreen {
 
     public static final void Screen(Modifier modifier, Function0 onBackPressed, RefreshService refreshService, Composer composer, int changed) {
         composer.startRestartGroup(1426403375);
-        ViewModelStoreOwner owner = d1.b_2.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
         CreationExtras extras = CreationExtras.Empty.INSTANCE;
         MainContentState main = (MainContentState) W.h_2.M(Reflection.getOrCreateKotlinClass(MainContentState.class), owner, extras, composer);
         ScreenActions actions = (ScreenActions) W.h_2.M(Reflection.getOrCreateKotlinClass(ScreenActions.class), owner, extras, composer);

@@ -1,5 +1,7 @@
 package util;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
 import android.view.KeyEvent;
 
 import androidx.compose.foundation.FocusableKt;
@@ -85,7 +87,7 @@ public final class ChannelScreen {
         IptvGroupList groups = (IptvGroupList) groupsProvider.invoke();
         IptvItem current = (IptvItem) currentIptvProvider.invoke();
         SettingsState settings = (SettingsState) app.foundation.ViewModels.viewModel(
-                Reflection.getOrCreateKotlinClass(SettingsState.class), d1.b_2.a(composer), CreationExtras.Empty.INSTANCE,
+                Reflection.getOrCreateKotlinClass(SettingsState.class), LocalViewModelStoreOwner.getCurrent(composer), CreationExtras.Empty.INSTANCE,
                 composer);
         Set favorites = (Boolean) favoriteEnableProvider.invoke() ? (Set) favoriteListProvider.invoke() : null;
         IptvGroup favoriteGroup = IptvUi.emptyGroup;

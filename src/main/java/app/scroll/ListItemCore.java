@@ -1,5 +1,7 @@
 package app.scroll;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -570,7 +572,7 @@ public abstract class ListItemCore {
                 }
                 if ((defaults & 2) != 0) {
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelStoreOwner owner = d1.b_2.a(composer);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                     // Without an owner in scope this throws IllegalStateException; there is no
                     // fallback instance.
                     if (owner == null) {
@@ -580,7 +582,7 @@ public abstract class ListItemCore {
                     // Owners with a default factory supply their creation extras; other owners get
                     // EmptyCreationExtras.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((c.k_2) owner)
+                            ? ((HasDefaultViewModelProviderFactory) owner)
                                     .getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner,
@@ -996,13 +998,13 @@ public abstract class ListItemCore {
                 }
                 if ((defaults & 2) != 0) {
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelStoreOwner owner = d1.b_2.a(composer);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                     if (owner == null) {
                         throw new IllegalStateException(
                                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((c.k_2) owner)
+                            ? ((HasDefaultViewModelProviderFactory) owner)
                                     .getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner,

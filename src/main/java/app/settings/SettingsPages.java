@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -41,7 +43,7 @@ public final class SettingsPages {
     /** The view model of the class from the nearest ViewModelStoreOwner, as the other pages take theirs. */
     static ViewModel viewModel(Class type, Composer composer) {
         composer.startReplaceableGroup(1729797275);
-        ViewModelStoreOwner owner = d1.b_2.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

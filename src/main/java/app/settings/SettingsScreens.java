@@ -1,5 +1,16 @@
 package app.settings;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.compose.LauncherKeyFactory;
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.RegisterLauncherEffect;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
 import D.e0_2;
 import D.r0_2;
 import D.t0_2;
@@ -747,7 +758,7 @@ public abstract class SettingsScreens {
             } else {
                 modifierValue = modifierDefault != 0 ? Modifier.Companion : modifierValue;
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = d1.b_2.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 // A view model cannot be created without a store owner, so this composable must be
                 // hosted under one.
                 if (owner == null) {
@@ -968,7 +979,7 @@ public abstract class SettingsScreens {
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelStoreOwner owner = d1.b_2.a(composer);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
@@ -978,7 +989,7 @@ public abstract class SettingsScreens {
                     settingsValue = (SettingsState) W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelStoreOwner updateOwner = d1.b_2.a(composer);
+                    ViewModelStoreOwner updateOwner = LocalViewModelStoreOwner.getCurrent(composer);
                     if (updateOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
@@ -1041,9 +1052,9 @@ public abstract class SettingsScreens {
                 composer.startReplaceableGroup(-1408504823);
                 SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
                 State onResultState = SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
-                String launcherKey = (String) S3.l_2.o0(new Object[0], null, d.b_2.q, composer, 6);
+                String launcherKey = (String) S3.l_2.o0(new Object[0], null, LauncherKeyFactory.INSTANCE, composer, 6);
                 composer.startReplaceableGroup(1418020823);
-                f.e_2 registryOwner = (f.e_2) composer.consume(d.d_2.a);
+                ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(LocalActivityResultRegistryOwner.LocalComposition);
                 // When no result registry owner is provided through the composition local, walk
                 // the chain of wrapped contexts and take the first one that implements the owner
                 // type.
@@ -1051,12 +1062,12 @@ public abstract class SettingsScreens {
                     // Fall back to the first wrapped context that owns a result registry.
                     for (Context current = (Context) composer.consume(localContext); current instanceof ContextWrapper; current = ((ContextWrapper) current)
                             .getBaseContext()) {
-                        if (current instanceof f.e_2) {
+                        if (current instanceof ActivityResultRegistryOwner) {
                             activityContext = current;
                             break;
                         }
                     }
-                    registryOwner = (f.e_2) activityContext;
+                    registryOwner = (ActivityResultRegistryOwner) activityContext;
                 }
                 composer.endReplaceableGroup();
                 // Neither the local nor any wrapped context supplied an owner, so no launcher can
@@ -1064,31 +1075,31 @@ public abstract class SettingsScreens {
                 if (registryOwner == null) {
                     throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 }
-                c.k_2 activity = (c.k_2) registryOwner;
+                ComponentActivity activity = (ComponentActivity) registryOwner;
                 composer.startReplaceableGroup(-1672765924);
                 Object holderCached = composer.rememberedValue();
                 if (holderCached == empty) {
-                    holderCached = new d.a_2();
+                    holderCached = new ActivityResultLauncherHolder();
                     composer.updateRememberedValue(holderCached);
                 }
-                d.a_2 launcherHolder = (d.a_2) holderCached;
+                ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) holderCached;
                 Object launcherCached = ComposerGroups.nextRememberedValue(composer, false, -1672765850);
                 if (launcherCached == empty) {
-                    launcherCached = new d.e_2(launcherHolder);
+                    launcherCached = new ManagedActivityResultLauncher(launcherHolder);
                     composer.updateRememberedValue(launcherCached);
                 }
-                d.e_2 launcher = (d.e_2) launcherCached;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) launcherCached;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1672765582);
                 boolean holderChanged = composer.changed(launcherHolder);
-                c.j_2 registry = activity.v;
+                ActivityResultRegistry registry = activity.activityResultRegistry;
                 // Registration is rebuilt whenever the holder, registry, key, contract or result
                 // callback changes, so the launcher never points at stale state.
                 boolean registerChanged = holderChanged | composer.changed(registry) | composer.changed(launcherKey)
                         | composer.changed(contract) | composer.changed(onResultState);
                 Object registerCached = composer.rememberedValue();
                 if (registerChanged || registerCached == empty) {
-                    registerCached = new J0.j_2(launcherHolder, registry, launcherKey, contract, onResultState);
+                    registerCached = new RegisterLauncherEffect(launcherHolder, registry, launcherKey, contract, onResultState);
                     composer.updateRememberedValue(registerCached);
                 }
                 Function1 registerEffect = (Function1) registerCached;
@@ -1495,7 +1506,7 @@ public abstract class SettingsScreens {
     public static final void PlayerScreen(Modifier modifier, Function0 onClose, Function0 groups, Function0 epg, Function0 current,
             Function1 onSelect, Function1 onFavoriteToggle, Composer composer, int changed) {
         composer.startRestartGroup(-1769460271);
-        ViewModelStoreOwner owner = d1.b_2.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
         SettingsState settings = (SettingsState) W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsState.class), owner,
                 CreationExtras.Empty.INSTANCE, composer);
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) util.MainScreen.remember(composer,

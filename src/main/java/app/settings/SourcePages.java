@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Outline;
 import java.util.List;
@@ -49,7 +51,7 @@ public final class SourcePages {
     /** The settings the pages share, from the view-model store (as viewModel() finds them) when not given. */
     static SettingsState settings(Composer composer) {
         composer.startReplaceableGroup(1729797275);
-        ViewModelStoreOwner owner = d1.b_2.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

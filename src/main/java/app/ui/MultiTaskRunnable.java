@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+
 import C.t_2;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -14,7 +19,7 @@ import android.os.Parcelable;
 import android.util.Log;
 import android.view.Surface;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import video.VideoPlayer;
 import video.FormatListener;
@@ -190,7 +195,7 @@ public final class MultiTaskRunnable implements DisposableEffectResult {
                 }
                 popupLayout.q = null;
                 popupLayout.requestLayout();
-                J_2.j(popupLayout, null);
+                ViewTreeLifecycleOwner.set(popupLayout, null);
                 // The view is removed from the window manager last, after the composition is
                 // disposed and the tree owner is cleared.
                 popupLayout.B.removeViewImmediate(popupLayout);
@@ -198,42 +203,42 @@ public final class MultiTaskRunnable implements DisposableEffectResult {
             case 3:
                 // Unregisters a launcher's key from the registry. A null launcher leads to the
                 // IllegalStateException below.
-                f.d_2 launcher = ((d.a_2) this.target).a;
+                ActivityResultLauncher launcher = ((ActivityResultLauncherHolder) this.target).launcher;
                 Object unit;
                 if (launcher != null) {
-                    c.j_2 registry = launcher.d;
+                    ActivityResultRegistry registry = launcher.registry;
                     registry.getClass();
-                    String key = launcher.e;
-                    // The key-to-request-code mapping is dropped only when the key is not in d.
-                    if (!registry.d.contains(key)) {
-                        Integer requestCode = (Integer) registry.b.remove(key);
+                    String key = launcher.key;
+                    // The key-to-request-code mapping is dropped only when the key is not in launchedKeys.
+                    if (!registry.launchedKeys.contains(key)) {
+                        Integer requestCode = (Integer) registry.keyToRc.remove(key);
                         if (requestCode != null) {
-                            registry.a.remove(requestCode);
+                            registry.rcToKey.remove(requestCode);
                         }
                     }
-                    registry.e.remove(key);
-                    LinkedHashMap pendingResults = registry.f;
+                    registry.keyToCallback.remove(key);
+                    LinkedHashMap pendingResults = registry.parsedPendingResults;
                     if (pendingResults.containsKey(key)) {
                         Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + pendingResults.get(key));
                         pendingResults.remove(key);
                     }
-                    Bundle pendingBundle = registry.g;
+                    Bundle pendingBundle = registry.pendingResults;
                     if (pendingBundle.containsKey(key)) {
                         Object pendingResult = null;
                         // From API 34 the typed getter is used. Before that, the parcelable is
-                        // kept only if it is an f.a_2, and any other value is logged as null.
+                        // kept only if it is an ActivityResult, and any other value is logged as null.
                         if (Build.VERSION.SDK_INT >= 34) {
-                            pendingResult = R0.b_2.a(pendingBundle, key, f.a_2.class);
+                            pendingResult = R0.b_2.a(pendingBundle, key, ActivityResult.class);
                         } else {
                             Parcelable parcelable = pendingBundle.getParcelable(key);
-                            if (f.a_2.class.isInstance(parcelable)) {
+                            if (ActivityResult.class.isInstance(parcelable)) {
                                 pendingResult = parcelable;
                             }
                         }
                         Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + pendingResult);
                         pendingBundle.remove(key);
                     }
-                    if (registry.c.get(key) != null) {
+                    if (registry.keyToLifecycleContainers.get(key) != null) {
                         throw new ClassCastException();
                     }
                     unit = Unit.INSTANCE;

@@ -3,6 +3,11 @@
 // activity's keys to the focused node and prints the node tree.
 package androidx.compose.ui.platform;
 
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
+import androidx.activity.result.ActivityResultRegistryOwner;
+
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -119,10 +124,10 @@ public final class ComposeView {
             values.add(AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides((androidx.lifecycle.LifecycleOwner) owner));
         }
         if (owner instanceof ViewModelStoreOwner) {
-            values.add(d1.b_2.b.provides((ViewModelStoreOwner) owner));
+            values.add(LocalViewModelStoreOwner.provides((ViewModelStoreOwner) owner));
         }
-        if (owner instanceof f.e_2) {
-            values.add(d.d_2.a.provides((f.e_2) owner));
+        if (owner instanceof ActivityResultRegistryOwner) {
+            values.add(LocalActivityResultRegistryOwner.LocalComposition.provides((ActivityResultRegistryOwner) owner));
         }
         ProvidedValue<?>[] provided = values.toArray(new ProvidedValue<?>[0]);
         composition.setContent((composer, changed) -> {

@@ -67,7 +67,7 @@ import prefetch.PrefetchRequest;
 import prefetch.PrefetchRequestHandle;
 import prefetch.PrefetchScheduler;
 
-import profiles.InstallResultCallback;
+import androidx.profileinstaller.ProfileInstaller;
 import scroll.ScrollIntoViewDefaults;
 import scroll.ScrollIntoViewSpec;
 import extractor.OutputListener;
@@ -97,7 +97,7 @@ import pool.ObjectPool;
  * Holds one of several callback roles; {@code kind} selects the role and {@code delegate}
  * is the object that role works on.
  */
-public final class TaggedHolder implements VideoSink.Listener, TimedVectorSpec, FloatSpecProvider, InstallResultCallback, ScrollIntoViewSpec, DrmSession, SampleQueue.UpstreamFormatChangedListener, OutputListener, Loader.Callback, SequenceableLoader.Callback {
+public final class TaggedHolder implements VideoSink.Listener, TimedVectorSpec, FloatSpecProvider, ProfileInstaller.DiagnosticsCallback, ScrollIntoViewSpec, DrmSession, SampleQueue.UpstreamFormatChangedListener, OutputListener, Loader.Callback, SequenceableLoader.Callback {
     /**
      * Selects which role this holder plays; each method casts delegate to the type that role
      * expects, so calling a method meant for another kind fails with a ClassCastException.

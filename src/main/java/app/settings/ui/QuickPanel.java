@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
 import static util.MainScreen.remember;
 
 import android.view.KeyEvent;
@@ -86,7 +88,7 @@ public final class QuickPanel {
         MutableState showUserAgent = (MutableState) remember(composer, 6, QuickPanel::flag);
         FocusRequester sourcesButton = (FocusRequester) remember(composer, 7, FocusRequester::new);
         SettingsState settings = (SettingsState) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class),
-                d1.b_2.a(composer), CreationExtras.Empty.INSTANCE, composer);
+                LocalViewModelStoreOwner.getCurrent(composer), CreationExtras.Empty.INSTANCE, composer);
         // Shown: the panel takes the focus and its idle timer starts (it closes the panel once idle).
         EffectsKt.LaunchedEffect(timer, new ShowPanelEffect(focusRequester, timer, null), composer, 0);
 

@@ -1,5 +1,7 @@
 package app.ui.iptv;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
 import D.p0_2;
 
 import androidx.compose.ui.Alignment;
@@ -638,22 +640,22 @@ public abstract class PageComposables {
                 composer.startReplaceableGroup(1729797275);
                 // Without an owner this throws IllegalStateException. Extras come from the owner
                 // when it is a HasDefaultViewModelProviderFactory, and from CreationExtras.Empty otherwise.
-                androidx.lifecycle.ViewModelStoreOwner owner = d1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((c.k_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = app.foundation.ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
                 composer.endReplaceableGroup();
                 settingsValue = (SettingsState) viewModel;
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.ViewModelStoreOwner owner1 = d1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner1 = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner1 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras1 = owner1 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((c.k_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner1).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel1 = app.foundation.ViewModels.viewModel(Reflection.getOrCreateKotlinClass(UpdateRepository.class), owner1, extras1, composer);
                 composer.endReplaceableGroup();
                 updateRepoValue = (UpdateRepository) viewModel1;
@@ -702,12 +704,12 @@ public abstract class PageComposables {
             } else {
                 Modifier.Companion companionModifier = Modifier.Companion;
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.ViewModelStoreOwner owner = d1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((c.k_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = app.foundation.ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
                 composer.endReplaceableGroup();
                 settingsValue = (SettingsState) viewModel;
@@ -942,12 +944,12 @@ public abstract class PageComposables {
             } else {
                 Modifier.Companion companionModifier = Modifier.Companion;
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.ViewModelStoreOwner owner = d1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((c.k_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = app.foundation.ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
                 composer.endReplaceableGroup();
                 settingsValue = (SettingsState) viewModel;

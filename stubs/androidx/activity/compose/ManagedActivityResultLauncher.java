@@ -1,11 +1,11 @@
 // Stand-in for ManagedActivityResultLauncher (what rememberLauncherForActivityResult returns): launches through its holder.
-package d;
+package androidx.activity.compose;
 
-public final class e_2 {
+public final class ManagedActivityResultLauncher {
 
-    private final a_2 holder;
+    private final ActivityResultLauncherHolder holder;
 
-    public e_2(a_2 holder) {
+    public ManagedActivityResultLauncher(ActivityResultLauncherHolder holder) {
         this.holder = holder;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity: a LifecycleOwner, ViewModelStoreOwner and ActivityResultRegistryOwner
 // activity whose setContent hosts a composition (ComposeView) and hands it the activity's keys.
-package c;
+package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,18 +17,19 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class k_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
-        f.e_2 {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+        ActivityResultRegistryOwner {
 
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private ComposeView composeView;
-    /** The activity result registry. */
-    public final j_2 v = new j_2(this);
+    public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
 
     /** setContent: composes the content (a composable as the compiled code passes it) as this activity's screen. */
     public final void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
@@ -53,13 +54,13 @@ public class k_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     }
 
     @Override
-    public j_2 getActivityResultRegistry() {
-        return v;
+    public ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!v.dispatchResult(requestCode, resultCode, data)) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
@@ -79,14 +80,9 @@ public class k_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
         return ViewModelProvider.NewInstanceFactory.getInstance();
     }
 
-    /** getDefaultViewModelCreationExtras. */
-    public CreationExtras d() {
-        return CreationExtras.Empty.INSTANCE;
-    }
-
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return d();
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override

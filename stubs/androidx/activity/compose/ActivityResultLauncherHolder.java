@@ -1,22 +1,24 @@
 // Stand-in for ActivityResultLauncherHolder of rememberLauncherForActivityResult: the launcher registered last.
-package d;
+package androidx.activity.compose;
 
-public final class a_2 {
+import androidx.activity.result.ActivityResultLauncher;
+
+public final class ActivityResultLauncherHolder {
 
     /** The launcher, null until the register effect ran. */
-    public f.d_2 a;
+    public ActivityResultLauncher launcher;
 
     public void launch(Object input) {
-        if (a == null) {
+        if (launcher == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
-        a.launch(input);
+        launcher.launch(input);
     }
 
     public void unregister() {
-        if (a == null) {
+        if (launcher == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
-        a.unregister();
+        launcher.unregister();
     }
 }
