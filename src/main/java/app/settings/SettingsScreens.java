@@ -1503,7 +1503,7 @@ public abstract class SettingsScreens {
      * (PanelCloseTimer) and on back; inside, the channel screen of groups, channels and guide
      * (ChannelScreen.Content), where OK plays a channel and a long press toggles a favourite.
      */
-    public static final void PlayerScreen(Modifier modifier, Function0 onClose, Function0 groups, Function0 epg, Function0 current,
+    public static final void ChannelListPanel(Modifier modifier, Function0 onClose, Function0 groups, Function0 epg, Function0 current,
             Function1 onSelect, Function1 onFavoriteToggle, Composer composer, int changed) {
         composer.startRestartGroup(-1769460271);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);

@@ -197,7 +197,7 @@ public final class ScreenParts {
         }
     }
 
-    /** The channel panel (SettingsScreens.PlayerScreen): OK plays a channel and closes it, a long press toggles a favourite. */
+    /** The channel panel (SettingsScreens.ChannelListPanel): OK plays a channel and closes it, a long press toggles a favourite. */
     public static final void ChannelPanel(MainContentState main, ScreenActions actions, SettingsState settings, Composer composer, int changed) {
         composer.startRestartGroup(-420358896);
         Function0 onClose = () -> {
@@ -226,7 +226,7 @@ public final class ScreenParts {
                     properties.setEnter(direction -> FocusRequester.Cancel);
                     return Unit.INSTANCE;
                 });
-        SettingsScreens.PlayerScreen(panel, onClose, groups, epg, current, onSelect, onFavoriteToggle, composer, 0);
+        SettingsScreens.ChannelListPanel(panel, onClose, groups, epg, current, onSelect, onFavoriteToggle, composer, 0);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((c, ch) -> {
