@@ -1,4 +1,4 @@
-package app.player
+package app.scroll
 
 import animation.FlingDecay
 import animation.FlingPipeline
@@ -6,14 +6,15 @@ import animation.FlingRunner
 import animation.FlingSpec
 import animation.FlingStage
 import animation.FlingUpdate
+import app.player.FlingSession
 import androidx.compose.foundation.gestures.ScrollScope
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 
-class FlingStartJob(
+class PerformFlingJob(
     private val speed : Float,
     private val session : FlingSession,
-    private val owner : ScrollScope
+    private val scrollScope : ScrollScope
 ) {
     suspend fun run(): Float {
         // Magnitudes of 1 or less, and NaN, return the speed unchanged without starting a decay.
@@ -26,7 +27,7 @@ class FlingStartJob(
         val spec = FlingSpec.converter
         val pipeline = FlingPipeline(spec, 0f, FlingDecay(speed), Long.MIN_VALUE, Long.MIN_VALUE, false)
         try {
-            val executor = FlingStage(lastValue, owner, remaining, session, 2)
+            val executor = FlingStage(lastValue, scrollScope, remaining, session, 2)
             val request = FlingUpdate(session.animationSpec, pipeline.currentState.value, pipeline.velocityVector)
             FlingRunner.run(pipeline, request, Long.MIN_VALUE, executor)
         } catch (e: CancellationException) {

@@ -1,13 +1,13 @@
-package app.player
+package app.scroll
 
 import state.LoadingFlag
 
-class LoadingFlagJob(
-    private val loadingFlag : LoadingFlag,
+class ScrollInProgressJob(
+    private val scrollableState : LoadingFlag,
     private val block: suspend (Any) -> Any?
 ) {
     suspend fun run(scope: Any) {
-        val flag = loadingFlag.state
+        val flag = scrollableState.state
         flag.value = true
         // The flag stays true only while block runs.
         try {

@@ -1,23 +1,25 @@
-package app.player
+package app.scroll
 
 import androidx.compose.ui.geometry.Offset
+import app.player.PlaybackController
+import app.player.e0_2
 import motion.FloatMath
 import scroll.FlingBehavior
 
-class FlingHandler(
-    private val playback : PlaybackController,
+class ScrollableNestedScrollConnection(
+    private val scrollingLogic : PlaybackController,
     private var enabled : Boolean
 ) : FlingBehavior {
     override fun onPreFling(source : Int, available: Long, velocity: Long): Long {
         if (!enabled) return Offset.Zero
-        val scroller = playback.scroller
+        val scroller = scrollingLogic.scroller
         if (scroller.isAtLimit()) return Offset.Zero
-        var pixels = if (playback.orientation == e0_2.Horizontal) Offset.getX(velocity) else Offset.getY(velocity)
+        var pixels = if (scrollingLogic.orientation == e0_2.Horizontal) Offset.getX(velocity) else Offset.getY(velocity)
         // Reverse layouts flip the sign before dragging and flip the consumed amount back for
         // applyDelta.
-        pixels = if (playback.reverse) pixels * -1 else pixels
+        pixels = if (scrollingLogic.reverse) pixels * -1 else pixels
         val consumed = scroller.dragBy(pixels)
-        return playback.applyDelta(if (playback.reverse) consumed * -1 else consumed)
+        return scrollingLogic.applyDelta(if (scrollingLogic.reverse) consumed * -1 else consumed)
     }
 
     override suspend fun onPostFling(velocity: Long): FloatMath {
@@ -27,7 +29,7 @@ class FlingHandler(
     override fun onPostScroll(consumed: Long, source: Int): Long {
         // Only source 2 marks scrolling; onFlingEnd clears it.
         if (source == 2) {
-            playback.isScrolling.value = true
+            scrollingLogic.isScrolling.value = true
         }
         return Offset.Zero
     }
@@ -36,11 +38,11 @@ class FlingHandler(
         val consumed = if (!enabled) FloatMath.ZERO
         else {
             // Consumed is the velocity minus what fling left over; zero when disabled.
-            val consumed = playback.fling(velocity).packedValue
+            val consumed = scrollingLogic.fling(velocity).packedValue
             FloatMath.subtract(velocity, consumed)
         }
         // Cleared in both branches, so a disabled handler still ends scrolling.
-        playback.isScrolling.value = false
+        scrollingLogic.isScrolling.value = false
         return FloatMath(consumed)
     }
 }
