@@ -105,9 +105,9 @@ public final class TaggedHolder implements VideoSink.Listener, TimedVectorSpec, 
     public int kind;
     public Object delegate;
 
-    public TaggedHolder(int i, Object value) {
-        this.kind = i;
-        this.delegate = value;
+    public TaggedHolder(int kind, Object delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     private void releaseBuffers() {
@@ -131,10 +131,10 @@ public final class TaggedHolder implements VideoSink.Listener, TimedVectorSpec, 
      */
     public final void add(String name, String value) {
         String normalizedName = RtspHeaders.convertToStandardHeaderName(name.trim());
-        String trim = value.trim();
+        String trimmedValue = value.trim();
         MultimapAssembler assembler = (MultimapAssembler) this.delegate;
-        CollectPreconditions.checkEntryNotNull(normalizedName, trim);
-        Map builderMap = (Map) assembler.builderMap;
+        CollectPreconditions.checkEntryNotNull(normalizedName, trimmedValue);
+        Map builderMap = assembler.builderMap;
         // The builder map is created lazily on first use; it is checked again below before the
         // put, so the map is never null when a new key is inserted.
         if (builderMap == null) {
@@ -145,14 +145,14 @@ public final class TaggedHolder implements VideoSink.Listener, TimedVectorSpec, 
         if (header == null) {
             // A new value list is sized from expectedValuesPerKey, which kind 27 sets to 4.
             header = ImmutableList.builderWithExpectedSize(assembler.expectedValuesPerKey);
-            Map map = (Map) assembler.builderMap;
+            Map map = assembler.builderMap;
             if (map == null) {
                 map = Maps.newLinkedHashMap();
                 assembler.builderMap = map;
             }
             map.put(normalizedName, header);
         }
-        header.add(trim);
+        header.add(trimmedValue);
     }
 
     /**
@@ -169,10 +169,10 @@ public final class TaggedHolder implements VideoSink.Listener, TimedVectorSpec, 
         }
     }
 
-    public final void addIf(int i, boolean z) {
-        FlagSet.Builder set = (FlagSet.Builder) this.delegate;
-        if (z) {
-            set.add(i);
+    public final void addIf(int flag, boolean condition) {
+        FlagSet.Builder flags = (FlagSet.Builder) this.delegate;
+        if (condition) {
+            flags.add(flag);
         }
     }
 
@@ -285,7 +285,7 @@ public final class TaggedHolder implements VideoSink.Listener, TimedVectorSpec, 
      * the current ones and previous down is false.
      */
     public final PointerEventBatch produce(RawPointerEvent event, PositionCalculator mapper) {
-        ArrayList pointers = (ArrayList) event.pointers;
+        List pointers = event.pointers;
         int size = pointers.size();
         LongKeyedArray changes = new LongKeyedArray(size);
         int count = pointers.size();
@@ -317,14 +317,13 @@ public final class TaggedHolder implements VideoSink.Listener, TimedVectorSpec, 
             ArrayList historical = sample.historical;
             long scrollDelta = sample.scrollDelta;
             long originalPosition = sample.originalPosition;
-            long pointerId;
-            long key = pointerId = sample.id;
+            long pointerId = sample.id;
             long uptime = sample.uptime;
             long position = sample.position;
             boolean down = sample.down;
             float pressure = sample.pressure;
             int type = sample.type;
-            changes.put(key, new o_2(pointerId, uptime, position, down, pressure, previousUptime, previousPosition, previousDown, type, historical, scrollDelta, originalPosition));
+            changes.put(pointerId, new o_2(pointerId, uptime, position, down, pressure, previousUptime, previousPosition, previousDown, type, historical, scrollDelta, originalPosition));
             long sampleId = sample.id;
             boolean isDown = sample.down;
             // Snapshots are kept only while a pointer is down; on release the entry is marked
@@ -660,7 +659,7 @@ public final class TaggedHolder implements VideoSink.Listener, TimedVectorSpec, 
     }
 
     @Override
-    public final boolean requiresSecureDecoder(String value) {
+    public final boolean requiresSecureDecoder(String mimeType) {
         return false;
     }
 
@@ -669,17 +668,17 @@ public final class TaggedHolder implements VideoSink.Listener, TimedVectorSpec, 
         return (DrmSession.DrmSessionException) this.delegate;
     }
 
-    public TaggedHolder(ConfigSource value) {
-        this(9, new ConfiguredValue(DefaultEntries.DEFAULT, value));
+    public TaggedHolder(ConfigSource source) {
+        this(9, new ConfiguredValue(DefaultEntries.DEFAULT, source));
     }
 
     /**
      * Kinds listed here build their own delegate; kind 25 leaves it null, and any unlisted kind
      * gets an empty LinkedHashMap.
      */
-    public TaggedHolder(int value) {
-        this.kind = value;
-        switch (value) {
+    public TaggedHolder(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 7:
                 this.delegate = new FlagSet.Builder();
                 return;
@@ -689,11 +688,9 @@ public final class TaggedHolder implements VideoSink.Listener, TimedVectorSpec, 
             case 10:
                 this.delegate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 return;
-            case 19: {
-                Object value2 = ScrollIntoViewDefaults.INSTANCE;
+            case 19:
                 this.delegate = ScrollIntoViewDefaults.DEFAULT_SPEC;
                 return;
-            }
             case 22:
                 // This is kind 22's delegate map with capacity 5 and load factor 1.0.
                 this.delegate = new BoundedKeyMap(5, 1.0f, false);
@@ -718,34 +715,33 @@ public final class TaggedHolder implements VideoSink.Listener, TimedVectorSpec, 
     public TaggedHolder(androidx.media3.common.AudioAttributes value) {
         this.kind = 6;
         AudioAttributes.Builder builder = new AudioAttributes.Builder();
-        AudioAttributes.Builder value2 = builder.setContentType(0).setFlags(0).setUsage(1);
+        AudioAttributes.Builder attributes = builder.setContentType(0).setFlags(0).setUsage(1);
         int sdk = Util.SDK_INT;
         // Capture policy needs API 29 and spatialization API 32; older devices get the base
         // attributes only.
         if (sdk >= 29) {
-            Api29Attributes.applyCapturePolicy(value2);
+            Api29Attributes.applyCapturePolicy(attributes);
         }
         if (sdk >= 32) {
-            Api32Attributes.applySpatialization(value2);
+            Api32Attributes.applySpatialization(attributes);
         }
-        this.delegate = value2.build();
+        this.delegate = attributes.build();
     }
 
     public TaggedHolder(TaggedHolder that, ViewModelProvider.Factory owner, CreationExtras extensionSupplier) {
         this.kind = 2;
-        ProviderCore core = new ProviderCore(that, owner, extensionSupplier);
-        this.delegate = core;
+        this.delegate = new ProviderCore(that, owner, extensionSupplier);
     }
 
     /**
      * Request headers are added in this order, and Session only when a session id is given.
      */
-    public TaggedHolder(int target, String tag, String event) {
+    public TaggedHolder(int cSeq, String userAgent, String sessionId) {
         this(27);
-        add("User-Agent", tag);
-        add("CSeq", String.valueOf(target));
-        if (event != null) {
-            add("Session", event);
+        add("User-Agent", userAgent);
+        add("CSeq", String.valueOf(cSeq));
+        if (sessionId != null) {
+            add("Session", sessionId);
         }
     }
 
@@ -754,14 +750,14 @@ public final class TaggedHolder implements VideoSink.Listener, TimedVectorSpec, 
         this.delegate = uuid;
     }
 
-    public TaggedHolder(float initialRating, float rating, MotionVector skipAmount) {
-        // Kind 13 uses a spring set when skipAmount is supplied and otherwise a kind 11
+    public TaggedHolder(float dampingRatio, float stiffness, MotionVector visibilityThreshold) {
+        // Kind 13 uses a spring set when visibilityThreshold is supplied and otherwise a kind 11
         // FloatSpring holder.
-        this(13, new VectorSpecAdapter(7, skipAmount != null ? new SpringSet(initialRating, rating, skipAmount) : new TaggedHolder(initialRating, rating)));
+        this(13, new VectorSpecAdapter(7, visibilityThreshold != null ? new SpringSet(dampingRatio, stiffness, visibilityThreshold) : new TaggedHolder(dampingRatio, stiffness)));
     }
 
-    public TaggedHolder(float position, float gravity) {
-        // 0.01 is the FloatSpring's third argument for every holder made here.
-        this(11, new FloatSpring(position, gravity, 0.01f));
+    public TaggedHolder(float dampingRatio, float stiffness) {
+        // 0.01 is the FloatSpring's visibility threshold for every holder made here.
+        this(11, new FloatSpring(dampingRatio, stiffness, 0.01f));
     }
 }
