@@ -86,21 +86,19 @@ public final class StreamInfoContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        Object second = this.second;
-        Object first = this.first;
         switch (this.selector) {
             case 0:
                 {
                     // Stream details: a video column and an audio column on a translucent background
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     // Bit 1 of the changed flags marks an unchanged parameter. The low bits of 0xb
                     // equal 2 only when nothing changed, so a skipping composer may reuse the
                     // previous output for the whole group.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         long backgroundColor = Color.copy(0.5F, ((D.q_2) composer.consume(D.s_2.a)).n);
@@ -113,7 +111,6 @@ public final class StreamInfoContent implements Function2 {
                         // This pads 8 horizontally and 4 vertically. The same 4 is reused as the
                         // gap between the video and audio columns.
                         Modifier padded = androidx.compose.foundation.layout.a_2.i(background, 8, spacing);
-                        r.c_2 start = r.h_2.b;
                         r.e_2 spaced = new r.e_2(spacing);
                         composer.startReplaceableGroup(-483455358);
                         Alignment.Companion.Value startAlignment = Alignment.Companion.Start;
@@ -286,8 +283,8 @@ public final class StreamInfoContent implements Function2 {
             case 1:
                 {
                     // Optional title above the browser address
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Alignment.Companion.Value center = Alignment.Companion.Center;
@@ -326,7 +323,7 @@ public final class StreamInfoContent implements Function2 {
                         composer.endReplaceableGroup();
                         // The second value is always shown after the fixed label, even when the
                         // title is absent.
-                        String address = "浏览器访问地址：" + (String) second;
+                        String address = "浏览器访问地址：" + second;
                         long textColor = Outline.Color(4294827278L);
                         TextStyle style = ((D.t0_2) composer.consume(D.u0_2.a)).l;
                         // The address gets top padding of 4, using mask 13, so it sits a little
@@ -339,8 +336,8 @@ public final class StreamInfoContent implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The refresh service and the mutable state are passed through to the
@@ -351,8 +348,8 @@ public final class StreamInfoContent implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The focus requester is attached before the focus-change callback, so the
@@ -381,11 +378,10 @@ public final class StreamInfoContent implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        r.c_2 start = r.h_2.b;
                         r.e_2 spaced = new r.e_2(16);
                         composer.startReplaceableGroup(693286680);
                         // The row centers its children. A fixed 16 gap separates the button from
@@ -431,8 +427,8 @@ public final class StreamInfoContent implements Function2 {
             case 5:
                 {
                     // Content that slides in and out vertically while the logger state is visible
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Logger logger = (Logger) second;
@@ -442,7 +438,6 @@ public final class StreamInfoContent implements Function2 {
                         boolean visible = (Boolean) logger.visible.getValue();
                         TransitionBuilder enter = Transitions.defaultEnter();
                         SlideOffset slideInOffset = new SlideOffset(13);
-                        long zero = IntOffset.Zero;
                         // The threshold is packed as 1 by 1. The slide animation settles once it
                         // is within one pixel on each axis.
                         long enterThreshold = IntOffset.pack(1, 1);
@@ -473,8 +468,8 @@ public final class StreamInfoContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         NoOpAction keyActions = new NoOpAction(7);
