@@ -169,7 +169,7 @@ public abstract class PageComposables {
                 glowValue = glow;
             } else {
                 // Defaults: one shape for all three states, a scale of 1.0 at rest, 1.1 when
-                // focused and 1.0 when pressed, and Glow.c for every glow state.
+                // focused and 1.0 when pressed, and Glow.None for every glow state.
                 v.e_2 defaultShape = CardDefaults.ContainerShape;
                 shapeValue = new CardShape(defaultShape, defaultShape, defaultShape);
                 scaleValue = new CardScale(1.0F, 1.1F, 1.0F);
@@ -190,7 +190,7 @@ public abstract class PageComposables {
             long focusedContainerColor = colors.focusedContainerColor;
             long focusedContentColor = colors.focusedContentColor;
             long contentColor;
-            // colors.b serves as both content and disabled content. containerColor also fills the
+            // colors.contentColor serves as both content and disabled content. containerColor also fills the
             // seventh slot of cardColors.
             long disabledContentColor = contentColor = colors.contentColor;
             long pressedContainerColor = colors.pressedContainerColor;
@@ -236,11 +236,9 @@ public abstract class PageComposables {
         } else {
             dirty = changed;
         }
-        int unchangedLow = 16;
         if ((changed & 0x70) == 0) {
             dirty |= composer.changed(state) ? 32 : 16;
         }
-        int unchangedHigh = 128;
         if ((changed & 0x380) == 0) {
             dirty |= composer.changed(contentPadding) ? 256 : 128;
         }
@@ -284,9 +282,9 @@ public abstract class PageComposables {
         if (horizontalArrangementDefault != 0) {
             dirty2 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty2 |= composer.changed(horizontalArrangement) ? 32 : unchangedLow;
+            dirty2 |= composer.changed(horizontalArrangement) ? 32 : 16;
         }
-        int dirty3 = (changed1 & 0x380) == 0 ? dirty2 | (composer.changed(content) ? 256 : unchangedHigh) : dirty2;
+        int dirty3 = (changed1 & 0x380) == 0 ? dirty2 | (composer.changed(content) ? 256 : 128) : dirty2;
         Alignment.Horizontal horizontalAlignmentValue;
         r.f_2 verticalArrangementValue;
         Alignment.Vertical verticalAlignmentValue;
@@ -407,7 +405,7 @@ public abstract class PageComposables {
                     userScrollEnabled, reverseLayout, composer).then(orientation == vertical ? o.o_2.c : o.o_2.b);
             composer.startReplaceableGroup(-1188423612);
             // layoutDirection is a key of the bounds modifier. The direction passed to W.j_2.Q is
-            // read again from composer.consume(CompositionLocalsKt.k). That call receives the inverse of reverseLayout
+            // read again from composer.consume(CompositionLocalsKt.LocalLayoutDirection). That call receives the inverse of reverseLayout
             // in every case except a horizontal right-to-left list.
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             Integer zero = 0;
@@ -533,9 +531,9 @@ public abstract class PageComposables {
             if ((Boolean) showPrompt.invoke()) {
                 Modifier backdropModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                         Color.copy(0.5F, Color.Black), Outline.RectangleShape);
-                Alignment centerAlignment = Alignment.Companion.TopEnd;
+                Alignment topEndAlignment = Alignment.Companion.TopEnd;
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = r.m_2.c(centerAlignment, false, composer);
+                MeasurePolicy measurePolicy = r.m_2.c(topEndAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -566,10 +564,9 @@ public abstract class PageComposables {
                 v.e_2 cardShape = v.f_2.a(8);
                 long cardColor = Outline.Color(3003121664L);
                 long contentColor = ColorSchemeKt.contentColorFor(cardColor, composer);
-                MutableState dialogState;
                 ComposableLambda cardContent = ComposableLambdaKt.composableLambda(composer, 325133152,
                         true, new SourcePickerContent(onSelect, content, onRetry, listState, mapState,
-                        dialogState = dialogVisible));
+                        dialogVisible));
                 composer.startReplaceableGroup(178297762);
                 SurfaceKt.SurfaceImpl(cardModifier, false, true, cardShape, cardColor, contentColor, 1.0F, SurfaceDefaults.border, SurfaceDefaults.glow, 0, null,
                         cardContent, composer, 1573302, 48, 1024);
@@ -578,19 +575,16 @@ public abstract class PageComposables {
                 String settingsAddress = app.server.SettingsServer.settingsUrl();
                 composer.startReplaceableGroup(547879176);
                 Object dismissSlot = composer.rememberedValue();
-                MutableState dialogStateRef;
                 // The dismiss and confirm callbacks are stored only when their slots are empty.
                 // Both are bound to dialogVisible and differ only in the code 23 or 24.
                 if (dismissSlot == empty) {
-                    dismissSlot = new l4.b_2(dialogStateRef = dialogState, 23);
+                    dismissSlot = new l4.b_2(dialogVisible, 23);
                     composer.updateRememberedValue(dismissSlot);
-                } else {
-                    dialogStateRef = dialogState;
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 Object confirmSlot = ComposerGroups.nextRememberedValue(composer, false, 547880880);
                 if (confirmSlot == empty) {
-                    confirmSlot = new l4.b_2(dialogStateRef, 24);
+                    confirmSlot = new l4.b_2(dialogVisible, 24);
                     composer.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
@@ -663,7 +657,6 @@ public abstract class PageComposables {
                 modifierValue = companionModifier;
             }
             composer.endDefaults();
-            r.c_2 arrangements = r.h_2.a;
             float spacing = 10;
             r.e_2 spacedBy = new r.e_2(spacing);
             // Only modifier's group (bits 1-3) is forwarded. 10 is used as both the item spacing
@@ -717,7 +710,6 @@ public abstract class PageComposables {
                 modifierValue = companionModifier;
             }
             composer.endDefaults();
-            r.c_2 arrangements = r.h_2.a;
             float spacing = 10;
             r.e_2 spacedBy = new r.e_2(spacing);
             r.H_2 padding = androidx.compose.foundation.layout.a_2.a(spacing, 1);
@@ -910,7 +902,6 @@ public abstract class PageComposables {
             // is wrapped in savedFlag and handed to ChannelListLambda with the three callbacks.
             savedFlag.element = (Boolean) S3.l_2.o0(new Object[0], null, new E4.d_2(12), composer, 6);
             r.H_2 padding = androidx.compose.foundation.layout.a_2.a(4, 1);
-            r.c_2 arrangements = r.h_2.a;
             r.e_2 spacedBy = new r.e_2(10);
             app.scroll.ListItemCore.TvLazyColumn(FocusModifiers.focusRestorer(modifier), null, padding, false, spacedBy, null, false, null,
                     new app.focus.ChannelListLambda(content, onFocus, onClick, savedFlag), composer, 24960, 234);
@@ -957,7 +948,6 @@ public abstract class PageComposables {
                 modifierValue = companionModifier;
             }
             composer.endDefaults();
-            r.c_2 arrangements = r.h_2.a;
             float spacing = 10;
             r.e_2 spacedBy = new r.e_2(spacing);
             r.H_2 padding = androidx.compose.foundation.layout.a_2.a(spacing, 1);
@@ -994,9 +984,8 @@ public abstract class PageComposables {
             composer.skipToGroupEnd();
         } else {
             LazyListItemProviderImpl provider = (LazyListItemProviderImpl) itemProvider.g();
-            // The position is only checked while provider.b.G().q is positive.
+            // The position is only checked while provider.intervalContent.G().q is positive.
             if (provider.intervalContent.G().q > 0) {
-                B3.d_2 companion = TvLazyListState.L;
                 Snapshot snapshot = Snapshot.Companion.createNonObservableSnapshot();
                 int index;
                 // index is read inside its own snapshot. The inner finally hands previous back to
@@ -1015,8 +1004,8 @@ public abstract class PageComposables {
                 LazyListScrollPosition scrollPosition = state.scrollPosition;
                 Object lastKey = scrollPosition.lastKnownFirstItemKey;
                 // newIndex stays equal to index in three cases: there is no remembered key, the
-                // key is still at index, or provider.a reports -1 for it. provider.a runs only
-                // when the first two tests fail. The index < provider.b() test keeps provider.c
+                // key is still at index, or provider.getIndex reports -1 for it. provider.getIndex runs only
+                // when the first two tests fail. The index < provider.getItemCount() test keeps provider.getKey
                 // from being asked for an index past the end.
                 int newIndex;
                 // Keep the remembered key in place when items move
@@ -1024,8 +1013,8 @@ public abstract class PageComposables {
                         || (newIndex = provider.getIndex(lastKey)) == -1) {
                     newIndex = index;
                 }
-                // For example, if the key sat at index 5 and provider.a now finds it at 7, then
-                // scrollPosition.a gets 7 and scrollPosition.e gets the old 5. When the two
+                // For example, if the key sat at index 5 and provider.getIndex now finds it at 7, then
+                // scrollPosition.index gets 7 and scrollPosition.nearestRangeState the old 5. When the two
                 // indexes match, nothing is written.
                 if (index != newIndex) {
                     scrollPosition.index.setIntValue(newIndex);
