@@ -32,18 +32,18 @@ public final class ComposableRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // Both modes call a composable with the same captured modifier and callbacks. Mode 0 draws
         // ActionRow, any other mode SettingsCategory.
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 SettingsPages.ActionRow(this.modifier, this.onClickCheckForUpdate, this.onClickCleanupDownloads, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
-                SettingsScreens.SettingsCategory(this.modifier, this.onClickCheckForUpdate, this.onClickCleanupDownloads, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                Composer categoryComposer = (Composer) composerArg;
+                SettingsScreens.SettingsCategory(this.modifier, this.onClickCheckForUpdate, this.onClickCleanupDownloads, categoryComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
         }
     }

@@ -73,7 +73,7 @@ public final class SettingsCallbacks implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         // Each mode casts the two captured objects to different types, so they must match the mode
         // chosen at construction.
@@ -86,7 +86,7 @@ public final class SettingsCallbacks implements Function1 {
                 lifecycleOwner.getLifecycle().addObserver(lifecycleEventAdapter);
                 return new ActionRunnable(lifecycleOwner, 0, lifecycleEventAdapter);
             case 1:
-                IptvGroup iptvGroup = (IptvGroup) obj;
+                IptvGroup iptvGroup = (IptvGroup) arg;
                 MutableState focusedGroupState = (MutableState) this.second;
                 focusedGroupState.setValue(iptvGroup);
                 // The callback receives true only when the group equals the all-group constant.
@@ -94,7 +94,7 @@ public final class SettingsCallbacks implements Function1 {
                 ((Function1) this.first).invoke(isAllGroup);
                 return unit;
             case 2:
-                TvLazyListScope listScope = (TvLazyListScope) obj;
+                TvLazyListScope listScope = (TvLazyListScope) arg;
                 Map map = (Map) this.first;
                 MutableState groupState = (MutableState) this.second;
                 // Rows follow the map's key iteration order, and no item keys are passed.
@@ -105,31 +105,31 @@ public final class SettingsCallbacks implements Function1 {
                 listScope.items(size, null, focusListItems, new ComposableLambdaImpl(-522110153, true, focusListItem));
                 return unit;
             case 3:
-                String str = (String) obj;
+                String digits = (String) arg;
                 MainContentState mainContentState = (MainContentState) this.second;
                 // Channel numbers are 1-based: "3" selects item 2. Zero and numbers past the end
                 // are ignored. Non-numeric text throws NumberFormatException.
-                int parseInt = Integer.parseInt(str) - 1;
-                if (parseInt >= 0) {
+                int index = Integer.parseInt(digits) - 1;
+                if (index >= 0) {
                     IptvGroupList iptvPlaylist = (IptvGroupList) this.first;
-                    if (parseInt < iptvPlaylist.getItems().size()) {
-                        mainContentState.select((IptvItem) iptvPlaylist.getItems().get(parseInt), null);
+                    if (index < iptvPlaylist.getItems().size()) {
+                        mainContentState.select((IptvItem) iptvPlaylist.getItems().get(index), null);
                     }
                 }
                 return unit;
             case 4:
-                int intValue = (Integer) obj;
+                int digit = (Integer) arg;
                 ChannelNoSelectState channelNoSelectState = (ChannelNoSelectState) this.second;
                 // The digit is appended only when channel-number selection is enabled, e.g. prefix
                 // "1" and digit 2 give "12".
                 if (((Boolean) ((SettingsState) this.first).channelNoSelectEnable.getValue()).booleanValue()) {
-                    String channelNoInput = channelNoSelectState.getPrefix() + intValue;
+                    String channelNoInput = channelNoSelectState.getPrefix() + digit;
                     channelNoSelectState.input.setValue(channelNoInput);
                     channelNoSelectState.selector.setChannelNo(channelNoSelectState.getPrefix());
                 }
                 return unit;
             case 5:
-                PlacementContext placementContext = (PlacementContext) obj;
+                PlacementContext placementContext = (PlacementContext) arg;
                 MeasuredItem measuredItem = (MeasuredItem) this.first;
                 if (measuredItem != null) {
                     // The first item is placed at the top.
@@ -143,7 +143,7 @@ public final class SettingsCallbacks implements Function1 {
                 }
                 return unit;
             case 6:
-                TvLazyListScope listScope2 = (TvLazyListScope) obj;
+                TvLazyListScope listScope2 = (TvLazyListScope) arg;
                 SettingsState currentSettings = (SettingsState) this.first;
                 SettingsRowContent content1 = new SettingsRowContent(currentSettings, 0);
                 // The three settings rows are added in this fixed order, each with its own key.
@@ -156,29 +156,28 @@ public final class SettingsCallbacks implements Function1 {
             case 7:
                 return new ActionRunnable((AppModeState) this.first, 8, (SnapshotStateMap) this.second);
             case 8:
-                TvLazyListScope listScope3 = (TvLazyListScope) obj;
-                List list3 = (List) this.first;
+                TvLazyListScope logScope = (TvLazyListScope) arg;
+                List entries = (List) this.first;
                 SimpleDateFormat format = (SimpleDateFormat) this.second;
-                int size2 = list3.size();
-                ItemContentType focusListItems2 = new ItemContentType(11, list3);
-                FocusListItem focusListItem2 = new FocusListItem(list3, format, 1);
-                listScope3.items(size2, null, focusListItems2, new ComposableLambdaImpl(-522110153, true, focusListItem2));
+                int entryCount = entries.size();
+                ItemContentType entryContentType = new ItemContentType(11, entries);
+                FocusListItem entryItem = new FocusListItem(entries, format, 1);
+                logScope.items(entryCount, null, entryContentType, new ComposableLambdaImpl(-522110153, true, entryItem));
                 return unit;
             case 9:
-                String str2 = (String) obj;
-                MutableState mutableState = (MutableState) this.second;
-                Boolean bool3 = Boolean.FALSE;
+                String userAgent = (String) arg;
+                MutableState dialogVisible = (MutableState) this.second;
                 // The dialog flag is cleared even when the agent is unchanged.
-                mutableState.setValue(bool3);
+                dialogVisible.setValue(Boolean.FALSE);
                 SettingsState settingsState = (SettingsState) this.first;
-                if (!Intrinsics.areEqual((String) settingsState.videoPlayerUserAgent.getValue(), str2)) {
-                    settingsState.videoPlayerUserAgent.setValue(str2);
+                if (!Intrinsics.areEqual(settingsState.videoPlayerUserAgent.getValue(), userAgent)) {
+                    settingsState.videoPlayerUserAgent.setValue(userAgent);
                     SharedPreferences sharedPreferences = PreferencesHolder.sp;
                     if (sharedPreferences != null) {
                         // apply() writes in the background; the in-memory state already holds the
                         // new value.
-                        sharedPreferences.edit().putString("VIDEO_PLAYER_USER_AGENT", str2).apply();
-                        Log.i("SettingsCategoryVideoPlayer", "已切换UA: ".concat(str2));
+                        sharedPreferences.edit().putString("VIDEO_PLAYER_USER_AGENT", userAgent).apply();
+                        Log.i("SettingsCategoryVideoPlayer", "已切换UA: ".concat(userAgent));
                     } else {
                         // Preferences must be initialized before this runs; otherwise an exception
                         // is thrown.

@@ -32,18 +32,18 @@ public final class VideoPlayerCallbacks implements Function1 {
     public final int mode;
     public final VideoPlayerState state;
 
-    public VideoPlayerCallbacks(VideoPlayerState videoPlayerState, int mode) {
+    public VideoPlayerCallbacks(VideoPlayerState state, int mode) {
         this.mode = mode;
-        this.state = videoPlayerState;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         // The mode chooses the job: 0 playback error, 1 buffering flag, 2 metrics, 3 player wiring, 4
         // surface binding, any other an aspect ratio.
         switch (this.mode) {
             case 0:
-                PlaybackError playbackError = (PlaybackError) obj;
+                PlaybackError playbackError = (PlaybackError) arg;
                 VideoPlayerState videoPlayerState = this.state;
                 // A null error clears the error text. Otherwise the text is the title, then the
                 // detail in parentheses.
@@ -51,7 +51,7 @@ public final class VideoPlayerCallbacks implements Function1 {
                 MutableState error = videoPlayerState.error;
                 error.setValue(message);
                 // Error callbacks run in insertion order, and only when a non-null value was stored.
-                if ((String) error.getValue() != null) {
+                if (error.getValue() != null) {
                     for (Function0 callback : (ArrayList<Function0>) videoPlayerState.errorCallbacks) {
                         callback.invoke();
                     }
@@ -59,12 +59,12 @@ public final class VideoPlayerCallbacks implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 // Only true clears the error; false leaves it as is.
-                if (((Boolean) obj).booleanValue()) {
+                if (((Boolean) arg).booleanValue()) {
                     this.state.error.setValue(null);
                 }
                 return Unit.INSTANCE;
             case 2:
-                VideoMetrics videoMetrics = (VideoMetrics) obj;
+                VideoMetrics videoMetrics = (VideoMetrics) arg;
                 this.state.videoSize.setValue(videoMetrics);
                 return Unit.INSTANCE;
             case 3:
@@ -100,7 +100,7 @@ public final class VideoPlayerCallbacks implements Function1 {
                 // The effect returns a runnable built from the same state.
                 return new MultiTaskRunnable(0, ownerState);
             case 4:
-                SurfaceView surfaceView = (SurfaceView) obj;
+                SurfaceView surfaceView = (SurfaceView) arg;
                 ExoPlayerImpl engine = this.state.player.engine;
                 // Thread checks run before the holder is read and before any surface change.
                 engine.verifyApplicationThread();
@@ -135,8 +135,8 @@ public final class VideoPlayerCallbacks implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // Casting a non-Float argument throws ClassCastException.
-                float floatValue = ((Float) obj).floatValue();
-                this.state.aspectRatio.setFloatValue(floatValue);
+                float aspectRatio = ((Float) arg).floatValue();
+                this.state.aspectRatio.setFloatValue(aspectRatio);
                 return Unit.INSTANCE;
         }
     }

@@ -18,24 +18,24 @@ public final class VideoSizeHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         // Mode 0 handles a video size change. Any other mode ignores both arguments and runs the
         // receiver as a Function0.
         switch (this.mode) {
             case 0:
-                int width = (Integer) obj;
-                int height = (Integer) obj2;
+                int width = (Integer) first;
+                int height = (Integer) second;
                 VideoPlayerState videoPlayerState = (VideoPlayerState) this.receiver;
-                Float f = (Float) videoPlayerState.aspectRatioProvider.invoke();
+                Float providedRatio = (Float) videoPlayerState.aspectRatioProvider.invoke();
                 SnapshotMutableFloatStateImpl aspectRatio = videoPlayerState.aspectRatio;
                 // A provider value wins. Otherwise the ratio is width divided by height, e.g. 1920
                 // and 1080 give 1.7777778. A zero or negative side leaves the ratio unchanged.
-                if (f == null) {
+                if (providedRatio == null) {
                     if (width > 0 && height > 0) {
                         aspectRatio.setFloatValue(((float) width) / height);
                     }
                 } else {
-                    aspectRatio.setFloatValue(f.floatValue());
+                    aspectRatio.setFloatValue(providedRatio.floatValue());
                 }
                 return Unit.INSTANCE;
             default:

@@ -35,8 +35,8 @@ public final class EpgItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object index, Object obj3, Object changed) {
-        Composer composer = (Composer) obj3;
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         Programme programme = (Programme) this.programmeList.value.get(((Number) index).intValue());
         composer.startReplaceableGroup(-1806522160);
         Object focusRequester = composer.rememberedValue();

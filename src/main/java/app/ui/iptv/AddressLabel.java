@@ -37,22 +37,22 @@ public final class AddressLabel implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float f = 4;
-            float f2 = 2;
-            Modifier i = androidx.compose.foundation.layout.a_2.i(
+            float horizontalPadding = 4;
+            float verticalPadding = 2;
+            Modifier tagModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.b(
                             Modifier.Companion,
                             Color.copy(0.3f, ((Color) composer.consume(ContentColorKt.LocalContentColor)).value),
                             ((Z_2) composer.consume(a0_2.a)).a),
-                    f, f2);
-            String str = this.address;
+                    horizontalPadding, verticalPadding);
+            String address = this.address;
             Pattern compile = Pattern.compile("^((http|https)://)?(\\[[0-9a-fA-F:]+])(:[0-9]+)?(/.*)?$");
-            Intrinsics.checkNotNullParameter(str, "<this>");
+            Intrinsics.checkNotNullParameter(address, "<this>");
             // A bracketed host means an IPv6 address
-            String str2 = compile.matcher(str).matches() ? "IPV6" : "IPV4";
+            String family = compile.matcher(address).matches() ? "IPV6" : "IPV4";
             TextKt.Text(
-                    str2,
-                    i,
+                    family,
+                    tagModifier,
                     0L,
                     0L,
                     null,
@@ -72,13 +72,12 @@ public final class AddressLabel implements Function2 {
                     0,
                     0,
                     131068);
-            long j = this.latencyMs;
             // Zero means no latency was recorded, so the label is left out. Any other value is
             // shown, including negatives, e.g. 120 gives "120 ms".
-            if (j != 0) {
+            if (latencyMs != 0) {
                 TextKt.Text(
-                        j + " ms",
-                        i,
+                        latencyMs + " ms",
+                        tagModifier,
                         0L,
                         0L,
                         null,

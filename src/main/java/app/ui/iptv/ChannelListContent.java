@@ -23,26 +23,26 @@ import androidx.tv.foundation.lazy.list.TvLazyListScope;
 public final class ChannelListContent implements Function1 {
 
     public final IptvItem iptv;
-    public final int index;
-    public final Function0 onPlay;
+    public final int selectedIndex;
+    public final Function0 onDismiss;
     public final Function1 onSelect;
     public final MutableState hasFocused;
 
     public ChannelListContent(IptvItem iptv,
-                              int index,
-                              Function0 function02,
-                              Function1 function1,
-                              MutableState mutableState) {
+                              int selectedIndex,
+                              Function0 onDismiss,
+                              Function1 onSelect,
+                              MutableState hasFocused) {
         this.iptv = iptv;
-        this.index = index;
-        this.onPlay = function02;
-        this.onSelect = function1;
-        this.hasFocused = mutableState;
+        this.selectedIndex = selectedIndex;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.hasFocused = hasFocused;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        TvLazyListScope tvLazyListScope = (TvLazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        TvLazyListScope tvLazyListScope = (TvLazyListScope) scopeArg;
         IptvItem iptvItem = this.iptv;
         // The item and the focus state must not be null; either one failing throws before any rows
         // are added.
@@ -60,8 +60,8 @@ public final class ChannelListContent implements Function1 {
                         true,
                         new ChannelRowItem(
                                 list,
-                                index,
-                                this.onPlay,
+                                selectedIndex,
+                                this.onDismiss,
                                 this.onSelect,
                                 mutableState)));
         return Unit.INSTANCE;

@@ -20,38 +20,37 @@ import androidx.tv.foundation.lazy.list.LazyDslAndSemantics;
 import androidx.tv.foundation.lazy.list.TvLazyListStateKt;
 
 /**
- * Channel list panel. It opens near the current channel, runs a scroll effect and renders the
- * channel rows.
+ * Line list panel of a channel. It opens near the current line, runs a scroll effect and renders the
+ * line rows.
  */
 public final class ChannelPanel implements Function2 {
 
-    public final int count;
-    public final Function0 onClick;
+    public final int selectedIndex;
+    public final Function0 onScroll;
     public final IptvItem iptv;
-    public final Function0 onFocus;
+    public final Function0 onDismiss;
     public final Function1 onSelect;
 
-    public ChannelPanel(int count,
-                        Function0 function0,
+    public ChannelPanel(int selectedIndex,
+                        Function0 onScroll,
                         IptvItem iptv,
-                        Function0 function02,
-                        Function1 function1) {
+                        Function0 onDismiss,
+                        Function1 onSelect) {
 
-        this.count = count;
-        this.onClick = function0;
+        this.selectedIndex = selectedIndex;
+        this.onScroll = onScroll;
         this.iptv = iptv;
-        this.onFocus = function02;
-        this.onSelect = function1;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
 
-            int i = count;
             composer.startReplaceableGroup(-954183606);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -62,57 +61,52 @@ public final class ChannelPanel implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             // The list starts scrolled two items above the current one
-            int i2 = 2;
-            MutableState mutableState = (MutableState) rememberedValue;
+            int offset = 2;
+            MutableState hasFocused = (MutableState) rememberedValue;
             composer.endReplaceableGroup();
 
-            // The list starts count minus 2, floored at 0, with an offset of 2. Example: count 5
-            // starts at item 3, and count 1 starts at 0.
-            TvLazyListState mListState = TvLazyListStateKt.rememberTvLazyListState(Math.max(0, i - i2), i2, composer);
+            // The list starts at selectedIndex minus 2, floored at 0, with an offset of 2. Example: selectedIndex 5
+            // starts at item 3, and selectedIndex 1 starts at 0.
+            TvLazyListState listState = TvLazyListStateKt.rememberTvLazyListState(Math.max(0, selectedIndex - offset), offset, composer);
             composer.startReplaceableGroup(-954178362);
-            // The scroll effect is rebuilt when the list state or onClick changes.
-            boolean changed = composer.changed(mListState) | composer.changed(onClick);
-            Function0 function02 = onClick;
-            Object rememberedValue2 = composer.rememberedValue();
+            // The scroll effect is rebuilt when the list state or onScroll changes.
+            boolean changed = composer.changed(listState) | composer.changed(onScroll);
+            Object effectSlot = composer.rememberedValue();
 
-            if (changed || rememberedValue2 == empty) {
+            if (changed || effectSlot == empty) {
 
-                rememberedValue2 = new ScrollEffect(mListState, function02, null);
-                composer.updateRememberedValue(rememberedValue2);
+                effectSlot = new ScrollEffect(listState, onScroll, null);
+                composer.updateRememberedValue(effectSlot);
             }
-            Function2 function2 = (Function2) rememberedValue2;
+            Function2 effect = (Function2) effectSlot;
             composer.endReplaceableGroup();
 
             // Keyed on the list state, so the effect restarts when that state changes.
-            EffectsKt.LaunchedEffect(mListState, function2, composer, 0);
+            EffectsKt.LaunchedEffect(listState, effect, composer, 0);
 
             H_2 contentPadding = androidx.compose.foundation.layout.a_2.a(4, 1);
-            r.e_2 rowScope = new r.e_2(8.0f);
+            r.e_2 spacing = new r.e_2(8.0f);
             composer.startReplaceableGroup(-954164236);
 
-            boolean changed2 = composer.changed(iptv);
+            boolean iptvChanged = composer.changed(iptv);
 
-            IptvItem iptvItem = iptv;
-            int i3 = count;
-            Function0 function03 = onFocus;
-            Function1 function1 = onSelect;
-            // The content is rebuilt when the count, the item or either callback changes. The
+            // The content is rebuilt when the selected index, the item or either callback changes. The
             // focus state object stays the same.
-            boolean changed3 = composer.changed(i3) | changed2
-                    | composer.changed(function03)
-                    | composer.changed(function1);
+            boolean contentChanged = composer.changed(selectedIndex) | iptvChanged
+                    | composer.changed(onDismiss)
+                    | composer.changed(onSelect);
 
-            Object rememberedValue3 = composer.rememberedValue();
-            if (changed3 || rememberedValue3 == empty) {
+            Object contentSlot = composer.rememberedValue();
+            if (contentChanged || contentSlot == empty) {
 
-                ChannelListContent channelListContent = new ChannelListContent(iptvItem, i3, function03, function1, mutableState);
+                ChannelListContent channelListContent = new ChannelListContent(iptv, selectedIndex, onDismiss, onSelect, hasFocused);
                 composer.updateRememberedValue(channelListContent);
-                rememberedValue3 = channelListContent;
+                contentSlot = channelListContent;
             }
-            Function1 function3 = (Function1) rememberedValue3;
+            Function1 content = (Function1) contentSlot;
             composer.endReplaceableGroup();
 
-            LazyDslAndSemantics.TvLazyColumn(null, mListState, contentPadding, false, rowScope, null, false, null, function3, composer, 24960, 233);
+            LazyDslAndSemantics.TvLazyColumn(null, listState, contentPadding, false, spacing, null, false, null, content, composer, 24960, 233);
         }
         return Unit.INSTANCE;
     }

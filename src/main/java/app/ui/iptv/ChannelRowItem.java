@@ -28,48 +28,48 @@ public final class ChannelRowItem extends Lambda implements Function4 {
 
     public final List items;
     public final int selectedIndex;
-    public final Function0 onPlay;
+    public final Function0 onDismiss;
     public final Function1 onSelect;
     public final MutableState hasFocused;
 
-    public ChannelRowItem(List items, int selectedIndex, Function0 function0,
-                          Function1 function1, MutableState mutableState) {
+    public ChannelRowItem(List items, int selectedIndex, Function0 onDismiss,
+                          Function1 onSelect, MutableState hasFocused) {
         super(4);
         this.items = items;
         this.selectedIndex = selectedIndex;
-        this.onPlay = function0;
-        this.onSelect = function1;
-        this.hasFocused = mutableState;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.hasFocused = hasFocused;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        TvLazyListItemScopeImpl lazyItemScope = (TvLazyListItemScopeImpl) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        TvLazyListItemScopeImpl lazyItemScope = (TvLazyListItemScopeImpl) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
-        int i2;
+        int dirty;
         // Compares the scope only when the caller left bits 14 unset; 4 means changed, 2 means
         // same.
-        if ((intValue2 & 14) == 0) {
-            i2 = (composer.changed(lazyItemScope) ? 4 : 2) | intValue2;
+        if ((changed & 14) == 0) {
+            dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
         } else {
-            i2 = intValue2;
+            dirty = changed;
         }
         // The same check for the index, using 32 for changed and 16 for same.
-        if ((intValue2 & 112) == 0) {
-            i2 |= composer.changed(intValue) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
 
         Unit unit = Unit.INSTANCE;
         // Skips the row when the masked flags equal 146 and composer.getSkipping() holds.
-        if ((i2 & 731) == 146 && composer.getSkipping()) {
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Throws if the index is outside the list, so the count must stay in step with the
             // items.
-            String channelUrl = (String) items.get(intValue);
+            String channelUrl = (String) items.get(index);
 
             Object rememberedValue = ComposerGroups.openGroups(67874035, -967641950, composer);
             Object empty = Composer.Companion.getEmpty();
@@ -78,40 +78,37 @@ public final class ChannelRowItem extends Lambda implements Function4 {
             composer.endReplaceableGroup();
 
             composer.startReplaceableGroup(-967639308);
-            int i5 = (i2 & 112) ^ 48;
+            int indexBits = (dirty & 112) ^ 48;
             // True when the index is known or detected to have changed; the effect is then rebuilt
             // together with any change in the selected index.
-            boolean z = i5 > 32 && composer.changed(intValue) || (i2 & 48) == 32;
-            int i4 = selectedIndex;
-            boolean changed = z | composer.changed(i4);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (changed || rememberedValue2 == empty) {
-                ResetOnceEffect resetOnceEffect = new ResetOnceEffect(intValue, selectedIndex, focusRequester, hasFocused, null);
+            boolean indexChanged = indexBits > 32 && composer.changed(index) || (dirty & 48) == 32;
+            boolean effectChanged = indexChanged | composer.changed(selectedIndex);
+            Object effectSlot = composer.rememberedValue();
+            if (effectChanged || effectSlot == empty) {
+                ResetOnceEffect resetOnceEffect = new ResetOnceEffect(index, selectedIndex, focusRequester, hasFocused, null);
                 composer.updateRememberedValue(resetOnceEffect);
-                rememberedValue2 = resetOnceEffect;
+                effectSlot = resetOnceEffect;
             }
-            Function2 function2 = (Function2) rememberedValue2;
+            Function2 effect = (Function2) effectSlot;
             composer.endReplaceableGroup();
-            EffectsKt.LaunchedEffect(unit, function2, composer, 0);
+            EffectsKt.LaunchedEffect(unit, effect, composer, 0);
 
             // Marks the row as selected when its position equals the selected index.
-            boolean z2 = intValue == i4;
+            boolean isSelected = index == selectedIndex;
             composer.startReplaceableGroup(-967621903);
-            Function0 function0 = onPlay;
-            boolean changedPlay = composer.changed(function0);
-            Function1 function1 = onSelect;
-            boolean changed2 = changedPlay | composer.changed(function1)
-                    | (i5 > 32 && composer.changed(intValue) || (i2 & 48) == 32);
-            Object rememberedValue3 = composer.rememberedValue();
-            if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = new ClickAction(function0, function1, intValue);
-                composer.updateRememberedValue(rememberedValue3);
+            boolean dismissChanged = composer.changed(onDismiss);
+            boolean clickChanged = dismissChanged | composer.changed(onSelect)
+                    | (indexBits > 32 && composer.changed(index) || (dirty & 48) == 32);
+            Object clickSlot = composer.rememberedValue();
+            if (clickChanged || clickSlot == empty) {
+                clickSlot = new ClickAction(onDismiss, onSelect, index);
+                composer.updateRememberedValue(clickSlot);
             }
-            Function0 function02 = (Function0) rememberedValue3;
+            Function0 onClick = (Function0) clickSlot;
             composer.endReplaceableGroup();
 
-            SettingsScreens.LineItem(null, channelUrl, intValue, z2, focusRequester, function02, 0L, composer,
-                    ((i2 & 126) << 3) & 896 | 24576, 65);
+            SettingsScreens.LineItem(null, channelUrl, index, isSelected, focusRequester, onClick, 0L, composer,
+                    ((dirty & 126) << 3) & 896 | 24576, 65);
             composer.endReplaceableGroup();
         }
         return unit;

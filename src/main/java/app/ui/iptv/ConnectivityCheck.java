@@ -27,40 +27,37 @@ public final class ConnectivityCheck extends SuspendLambda implements Function2<
     public final MutableState hasError;
     public final MutableLongState latencyRecorder;
 
-    public ConnectivityCheck(String url, MutableState mutableState, MutableLongState latencyRecorder, Continuation continuation) {
+    public ConnectivityCheck(String url, MutableState hasError, MutableLongState latencyRecorder, Continuation continuation) {
         // The 2 is the lambda arity, matching invoke(scope, continuation).
         super(2, continuation);
         this.url = url;
-        this.hasError = mutableState;
+        this.hasError = hasError;
         this.latencyRecorder = latencyRecorder;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        MutableState mutableState = hasError;
-        MutableLongState latencyRecorder = this.latencyRecorder;
-        ConnectivityCheck connectivityCheck = new ConnectivityCheck(url, mutableState, latencyRecorder, continuation);
-        return connectivityCheck;
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ConnectivityCheck(url, hasError, this.latencyRecorder, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        ConnectivityCheck check = (ConnectivityCheck) create(scope, (Continuation) obj2);
+    public final Object invoke(Object scopeArg, Object completion) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        ConnectivityCheck check = (ConnectivityCheck) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         check.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         OkHttpClient okHttpClient = new OkHttpClient();
         Request.Builder builder = new Request.Builder();
 
         builder.url(url);
         Request request = builder.build();
-        long currentTimeMillis = System.currentTimeMillis();
+        long startMs = System.currentTimeMillis();
         // A failed request marks the source as broken; the elapsed time is recorded either way
         try {
             Response response = new RealCall(okHttpClient, request, false).execute();
@@ -78,13 +75,12 @@ public final class ConnectivityCheck extends SuspendLambda implements Function2<
             }
             CloseableKt.closeFinally(response, null);
         } catch (IOException e) {
-            Boolean bool = Boolean.TRUE;
-            hasError.setValue(bool);
+            hasError.setValue(Boolean.TRUE);
         }
-        long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
+        long latencyMs = System.currentTimeMillis() - startMs;
         // Latency is measured with wall-clock time, so it includes failed requests and can be
         // skewed by clock changes.
-        this.latencyRecorder.setLongValue(currentTimeMillis2);
+        this.latencyRecorder.setLongValue(latencyMs);
         return Unit.INSTANCE;
     }
 }

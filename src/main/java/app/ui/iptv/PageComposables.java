@@ -453,8 +453,8 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void scanPrompt(Modifier modifier, Function0 showPrompt, Function0 onSelect, Function1 content,
-            Function0 onRetry, Composer composer, int changed) {
+    public static final void scanPrompt(Modifier modifier, Function0 showPrompt, Function0 currentSource, Function1 onSourceSelect,
+            Function0 afterSelect, Composer composer, int changed) {
         composer.startRestartGroup(1709253126);
         // modifier is never compared; its group is forced to 6.
         int dirty = changed | 6;
@@ -462,13 +462,13 @@ public abstract class PageComposables {
             dirty |= composer.changed(showPrompt) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changed(onSelect) ? 256 : 128;
+            dirty |= composer.changed(currentSource) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changed(content) ? 2048 : 1024;
+            dirty |= composer.changed(onSourceSelect) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.changed(onRetry) ? 16384 : 8192;
+            dirty |= composer.changed(afterSelect) ? 16384 : 8192;
         }
         Modifier modifierValue;
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
@@ -565,7 +565,7 @@ public abstract class PageComposables {
                 long cardColor = Outline.Color(3003121664L);
                 long contentColor = ColorSchemeKt.contentColorFor(cardColor, composer);
                 ComposableLambda cardContent = ComposableLambdaKt.composableLambda(composer, 325133152,
-                        true, new SourcePickerContent(onSelect, content, onRetry, listState, mapState,
+                        true, new SourcePickerContent(currentSource, onSourceSelect, afterSelect, listState, mapState,
                         dialogVisible));
                 composer.startReplaceableGroup(178297762);
                 SurfaceKt.SurfaceImpl(cardModifier, false, true, cardShape, cardColor, contentColor, 1.0F, SurfaceDefaults.border, SurfaceDefaults.glow, 0, null,
@@ -598,7 +598,7 @@ public abstract class PageComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScanPromptRestart(modifierValue, showPrompt, onSelect, content, onRetry, changed));
+            scope.updateScope(new ScanPromptRestart(modifierValue, showPrompt, currentSource, onSourceSelect, afterSelect, changed));
         }
     }
 

@@ -17,33 +17,33 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class PickerBinding implements Function2 {
 
     public final Modifier modifier;
-    public final Function0 onClick;
-    public final Function0 onLongClick;
-    public final Function0 onFocus;
-    public final Function0 onBlur;
-    public final Function1 onKeyEvent;
+    public final Function0 isVisible;
     public final Function0 onDismiss;
+    public final Function0 infoProvider;
+    public final Function0 selectionProvider;
+    public final Function1 onSelect;
+    public final Function0 onConfirm;
     public final int changedFlags;
     public final int defaultFlags;
 
     public PickerBinding(
             Modifier modifier,
-            Function0 function0,
-            Function0 function02,
-            Function0 function03,
-            Function0 function04,
-            Function1 function1,
-            Function0 function05,
+            Function0 isVisible,
+            Function0 onDismiss,
+            Function0 infoProvider,
+            Function0 selectionProvider,
+            Function1 onSelect,
+            Function0 onConfirm,
             int changedFlags,
             int defaultFlags) {
 
         this.modifier = modifier;
-        this.onClick = function0;
-        this.onLongClick = function02;
-        this.onFocus = function03;
-        this.onBlur = function04;
-        this.onKeyEvent = function1;
-        this.onDismiss = function05;
+        this.isVisible = isVisible;
+        this.onDismiss = onDismiss;
+        this.infoProvider = infoProvider;
+        this.selectionProvider = selectionProvider;
+        this.onSelect = onSelect;
+        this.onConfirm = onConfirm;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -52,12 +52,12 @@ public final class PickerBinding implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         SettingsScreens.LineDialog(
                 this.modifier,
-                this.onClick,
-                this.onLongClick,
-                this.onFocus,
-                this.onBlur,
-                this.onKeyEvent,
+                this.isVisible,
                 this.onDismiss,
+                this.infoProvider,
+                this.selectionProvider,
+                this.onSelect,
+                this.onConfirm,
                 (Composer) p1,
                 RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                 this.defaultFlags);

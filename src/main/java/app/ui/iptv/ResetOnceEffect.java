@@ -18,43 +18,41 @@ public final class ResetOnceEffect extends SuspendLambda implements Function2<Ob
 
     public final int index;
     public final int selectedIndex;
-    public final FocusRequester onReached;
+    public final FocusRequester focusRequester;
     public final MutableState hasFocused;
 
-    public ResetOnceEffect(int index, int selectedIndex, FocusRequester focusRequester, MutableState mutableState, Continuation continuation) {
+    public ResetOnceEffect(int index, int selectedIndex, FocusRequester focusRequester, MutableState hasFocused, Continuation continuation) {
         // The 2 is the lambda arity, matching invoke(scope, continuation).
         super(2, continuation);
         this.index = index;
         this.selectedIndex = selectedIndex;
-        this.onReached = focusRequester;
-        this.hasFocused = mutableState;
+        this.focusRequester = focusRequester;
+        this.hasFocused = hasFocused;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        FocusRequester focusRequester = this.onReached;
-        MutableState mutableState = hasFocused;
+    public final Continuation create(Object value, Continuation continuation) {
         // Returns a fresh copy per launch, keeping the same inputs.
-        return new ResetOnceEffect(this.index, this.selectedIndex, focusRequester, mutableState, continuation);
+        return new ResetOnceEffect(this.index, this.selectedIndex, this.focusRequester, hasFocused, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        ResetOnceEffect resetOnceEffect = (ResetOnceEffect) create(scope, (Continuation) obj2);
+    public final Object invoke(Object scopeArg, Object completion) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        ResetOnceEffect resetOnceEffect = (ResetOnceEffect) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         resetOnceEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Request focus only once, for the selected item
         if (index == selectedIndex && !((Boolean) hasFocused.getValue()).booleanValue()) {
             // Set before the request so a recomposition during it cannot ask twice.
             hasFocused.setValue(Boolean.TRUE);
-            onReached.requestFocus();
+            focusRequester.requestFocus();
         }
         return Unit.INSTANCE;
     }

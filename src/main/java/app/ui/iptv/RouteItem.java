@@ -40,30 +40,28 @@ public final class RouteItem implements Function2 {
     public final String address;
     public final long latencyMs;
 
-    public RouteItem(int index, long latencyMs, String str) {
+    public RouteItem(int index, long latencyMs, String address) {
         this.index = index;
-        this.address = str;
+        this.address = address;
         this.latencyMs = latencyMs;
     }
 
     @Override
-    public final Object invoke(Object composer2, Object op2) {
-        Composer composer = (Composer) composer2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Same skip rule as the other content lambdas: mask 11 equal to 2 and composer.getSkipping().
-        if ((((Number) op2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-            int i = 6;
-            r.e_2 rowScope = new r.e_2(i);
+            r.e_2 rowSpacing = new r.e_2(6);
 
             Alignment.Vertical verticalAlignment = Alignment.Companion.Bottom;
             composer.startReplaceableGroup(693286680);
-            boolean z = false;
-            MeasurePolicy rowMeasurePolicy = L_2.a(rowScope, verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = L_2.a(rowSpacing, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int i2 = composer.getCompoundKeyHash();
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 applyFunction = ComposeUiNode.Companion.Constructor;
@@ -82,8 +80,8 @@ public final class RouteItem implements Function2 {
             Function2 nodeSetter2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updaters.set(composer, currentCompositionLocalScope, nodeSetter2);
             Function2 nodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                ComposerGroups.updateCompositeKeyHash(i2, composer, i2, nodeSetter3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ComposerGroups.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
             }
             composeFunction.invoke(Updaters.skippableUpdater(composer), composer, 0);
 
@@ -93,7 +91,6 @@ public final class RouteItem implements Function2 {
             StringBuilder stringBuilder = new StringBuilder("线路");
             // Index 0 is shown as 1, index 2 as 3.
             stringBuilder.append(index + 1);
-            Composer composerLabel = composer;
             TextKt.Text(
                     stringBuilder.toString(),
                     null,
@@ -112,20 +109,20 @@ public final class RouteItem implements Function2 {
                     0,
                     null,
                     null,
-                    composerLabel,
+                    composer,
                     0,
                     0,
                     131070);
 
             // Gives the tag row a 2-unit bottom padding.
             Modifier labelRowModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 2, 7);
-            r.e_2 rowScope2 = new r.e_2(4);
+            r.e_2 tagSpacing = new r.e_2(4);
 
             composer.startReplaceableGroup(693286680);
             Alignment.Vertical verticalAlignment2 = Alignment.Companion.Top;
-            MeasurePolicy rowMeasurePolicy2 = L_2.a(rowScope2, verticalAlignment2, composer);
+            MeasurePolicy rowMeasurePolicy2 = L_2.a(tagSpacing, verticalAlignment2, composer);
             composer.startReplaceableGroup(-1323940314);
-            int i3 = composer.getCompoundKeyHash();
+            int tagRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl composeFunction2 = LayoutKt.modifierMaterializerOf(labelRowModifier);
 
@@ -137,8 +134,8 @@ public final class RouteItem implements Function2 {
             }
             Updaters.set(composer, rowMeasurePolicy2, nodeSetter);
             Updaters.set(composer, currentCompositionLocalScope2, nodeSetter2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                ComposerGroups.updateCompositeKeyHash(i3, composer, i3, nodeSetter3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(tagRowKeyHash))) {
+                ComposerGroups.updateCompositeKeyHash(tagRowKeyHash, composer, tagRowKeyHash, nodeSetter3);
             }
             ComposerGroups.materialize(0, composeFunction2, Updaters.skippableUpdater(composer), composer, 2058660585);
             ProvidedValue providedValue = TextKt.LocalTextStyle.provides(((t0_2) composer.consume(u0_2.a)).o);
@@ -160,8 +157,8 @@ public final class RouteItem implements Function2 {
                     56);
 
             // Two closings, one for the nested tag row and one for the outer row.
-            ComposerGroups.closeGroups(composer, z, true, z, z);
-            ComposerGroups.closeGroups(composer, z, true, z, z);
+            ComposerGroups.closeGroups(composer, false, true, false, false);
+            ComposerGroups.closeGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -15,23 +15,23 @@ import kotlin.jvm.functions.Function2;
 public final class ScanPromptRestart implements Function2 {
     public final Modifier modifier;
     public final Function0 showPrompt;
-    public final Function0 onSelect;
-    public final Function1 content;
-    public final Function0 onRetry;
+    public final Function0 currentSource;
+    public final Function1 onSourceSelect;
+    public final Function0 afterSelect;
     public final int changed;
 
-    public ScanPromptRestart(Modifier modifier, Function0 showPrompt, Function0 onSelect, Function1 content, Function0 onRetry, int changed) {
+    public ScanPromptRestart(Modifier modifier, Function0 showPrompt, Function0 currentSource, Function1 onSourceSelect, Function0 afterSelect, int changed) {
         this.modifier = modifier;
         this.showPrompt = showPrompt;
-        this.onSelect = onSelect;
-        this.content = content;
-        this.onRetry = onRetry;
+        this.currentSource = currentSource;
+        this.onSourceSelect = onSourceSelect;
+        this.afterSelect = afterSelect;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        PageComposables.scanPrompt(modifier, showPrompt, onSelect, content, onRetry, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        PageComposables.scanPrompt(modifier, showPrompt, currentSource, onSourceSelect, afterSelect, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

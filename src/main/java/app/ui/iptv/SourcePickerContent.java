@@ -41,72 +41,72 @@ import androidx.tv.foundation.lazy.list.LazyDslAndSemantics;
  */
 public final class SourcePickerContent implements Function3 {
 
-    public final Function0 onPlay;
-    public final Function1 onSelect;
-    public final Function0 onRetry;
-    public final MutableState isFocused;
-    public final MutableState isLoading;
-    public final MutableState isChecked;
+    public final Function0 currentSource;
+    public final Function1 onSourceSelect;
+    public final Function0 afterSelect;
+    public final MutableState sourceList;
+    public final MutableState nameMap;
+    public final MutableState showQrDialog;
 
-    public SourcePickerContent(Function0 function0, Function1 function1, Function0 function02,
-                               MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
-        this.onPlay = function0;
-        this.onSelect = function1;
-        this.onRetry = function02;
-        this.isFocused = mutableState;
-        this.isLoading = mutableState2;
-        this.isChecked = mutableState3;
+    public SourcePickerContent(Function0 currentSource, Function1 onSourceSelect, Function0 afterSelect,
+                               MutableState sourceList, MutableState nameMap, MutableState showQrDialog) {
+        this.currentSource = currentSource;
+        this.onSourceSelect = onSourceSelect;
+        this.afterSelect = afterSelect;
+        this.sourceList = sourceList;
+        this.nameMap = nameMap;
+        this.showQrDialog = showQrDialog;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.b_2 surfaceScope = (androidx.compose.foundation.layout.b_2) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.b_2 surfaceScope = (androidx.compose.foundation.layout.b_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
         // Skip when the bits under mask 81 equal exactly 16 and composer.getSkipping() holds; otherwise
         // build the whole column.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier i = androidx.compose.foundation.layout.a_2.i(
+            Modifier paddedBackground = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.b(companion,
                             ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getSurface(),
                             Outline.RectangleShape),
                     12,
                     10);
             // Shared 4-unit value: the column spacing and the bottom padding under the heading.
-            float f = 4;
-            r.e_2 rowScope = new r.e_2(f);
+            float spacing = 4;
+            r.e_2 columnSpacing = new r.e_2(spacing);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy rowMeasurePolicy = r.q_2.a(rowScope, Alignment.Companion.Start, composer);
+            MeasurePolicy columnMeasurePolicy = r.q_2.a(columnSpacing, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int i2 = composer.getCompoundKeyHash();
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 applyFunction = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materialize = LayoutKt.modifierMaterializerOf(i);
+            ComposableLambdaImpl materialize = LayoutKt.modifierMaterializerOf(paddedBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applyFunction);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updaters.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updaters.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             kotlin.jvm.functions.Function2 nodeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The stored group key is rewritten only on first insertion or when it no longer
-            // matches i2.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                ComposerGroups.updateCompositeKeyHash(i2, composer, i2, nodeSetter);
+            // matches compositeKeyHash.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ComposerGroups.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             ComposerGroups.materialize(0, materialize, Updaters.skippableUpdater(composer), composer, 2058660585);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
 
             TextKt.Text(
                     "\u9009\u62e9\u76f4\u64ad\u6e90",
-                    androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, f, 7),
+                    androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, spacing, 7),
                     0L,
                     0L,
                     null,
@@ -128,34 +128,28 @@ public final class SourcePickerContent implements Function3 {
                     65532);
             // The weight must be positive; 1.0 passes the check, so the throw is never reached
             // with this constant.
-            float f2 = 1.0f;
-            if (!(f2 > 0.0d)) {
+            float weight = 1.0f;
+            if (!(weight > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // Caps the weight at Float.MAX_VALUE before it goes into the layout element.
-            float coerceAtMost = RangesKt.coerceAtMost(f2, Float.MAX_VALUE);
+            float coerceAtMost = RangesKt.coerceAtMost(weight, Float.MAX_VALUE);
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(coerceAtMost, true);
-            r.e_2 rowScope2 = new r.e_2(2.0f);
+            r.e_2 listSpacing = new r.e_2(2.0f);
             H_2 sourcePickerListPadding = androidx.compose.foundation.layout.a_2.a(2.0f, 1);
             composer.startReplaceableGroup(900898413);
             // The list lambda is rebuilt if any callback changed; the three states are captured as
             // they are and are not compared.
-            boolean changed = composer.changed(this.onPlay) | composer.changed(this.onSelect) | composer.changed(this.onRetry);
-            Function0 function0 = this.onPlay;
-            Function1 function1 = this.onSelect;
-            Function0 function02 = this.onRetry;
+            boolean changed = composer.changed(this.currentSource) | composer.changed(this.onSourceSelect) | composer.changed(this.afterSelect);
             Object rememberedValue = composer.rememberedValue();
             // Also builds it on the first pass, when nothing has been stored yet.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                MutableState mutableState = this.isChecked;
-                MutableState mutableState2 = this.isFocused;
-                MutableState mutableState3 = this.isLoading;
-                // The argument order differs from the fields: focus, play, select, retry, loading,
-                // checked, then 0.
-                rememberedValue = new SourceListLambda(mutableState2, function0, function1, function02, mutableState3, mutableState, 0);
+                // The argument order differs from the fields: source list, current source, select, after-select,
+                // name map, QR dialog flag, then 0.
+                rememberedValue = new SourceListLambda(this.sourceList, this.currentSource, this.onSourceSelect, this.afterSelect, this.nameMap, this.showQrDialog, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function1 function12 = (Function1) rememberedValue;
+            Function1 sourceItems = (Function1) rememberedValue;
             composer.endReplaceableGroup();
 
             LazyDslAndSemantics.TvLazyColumn(
@@ -163,11 +157,11 @@ public final class SourcePickerContent implements Function3 {
                     null,
                     sourcePickerListPadding,
                     false,
-                    rowScope2,
+                    listSpacing,
                     null,
                     false,
                     null,
-                    function12,
+                    sourceItems,
                     composer,
                     24960,
                     234);

@@ -22,7 +22,7 @@ public final class UrlContentBinding implements Function2 {
     public final String url;
     public final int channelIndex;
     public final boolean selected;
-    public final FocusRequester colors;
+    public final FocusRequester focusRequester;
     public final Function0 onClick;
     public final long timeoutMillis;
     public final int changedFlags;
@@ -32,7 +32,7 @@ public final class UrlContentBinding implements Function2 {
                              String url,
                              int channelIndex,
                              boolean selected,
-                             FocusRequester colors,
+                             FocusRequester focusRequester,
                              Function0 onClick,
                              long timeoutMillis,
                              int changedFlags,
@@ -41,7 +41,7 @@ public final class UrlContentBinding implements Function2 {
         this.url = url;
         this.channelIndex = channelIndex;
         this.selected = selected;
-        this.colors = colors;
+        this.focusRequester = focusRequester;
         this.onClick = onClick;
         this.timeoutMillis = timeoutMillis;
         this.changedFlags = changedFlags;
@@ -50,15 +50,15 @@ public final class UrlContentBinding implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        String str = this.url;
+        String url = this.url;
         // The captured url must not be null; a null throws here before LineItem runs.
-        Intrinsics.checkNotNullParameter(str, "$url");
+        Intrinsics.checkNotNullParameter(url, "$url");
         SettingsScreens.LineItem(
                 this.modifier,
-                str,
+                url,
                 this.channelIndex,
                 this.selected,
-                this.colors,
+                this.focusRequester,
                 this.onClick,
                 this.timeoutMillis,
                 (Composer) p1,
