@@ -11,9 +11,9 @@ import app.log.Logger
 class SwitchSourceJob(
     private val currentSource : String,
     private val skipped : MutableSet<String>,
-    private val reporter: SettingsState,
+    private val settings: SettingsState,
     private val service : StreamService,
-    private val listener : RefreshService?
+    private val refreshService : RefreshService?
 ) {
     suspend fun run() {
         val sp = PreferencesHolder.sp
@@ -21,13 +21,13 @@ class SwitchSourceJob(
             emptySet()
         ) ?: emptySet())
         val sourceUrls = (BuiltInSources.items + history).toList()
-        // If currentSource is absent, i is -1 and the walk covers indices 0 to size-2.
-        val i = sourceUrls.indexOf(currentSource)
+        // If currentSource is absent, currentIndex is -1 and the walk covers indices 0 to size-2.
+        val currentIndex = sourceUrls.indexOf(currentSource)
         skipped.add(currentSource)
 
-        // Visits the other sources cyclically after the current one; size 4, i 2 gives 3, 0, 1.
+        // Visits the other sources cyclically after the current one; size 4, currentIndex 2 gives 3, 0, 1.
         val nextUrl = (1 until sourceUrls.size)
-            .map { sourceUrls[(i + it) % sourceUrls.size] }
+            .map { sourceUrls[(currentIndex + it) % sourceUrls.size] }
             .firstOrNull { it !in skipped }
         if (nextUrl == null) {
             Logger.I.show("所有直播源均无法播放，请更新直播源或添加新源")
@@ -40,8 +40,8 @@ class SwitchSourceJob(
         Log.i("MainContent", "自动切换源：$currentSource -> $nextUrl")
         // Gives the notice 1.5 s on screen before switching.
         delay(1500)
-        reporter.setSourceUrl(nextUrl)
+        settings.setSourceUrl(nextUrl)
         service.reload()
-        listener?.refresh()
+        refreshService?.refresh()
     }
 }

@@ -97,14 +97,14 @@ public final class ActionRunnable implements DisposableEffectResult {
                 // only it and the next one are kept.
                 AppModeState currentMode = (AppModeState) this.target;
                 EnumEntries entries = AppModeState.entries;
-                // If currentMode is not in entries, indexOf is -1. The previous neighbour is then
+                // If currentMode is not in entries, currentIndex is -1. The previous neighbour is then
                 // null and entry 0 counts as the next one.
-                int indexOf = entries.indexOf(currentMode);
+                int currentIndex = entries.indexOf(currentMode);
                 AppModeState[] nearbyModes = new AppModeState[3];
                 nearbyModes[0] = currentMode;
-                nearbyModes[1] = indexOf > 0 ? (AppModeState) entries.get(indexOf - 1) : null;
-                if (indexOf < entries.size() - 1) {
-                    nextMode = (AppModeState) entries.get(indexOf + 1);
+                nearbyModes[1] = currentIndex > 0 ? (AppModeState) entries.get(currentIndex - 1) : null;
+                if (currentIndex < entries.size() - 1) {
+                    nextMode = (AppModeState) entries.get(currentIndex + 1);
                 } else {
                     nextMode = null;
                 }

@@ -93,7 +93,7 @@ public final class ContentFunction implements Function1 {
                         }
                     } while (++index < count);
                 }
-                // c is returned if at least one node passed Q, and b otherwise.
+                // Cancel is returned if at least one node passed Q, and Default otherwise.
                 return found ? FocusRequester.Cancel : FocusRequester.Default;
             }
             case 6: {

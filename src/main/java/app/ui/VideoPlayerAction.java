@@ -12,9 +12,9 @@ public final class VideoPlayerAction implements Function0 {
     public final int mode;
     public final VideoPlayerState state;
 
-    public VideoPlayerAction(VideoPlayerState videoPlayerState, int mode) {
+    public VideoPlayerAction(VideoPlayerState state, int mode) {
         this.mode = mode;
-        this.state = videoPlayerState;
+        this.state = state;
     }
 
     @Override
@@ -29,17 +29,17 @@ public final class VideoPlayerAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                for (Function0 callback2 : (ArrayList<Function0>) videoPlayerState.endedCallbacks) {
-                    callback2.invoke();
+                for (Function0 callback : (ArrayList<Function0>) videoPlayerState.endedCallbacks) {
+                    callback.invoke();
                 }
                 return Unit.INSTANCE;
             case 2:
                 // Null while no error is shown.
-                return (String) videoPlayerState.error.getValue();
+                return videoPlayerState.error.getValue();
             case 3:
-                return (VideoMetrics) videoPlayerState.videoSize.getValue();
+                return videoPlayerState.videoSize.getValue();
             case 4:
-                return (VideoMetrics) videoPlayerState.videoSize.getValue();
+                return videoPlayerState.videoSize.getValue();
             default:
                 // Returned boxed as a Float.
                 return videoPlayerState.aspectRatio.getFloatValue();

@@ -40,14 +40,14 @@ public final class VideoPlayerState {
     }
 
     /**
-     * The error is cleared and the source history emptied before the new URI loads. Both
-     * tags pass through unchanged.
+     * The error is cleared and the source history emptied before the new URI loads. The play
+     * options and extras pass through unchanged.
      */
-    public final void playUrl(String url, java.util.Map primaryTag, java.util.Map secondaryTag) {
+    public final void playUrl(String url, java.util.Map playOptions, java.util.Map playExtras) {
         this.error.setValue(null);
         VideoPlayer videoPlayer = this.player;
         videoPlayer.sourceHistory.clear();
-        Uri parse = Uri.parse(url);
-        videoPlayer.load(parse, null, primaryTag, secondaryTag);
+        Uri uri = Uri.parse(url);
+        videoPlayer.load(uri, null, playOptions, playExtras);
     }
 }

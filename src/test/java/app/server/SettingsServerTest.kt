@@ -26,7 +26,7 @@ class SettingsServerTest {
         val request = Request.Builder().url("http://localhost:${SettingsServer.PORT}/").post(form).build()
         OkHttpClient().newCall(request).execute().use { assertEquals(200, it.code) }
 
-        // What the source picker reads every second (StatsRefreshContinuation).
+        // What the source picker reads every second (SourceListRefresh).
         assertTrue(PreferencesHolder.getSourceUrlHistory().contains("http://localhost:8080/my.m3u"))
         assertEquals("我的源", PreferencesHolder.getSourceUrlNames()["http://localhost:8080/my.m3u"])
     }

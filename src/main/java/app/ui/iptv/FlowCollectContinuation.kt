@@ -8,13 +8,13 @@ import app.lambdas.idleDispatcher
 
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-private suspend fun flowCollect(
-    focusDesc: TvLazyListState,
+private suspend fun collectScrolling(
+    listState: TvLazyListState,
     callback: () -> Any?,
 ) {
-    val dispatcher = idleDispatcher(focusDesc, 7)
-    val collector = idleCollector(callback, 8)
-    val cs = snapshotFlow(dispatcher).distinctUntilChanged()
+    val isScrolling = idleDispatcher(listState, 7)
+    val onScrolling = idleCollector(callback, 8)
+    val scrollingFlow = snapshotFlow(isScrolling).distinctUntilChanged()
     // Suspends until the collecting coroutine is cancelled or the flow ends.
-    cs.collect(collector)
+    scrollingFlow.collect(onScrolling)
 }

@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class FocusRequestAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final int phase;
+    public final int index;
     public final FocusRequester focusRequester;
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new FocusRequestAction(phase, focusRequester, completion);
+        return new FocusRequestAction(index, focusRequester, completion);
     }
 
     @Override
@@ -36,15 +36,15 @@ public final class FocusRequestAction extends SuspendLambda implements Function2
         // ResultKt.throwOnFailure is called on the incoming result before the focus request is made.
         ResultKt.throwOnFailure(result);
         // Only the first item requests focus
-        if (phase == 0) {
-            // phase holds the item index, so only index 0 takes focus when the list first shows.
+        if (index == 0) {
+            // Only index 0 takes focus when the list first shows.
             focusRequester.requestFocus();
         }
         return Unit.INSTANCE;
     }
-    public FocusRequestAction(int phase, FocusRequester focusRequester, Continuation completion) {
+    public FocusRequestAction(int index, FocusRequester focusRequester, Continuation completion) {
         super(2, completion);
-        this.phase = phase;
+        this.index = index;
         this.focusRequester = focusRequester;
     }
 }

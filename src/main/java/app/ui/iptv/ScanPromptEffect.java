@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The source picker's effect: while the picker shows, statsRefresh reads the sources and their names every second. */
+/** The source picker's effect: while the picker shows, refreshSourceList reads the sources and their names every second. */
 public final class ScanPromptEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 showPrompt;
     public final MutableState listState;
@@ -41,7 +41,7 @@ public final class ScanPromptEffect extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            if (StatsRefreshContinuationKt.statsRefresh(showPrompt, listState, mapState, this) == suspended) {
+            if (SourceListRefreshKt.refreshSourceList(showPrompt, listState, mapState, this) == suspended) {
                 return suspended;
             }
         }

@@ -30,7 +30,7 @@ public final class SettingsRowLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The hint row and the add-source row differ only in their text and in which
-                    // field of the Typography value read from TypographyKt.a they pass.
+                    // field of the Typography value read from TypographyKt.LocalTypography they pass.
                     TextKt.Text(
                             "请在浏览器访问本机IP地址:10481端口进行配置",
                             null, 0L, 0L, null, null, null, 0L,
@@ -61,7 +61,7 @@ public final class SettingsRowLambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This row calls D.r0_2.b rather than TextKt.b and passes no style, so its last
+                    // This row calls D.r0_2.b rather than TextKt.Text and passes no style, so its last
                     // mask is 131070, not 65534.
                     D.r0_2.b(
                             "短按切换线路",
@@ -73,7 +73,7 @@ public final class SettingsRowLambda implements Function2 {
             }
         }
     }
-    public SettingsRowLambda(int value) {
-        kind = value;
+    public SettingsRowLambda(int kind) {
+        this.kind = kind;
     }
 }

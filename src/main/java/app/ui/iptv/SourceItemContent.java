@@ -98,7 +98,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     boolean isCurrent = Intrinsics.areEqual(sourceName, ((Function0) key).invoke());
                     composer.startReplaceableGroup(-1053377853);
                     // The effect is recreated when the index changes, so FocusRequestAction keeps
-                    // the index it gets in its phase check.
+                    // the index it checks.
                     boolean indexChanged = (dirty & 112 ^ 48) > 32 && composer.changed(index)
                             || (dirty & 48) == 32;
                     Object remembered = composer.rememberedValue();
@@ -260,7 +260,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                         cachedFocus = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(cachedFocus);
                     }
-                    MutableState showBadge = (MutableState) cachedFocus;
+                    MutableState hasFocused = (MutableState) cachedFocus;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1486643685);
                     boolean nameChanged = composer.changed(sourceName);
@@ -278,8 +278,8 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     EffectsKt.LaunchedEffect(unit, effect, composer, 0);
                     ProvidableCompositionLocal contentColorLocal = D.v_2.a;
                     composer.startReplaceableGroup(-1486632849);
-                    boolean focused = PlatformCheck.isFocused(showBadge);
-                    // A focused row uses the Color.b color; otherwise it uses the o color of the
+                    boolean focused = PlatformCheck.isFocused(hasFocused);
+                    // A focused row uses Color.Black; otherwise it uses the o color of the
                     // theme read from D.s_2.a.
                     long color = focused
                             ? Color.Black
@@ -287,7 +287,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     composer.endReplaceableGroup();
                     CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(new Color(color)),
                             (Function2) ComposableLambdaKt.composableLambda(composer, -699611507,
-                                    true, new SourceHistoryRow(focusRequester, onSelect, sourceName, (Function1) onAction, (String) key, showBadge)),
+                                    true, new SourceHistoryRow(focusRequester, onSelect, sourceName, (Function1) onAction, (String) key, hasFocused)),
                             composer, 48);
                     composer.endReplaceableGroup();
                 }

@@ -21,8 +21,8 @@ import androidx.compose.runtime.Composer;
 public final class SourceNameLabel implements Function2 {
 
     public final int kind;
-    public final MutableState showBadge;
-    public final String sourceUrl;
+    public final MutableState state;
+    public final String text;
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
@@ -32,10 +32,10 @@ public final class SourceNameLabel implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(sourceUrl, null, 0L, 0L,
+                    TextKt.Text(text, null, 0L, 0L,
                             null, null, null, 0L,
                             null, null, 0L, 0, false,
-                            ((Boolean) showBadge.getValue()).booleanValue() ? 2 : 1,
+                            ((Boolean) state.getValue()).booleanValue() ? 2 : 1,
                             0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall,
                             composer, 0, 0, 57342);
                 }
@@ -46,13 +46,13 @@ public final class SourceNameLabel implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // For kind 1, showBadge holds a map from URL to saved name, not a Boolean.
-                    String label = (String) ((Map) showBadge.getValue()).get(sourceUrl);
+                    // For kind 1, state holds a map from URL to saved name, not a Boolean.
+                    String label = (String) ((Map) state.getValue()).get(text);
                     // No saved name: derive a label from the source URL
                     if (label == null) {
                         // The checks run in order and the first match wins, so the "merged"
                         // exclusions keep a merged playlist URL from getting the plain label.
-                        String url = sourceUrl;
+                        String url = text;
                         if (Intrinsics.areEqual(url, sources.BuiltInSources.DEFAULT_URL)) {
                             label = "默认源";
                         } else if (StringsKt.contains(url, "migu.m3u", false)) {
@@ -84,10 +84,10 @@ public final class SourceNameLabel implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(sourceUrl, null, 0L, 0L,
+                    TextKt.Text(text, null, 0L, 0L,
                             null, null, null, 0L,
                             null, null, 0L, 0, false,
-                            ((Boolean) showBadge.getValue()).booleanValue() ? Integer.MAX_VALUE : 1,
+                            ((Boolean) state.getValue()).booleanValue() ? Integer.MAX_VALUE : 1,
                             0, null, null, composer, 0, 0,
                             122878);
                 }
@@ -100,9 +100,9 @@ public final class SourceNameLabel implements Function2 {
                 } else {
                     // Kinds 3 and 4 differ only in which helper reads the focus state; both give a
                     // single line until focused.
-                    int maxLines = PlatformCheck.isFocused(showBadge)
+                    int maxLines = PlatformCheck.isFocused(state)
                             ? Integer.MAX_VALUE : 1;
-                    TextKt.Text(sourceUrl, null, 0L, 0L,
+                    TextKt.Text(text, null, 0L, 0L,
                             null, null, null, 0L,
                             null, null, 0L, 0, false,
                             maxLines, 0, null, null, composer, 0,
@@ -115,9 +115,9 @@ public final class SourceNameLabel implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int maxLines = PlatformCheck.isFocused(showBadge)
+                    int maxLines = PlatformCheck.isFocused(state)
                             ? Integer.MAX_VALUE : 1;
-                    TextKt.Text(sourceUrl, null, 0L, 0L,
+                    TextKt.Text(text, null, 0L, 0L,
                             null, null, null, 0L,
                             null, null, 0L, 0, false,
                             maxLines, 0, null, null, composer, 0,
@@ -131,12 +131,12 @@ public final class SourceNameLabel implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Two known user agent strings get short labels and any other string shows as
-                    // written, on 2 lines or unlimited when showBadge is true.
-                    String label = Intrinsics.areEqual(sourceUrl, "ExoPlayer")
+                    // written, on 2 lines or unlimited when state is true.
+                    String label = Intrinsics.areEqual(text, "ExoPlayer")
                             ? "默认UA"
-                            : Intrinsics.areEqual(sourceUrl, "AptvPlayer/1.4.25 (iPhone; CPU iPhone OS 26.3.1 like Mac OS X) AppleWebKit/605.1.15 (KHTML, like Gecko) Mobile/15E148")
-                                    ? "APTV专用" : sourceUrl;
-                    int maxLines = ((Boolean) showBadge.getValue()).booleanValue()
+                            : Intrinsics.areEqual(text, "AptvPlayer/1.4.25 (iPhone; CPU iPhone OS 26.3.1 like Mac OS X) AppleWebKit/605.1.15 (KHTML, like Gecko) Mobile/15E148")
+                                    ? "APTV专用" : text;
+                    int maxLines = ((Boolean) state.getValue()).booleanValue()
                             ? Integer.MAX_VALUE : 2;
                     // A fill-width modifier is passed here, so the argument mask 48 and the bit
                     // mask 122876 differ from the other kinds.
@@ -150,9 +150,9 @@ public final class SourceNameLabel implements Function2 {
             }
         }
     }
-    public SourceNameLabel(String sourceUrl, MutableState showBadge, int kind) {
+    public SourceNameLabel(String text, MutableState state, int kind) {
         this.kind = kind;
-        this.sourceUrl = sourceUrl;
-        this.showBadge = showBadge;
+        this.text = text;
+        this.state = state;
     }
 }

@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun upload(
-    outputPath: String,
-    result: MutableState<Any?>,
-    ffmpegSession: MutableLongState
+private suspend fun checkLine(
+    url: String,
+    hasError: MutableState<Any?>,
+    latencyRecorder: MutableLongState
 ) {
     // Runs the line's check on Dispatchers.IO instead of the caller's dispatcher.
     withContext(Dispatchers.IO) {
-        (ConnectivityCheck(outputPath, result, ffmpegSession, null) as suspend CoroutineScope.() -> Unit)(this)
+        (ConnectivityCheck(url, hasError, latencyRecorder, null) as suspend CoroutineScope.() -> Unit)(this)
     }
 }

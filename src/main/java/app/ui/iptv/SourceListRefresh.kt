@@ -9,24 +9,24 @@ import sources.BuiltInSources
 import kotlinx.coroutines.delay
 
 // Refreshes both states every second if the check passes at start.
-suspend fun statsRefresh(
-    launchedContains: () -> Boolean,
-    sessionsState: MutableState<List<*>>,
-    blockedState: MutableState<Map<*, *>>
+suspend fun refreshSourceList(
+    visible: () -> Boolean,
+    sourceListState: MutableState<List<*>>,
+    nameMapState: MutableState<Map<*, *>>
 ) {
     // Checked only once; after that, the loop ends only through cancellation at delay.
-    if (!launchedContains()) return
+    if (!visible()) return
     while (true) {
-        val sessions = (
+        val sources = (
             (
                 BuiltInSources.items +
                 PreferencesHolder.getSourceUrlHistory()
             )
         ).distinct()
-        // Sessions are written before blocked, so observers can briefly see a mismatched pair.
-        sessionsState.value = sessions
-        val blocked = PreferencesHolder.getSourceUrlNames()
-        blockedState.value = blocked
+        // The sources are written before their names, so observers can briefly see a mismatched pair.
+        sourceListState.value = sources
+        val names = PreferencesHolder.getSourceUrlNames()
+        nameMapState.value = names
         delay(1000)
     }
 }
