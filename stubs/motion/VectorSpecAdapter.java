@@ -2,16 +2,16 @@
 // of the vector runs its own float animation.
 package motion;
 
-import animation.FloatSpecProvider;
-import animation.MotionVector;
-import animation.TimedVectorSpec;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
-public final class VectorSpecAdapter implements TimedVectorSpec {
+public final class VectorSpecAdapter implements VectorizedFiniteAnimationSpec {
 
     public final int id;
-    public final FloatSpecProvider anims;
+    public final Animations anims;
 
-    public VectorSpecAdapter(int id, FloatSpecProvider anims) {
+    public VectorSpecAdapter(int id, Animations anims) {
         this.id = id;
         this.anims = anims;
     }
@@ -22,7 +22,7 @@ public final class VectorSpecAdapter implements TimedVectorSpec {
     }
 
     @Override
-    public long getDurationNanos(MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
+    public long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         long duration = 0L;
         for (int i = 0; i < initialValue.getSize(); i++) {
             duration = Math.max(duration, anims.get(i).getDurationNanos(initialValue.get(i), targetValue.get(i),
@@ -32,9 +32,9 @@ public final class VectorSpecAdapter implements TimedVectorSpec {
     }
 
     @Override
-    public MotionVector getValueFromNanos(long playTimeNanos, MotionVector initialValue, MotionVector targetValue,
-            MotionVector initialVelocity) {
-        MotionVector value = initialValue.newVector();
+    public AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue,
+            AnimationVector initialVelocity) {
+        AnimationVector value = initialValue.newVector();
         for (int i = 0; i < value.getSize(); i++) {
             value.set(i, anims.get(i).getValueFromNanos(playTimeNanos, initialValue.get(i), targetValue.get(i),
                     initialVelocity.get(i)));
@@ -43,9 +43,9 @@ public final class VectorSpecAdapter implements TimedVectorSpec {
     }
 
     @Override
-    public MotionVector getVelocityFromNanos(long playTimeNanos, MotionVector initialValue, MotionVector targetValue,
-            MotionVector initialVelocity) {
-        MotionVector velocity = initialVelocity.newVector();
+    public AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue,
+            AnimationVector initialVelocity) {
+        AnimationVector velocity = initialVelocity.newVector();
         for (int i = 0; i < velocity.getSize(); i++) {
             velocity.set(i, anims.get(i).getVelocityFromNanos(playTimeNanos, initialValue.get(i), targetValue.get(i),
                     initialVelocity.get(i)));
@@ -54,8 +54,8 @@ public final class VectorSpecAdapter implements TimedVectorSpec {
     }
 
     @Override
-    public MotionVector getEndVelocity(MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
-        MotionVector velocity = initialVelocity.newVector();
+    public AnimationVector getEndVelocity(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        AnimationVector velocity = initialVelocity.newVector();
         for (int i = 0; i < velocity.getSize(); i++) {
             velocity.set(i, anims.get(i).getEndVelocity(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
         }

@@ -9,15 +9,15 @@ public final class b0_2 {
 
     /** The value, as state. */
     public final MutableState<Object> v;
-    public spec.AnimationSpec animationSpec;
+    public androidx.compose.animation.core.FiniteAnimationSpec animationSpec;
 
-    public b0_2(Object initialValue, spec.AnimationSpec animationSpec) {
+    public b0_2(Object initialValue, androidx.compose.animation.core.FiniteAnimationSpec animationSpec) {
         this.v = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
         this.animationSpec = animationSpec;
     }
 
     /** updateTargetValue: jumps there. */
-    public void updateTargetValue(Object targetValue, spec.AnimationSpec animationSpec) {
+    public void updateTargetValue(Object targetValue, androidx.compose.animation.core.FiniteAnimationSpec animationSpec) {
         this.animationSpec = animationSpec;
         v.setValue(targetValue);
     }

@@ -4,8 +4,8 @@ package n;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import animation.MotionVector;
-import animation.TwoWayConverter;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
 
 public final class j_2 {
 
@@ -13,10 +13,10 @@ public final class j_2 {
     /** The value, as state. */
     public final MutableState<Float> e;
     /** velocityVector. */
-    public MotionVector f;
+    public AnimationVector f;
     public boolean isRunning = true;
 
-    public j_2(TwoWayConverter typeConverter, float value, MotionVector velocityVector) {
+    public j_2(TwoWayConverter typeConverter, float value, AnimationVector velocityVector) {
         this.typeConverter = typeConverter;
         this.e = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
         this.f = velocityVector;
@@ -27,7 +27,7 @@ public final class j_2 {
     }
 
     public float getVelocity() {
-        return typeConverter.fromVector(f);
+        return typeConverter.convertFromVector(f);
     }
 
     public void cancelAnimation() {

@@ -5,7 +5,7 @@ public final class ScrollIntoViewDefaults {
 
     public static final ScrollIntoViewDefaults INSTANCE = new ScrollIntoViewDefaults();
     /** DefaultScrollAnimationSpec; animations jump to their end here, so no spec is needed. */
-    public static final animation.SpringMotionSpec DEFAULT_SPEC = null;
+    public static final androidx.compose.animation.core.SpringSpec DEFAULT_SPEC = null;
 
     private ScrollIntoViewDefaults() {
     }

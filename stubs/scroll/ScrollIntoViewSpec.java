@@ -5,5 +5,5 @@ public interface ScrollIntoViewSpec {
 
     float calculateScrollDistance(float offset, float size, float containerSize);
 
-    animation.MotionSpec getScrollAnimationSpec();
+    androidx.compose.animation.core.AnimationSpec getScrollAnimationSpec();
 }

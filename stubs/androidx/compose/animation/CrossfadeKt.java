@@ -15,13 +15,13 @@ public final class CrossfadeKt {
     }
 
     /** Crossfade(targetState, modifier, animationSpec, label, content). */
-    public static <T> void Crossfade(T targetState, Modifier modifier, spec.AnimationSpec animationSpec, String label,
+    public static <T> void Crossfade(T targetState, Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec animationSpec, String label,
             Function3<? super T, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
         LayoutKt.Layout((innerComposer, innerChanged) -> {
             innerComposer.startMovableGroup(-1439820305, targetState);
             content.invoke(targetState, innerComposer, 0);
             innerComposer.endMovableGroup();
             return Unit.INSTANCE;
-        }, modifier == null ? Modifier.Companion : modifier, a_2.BOX, composer, 0);
+        }, modifier == null ? Modifier.Companion : modifier, AnimatedVisibilityKt.BOX, composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 package app.animation
 
+import androidx.compose.animation.core.AnimationState
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollableState
@@ -73,7 +74,7 @@ class TvLazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: 
 
     val cache = Z1.p_2(25)
 
-    var _scrollDeltaBetweenPasses: animation.FlingPipeline = n.d_2.b()
+    var _scrollDeltaBetweenPasses: AnimationState = n.d_2.b()
 
     override suspend fun scroll(
         scrollPriority: MutatePriority,

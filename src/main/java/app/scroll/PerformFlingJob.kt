@@ -1,11 +1,11 @@
 package app.scroll
 
-import animation.FlingDecay
-import animation.FlingPipeline
-import animation.FlingRunner
-import animation.FlingSpec
-import animation.FlingStage
-import animation.FlingUpdate
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.SuspendAnimationKt
+import androidx.compose.animation.core.VectorConvertersKt
+import androidx.compose.foundation.gestures.FlingStage
+import androidx.compose.animation.core.DecayAnimation
 import app.player.FlingSession
 import androidx.compose.foundation.gestures.ScrollScope
 import java.util.concurrent.CancellationException
@@ -24,15 +24,15 @@ class PerformFlingJob(
         val remaining = Ref.FloatRef()
         remaining.element = speed
         val lastValue = Ref.FloatRef()
-        val spec = FlingSpec.converter
-        val pipeline = FlingPipeline(spec, 0f, FlingDecay(speed), Long.MIN_VALUE, Long.MIN_VALUE, false)
+        val spec = VectorConvertersKt.FloatToVector
+        val pipeline = AnimationState(spec, 0f, AnimationVector1D(speed), Long.MIN_VALUE, Long.MIN_VALUE, false)
         try {
             val executor = FlingStage(lastValue, scrollScope, remaining, session, 2)
-            val request = FlingUpdate(session.animationSpec, pipeline.currentState.value, pipeline.velocityVector)
-            FlingRunner.run(pipeline, request, Long.MIN_VALUE, executor)
+            val request = DecayAnimation(session.animationSpec, pipeline.currentState.value, pipeline.velocityVector)
+            SuspendAnimationKt.animate(pipeline, request, Long.MIN_VALUE, executor)
         } catch (e: CancellationException) {
             // on cancellation the velocity still left is returned
-            remaining.element = pipeline.typeConverter.fromVector(pipeline.velocityVector).toFloat()
+            remaining.element = pipeline.typeConverter.convertFromVector(pipeline.velocityVector).toFloat()
         }
         return remaining.element
     }

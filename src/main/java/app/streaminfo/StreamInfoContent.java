@@ -13,12 +13,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import app.playlist.ui.NoOpAction;
 
-import animation.AlphaSpec;
-import animation.AnimationConfig;
-import animation.ExitBuilder;
-import animation.TransitionBuilder;
-import animation.TransitionSpec;
-import animation.Transitions;
+import androidx.compose.animation.Fade;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.ExitTransitionImpl;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 import callbacks.CallbackWrapper;
 
@@ -47,7 +49,7 @@ import app.scroll.ListItemCore;
 
 import video.VideoMetrics;
 
-import offset.OffsetMapper;
+import androidx.compose.animation.OffsetMapper;
 
 import overlay.OverlayContent;
 
@@ -64,8 +66,8 @@ import app.refresh.RefreshService;
 
 import settings.EmptyHeadline;
 
-import spec.AnimationSpec;
-import spec.AnimationSpecs;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 import app.log.Logger;
 
@@ -436,33 +438,33 @@ public final class StreamInfoContent implements Function2 {
                         // state therefore recomposes this block and drives the enter or exit
                         // animation.
                         boolean visible = (Boolean) logger.visible.getValue();
-                        TransitionBuilder enter = Transitions.defaultEnter();
+                        EnterTransition enter = EnterExitTransitionKt.fadeIn();
                         SlideOffset slideInOffset = new SlideOffset(13);
                         // The threshold is packed as 1 by 1. The slide animation settles once it
                         // is within one pixel on each axis.
                         long enterThreshold = IntOffset.pack(1, 1);
                         // The spring stiffness of 400 is shared by the slide-in, fade-out and
                         // slide-out specs, so enter and exit move at the same rate.
-                        AnimationSpec enterSpec = AnimationSpecs.spring(400.0F, new IntOffset(enterThreshold), 1);
+                        FiniteAnimationSpec enterSpec = AnimationSpecKt.spring(400.0F, new IntOffset(enterThreshold), 1);
                         OffsetMapper enterOffset = new OffsetMapper(1, slideInOffset);
                         // Mask 61 sets only the slide spec. Fade, scale and size stay at their
                         // defaults, and the result is combined with the default enter transition.
-                        TransitionBuilder enterTransition = enter.with(new TransitionBuilder(new AnimationConfig(null, new TransitionSpec(enterOffset, enterSpec), null, false, null, 61)));
-                        AnimationSpec fadeSpec = AnimationSpecs.spring(400.0F, null, 5);
+                        EnterTransition enterTransition = enter.plus(new EnterTransitionImpl(new TransitionData(null, new Slide(enterOffset, enterSpec), null, false, null, 61)));
+                        FiniteAnimationSpec fadeSpec = AnimationSpecKt.spring(400.0F, null, 5);
                         // Mask 62 sets only the alpha spec. The exit fades to zero opacity while
                         // it slides out.
-                        ExitBuilder fadeOut = new ExitBuilder(new AnimationConfig(new AlphaSpec(0.0F, fadeSpec), null, null, false, null, 62));
+                        ExitTransition fadeOut = new ExitTransitionImpl(new TransitionData(new Fade(0.0F, fadeSpec), null, null, false, null, 62));
                         SlideOffset slideOutOffset = new SlideOffset(14);
                         long exitThreshold = IntOffset.pack(1, 1);
-                        AnimationSpec exitSpec = AnimationSpecs.spring(400.0F, new IntOffset(exitThreshold), 1);
+                        FiniteAnimationSpec exitSpec = AnimationSpecKt.spring(400.0F, new IntOffset(exitThreshold), 1);
                         OffsetMapper exitOffset = new OffsetMapper(2, slideOutOffset);
                         // The slide-out uses its own offset mapper, mode 2, so the exit slides in
                         // a different direction from the entry.
-                        ExitBuilder exitTransition = fadeOut.with(new ExitBuilder(new AnimationConfig(null, new TransitionSpec(exitOffset, exitSpec), null, false, null, 61)));
+                        ExitTransition exitTransition = fadeOut.plus(new ExitTransitionImpl(new TransitionData(null, new Slide(exitOffset, exitSpec), null, false, null, 61)));
                         // The content lambda is keyed so that its slot stays stable across
                         // recompositions, and it receives the same logger.
                         ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 383974350, true, new OverlayContent(5, logger));
-                        androidx.compose.animation.a_2.b(visible, (Modifier) first, enterTransition, exitTransition, null, content, composer, 200064);
+                        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, (Modifier) first, enterTransition, exitTransition, null, content, composer, 200064);
                     }
                     return unit;
                 }

@@ -577,8 +577,8 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                             // Case 20 passes the current value and the velocity
                                                                                             // converted from the velocity vector.
                                                                                             Object currentValue = animationState.e.getValue();
-                                                                                            animation.MotionVector velocityVector = animationState.f;
-                                                                                            Object velocity = animation.FlingSpec.converter.fromVector(velocityVector);
+                                                                                            androidx.compose.animation.core.AnimationVector velocityVector = animationState.f;
+                                                                                            Object velocity = androidx.compose.animation.core.VectorConvertersKt.FloatToVector.convertFromVector(velocityVector);
                                                                                             ((D.c_2) this.capturedState).m(currentValue, velocity);
                                                                                             return Unit.INSTANCE;
                                                                                         }

@@ -54,13 +54,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 
-import animation.FloatSpec;
-import animation.FloatSpecProvider;
-import animation.FloatSpring;
-import animation.MotionSpec;
-import animation.MotionVector;
-import animation.SpringMotionSpec;
-import animation.TimedVectorSpec;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
 import prefetch.PrefetchDefaults;
 import prefetch.PrefetchRequest;
@@ -85,7 +85,7 @@ import core.ConfiguredValue;
 import core.DefaultEntries;
 
 import motion.VectorSpecAdapter;
-import spring.SpringSet;
+import androidx.compose.animation.core.SpringSet;
 import compat.Api29Attributes;
 import platform.Api32Attributes;
 import viewmodel.ProviderCore;
@@ -97,7 +97,7 @@ import pool.ObjectPool;
  * Holds one of several callback roles; {@code kind} selects the role and {@code delegate}
  * is the object that role works on.
  */
-public final class TaggedHolder implements VideoSink.Listener, TimedVectorSpec, FloatSpecProvider, ProfileInstaller.DiagnosticsCallback, ScrollIntoViewSpec, DrmSession, SampleQueue.UpstreamFormatChangedListener, OutputListener, Loader.Callback, SequenceableLoader.Callback {
+public final class TaggedHolder implements VideoSink.Listener, VectorizedFiniteAnimationSpec, Animations, ProfileInstaller.DiagnosticsCallback, ScrollIntoViewSpec, DrmSession, SampleQueue.UpstreamFormatChangedListener, OutputListener, Loader.Callback, SequenceableLoader.Callback {
     /**
      * Selects which role this holder plays; each method casts delegate to the type that role
      * expects, so calling a method meant for another kind fails with a ClassCastException.
@@ -443,7 +443,7 @@ public final class TaggedHolder implements VideoSink.Listener, TimedVectorSpec, 
     }
 
     @Override
-    public final long getDurationNanos(MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
+    public final long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((VectorSpecAdapter) this.delegate).getDurationNanos(initialValue, targetValue, initialVelocity);
     }
 
@@ -496,12 +496,12 @@ public final class TaggedHolder implements VideoSink.Listener, TimedVectorSpec, 
     }
 
     @Override
-    public final MotionVector getEndVelocity(MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
+    public final AnimationVector getEndVelocity(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((VectorSpecAdapter) this.delegate).getEndVelocity(initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public final MotionVector getValueFromNanos(long playTimeNanos, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
+    public final AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((VectorSpecAdapter) this.delegate).getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
@@ -510,14 +510,14 @@ public final class TaggedHolder implements VideoSink.Listener, TimedVectorSpec, 
     }
 
     @Override
-    public final FloatSpec get(int index) {
-        // Kind 11 holds a FloatSpring; the index argument is ignored and the same spec is returned
+    public final FloatAnimationSpec get(int index) {
+        // Kind 11 holds a FloatSpringSpec; the index argument is ignored and the same spec is returned
         // for every index.
         switch (this.kind) {
             case 11:
-                return (FloatSpring) this.delegate;
+                return (FloatSpringSpec) this.delegate;
             default:
-                return (FloatSpec) this.delegate;
+                return (FloatAnimationSpec) this.delegate;
         }
     }
 
@@ -550,7 +550,7 @@ public final class TaggedHolder implements VideoSink.Listener, TimedVectorSpec, 
     }
 
     @Override
-    public final MotionVector getVelocityFromNanos(long playTimeNanos, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
+    public final AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((VectorSpecAdapter) this.delegate).getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
@@ -614,8 +614,8 @@ public final class TaggedHolder implements VideoSink.Listener, TimedVectorSpec, 
     }
 
     @Override
-    public final MotionSpec getScrollAnimationSpec() {
-        return (SpringMotionSpec) this.delegate;
+    public final AnimationSpec getScrollAnimationSpec() {
+        return (SpringSpec) this.delegate;
     }
 
     @Override
@@ -750,14 +750,14 @@ public final class TaggedHolder implements VideoSink.Listener, TimedVectorSpec, 
         this.delegate = uuid;
     }
 
-    public TaggedHolder(float dampingRatio, float stiffness, MotionVector visibilityThreshold) {
+    public TaggedHolder(float dampingRatio, float stiffness, AnimationVector visibilityThreshold) {
         // Kind 13 uses a spring set when visibilityThreshold is supplied and otherwise a kind 11
-        // FloatSpring holder.
+        // FloatSpringSpec holder.
         this(13, new VectorSpecAdapter(7, visibilityThreshold != null ? new SpringSet(dampingRatio, stiffness, visibilityThreshold) : new TaggedHolder(dampingRatio, stiffness)));
     }
 
     public TaggedHolder(float dampingRatio, float stiffness) {
-        // 0.01 is the FloatSpring's visibility threshold for every holder made here.
-        this(11, new FloatSpring(dampingRatio, stiffness, 0.01f));
+        // 0.01 is the FloatSpringSpec's visibility threshold for every holder made here.
+        this(11, new FloatSpringSpec(dampingRatio, stiffness, 0.01f));
     }
 }

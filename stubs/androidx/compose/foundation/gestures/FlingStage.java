@@ -1,6 +1,6 @@
 // Stand-in for the per-frame block of Compose foundation's DefaultFlingBehavior.performFling: scrolls by the frame's
 // change of value, keeps the value and the velocity left, and stops the fling when the scroll was not taken.
-package animation;
+package androidx.compose.foundation.gestures;
 
 import androidx.compose.foundation.gestures.ScrollScope;
 

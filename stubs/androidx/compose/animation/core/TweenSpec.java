@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec: duration, delay and easing.
-package spec;
+package androidx.compose.animation.core;
 
-public final class TweenSpec implements AnimationSpec {
+public final class TweenSpec implements FiniteAnimationSpec {
 
     public final int durationMillis;
     public final int delay;

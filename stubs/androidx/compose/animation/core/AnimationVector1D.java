@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector1D.
-package animation;
+package androidx.compose.animation.core;
 
-public final class FlingDecay extends MotionVector {
+public final class AnimationVector1D extends AnimationVector {
 
     public float value;
 
-    public FlingDecay(float value) {
+    public AnimationVector1D(float value) {
         this.value = value;
     }
 
@@ -27,8 +27,8 @@ public final class FlingDecay extends MotionVector {
     }
 
     @Override
-    public MotionVector newVector() {
-        return new FlingDecay(0f);
+    public AnimationVector newVector() {
+        return new AnimationVector1D(0f);
     }
 
     @Override

@@ -1,20 +1,20 @@
 // Stand-in for androidx.compose.animation.core.AnimationState<Float, AnimationVector1D> (also n.l_2).
-package animation;
+package androidx.compose.animation.core;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class FlingPipeline {
+public final class AnimationState {
 
     public final TwoWayConverter typeConverter;
     /** The value, as state. */
     public final MutableState<Float> currentState;
-    public MotionVector velocityVector;
+    public AnimationVector velocityVector;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
     public boolean isRunning;
 
-    public FlingPipeline(TwoWayConverter typeConverter, float initialValue, MotionVector velocityVector,
+    public AnimationState(TwoWayConverter typeConverter, float initialValue, AnimationVector velocityVector,
             long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.typeConverter = typeConverter;
         this.currentState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
@@ -29,6 +29,6 @@ public final class FlingPipeline {
     }
 
     public float getVelocity() {
-        return typeConverter.fromVector(velocityVector);
+        return typeConverter.convertFromVector(velocityVector);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.AnimationSpec: plain data here (animations jump to their target).
-package animation;
+package androidx.compose.animation.core;
 
-public interface MotionSpec {
+public interface AnimationSpec {
 }

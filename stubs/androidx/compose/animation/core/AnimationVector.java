@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector (also n.q_2): a vector of floats an animation moves.
-package animation;
+package androidx.compose.animation.core;
 
-public abstract class MotionVector {
+public abstract class AnimationVector {
 
     public abstract float get(int index);
 
@@ -10,7 +10,7 @@ public abstract class MotionVector {
     public abstract int getSize();
 
     /** newVector: a vector of the same size, all zero. */
-    public abstract MotionVector newVector();
+    public abstract AnimationVector newVector();
 
     public final void reset() {
         for (int i = 0; i < getSize(); i++) {
@@ -19,8 +19,8 @@ public abstract class MotionVector {
     }
 
     /** A copy of this vector. */
-    public final MotionVector copy() {
-        MotionVector copy = newVector();
+    public final AnimationVector copy() {
+        AnimationVector copy = newVector();
         for (int i = 0; i < getSize(); i++) {
             copy.set(i, get(i));
         }

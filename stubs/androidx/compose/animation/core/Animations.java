@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.Animations: the float animation of each dimension of a vector.
-package animation;
+package androidx.compose.animation.core;
 
-public interface FloatSpecProvider {
+public interface Animations {
 
-    FloatSpec get(int index);
+    FloatAnimationSpec get(int index);
 }

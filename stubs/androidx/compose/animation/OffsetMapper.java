@@ -1,6 +1,6 @@
 // Stand-in for the offset lambdas of slideInVertically (id 1) and slideOutVertically (id 2): the full size (IntSize,
 // packed width/height) to the offset (IntOffset, packed x/y) whose y the given function takes from the height.
-package offset;
+package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.FloatAnimationSpec: a float animation's value and velocity over time.
-package animation;
+package androidx.compose.animation.core;
 
-public interface FloatSpec extends MotionSpec {
+public interface FloatAnimationSpec extends AnimationSpec {
 
     float getValueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
 

@@ -10,20 +10,17 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import animation.ExitBuilder;
-import animation.TransitionBuilder;
-
-public final class a_2 {
+public final class AnimatedVisibilityKt {
 
     static final MeasurePolicy BOX = new MeasurePolicy() {
     };
     private static final m.l_2 VISIBLE_SCOPE = new m.l_2(true);
 
-    private a_2() {
+    private AnimatedVisibilityKt() {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void b(boolean visible, Modifier modifier, TransitionBuilder enter, ExitBuilder exit, String label,
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
             Function3<? super m.l_2, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
         composer.startReplaceableGroup(-1088013924);
         if (visible) {

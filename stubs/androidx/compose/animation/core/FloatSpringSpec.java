@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.animation.core.FloatSpringSpec: in the stand-in a spring is at its target at once.
-package animation;
+package androidx.compose.animation.core;
 
-public final class FloatSpring implements FloatSpec {
+public final class FloatSpringSpec implements FloatAnimationSpec {
 
     public final float dampingRatio;
     public final float stiffness;
     public final float visibilityThreshold;
 
-    public FloatSpring(float dampingRatio, float stiffness, float visibilityThreshold) {
+    public FloatSpringSpec(float dampingRatio, float stiffness, float visibilityThreshold) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;

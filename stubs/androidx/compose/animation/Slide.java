@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.animation.Slide: the offset slid from or to (of the full size), and its spec.
-package animation;
+package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TransitionSpec {
+public final class Slide {
 
     public final Function1<Long, Long> slideOffset;
-    public final spec.AnimationSpec animationSpec;
+    public final androidx.compose.animation.core.FiniteAnimationSpec animationSpec;
 
-    public TransitionSpec(Function1<Long, Long> slideOffset, spec.AnimationSpec animationSpec) {
+    public Slide(Function1<Long, Long> slideOffset, androidx.compose.animation.core.FiniteAnimationSpec animationSpec) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

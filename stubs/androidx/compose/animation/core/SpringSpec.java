@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.animation.core.SpringSpec: damping ratio, stiffness and visibility threshold.
-package animation;
+package androidx.compose.animation.core;
 
-public final class SpringMotionSpec implements spec.AnimationSpec {
+public final class SpringSpec implements androidx.compose.animation.core.FiniteAnimationSpec {
 
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;
 
-    public SpringMotionSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+    public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;
@@ -15,10 +15,10 @@ public final class SpringMotionSpec implements spec.AnimationSpec {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof SpringMotionSpec)) {
+        if (!(other instanceof SpringSpec)) {
             return false;
         }
-        SpringMotionSpec spring = (SpringMotionSpec) other;
+        SpringSpec spring = (SpringSpec) other;
         return spring.dampingRatio == dampingRatio && spring.stiffness == stiffness
                 && java.util.Objects.equals(spring.visibilityThreshold, visibilityThreshold);
     }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.ExitTransitionImpl.
+package androidx.compose.animation;
+
+public final class ExitTransitionImpl extends ExitTransition {
+
+    public ExitTransitionImpl(TransitionData data) {
+        super(data);
+    }
+}
