@@ -92,6 +92,8 @@ public final class StreamInfoContent implements Function2 {
         Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
         switch (this.selector) {
             case 0:
                 {

@@ -236,9 +236,11 @@ public abstract class PageComposables {
         } else {
             dirty = changed;
         }
+        int unchangedLow = 16;
         if ((changed & 0x70) == 0) {
             dirty |= composer.changed(state) ? 32 : 16;
         }
+        int unchangedHigh = 128;
         if ((changed & 0x380) == 0) {
             dirty |= composer.changed(contentPadding) ? 256 : 128;
         }
@@ -282,9 +284,9 @@ public abstract class PageComposables {
         if (horizontalArrangementDefault != 0) {
             dirty2 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty2 |= composer.changed(horizontalArrangement) ? 32 : 16;
+            dirty2 |= composer.changed(horizontalArrangement) ? 32 : unchangedLow;
         }
-        int dirty3 = (changed1 & 0x380) == 0 ? dirty2 | (composer.changed(content) ? 256 : 128) : dirty2;
+        int dirty3 = (changed1 & 0x380) == 0 ? dirty2 | (composer.changed(content) ? 256 : unchangedHigh) : dirty2;
         Alignment.Horizontal horizontalAlignmentValue;
         r.f_2 verticalArrangementValue;
         Alignment.Vertical verticalAlignmentValue;

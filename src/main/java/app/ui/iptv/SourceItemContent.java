@@ -61,8 +61,11 @@ public final class SourceItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
+        Function1 select = onSelect;
         Object empty = Composer.Companion.getEmpty();
+        List list = items;
         Unit unit = Unit.INSTANCE;
+        Object keyValue = key;
         switch (mode) {
             case 0: {
                 TvLazyListItemScopeImpl itemScope = (TvLazyListItemScopeImpl) scopeArg;
@@ -82,7 +85,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                 if ((dirty & 731) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String sourceName = (String) items.get(index);
+                    String sourceName = (String) list.get(index);
                     Object cachedRequester = ComposerGroups.openGroups(1704807866, -1053388085, composer);
                     // The focus requester and the focus flag are remembered per item, so they last
                     // across recompositions of the same row.
@@ -95,7 +98,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     }
                     MutableState hasFocused = (MutableState) cachedFocus;
                     composer.endReplaceableGroup();
-                    boolean isCurrent = Intrinsics.areEqual(sourceName, ((Function0) key).invoke());
+                    boolean isCurrent = Intrinsics.areEqual(sourceName, ((Function0) keyValue).invoke());
                     composer.startReplaceableGroup(-1053377853);
                     // The effect is recreated when the index changes, so FocusRequestAction keeps
                     // the index it checks.
@@ -136,7 +139,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                             ? ComposableLambdaKt.composableLambda(composer, -60316272,
                             true, new SourceToggleLabel(hasFocused, 1)) : null;
                     composer.startReplaceableGroup(-1053367742);
-                    boolean keysChanged = composer.changed(onSelect);
+                    boolean keysChanged = composer.changed(select);
                     boolean nameChanged = composer.changed(sourceName);
                     Function0 action = (Function0) onAction;
                     // The click action is rebuilt if the select callback, the name or the action
@@ -144,7 +147,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     keysChanged |= nameChanged | composer.changed(action);
                     remembered = composer.rememberedValue();
                     if (keysChanged || remembered == empty) {
-                        remembered = new FocusTransitionAction(onSelect, sourceName, action, 3);
+                        remembered = new FocusTransitionAction(select, sourceName, action, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClickAction = (Function0) remembered;
@@ -180,7 +183,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                 } else {
                     // items must be an EnumEntries holding AppModeState values here; any other list
                     // fails the cast.
-                    AppModeState state = (AppModeState) ((EnumEntries) items).get(index);
+                    AppModeState state = (AppModeState) ((EnumEntries) list).get(index);
                     Object cachedLoaded = ComposerGroups.openGroups(1123209140, -1903430273, composer);
                     if (cachedLoaded == empty) {
                         // The loaded state comes from AppModeCondition and is created only once per
@@ -207,17 +210,17 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     Function0 focusedProvider = (Function0) remembered;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1903410895);
-                    boolean selectChanged = composer.changed(onSelect) | composer.changed(state);
+                    boolean selectChanged = composer.changed(select) | composer.changed(state);
                     remembered = composer.rememberedValue();
                     if (selectChanged || remembered == empty) {
-                        remembered = new SelectAction(onSelect, 5, state);
+                        remembered = new SelectAction(select, 5, state);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1903408860);
                     boolean entryChanged = composer.changed(state);
-                    Function0 current = (Function0) key;
+                    Function0 current = (Function0) keyValue;
                     boolean currentChanged = entryChanged | composer.changed(current);
                     remembered = composer.rememberedValue();
                     // The selected provider depends on both the entry and the current-value
@@ -251,7 +254,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                 if ((fullDirty & 731) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String sourceName = (String) items.get(index);
+                    String sourceName = (String) list.get(index);
                     Object cachedRequester = ComposerGroups.openGroups(1158642035, -1486648755, composer);
                     FocusRequester focusRequester = (FocusRequester) (cachedRequester == empty
                             ? ComposerGroups.rememberFocusRequester(composer) : cachedRequester);
@@ -266,11 +269,11 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     boolean nameChanged = composer.changed(sourceName);
                     // The effect is keyed on both the row name and the current source, so changing
                     // the current source runs it again for each row.
-                    boolean currentChanged = composer.changed(key);
+                    boolean currentChanged = composer.changed((String) keyValue);
                     boolean keyChanged = nameChanged | currentChanged;
                     Object remembered = composer.rememberedValue();
                     if (keyChanged || remembered == empty) {
-                        remembered = new CurrentRowFocusEffect(sourceName, (String) key, focusRequester, (MutableState) state, null);
+                        remembered = new CurrentRowFocusEffect(sourceName, (String) keyValue, focusRequester, (MutableState) state, null);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 effect = (Function2) remembered;
@@ -287,7 +290,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     composer.endReplaceableGroup();
                     CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(new Color(color)),
                             (Function2) ComposableLambdaKt.composableLambda(composer, -699611507,
-                                    true, new SourceHistoryRow(focusRequester, onSelect, sourceName, (Function1) onAction, (String) key, hasFocused)),
+                                    true, new SourceHistoryRow(focusRequester, select, sourceName, (Function1) onAction, (String) keyValue, hasFocused)),
                             composer, 48);
                     composer.endReplaceableGroup();
                 }
