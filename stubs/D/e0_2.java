@@ -2,6 +2,8 @@
 // ModifierLocalModifierNode's local read, Modifier.then and a string builder.
 package D;
 
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.SolidColor;
@@ -13,13 +15,13 @@ public final class e0_2 {
 
     /**
      * drawPath(path, brush, alpha, style) with the other parameters at their defaults: a solid colour fills the path
-     * on the canvas of a CanvasDrawScope (Z.b_2); other scopes and brushes draw nothing.
+     * on the canvas of a CanvasDrawScope; other scopes and brushes draw nothing.
      */
     public static void p(Object drawScope, Object path, Object brush, float alpha, Object style, int defaults) {
-        if (drawScope instanceof Z.b_2 && brush instanceof SolidColor) {
+        if (drawScope instanceof CanvasDrawScope && brush instanceof SolidColor) {
             android.graphics.Paint paint = new android.graphics.Paint();
             paint.setColor(Outline.toArgb(((SolidColor) brush).value));
-            ((Z.b_2) drawScope).I().u().internalCanvas.drawPath(((X.g) path).a, paint);
+            ((CanvasDrawScope) drawScope).getDrawContext().getCanvas().internalCanvas.drawPath(((AndroidPath) path).internalPath, paint);
         }
     }
 

@@ -2,9 +2,11 @@
 // nothing to tell.
 package T;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+
 public class c_2 {
 
     /** onEnded. */
-    public void k0(A1.f_2 event) {
+    public void k0(DrawTransform event) {
     }
 }

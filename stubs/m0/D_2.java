@@ -2,6 +2,7 @@
 // give, by position.
 package m0;
 
+import androidx.compose.ui.layout.AlignmentLine;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,20 +13,20 @@ public abstract class D_2 {
     /** dirty. */
     public boolean b;
     /** The lines gathered, by position. */
-    public final Map<k0.k_2, Integer> i = new HashMap<>();
+    public final Map<AlignmentLine, Integer> i = new HashMap<>();
 
     protected D_2(a_2 owner) {
         this.a = owner;
     }
 
     /** addAlignmentLine: the line's position as the coordinator gives it (nothing is placed here, so no offset). */
-    public static void a(D_2 alignments, k0.k_2 line, int position, W_2 coordinator) {
+    public static void a(D_2 alignments, AlignmentLine line, int position, W_2 coordinator) {
         alignments.i.put(line, position);
     }
 
     /** alignmentLinesMap of the coordinator. */
-    public abstract Map<k0.k_2, Integer> b(W_2 coordinator);
+    public abstract Map<AlignmentLine, Integer> b(W_2 coordinator);
 
     /** getPositionFor. */
-    public abstract int c(W_2 coordinator, k0.k_2 line);
+    public abstract int c(W_2 coordinator, AlignmentLine line);
 }

@@ -2,12 +2,13 @@
 // it is wrapped by, and whether its last layer draw was skipped; nothing is drawn here.
 package m0;
 
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import androidx.compose.ui.node.LayoutNode;
 
 public class W_2 {
 
     /** The graphics layer scope coordinators share. */
-    public static final X.H_2 P_3 = new X.H_2();
+    public static final ReusableGraphicsLayerScope P_3 = new ReusableGraphicsLayerScope();
 
     /** layoutNode. */
     public LayoutNode w;

@@ -2,6 +2,9 @@
 // encoder (zxing) makes it, and the eye positions; drawing is the code's own (SwitchedLambda case 8).
 package qrpainter;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Brush;
 import com.google.zxing.WriterException;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import com.google.zxing.qrcode.encoder.Encoder;
@@ -14,7 +17,7 @@ import androidx.compose.ui.graphics.Brush;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
-public final class QrCodePainter extends a0.b_2 {
+public final class QrCodePainter extends Painter {
     public final String data;
     public final QrOptions options;
     /** The number of modules on a side. */
@@ -69,7 +72,7 @@ public final class QrCodePainter extends a0.b_2 {
     }
 
     /** The logo's size: no room is kept for one here. */
-    public long logoSize(Z.d_2 drawScope) {
+    public long logoSize(DrawScope drawScope) {
         return 0L;
     }
 
@@ -85,7 +88,7 @@ public final class QrCodePainter extends a0.b_2 {
 
     /** The code's own drawing of the modules, eyes and logo (SwitchedLambda case 8). */
     @Override
-    protected void onDraw(Z.d_2 scope) {
+    protected void onDraw(DrawScope scope) {
         new app.compose.draw.SwitchedLambda(8, this).invoke(scope);
     }
 }

@@ -2,12 +2,13 @@
 // createPath(path, size, neighbors) adds the shape to the path and gives it back.
 package qrpainter;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.geometry.Rect;
 
 public interface QrPixelShape {
     /** The default square cell: the size-by-size square added to the path. */
     QrPixelShape SQUARE = (path, size, neighbors) -> {
-        ((X.g) path).b(new Rect(0.0F, 0.0F, size, size));
+        ((AndroidPath) path).addRect(new Rect(0.0F, 0.0F, size, size));
         return path;
     };
 

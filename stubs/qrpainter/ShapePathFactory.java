@@ -1,6 +1,8 @@
 // Stand-in for the QR painter library's shape-based path factory: an eye's path from its shape and size.
 package qrpainter;
 
+import androidx.compose.ui.graphics.AndroidPath;
+
 public final class ShapePathFactory {
     public final Object path;
     public final QrPixelShape shape;
@@ -14,7 +16,7 @@ public final class ShapePathFactory {
 
     /** The shape added to the path, made empty first. */
     public Object create(Neighbors neighbors) {
-        ((X.g) path).a.rewind();
+        ((AndroidPath) path).internalPath.rewind();
         return shape.createPath(path, size, neighbors);
     }
 }

@@ -1,5 +1,6 @@
 package app
 
+import androidx.compose.ui.unit.DensityImpl
 import android.app.PictureInPictureParams
 import android.os.Bundle
 import androidx.compose.runtime.Composer
@@ -30,7 +31,7 @@ class MainActivity : ComponentActivity() {
         // The main screen: the channel playing, the keys that change it, the panels over it and the update check.
         // Its density is the device's, times 界面缩放, and its font scale times 字体缩放.
         setContent { composer, _ ->
-            val density = F0.c_2(resources.displayMetrics.density * settings.densityScaleRatio.floatValue,
+            val density = DensityImpl(resources.displayMetrics.density * settings.densityScaleRatio.floatValue,
                 resources.configuration.fontScale * settings.fontScaleRatio.floatValue)
             app.runtime.CompositionLocals.provide(CompositionLocalsKt.LocalDensity.provides(density), { c: Composer, _: Int ->
                 AppScreen.Screen(Modifier.Companion, { finish() }, main.refreshService, c, 0) }, composer, 0)

@@ -1,6 +1,7 @@
 package app.animation
 
 import androidx.compose.animation.core.AnimationState
+import androidx.compose.ui.unit.DensityImpl
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollableState
@@ -26,7 +27,7 @@ class TvLazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: 
     val scrollPosition = LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
     val layoutInfoState = mutableStateOf(DefaultLayoutInfo.EMPTY)
     var scrollToBeConsumed = 0f
-    var density: Density = F0.c_2(1f, 1f)
+    var density: Density = DensityImpl(1f, 1f)
 
     val scrollableState = state.LoadingFlag(p.w0_2(7, this))
 

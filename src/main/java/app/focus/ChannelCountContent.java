@@ -1,5 +1,6 @@
 package app.focus;
 
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import app.iptv.IptvGroup;
@@ -33,7 +34,7 @@ public final class ChannelCountContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(this.iptvGroup.name, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), 0L, 0L, null, null, null,
-                            0L, null, new E0.f_2(3), 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122364);
+                            0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122364);
                 }
                 return Unit.INSTANCE;
             default:

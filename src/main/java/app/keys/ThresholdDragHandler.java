@@ -1,5 +1,6 @@
 package app.keys;
 
+import androidx.compose.ui.unit.Velocity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Ref;
 public final class ThresholdDragHandler implements Function0 {
 
     /**
-     * Mode 0 reads the velocity through F0.p_2.c, any other mode through F0.p_2.b; the rest of the
+     * Mode 0 reads the velocity through Velocity.getY, any other mode through Velocity.getX; the rest of the
      * logic is shared.
      */
     public final int mode;
@@ -55,7 +56,7 @@ public final class ThresholdDragHandler implements Function0 {
                 if (abs > density.b() * this.dragThreshold) {
                     i0.d_2 tracker = this.tracker;
                     // The tracker is queried with Float.MAX_VALUE for both limits.
-                    float velocity = F0.p_2.c(tracker.b(T2.w_2.c(Float.MAX_VALUE, Float.MAX_VALUE)));
+                    float velocity = Velocity.getY(tracker.b(T2.w_2.c(Float.MAX_VALUE, Float.MAX_VALUE)));
                     float scale = density.b();
                     float velocityThreshold = this.velocityThreshold;
                     // With a scale of 2 and a threshold of 100, a velocity above 200 fires
@@ -63,7 +64,7 @@ public final class ThresholdDragHandler implements Function0 {
                     // nothing.
                     if (velocity > scale * velocityThreshold) {
                         this.onPositive.invoke();
-                    } else if (F0.p_2.c(tracker.b(T2.w_2.c(Float.MAX_VALUE, Float.MAX_VALUE))) < -(density.b() * velocityThreshold)) {
+                    } else if (Velocity.getY(tracker.b(T2.w_2.c(Float.MAX_VALUE, Float.MAX_VALUE))) < -(density.b() * velocityThreshold)) {
                         this.onNegative.invoke();
                     }
                 }
@@ -74,12 +75,12 @@ public final class ThresholdDragHandler implements Function0 {
                 h0.z density = this.density;
                 if (abs > density.b() * this.dragThreshold) {
                     i0.d_2 tracker = this.tracker;
-                    float velocity = F0.p_2.b(tracker.b(T2.w_2.c(Float.MAX_VALUE, Float.MAX_VALUE)));
+                    float velocity = Velocity.getX(tracker.b(T2.w_2.c(Float.MAX_VALUE, Float.MAX_VALUE)));
                     float scale = density.b();
                     float velocityThreshold = this.velocityThreshold;
                     if (velocity > scale * velocityThreshold) {
                         this.onPositive.invoke();
-                    } else if (F0.p_2.b(tracker.b(T2.w_2.c(Float.MAX_VALUE, Float.MAX_VALUE))) < -(density.b() * velocityThreshold)) {
+                    } else if (Velocity.getX(tracker.b(T2.w_2.c(Float.MAX_VALUE, Float.MAX_VALUE))) < -(density.b() * velocityThreshold)) {
                         this.onNegative.invoke();
                     }
                 }

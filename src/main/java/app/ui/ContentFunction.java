@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import D.e0_2;
 
 import androidx.compose.ui.focus.FocusRequester;
@@ -107,14 +108,14 @@ public final class ContentFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Z.d_2 canvas = (Z.d_2) value;
+                DrawScope canvas = (DrawScope) value;
                 kotlinx.collections.immutable.ImmutableList fpsList = (kotlinx.collections.immutable.ImmutableList) this.argument;
                 // barWidth is the width divided by 60. With a width of 600, each bar is 10 wide.
-                float width = Size.getWidth(canvas.d());
+                float width = Size.getWidth(canvas.getSize());
                 float maxFps = 60;
                 float barWidth = width / maxFps;
                 float gap = canvas.toPx(2);
-                float height = Size.getHeight(canvas.d());
+                float height = Size.getHeight(canvas.getSize());
                 int size = fpsList.size();
                 for (int i = 0; i < size; i++) {
                     int fps = ((Number) fpsList.get(i)).intValue();
@@ -124,8 +125,8 @@ public final class ContentFunction implements Function1 {
                     // Each bar steps by its width plus the gap. Bars past the first ones can
                     // therefore go beyond the width.
                     float left = (barWidth + gap) * i;
-                    float top = Size.getHeight(canvas.d()) - barHeight;
-                    float bottom = Size.getHeight(canvas.d());
+                    float top = Size.getHeight(canvas.getSize()) - barHeight;
+                    float bottom = Size.getHeight(canvas.getSize());
                     // Colour bands are 0–30, then 31–45. Everything else, including negative
                     // values, takes the third colour.
                     e0_2.r(canvas,

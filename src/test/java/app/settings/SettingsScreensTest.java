@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -336,10 +337,10 @@ public class SettingsScreensTest {
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         canvas.translate(16, 16);
-        Z.b_2 scope = new Z.b_2();
-        scope.o.c = new androidx.compose.ui.graphics.Canvas(canvas);
-        scope.o.d = W.j_2.t(side, side);
-        painter.c(scope, scope.o.d, 1.0F, null);
+        CanvasDrawScope scope = new CanvasDrawScope();
+        scope.drawParams.canvas = new androidx.compose.ui.graphics.Canvas(canvas);
+        scope.drawParams.size = W.j_2.t(side, side);
+        painter.draw(scope, scope.drawParams.size, 1.0F, null);
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)));

@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.ui.draw.PainterElement (Modifier.paint): the painter a node shows; nothing is drawn.
 package androidx.compose.ui.draw;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 
 public final class PainterElement implements Modifier.Element {
 
-    public final a0.b_2 painter;
+    public final Painter painter;
 
-    public PainterElement(a0.b_2 painter) {
+    public PainterElement(Painter painter) {
         this.painter = painter;
     }
 

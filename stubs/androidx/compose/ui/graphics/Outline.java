@@ -5,8 +5,8 @@ package androidx.compose.ui.graphics;
 
 import android.graphics.Bitmap;
 import android.graphics.PorterDuff;
-import X.e_2;
-import X.g;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
 
 public abstract class Outline {
 
@@ -18,6 +18,34 @@ public abstract class Outline {
     };
 
     protected Outline() {
+    }
+
+    /** An outline given by a path. */
+    public static final class Generic extends Outline {
+
+        public final AndroidPath path;
+
+        public Generic(AndroidPath path) {
+            this.path = path;
+        }
+    }
+
+    public static final class Rectangle extends Outline {
+
+        public final Rect rect;
+
+        public Rectangle(Rect rect) {
+            this.rect = rect;
+        }
+    }
+
+    public static final class Rounded extends Outline {
+
+        public final RoundRect roundRect;
+
+        public Rounded(RoundRect roundRect) {
+            this.roundRect = roundRect;
+        }
     }
 
     /** Color(Long): the ARGB value in the high 32 bits. */
@@ -82,16 +110,16 @@ public abstract class Outline {
         return strategy == other;
     }
 
-    public static g Path() {
-        return new g(new android.graphics.Path());
+    public static AndroidPath Path() {
+        return new AndroidPath(new android.graphics.Path());
     }
 
     /** ImageBitmap(width, height, config): config 1 is Alpha8, any other Argb8888. */
-    public static e_2 ImageBitmap(int width, int height, int config, int defaults) {
-        return new e_2(Bitmap.createBitmap(width, height, config == 1 ? Bitmap.Config.ALPHA_8 : Bitmap.Config.ARGB_8888));
+    public static AndroidImageBitmap ImageBitmap(int width, int height, int config, int defaults) {
+        return new AndroidImageBitmap(Bitmap.createBitmap(width, height, config == 1 ? Bitmap.Config.ALPHA_8 : Bitmap.Config.ARGB_8888));
     }
 
-    public static Canvas Canvas(e_2 image) {
-        return new Canvas(new android.graphics.Canvas(image.a));
+    public static Canvas Canvas(AndroidImageBitmap image) {
+        return new Canvas(new android.graphics.Canvas(image.bitmap));
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt: graphicsLayer adds the layer element.
 package androidx.compose.ui.graphics;
 
-import X.L_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
 
@@ -16,7 +15,7 @@ public final class a_2 {
      */
     public static Modifier b(Modifier modifier, float scaleX, float alpha, Shape shape, boolean clip, int defaults) {
         long black = 0xFF000000L << 32;
-        return modifier.then(new L_2((defaults & 1) != 0 ? 1.0F : scaleX, 1.0F, (defaults & 4) != 0 ? 1.0F : alpha,
+        return modifier.then(new SimpleGraphicsLayerModifier((defaults & 1) != 0 ? 1.0F : scaleX, 1.0F, (defaults & 4) != 0 ? 1.0F : alpha,
                 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, OffsetKt.Offset(0.5F, 0.5F),
                 (defaults & 0x800) != 0 || shape == null ? Outline.RectangleShape : shape, (defaults & 0x1000) == 0 && clip, black, black,
                 0));

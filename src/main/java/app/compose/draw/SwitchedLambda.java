@@ -1,6 +1,29 @@
 package app.compose.draw;
 
 import qrpainter.EyeCount;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.draw.DrawResult;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import androidx.compose.ui.graphics.ImageBitmapConfig;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.SimpleGraphicsLayerModifier;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.GroupComponent;
+import androidx.compose.ui.graphics.vector.VNode;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
 
 import D.T_2;
 
@@ -47,8 +70,6 @@ import kotlin.jvm.internal.Ref;
 
 import T2.w_2;
 
-import X.H_2;
-import X.L_2;
 
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -56,7 +77,6 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.RectF;
 import android.os.Build;
 
-import b0.C_2;
 
 import h0.x_2;
 
@@ -202,7 +222,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                     // node's A_2 flag is set. The flag is read again
                                                                                                                     // before the parent callback is looked up, so the
                                                                                                                     // lookup happens only while the flag still holds.
-                                                                                                                    k0.l_2 focusState = (k0.l_2) value;
+                                                                                                                    LayoutCoordinates focusState = (LayoutCoordinates) value;
                                                                                                                     o.C_2 node = (o.C_2) this.capturedState;
                                                                                                                     if (node.A_2) {
                                                                                                                         node.B.invoke(focusState);
@@ -225,27 +245,27 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                 // starts at 0 and is set to 1 only when the cached
                                                                                                                 // bitmap's config is compatible.
                                                                                                                 int canReuse = 0;
-                                                                                                                U.d_2 cacheScope = (U.d_2) value;
+                                                                                                                CacheDrawScope cacheScope = (CacheDrawScope) value;
                                                                                                                 o.m_2 borderNode = (o.m_2) this.capturedState;
                                                                                                                 float width = borderNode.E;
-                                                                                                                U.DrawResult drawResult;
+                                                                                                                DrawResult drawResult;
                                                                                                                 // A border is built only when the scaled width is
                                                                                                                 // non-negative and the smaller side is positive.
                                                                                                                 // Otherwise the empty draw result at the end of this
                                                                                                                 // case is used.
-                                                                                                                if (cacheScope.getDensity() * width >= 0.0F && Size.getMinDimension(cacheScope.o.d()) > 0.0F) {
+                                                                                                                if (cacheScope.getDensity() * width >= 0.0F && Size.getMinDimension(cacheScope.cacheParams.getSize()) > 0.0F) {
                                                                                                                     float strokeWidthPx;
                                                                                                                     // A width equal to 0 is drawn as a 1px hairline.
                                                                                                                     // Other widths are scaled and rounded up, for
                                                                                                                     // example width 1.5 at scale 2 gives ceil(3) = 3px.
-                                                                                                                    if (F0.e_2.a(borderNode.E, 0.0F)) {
+                                                                                                                    if (Dp.equals(borderNode.E, 0.0F)) {
                                                                                                                         strokeWidthPx = 1.0F;
                                                                                                                     } else {
                                                                                                                         float currentWidth = borderNode.E;
                                                                                                                         strokeWidthPx = (float) Math.ceil(cacheScope.getDensity() * currentWidth);
                                                                                                                     }
 
-                                                                                                                    float minDimension = Size.getMinDimension(cacheScope.o.d());
+                                                                                                                    float minDimension = Size.getMinDimension(cacheScope.cacheParams.getSize());
                                                                                                                     // The stroke is capped at half the smaller side,
                                                                                                                     // rounded up. For a 100x10 box with an 8px stroke,
                                                                                                                     // the cap is ceil(10/2) = 5, so halfStroke is 2.5.
@@ -255,7 +275,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                     // the inner rectangle starts half a stroke in and is
                                                                                                                     // one full stroke smaller in each dimension.
                                                                                                                     long topLeft = OffsetKt.Offset(halfStroke, halfStroke);
-                                                                                                                    long borderSize = W.j_2.t(Size.getWidth(cacheScope.o.d()) - strokeWidth, Size.getHeight(cacheScope.o.d()) - strokeWidth);
+                                                                                                                    long borderSize = W.j_2.t(Size.getWidth(cacheScope.cacheParams.getSize()) - strokeWidth, Size.getHeight(cacheScope.cacheParams.getSize()) - strokeWidth);
                                                                                                                     float doubleStroke = strokeWidth * 2;
                                                                                                                     boolean fillArea;
                                                                                                                     // When two strokes exceed the smaller side, the
@@ -263,29 +283,29 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                     // instead. On a 10px-high box a 5px stroke gives 10,
                                                                                                                     // which is not greater than 10 and keeps the stroke;
                                                                                                                     // a 6px stroke fills.
-                                                                                                                    if (doubleStroke > Size.getMinDimension(cacheScope.o.d())) {
+                                                                                                                    if (doubleStroke > Size.getMinDimension(cacheScope.cacheParams.getSize())) {
                                                                                                                         fillArea = true;
                                                                                                                     } else {
                                                                                                                         fillArea = false;
                                                                                                                     }
 
-                                                                                                                    Outline outline = borderNode.G.createOutline(cacheScope.o.d(), cacheScope.o.getLayoutDirection(), cacheScope);
-                                                                                                                    if (outline instanceof X.B) {
+                                                                                                                    Outline outline = borderNode.G.createOutline(cacheScope.cacheParams.getSize(), cacheScope.cacheParams.getLayoutDirection(), cacheScope);
+                                                                                                                    if (outline instanceof Outline.Generic) {
                                                                                                                         SolidColor brush = borderNode.F;
-                                                                                                                        X.B genericOutline = (X.B) outline;
+                                                                                                                        Outline.Generic genericOutline = (Outline.Generic) outline;
                                                                                                                         if (fillArea) {
-                                                                                                                            drawResult = cacheScope.a(new T_2(genericOutline, 19, brush));
+                                                                                                                            drawResult = cacheScope.onDrawWithContent(new T_2(genericOutline, 19, brush));
                                                                                                                         } else {
                                                                                                                             int bitmapConfig;
-                                                                                                                            X.j_2 colorFilter;
+                                                                                                                            BlendModeColorFilter colorFilter;
                                                                                                                             // A single-colour brush gets a colour filter and
                                                                                                                             // bitmap config 1; any other brush gets no filter
                                                                                                                             // and config 0. On SDK 29 and above a different
                                                                                                                             // filter construction path is used.
                                                                                                                             if (brush instanceof SolidColor) {
                                                                                                                                 long color = brush.value;
-                                                                                                                                colorFilter = new X.j_2(color, 5,
-                                                                                                                                        Build.VERSION.SDK_INT >= 29 ? X.k_2.a.a(color, 5)
+                                                                                                                                colorFilter = new BlendModeColorFilter(color, 5,
+                                                                                                                                        Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(color, 5)
                                                                                                                                         : new PorterDuffColorFilter(Outline.toArgb(color), Outline.toPorterDuffMode(5)));
                                                                                                                                 bitmapConfig = 1;
                                                                                                                             } else {
@@ -293,16 +313,16 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                                 colorFilter = null;
                                                                                                                             }
 
-                                                                                                                            X.g outlinePath = genericOutline.e;
+                                                                                                                            AndroidPath outlinePath = genericOutline.path;
                                                                                                                             // The bounds RectF is created once and reused by
                                                                                                                             // later passes.
-                                                                                                                            if (outlinePath.b == null) {
-                                                                                                                                outlinePath.b = new RectF();
+                                                                                                                            if (outlinePath.rectF == null) {
+                                                                                                                                outlinePath.rectF = new RectF();
                                                                                                                             }
 
-                                                                                                                            RectF bounds = outlinePath.b;
+                                                                                                                            RectF bounds = outlinePath.rectF;
                                                                                                                             Intrinsics.checkNotNull(bounds);
-                                                                                                                            outlinePath.a.computeBounds(bounds, true);
+                                                                                                                            outlinePath.internalPath.computeBounds(bounds, true);
                                                                                                                             float left = bounds.left;
                                                                                                                             float top = bounds.top;
                                                                                                                             Rect pathBounds = new Rect(left, top, bounds.right, bounds.bottom);
@@ -318,22 +338,22 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                                 borderCache.d = borderPath;
                                                                                                                             }
 
-                                                                                                                            X.g clipPath = (X.g) borderPath;
+                                                                                                                            AndroidPath clipPath = (AndroidPath) borderPath;
                                                                                                                             // The cached path is reset before reuse, so shapes
                                                                                                                             // from the previous pass do not accumulate.
-                                                                                                                            clipPath.e();
-                                                                                                                            clipPath.b(pathBounds);
-                                                                                                                            clipPath.d(clipPath, outlinePath, 0);
+                                                                                                                            clipPath.reset();
+                                                                                                                            clipPath.addRect(pathBounds);
+                                                                                                                            clipPath.op(clipPath, outlinePath, 0);
                                                                                                                             Ref.ObjectRef bitmapRef = new Ref.ObjectRef();
                                                                                                                             long bitmapSize = S3.l_2.D((int) (float) Math.ceil(pathBounds.getWidth()), (int) (float) Math.ceil(pathBounds.getHeight()));
                                                                                                                             o.i_2 cache = borderNode.D;
                                                                                                                             Intrinsics.checkNotNull(cache);
-                                                                                                                            X.e_2 imageBitmap = cache.a;
+                                                                                                                            AndroidImageBitmap imageBitmap = cache.a;
                                                                                                                             Canvas canvas = cache.b;
-                                                                                                                            X.z currentConfig;
+                                                                                                                            ImageBitmapConfig currentConfig;
                                                                                                                             if (imageBitmap != null) {
-                                                                                                                                int configValue = imageBitmap.a();
-                                                                                                                                currentConfig = new X.z(configValue);
+                                                                                                                                int configValue = imageBitmap.getConfig();
+                                                                                                                                currentConfig = new ImageBitmapConfig(configValue);
                                                                                                                             } else {
                                                                                                                                 currentConfig = null;
                                                                                                                             }
@@ -341,16 +361,16 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             // Reuse is allowed when the cached config equals 0
                                                                                                                             // or equals the config this pass needs. When there
                                                                                                                             // is no cached bitmap, canReuse stays 0.
-                                                                                                                            if (currentConfig == null ? true : !X.z.a(currentConfig.a, 0)) {
-                                                                                                                                X.z existingConfig;
+                                                                                                                            if (currentConfig == null ? true : !ImageBitmapConfig.equals(currentConfig.value, 0)) {
+                                                                                                                                ImageBitmapConfig existingConfig;
                                                                                                                                 if (imageBitmap != null) {
-                                                                                                                                    int configValue = imageBitmap.a();
-                                                                                                                                    existingConfig = new X.z(configValue);
+                                                                                                                                    int configValue = imageBitmap.getConfig();
+                                                                                                                                    existingConfig = new ImageBitmapConfig(configValue);
                                                                                                                                 } else {
                                                                                                                                     existingConfig = null;
                                                                                                                                 }
 
-                                                                                                                                if ((!(existingConfig instanceof X.z) || bitmapConfig != existingConfig.a ? 0 : 1) != 0) {
+                                                                                                                                if ((!(existingConfig instanceof ImageBitmapConfig) || bitmapConfig != existingConfig.value ? 0 : 1) != 0) {
                                                                                                                                     canReuse = 1;
                                                                                                                                 }
                                                                                                                             } else {
@@ -364,9 +384,9 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                                 // in both dimensions and canReuse is set. Otherwise
                                                                                                                                 // both are replaced.
                                                                                                                                 if (imageBitmap != null && canvas != null) {
-                                                                                                                                    float drawWidth = Size.getWidth(cacheScope.o.d());
-                                                                                                                                    Bitmap bitmap = imageBitmap.a;
-                                                                                                                                    if (!(drawWidth > bitmap.getWidth()) && !(Size.getHeight(cacheScope.o.d()) > bitmap.getHeight()) && canReuse != 0) {
+                                                                                                                                    float drawWidth = Size.getWidth(cacheScope.cacheParams.getSize());
+                                                                                                                                    Bitmap bitmap = imageBitmap.bitmap;
+                                                                                                                                    if (!(drawWidth > bitmap.getWidth()) && !(Size.getHeight(cacheScope.cacheParams.getSize()) > bitmap.getHeight()) && canReuse != 0) {
                                                                                                                                         break reuseBitmap;
                                                                                                                                     }
                                                                                                                                 }
@@ -380,27 +400,27 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                                 cache.b = canvas;
                                                                                                                             }
 
-                                                                                                                            Z.b_2 canvasDrawScope = cache.c;
+                                                                                                                            CanvasDrawScope canvasDrawScope = cache.c;
                                                                                                                             if (canvasDrawScope == null) {
-                                                                                                                                canvasDrawScope = new Z.b_2();
+                                                                                                                                canvasDrawScope = new CanvasDrawScope();
                                                                                                                                 cache.c = canvasDrawScope;
                                                                                                                             }
 
                                                                                                                             long drawSize = S3.l_2.q0(bitmapSize);
-                                                                                                                            LayoutDirection layoutDirection = cacheScope.o.getLayoutDirection();
-                                                                                                                            Z.a_2 drawParams = canvasDrawScope.o;
+                                                                                                                            LayoutDirection layoutDirection = cacheScope.cacheParams.getLayoutDirection();
+                                                                                                                            CanvasDrawScope.DrawParams drawParams = canvasDrawScope.drawParams;
                                                                                                                             // The draw parameters of the shared scope are saved
                                                                                                                             // here and restored once drawing into the bitmap is
                                                                                                                             // finished, so other users of the scope see their
                                                                                                                             // own density, direction, canvas and size again.
-                                                                                                                            Density prevDensity = drawParams.a;
-                                                                                                                            LayoutDirection prevLayoutDirection = drawParams.b;
-                                                                                                                            Canvas prevCanvas = drawParams.c;
-                                                                                                                            long prevSize = drawParams.d;
-                                                                                                                            drawParams.a = cacheScope;
-                                                                                                                            drawParams.b = layoutDirection;
-                                                                                                                            drawParams.c = canvas;
-                                                                                                                            drawParams.d = drawSize;
+                                                                                                                            Density prevDensity = drawParams.density;
+                                                                                                                            LayoutDirection prevLayoutDirection = drawParams.layoutDirection;
+                                                                                                                            Canvas prevCanvas = drawParams.canvas;
+                                                                                                                            long prevSize = drawParams.size;
+                                                                                                                            drawParams.density = cacheScope;
+                                                                                                                            drawParams.layoutDirection = layoutDirection;
+                                                                                                                            drawParams.canvas = canvas;
+                                                                                                                            drawParams.size = drawSize;
                                                                                                                             // This save is paired with canvas.b() below; the two
                                                                                                                             // calls must stay balanced.
                                                                                                                             canvas.save();
@@ -410,49 +430,49 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             // translation below undoes it.
                                                                                                                             float translateX = -left;
                                                                                                                             float translateY = -top;
-                                                                                                                            B3.d_2 drawContext = canvasDrawScope.p;
-                                                                                                                            ((A1.f_2) drawContext.p).A(translateX, translateY);
+                                                                                                                            DrawContext drawContext = canvasDrawScope.drawContext;
+                                                                                                                            ((DrawTransform) drawContext.transform).translate(translateX, translateY);
                                                                                                                             // The outline is stroked at twice the stroke width.
-                                                                                                                            D.e0_2.p(canvasDrawScope, outlinePath, brush, 0.0F, new Z.g(doubleStroke, 0.0F, 0, 0, 30), 52);
-                                                                                                                            float contextWidth = Size.getWidth(drawContext.w());
+                                                                                                                            D.e0_2.p(canvasDrawScope, outlinePath, brush, 0.0F, new Stroke(doubleStroke, 0.0F, 0, 0, 30), 52);
+                                                                                                                            float contextWidth = Size.getWidth(drawContext.getSize());
                                                                                                                             // The scale grows the drawing by one pixel in each
                                                                                                                             // dimension around the centre; a 100px-wide context
                                                                                                                             // scales by 101/100 = 1.01.
-                                                                                                                            float scaleX = (contextWidth + 1) / Size.getWidth(drawContext.w());
-                                                                                                                            float scaleY = (Size.getHeight(drawContext.w()) + 1) / Size.getHeight(drawContext.w());
-                                                                                                                            long center = canvasDrawScope.r();
-                                                                                                                            long previousContextSize = drawContext.w();
+                                                                                                                            float scaleX = (contextWidth + 1) / Size.getWidth(drawContext.getSize());
+                                                                                                                            float scaleY = (Size.getHeight(drawContext.getSize()) + 1) / Size.getHeight(drawContext.getSize());
+                                                                                                                            long center = canvasDrawScope.getCenter();
+                                                                                                                            long previousContextSize = drawContext.getSize();
                                                                                                                             // The canvas save and restore bracket only the
                                                                                                                             // scaled fill of the clip path. The context size is
                                                                                                                             // then put back to the value it had before the
                                                                                                                             // scale.
-                                                                                                                            drawContext.u().save();
-                                                                                                                            ((A1.f_2) drawContext.p).v(scaleX, scaleY, center);
+                                                                                                                            drawContext.getCanvas().save();
+                                                                                                                            ((DrawTransform) drawContext.transform).scale(scaleX, scaleY, center);
                                                                                                                             D.e0_2.p(canvasDrawScope, borderPath, brush, 0.0F, null, 28);
-                                                                                                                            drawContext.u().restore();
-                                                                                                                            drawContext.A(previousContextSize);
-                                                                                                                            ((A1.f_2) drawContext.p).A(-translateX, -translateY);
+                                                                                                                            drawContext.getCanvas().restore();
+                                                                                                                            drawContext.setSize(previousContextSize);
+                                                                                                                            ((DrawTransform) drawContext.transform).translate(-translateX, -translateY);
                                                                                                                             canvas.restore();
-                                                                                                                            drawParams.a = prevDensity;
-                                                                                                                            drawParams.b = prevLayoutDirection;
-                                                                                                                            drawParams.c = prevCanvas;
-                                                                                                                            drawParams.d = prevSize;
+                                                                                                                            drawParams.density = prevDensity;
+                                                                                                                            drawParams.layoutDirection = prevLayoutDirection;
+                                                                                                                            drawParams.canvas = prevCanvas;
+                                                                                                                            drawParams.size = prevSize;
                                                                                                                             // The bitmap is prepared for drawing and published
                                                                                                                             // through bitmapRef only after every drawing step
                                                                                                                             // into it has finished.
-                                                                                                                            imageBitmap.a.prepareToDraw();
+                                                                                                                            imageBitmap.bitmap.prepareToDraw();
                                                                                                                             bitmapRef.element = imageBitmap;
-                                                                                                                            drawResult = cacheScope.a(new o.k_2(pathBounds, bitmapRef, bitmapSize, colorFilter));
+                                                                                                                            drawResult = cacheScope.onDrawWithContent(new o.k_2(pathBounds, bitmapRef, bitmapSize, colorFilter));
                                                                                                                         }
-                                                                                                                    } else if (outline instanceof X.D_2) {
+                                                                                                                    } else if (outline instanceof Outline.Rounded) {
                                                                                                                         SolidColor brush = borderNode.F;
-                                                                                                                        RoundRect roundRect = ((X.D_2) outline).e;
+                                                                                                                        RoundRect roundRect = ((Outline.Rounded) outline).roundRect;
                                                                                                                         // When W.h_2.D accepts the rounded rectangle, it is
                                                                                                                         // drawn directly with a stroke style instead of
                                                                                                                         // through a path.
                                                                                                                         if (W.h_2.D(roundRect)) {
-                                                                                                                            Z.g strokeStyle = new Z.g(strokeWidth, 0.0F, 0, 0, 30);
-                                                                                                                            drawResult = cacheScope.a(new o.l_2(fillArea, brush, roundRect.topLeftCornerRadius, halfStroke, strokeWidth, topLeft, borderSize, strokeStyle));
+                                                                                                                            Stroke strokeStyle = new Stroke(strokeWidth, 0.0F, 0, 0, 30);
+                                                                                                                            drawResult = cacheScope.onDrawWithContent(new o.l_2(fillArea, brush, roundRect.topLeftCornerRadius, halfStroke, strokeWidth, topLeft, borderSize, strokeStyle));
                                                                                                                         } else {
                                                                                                                             if (borderNode.D == null) {
                                                                                                                                 borderNode.D = new o.i_2();
@@ -466,31 +486,31 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                                 borderCache.d = borderPath;
                                                                                                                             }
 
-                                                                                                                            X.g roundRectPath = (X.g) borderPath;
-                                                                                                                            roundRectPath.e();
-                                                                                                                            roundRectPath.c(roundRect);
+                                                                                                                            AndroidPath roundRectPath = (AndroidPath) borderPath;
+                                                                                                                            roundRectPath.reset();
+                                                                                                                            roundRectPath.addRoundRect(roundRect);
                                                                                                                             // When not filling, a smaller rounded rectangle,
                                                                                                                             // inset by the stroke on every side with radii
                                                                                                                             // reduced by the stroke, is combined with the outer
                                                                                                                             // path to leave a ring.
                                                                                                                             if (!fillArea) {
-                                                                                                                                X.g innerPath = Outline.Path();
+                                                                                                                                AndroidPath innerPath = Outline.Path();
                                                                                                                                 float innerRight = roundRect.getWidth() - strokeWidth;
                                                                                                                                 float innerBottom = roundRect.getHeight() - strokeWidth;
                                                                                                                                 long topLeftRadius = W.j_2.R(strokeWidth, roundRect.topLeftCornerRadius);
                                                                                                                                 long topRightRadius = W.j_2.R(strokeWidth, roundRect.topRightCornerRadius);
                                                                                                                                 long bottomLeftRadius = W.j_2.R(strokeWidth, roundRect.bottomLeftCornerRadius);
                                                                                                                                 long bottomRightRadius = W.j_2.R(strokeWidth, roundRect.bottomRightCornerRadius);
-                                                                                                                                innerPath.c(new RoundRect(strokeWidth, strokeWidth, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
-                                                                                                                                roundRectPath.d(roundRectPath, innerPath, 0);
+                                                                                                                                innerPath.addRoundRect(new RoundRect(strokeWidth, strokeWidth, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                                                                                                                roundRectPath.op(roundRectPath, innerPath, 0);
                                                                                                                             }
 
-                                                                                                                            drawResult = cacheScope.a(new T_2(roundRectPath, 20, brush));
+                                                                                                                            drawResult = cacheScope.onDrawWithContent(new T_2(roundRectPath, 20, brush));
                                                                                                                         }
                                                                                                                     } else {
-                                                                                                                        // The only outline kinds handled are X.B, X.D_2 and
-                                                                                                                        // X.C_2; any other kind throws.
-                                                                                                                        if (!(outline instanceof X.C_2)) {
+                                                                                                                        // The only outline kinds handled are Outline.Generic, Outline.Rounded and
+                                                                                                                        // Outline.Rectangle; any other kind throws.
+                                                                                                                        if (!(outline instanceof Outline.Rectangle)) {
                                                                                                                             throw new NoWhenBranchMatchedException();
                                                                                                                         }
 
@@ -499,12 +519,12 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                         // the origin. A stroked one uses the inset top-left
                                                                                                                         // corner and the reduced size.
                                                                                                                         long rectOffset = fillArea ? Offset.Zero : topLeft;
-                                                                                                                        long rectSize = fillArea ? cacheScope.o.d() : borderSize;
-                                                                                                                        Z.c_2 style = fillArea ? Z.f_2.b : new Z.g(strokeWidth, 0.0F, 0, 0, 30);
-                                                                                                                        drawResult = cacheScope.a(new m.t_2(brush, rectOffset, rectSize, style, 1));
+                                                                                                                        long rectSize = fillArea ? cacheScope.cacheParams.getSize() : borderSize;
+                                                                                                                        DrawStyle style = fillArea ? Fill.INSTANCE : new Stroke(strokeWidth, 0.0F, 0, 0, 30);
+                                                                                                                        drawResult = cacheScope.onDrawWithContent(new m.t_2(brush, rectOffset, rectSize, style, 1));
                                                                                                                     }
                                                                                                                 } else {
-                                                                                                                    drawResult = cacheScope.a(o.j_2.q);
+                                                                                                                    drawResult = cacheScope.onDrawWithContent(o.j_2.q);
                                                                                                                 }
 
                                                                                                                 return drawResult;
@@ -513,7 +533,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                             // Case 24 resizes the overscroll effects only when
                                                                                                             // the size actually changes. The stored size is
                                                                                                             // updated either way.
-                                                                                                            long packedSize = ((F0.k_2) value).a;
+                                                                                                            long packedSize = ((IntSize) value).packedValue;
                                                                                                             long newSize = S3.l_2.q0(packedSize);
                                                                                                             o.d_2 overscroll = (o.d_2) this.capturedState;
                                                                                                             boolean unchanged = Size.equals(newSize, overscroll.p);
@@ -627,7 +647,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                             break;
                                                                                         }
                                                                                         Map.Entry entry = (Map.Entry) iterator.next();
-                                                                                        D_2.a(alignments, (k0.k_2) entry.getKey(), ((Number) entry.getValue()).intValue(), alignmentOwner.y());
+                                                                                        D_2.a(alignments, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), alignmentOwner.y());
                                                                                     }
 
                                                                                     W_2 coordinator = alignmentOwner.y().y;
@@ -637,7 +657,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                     // coordinator of alignments.a. Each parent must be
                                                                                     // non-null until then, or checkNotNull throws.
                                                                                     while (!coordinator.equals(((m0.a_2) alignments.a).y())) {
-                                                                                        for (k0.k_2 line : (Set<k0.k_2>) alignments.b(coordinator).keySet()) {
+                                                                                        for (AlignmentLine line : (Set<AlignmentLine>) alignments.b(coordinator).keySet()) {
                                                                                             D_2.a(alignments, line, alignments.c(coordinator, line), coordinator);
                                                                                         }
 
@@ -649,7 +669,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                 return Unit.INSTANCE;
                                                                             }
                                                                         } else {
-                                                                            ((H_2) value).a(((Number) ((b0_2) this.capturedState).v.getValue()).floatValue());
+                                                                            ((ReusableGraphicsLayerScope) value).setAlpha(((Number) ((b0_2) this.capturedState).v.getValue()).floatValue());
                                                                             return Unit.INSTANCE;
                                                                         }
                                                                     } else {
@@ -667,12 +687,12 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                         return Unit.INSTANCE;
                                                                     }
                                                                 } else {
-                                                                    C_2 argument = (C_2) value;
-                                                                    b0.c_2 owner = (b0.c_2) this.capturedState;
+                                                                    VNode argument = (VNode) value;
+                                                                    GroupComponent owner = (GroupComponent) this.capturedState;
                                                                     // Case 14 handles the argument itself first, then
                                                                     // forwards it to the optional callback.
-                                                                    owner.g(argument);
-                                                                    Lambda callback = owner.i;
+                                                                    owner.markTintForVNode(argument);
+                                                                    Lambda callback = owner.invalidateListener;
                                                                     if (callback != null) {
                                                                         ((Function1) callback).invoke(argument);
                                                                     }
@@ -682,73 +702,73 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                             } else {
                                                                 // Case 13 copies the layer properties into the
                                                                 // scope. Each property that differs sets its own bit
-                                                                // in o (8, 0x10, 0x20, 0x100, 0x200, 0x400, 0x800,
+                                                                // in mutatedFields (8, 0x10, 0x20, 0x100, 0x200, 0x400, 0x800,
                                                                 // 0x4000, 0x40, 0x80, 0x8000), so only changed
                                                                 // properties are marked.
-                                                                H_2 layerScope = (H_2) value;
-                                                                L_2 layerNode = (L_2) this.capturedState;
-                                                                layerScope.c(layerNode.B);
-                                                                layerScope.g(layerNode.C);
-                                                                layerScope.a(layerNode.D);
-                                                                float translationX = layerNode.E;
-                                                                if (layerScope.s != translationX) {
-                                                                    layerScope.o |= 8;
-                                                                    layerScope.s = translationX;
+                                                                ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope) value;
+                                                                SimpleGraphicsLayerModifier layerNode = (SimpleGraphicsLayerModifier) this.capturedState;
+                                                                layerScope.setScaleX(layerNode.scaleX);
+                                                                layerScope.setScaleY(layerNode.scaleY);
+                                                                layerScope.setAlpha(layerNode.alpha);
+                                                                float translationX = layerNode.translationX;
+                                                                if (layerScope.translationX != translationX) {
+                                                                    layerScope.mutatedFields |= 8;
+                                                                    layerScope.translationX = translationX;
                                                                 }
-                                                                float translationY = layerNode.F;
-                                                                if (layerScope.t != translationY) {
-                                                                    layerScope.o |= 0x10;
-                                                                    layerScope.t = translationY;
+                                                                float translationY = layerNode.translationY;
+                                                                if (layerScope.translationY != translationY) {
+                                                                    layerScope.mutatedFields |= 0x10;
+                                                                    layerScope.translationY = translationY;
                                                                 }
-                                                                float shadowElevation = layerNode.G;
-                                                                if (layerScope.u != shadowElevation) {
-                                                                    layerScope.o |= 0x20;
-                                                                    layerScope.u = shadowElevation;
+                                                                float shadowElevation = layerNode.shadowElevation;
+                                                                if (layerScope.shadowElevation != shadowElevation) {
+                                                                    layerScope.mutatedFields |= 0x20;
+                                                                    layerScope.shadowElevation = shadowElevation;
                                                                 }
-                                                                float rotationX = layerNode.H;
-                                                                if (layerScope.x != rotationX) {
-                                                                    layerScope.o |= 0x100;
-                                                                    layerScope.x = rotationX;
+                                                                float rotationX = layerNode.rotationX;
+                                                                if (layerScope.rotationX != rotationX) {
+                                                                    layerScope.mutatedFields |= 0x100;
+                                                                    layerScope.rotationX = rotationX;
                                                                 }
-                                                                float rotationY = layerNode.I;
-                                                                if (layerScope.y != rotationY) {
-                                                                    layerScope.o |= 0x200;
-                                                                    layerScope.y = rotationY;
+                                                                float rotationY = layerNode.rotationY;
+                                                                if (layerScope.rotationY != rotationY) {
+                                                                    layerScope.mutatedFields |= 0x200;
+                                                                    layerScope.rotationY = rotationY;
                                                                 }
-                                                                float rotationZ = layerNode.J;
-                                                                if (layerScope.z != rotationZ) {
-                                                                    layerScope.o |= 0x400;
-                                                                    layerScope.z = rotationZ;
+                                                                float rotationZ = layerNode.rotationZ;
+                                                                if (layerScope.rotationZ != rotationZ) {
+                                                                    layerScope.mutatedFields |= 0x400;
+                                                                    layerScope.rotationZ = rotationZ;
                                                                 }
-                                                                float cameraDistance = layerNode.K;
-                                                                if (layerScope.A != cameraDistance) {
-                                                                    layerScope.o |= 0x800;
-                                                                    layerScope.A = cameraDistance;
+                                                                float cameraDistance = layerNode.cameraDistance;
+                                                                if (layerScope.cameraDistance != cameraDistance) {
+                                                                    layerScope.mutatedFields |= 0x800;
+                                                                    layerScope.cameraDistance = cameraDistance;
                                                                 }
-                                                                layerScope.j(layerNode.L);
-                                                                layerScope.h(layerNode.M);
-                                                                boolean clip = layerNode.N;
-                                                                if (layerScope.D_3 != clip) {
-                                                                    layerScope.o |= 0x4000;
-                                                                    layerScope.D_3 = clip;
+                                                                layerScope.setTransformOrigin(layerNode.transformOrigin);
+                                                                layerScope.setShape(layerNode.shape);
+                                                                boolean clip = layerNode.clip;
+                                                                if (layerScope.clip != clip) {
+                                                                    layerScope.mutatedFields |= 0x4000;
+                                                                    layerScope.clip = clip;
                                                                 }
                                                                 if (!Intrinsics.areEqual((Object) null, null)) {
-                                                                    layerScope.o |= 0x20000;
+                                                                    layerScope.mutatedFields |= 0x20000;
                                                                 }
-                                                                long ambientShadowColor = layerNode.O;
-                                                                if (!Color.equals(layerScope.v, ambientShadowColor)) {
-                                                                    layerScope.o |= 0x40;
-                                                                    layerScope.v = ambientShadowColor;
+                                                                long ambientShadowColor = layerNode.ambientShadowColor;
+                                                                if (!Color.equals(layerScope.ambientShadowColor, ambientShadowColor)) {
+                                                                    layerScope.mutatedFields |= 0x40;
+                                                                    layerScope.ambientShadowColor = ambientShadowColor;
                                                                 }
-                                                                long spotShadowColor = layerNode.P;
-                                                                if (!Color.equals(layerScope.w, spotShadowColor)) {
-                                                                    layerScope.o |= 0x80;
-                                                                    layerScope.w = spotShadowColor;
+                                                                long spotShadowColor = layerNode.spotShadowColor;
+                                                                if (!Color.equals(layerScope.spotShadowColor, spotShadowColor)) {
+                                                                    layerScope.mutatedFields |= 0x80;
+                                                                    layerScope.spotShadowColor = spotShadowColor;
                                                                 }
-                                                                int compositingStrategy = layerNode.Q;
-                                                                if (!Outline.o(layerScope.E, compositingStrategy)) {
-                                                                    layerScope.o |= 0x8000;
-                                                                    layerScope.E = compositingStrategy;
+                                                                int compositingStrategy = layerNode.compositingStrategy;
+                                                                if (!Outline.o(layerScope.compositingStrategy, compositingStrategy)) {
+                                                                    layerScope.mutatedFields |= 0x8000;
+                                                                    layerScope.compositingStrategy = compositingStrategy;
                                                                 }
                                                                 return Unit.INSTANCE;
                                                             }
@@ -771,7 +791,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                         return value == (AbstractCollection) this.capturedState ? "(this Collection)" : String.valueOf(value);
                                                     }
                                                 } else {
-                                                    ((T.c_2) value).k0((A1.f_2) this.capturedState);
+                                                    ((T.c_2) value).k0((DrawTransform) this.capturedState);
                                                     // Case 10 always returns TRUE after the call.
                                                     return Boolean.TRUE;
                                                 }
@@ -782,38 +802,38 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                             // Case 8 draws the module grid. pixelSize is the
                                             // smaller side divided by the module count, so 300px
                                             // with 25 modules gives 12px per module.
-                                            Z.d_2 drawScope = (Z.d_2) value;
+                                            DrawScope drawScope = (DrawScope) value;
                                             qrpainter.QrCodePainter painter = (qrpainter.QrCodePainter) this.capturedState;
-                                            float minDimension = Math.min(Size.getWidth(drawScope.d()), Size.getHeight(drawScope.d()));
+                                            float minDimension = Math.min(Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize()));
                                             QrCodeMatrix matrix = painter.codeMatrix;
                                             float pixelSize = minDimension / matrix.size;
                                             Size.getWidth(painter.logoSize(drawScope));
                                             QrOptions options = painter.options;
                                             QrLogoPadding logoPadding = options.logo.padding;
-                                            X.g darkPath = Outline.Path();
+                                            AndroidPath darkPath = Outline.Path();
                                             // The fill type is set on both accumulated paths
                                             // before any cell shapes are appended.
-                                            darkPath.f(1);
-                                            X.g lightPath = Outline.Path();
-                                            lightPath.f(1);
+                                            darkPath.setFillType(1);
+                                            AndroidPath lightPath = Outline.Path();
+                                            lightPath.setFillType(1);
                                             qrpainter.QrFrameShape frameShape = options.shapes.frame;
                                             // Frames are 7 modules wide and balls are 3 modules
                                             // wide, so at 12px per module they are 84px and 36px.
                                             float frameSize = 7 * pixelSize;
                                             EyeCount frameCache = new EyeCount(1);
-                                            X.g framePath = Outline.Path();
+                                            AndroidPath framePath = Outline.Path();
                                             qrpainter.ShapePathFactory frameDrawer = new qrpainter.ShapePathFactory(framePath, frameShape, frameSize);
                                             Function0 framePathProvider = new qrpainter.EyePathFactory(frameDrawer, frameCache, painter, frameSize);
                                             qrpainter.QrBallShape ballShape = options.shapes.ball;
                                             float ballSize = 3 * pixelSize;
                                             EyeCount ballCache = new EyeCount(1);
-                                            X.g ballPath = Outline.Path();
+                                            AndroidPath ballPath = Outline.Path();
                                             qrpainter.ShapePathFactory ballDrawer = new qrpainter.ShapePathFactory(ballPath, ballShape, ballSize);
                                             Function0 ballPathProvider = new qrpainter.EyePathFactory(ballDrawer, ballCache, painter, ballSize);
                                             QrPixelShape darkPixelShape = options.shapes.darkPixel;
-                                            X.g darkPixelPath = Outline.Path();
+                                            AndroidPath darkPixelPath = Outline.Path();
                                             QrPixelShape lightPixelShape = options.shapes.lightPixel;
-                                            X.g lightPixelPath = Outline.Path();
+                                            AndroidPath lightPixelPath = Outline.Path();
                                             int x = 0;
                                             int size;
                                             while (true) {
@@ -850,12 +870,12 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                     if (frameHasOwnBrush == 0) {
                                                         int frameRelX = x - offset;
                                                         if (frameRelX == 0 && y - offset == 0 || frameRelX == 0 && y - offset == matrixSize - 7) {
-                                                            darkPath.a((Path) framePathProvider.invoke(), OffsetKt.Offset(x * pixelSize, y * pixelSize));
+                                                            darkPath.addPath((Path) framePathProvider.invoke(), OffsetKt.Offset(x * pixelSize, y * pixelSize));
                                                             continue;
                                                         }
                                                         int lastFrameStart = matrixSize - 7;
                                                         if (frameRelX == lastFrameStart && y - offset == 0 || fourthEye && frameRelX == lastFrameStart && y - offset == lastFrameStart) {
-                                                            darkPath.a((Path) framePathProvider.invoke(), OffsetKt.Offset(x * pixelSize, y * pixelSize));
+                                                            darkPath.addPath((Path) framePathProvider.invoke(), OffsetKt.Offset(x * pixelSize, y * pixelSize));
                                                             continue;
                                                         }
                                                     }
@@ -866,13 +886,13 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                         // n-5, which is 2 and 20 when n = 25. matrixSize is
                                                         // lowered by 5 only in this local copy.
                                                         if (ballRelX == 2 && y - offset == matrixSize - 5) {
-                                                            darkPath.a((Path) ballPathProvider.invoke(), OffsetKt.Offset(x * pixelSize, y * pixelSize));
+                                                            darkPath.addPath((Path) ballPathProvider.invoke(), OffsetKt.Offset(x * pixelSize, y * pixelSize));
                                                             continue;
                                                         }
                                                         matrixSize -= 5;
                                                         if (ballRelX == matrixSize && y - offset == 2
                                                                 || (ballRelX == 2 && y - offset == 2 || fourthEye && ballRelX == matrixSize && y - offset == matrixSize)) {
-                                                            darkPath.a((Path) ballPathProvider.invoke(), OffsetKt.Offset(x * pixelSize, y * pixelSize));
+                                                            darkPath.addPath((Path) ballPathProvider.invoke(), OffsetKt.Offset(x * pixelSize, y * pixelSize));
                                                             continue;
                                                         }
                                                     }
@@ -931,15 +951,15 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                         if (matrix.get(x, y) == qrpainter.PixelType.DarkPixel) {
                                                             // The per-cell path is rewound and reused for every
                                                             // cell instead of being reallocated.
-                                                            darkPixelPath.a.rewind();
+                                                            darkPixelPath.internalPath.rewind();
                                                             darkPixelShape.createPath(darkPixelPath, pixelSize, neighbors);
-                                                            darkPath.a(darkPixelPath, OffsetKt.Offset(x * pixelSize, y * pixelSize));
+                                                            darkPath.addPath(darkPixelPath, OffsetKt.Offset(x * pixelSize, y * pixelSize));
                                                         } else {
                                                             painter.shouldSeparateLightPixels();
                                                             if (matrix.get(x, y) == qrpainter.PixelType.LightPixel) {
-                                                                lightPixelPath.a.rewind();
+                                                                lightPixelPath.internalPath.rewind();
                                                                 lightPixelShape.createPath(lightPixelPath, pixelSize, neighbors);
-                                                                lightPath.a(lightPixelPath, OffsetKt.Offset(x * pixelSize, y * pixelSize));
+                                                                lightPath.addPath(lightPixelPath, OffsetKt.Offset(x * pixelSize, y * pixelSize));
                                                             }
                                                         }
                                                     }
@@ -968,15 +988,15 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                 qrpainter.Recreating frameBrush = painter.eyeBrush((qrpainter.QrBrush) colors.frame, pixelSize);
                                                 qrpainter.QrFrameShape customFrameShape = options.shapes.frame;
                                                 EyeCount customFrameCache = new EyeCount(1);
-                                                X.g customFramePath = Outline.Path();
+                                                AndroidPath customFramePath = Outline.Path();
                                                 qrpainter.ShapePathFactory customFrameDrawer = new qrpainter.ShapePathFactory(customFramePath, customFrameShape, frameSize);
                                                 Function0 customFramePathProvider = new qrpainter.EyePathFactory(customFrameDrawer, customFrameCache, painter, frameSize);
                                                 for (Pair position : (List<Pair>) painter.frames) {
                                                     float offsetX = ((Number) position.getFirst()).floatValue() * pixelSize;
                                                     float offsetY = ((Number) position.getSecond()).floatValue() * pixelSize;
-                                                    ((A1.f_2) drawScope.I().p).A(offsetX, offsetY);
+                                                    ((DrawTransform) drawScope.getDrawContext().transform).translate(offsetX, offsetY);
                                                     D.e0_2.p(drawScope, (Path) customFramePathProvider.invoke(), (Brush) ((Function0) frameBrush.factory).invoke(), 0.0F, null, 60);
-                                                    ((A1.f_2) drawScope.I().p).A(-offsetX, -offsetY);
+                                                    ((DrawTransform) drawScope.getDrawContext().transform).translate(-offsetX, -offsetY);
                                                 }
                                             }
                                             if (!a.a_2.G((qrpainter.QrBrush) options.colors.ball)) {
@@ -985,32 +1005,32 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                 qrpainter.Recreating ballBrush = painter.eyeBrush((qrpainter.QrBrush) colors.ball, pixelSize);
                                                 qrpainter.QrBallShape customBallShape = options.shapes.ball;
                                                 EyeCount customBallCache = new EyeCount(1);
-                                                X.g customBallPath = Outline.Path();
+                                                AndroidPath customBallPath = Outline.Path();
                                                 qrpainter.ShapePathFactory customBallDrawer = new qrpainter.ShapePathFactory(customBallPath, customBallShape, ballSize);
                                                 Function0 customBallPathProvider = new qrpainter.EyePathFactory(customBallDrawer, customBallCache, painter, ballSize);
                                                 for (Pair position : (List<Pair>) painter.balls) {
                                                     float offsetX = ((Number) position.getFirst()).floatValue() * pixelSize;
                                                     float offsetY = ((Number) position.getSecond()).floatValue() * pixelSize;
-                                                    ((A1.f_2) drawScope.I().p).A(offsetX, offsetY);
+                                                    ((DrawTransform) drawScope.getDrawContext().transform).translate(offsetX, offsetY);
                                                     D.e0_2.p(drawScope, (Path) customBallPathProvider.invoke(), (Brush) ((Function0) ballBrush.factory).invoke(), 0.0F, null, 60);
-                                                    ((A1.f_2) drawScope.I().p).A(-offsetX, -offsetY);
+                                                    ((DrawTransform) drawScope.getDrawContext().transform).translate(-offsetX, -offsetY);
                                                 }
                                             }
                                             Size.getWidth(painter.logoSize(drawScope));
                                             qrpainter.QrLogo logo = options.logo;
                                             QrLogoPadding currentLogoPadding = logo.padding;
-                                            a0.b_2 logoPainter = logo.painter;
+                                            Painter logoPainter = logo.painter;
                                             if (logoPainter != null) {
-                                                float centerX = Offset.getX(drawScope.r());
+                                                float centerX = Offset.getX(drawScope.getCenter());
                                                 float logoWidth = Size.getWidth(painter.logoSize(drawScope));
                                                 float logoLeft = centerX - logoWidth / 2;
                                                 // The logo is centred by moving to the centre minus
                                                 // half its size. The translation is reversed after
                                                 // it is drawn.
-                                                float logoTop = Offset.getY(drawScope.r()) - Size.getHeight(painter.logoSize(drawScope)) / 2;
-                                                ((A1.f_2) drawScope.I().p).A(logoLeft, logoTop);
-                                                logoPainter.c(drawScope, painter.logoSize(drawScope), 1.0F, null);
-                                                ((A1.f_2) drawScope.I().p).A(-logoLeft, -logoTop);
+                                                float logoTop = Offset.getY(drawScope.getCenter()) - Size.getHeight(painter.logoSize(drawScope)) / 2;
+                                                ((DrawTransform) drawScope.getDrawContext().transform).translate(logoLeft, logoTop);
+                                                logoPainter.draw(drawScope, painter.logoSize(drawScope), 1.0F, null);
+                                                ((DrawTransform) drawScope.getDrawContext().transform).translate(-logoLeft, -logoTop);
                                             }
                                             return Unit.INSTANCE;
                                         }

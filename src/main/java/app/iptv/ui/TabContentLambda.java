@@ -1,5 +1,6 @@
 package app.iptv.ui;
 
+import androidx.compose.ui.text.style.TextAlign;
 import D.r0_2;
 
 import androidx.compose.ui.Alignment;
@@ -165,9 +166,9 @@ public final class TabContentLambda implements Function2 {
                                 : date.equals((String) third) ? "\u660e\u5929"
                                 : date.equals((String) fourth) ? "\u540e\u5929" : (String) parts.get(0),
                                 androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0L, 0L, null, null, null, 0L, null,
-                                new E0.f_2(3), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
+                                new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
                         r0_2.b((String) parts.get(1), androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0L, 0L, null,
-                                null, null, 0L, null, new E0.f_2(3), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
+                                null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
                         // Closes the groups and node opened above in reverse order; it must match
                         // the three starts.
                         ComposerGroups.closeGroups($composer, false, true, false, false);

@@ -1,6 +1,7 @@
 // Stand-in for tv-foundation's TvLazyListState: the position a list was told; scrolls only record it.
 package androidx.tv.foundation.lazy.list
 
+import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollableState
@@ -53,6 +54,6 @@ class TvLazyListState @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, 
 
     companion object {
         @JvmField
-        val L: B3.d_2? = null
+        val L: DrawContext? = null
     }
 }
