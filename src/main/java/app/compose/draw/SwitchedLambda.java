@@ -36,9 +36,9 @@ import F.w0_2;
 
 import qrpainter.QrCodeMatrix;
 
-import P.E_2;
-import P.y_2;
-import P.z;
+import snapshots.StateObjectImpl;
+import snapshots.ObservedScopeMap;
+import snapshots.SnapshotStateObserver;
 
 import qrpainter.QrLogoPadding;
 import qrpainter.QrOptions;
@@ -133,25 +133,25 @@ public final class SwitchedLambda extends Lambda implements Function1 {
      * scope map's current scope, token and read set are shared mutable state.
      */
     private final Object recordRead(Object readValue) {
-        z observer = (z) this.capturedState;
-        synchronized (observer.f) {
-            y_2 scopeMap = observer.h;
+        SnapshotStateObserver observer = (SnapshotStateObserver) this.capturedState;
+        synchronized (observer.lock) {
+            ObservedScopeMap scopeMap = observer.currentMap;
             // The scope map and its current scope must both be set, which means this may only run
             // while a scope is active; otherwise checkNotNull throws.
             Intrinsics.checkNotNull(scopeMap);
-            Object currentScope = scopeMap.b;
+            Object currentScope = scopeMap.currentScope;
             Intrinsics.checkNotNull(currentScope);
-            int currentToken = scopeMap.d;
-            MutableObjectIntMap scopeReads = scopeMap.c;
+            int currentToken = scopeMap.currentToken;
+            MutableObjectIntMap scopeReads = scopeMap.currentScopeReads;
             // The per-scope read set is created lazily on the first read. It is registered under
             // the current scope before anything is recorded, so a later lookup by scope finds the
             // same set.
             if (scopeReads == null) {
                 scopeReads = new MutableObjectIntMap();
-                scopeMap.c = scopeReads;
-                scopeMap.f.j(currentScope, scopeReads);
+                scopeMap.currentScopeReads = scopeReads;
+                scopeMap.scopeToValues.set(currentScope, scopeReads);
             }
-            scopeMap.c(readValue, currentToken, currentScope, scopeReads);
+            scopeMap.recordRead(readValue, currentToken, currentScope, scopeReads);
         }
         return Unit.INSTANCE;
     }
@@ -1035,7 +1035,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                             return Unit.INSTANCE;
                                         }
                                     } else {
-                                        androidx.compose.runtime.saveable.SaveableStateRegistry validator = ((O.h_2) this.capturedState).c;
+                                        androidx.compose.runtime.saveable.SaveableStateRegistry validator = ((saveable.SaveableStateHolderImpl) this.capturedState).parentSaveableStateRegistry;
                                         // A null validator accepts every value.
                                         return validator != null ? validator.canBeSaved(value) : true;
                                     }
@@ -1045,10 +1045,10 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                     return Unit.INSTANCE;
                                 }
                             } else {
-                                // An E_2 value has i(4) applied before it is handed to the
+                                // A StateObjectImpl value has recordReadIn(4) applied before it is handed to the
                                 // receiver.
-                                if (value instanceof E_2) {
-                                    ((E_2) value).i(4);
+                                if (value instanceof StateObjectImpl) {
+                                    ((StateObjectImpl) value).recordReadIn(4);
                                 }
 
                                 ((MutableScatterSet) this.capturedState).add(value);
@@ -1091,7 +1091,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                     // The value is in nanoseconds and is passed on in whole milliseconds;
                     // 16,666,667 ns becomes 16 ms.
                     Long frameTimeMillis = ((Number) value).longValue() / 1000000L;
-                    ((m4.v_2) this.capturedState).c(frameTimeMillis);
+                    ((Function1) this.capturedState).invoke(frameTimeMillis);
                     return Unit.INSTANCE;
                 }
             } else {
