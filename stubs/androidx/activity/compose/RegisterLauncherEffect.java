@@ -2,6 +2,8 @@
 // registry, results going to the latest onResult callback; disposing unregisters it.
 package androidx.activity.compose;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 import androidx.activity.result.ActivityResultRegistry;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -16,10 +18,10 @@ public final class RegisterLauncherEffect implements Function1<DisposableEffectS
     private final ActivityResultLauncherHolder holder;
     private final ActivityResultRegistry registry;
     private final String key;
-    private final Y.f_2 contract;
+    private final ActivityResultContract contract;
     private final State<?> onResult;
 
-    public RegisterLauncherEffect(ActivityResultLauncherHolder holder, ActivityResultRegistry registry, String key, Y.f_2 contract, State<?> onResult) {
+    public RegisterLauncherEffect(ActivityResultLauncherHolder holder, ActivityResultRegistry registry, String key, ActivityResultContract contract, State<?> onResult) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

@@ -1,13 +1,15 @@
 // Stand-in for the ActivityResultLauncher that ActivityResultRegistry.register returns: launches through the registry.
 package androidx.activity.result;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 public final class ActivityResultLauncher {
 
     public final ActivityResultRegistry registry;
     public final String key;
-    private final Y.f_2 contract;
+    private final ActivityResultContract contract;
 
-    public ActivityResultLauncher(ActivityResultRegistry registry, String key, Y.f_2 contract) {
+    public ActivityResultLauncher(ActivityResultRegistry registry, String key, ActivityResultContract contract) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;
@@ -21,7 +23,7 @@ public final class ActivityResultLauncher {
         registry.unregister(key);
     }
 
-    public Y.f_2 getContract() {
+    public ActivityResultContract getContract() {
         return contract;
     }
 }

@@ -2,6 +2,8 @@
 // codes of the registered launchers, their callbacks, and results that came while no callback was registered.
 package androidx.activity.result;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -37,16 +39,16 @@ public final class ActivityResultRegistry {
     /** A registered callback with the contract that parses its results. */
     public static final class CallbackAndContract {
         public final Function1<Object, ?> callback;
-        public final Y.f_2 contract;
+        public final ActivityResultContract contract;
 
-        CallbackAndContract(Function1<Object, ?> callback, Y.f_2 contract) {
+        CallbackAndContract(Function1<Object, ?> callback, ActivityResultContract contract) {
             this.callback = callback;
             this.contract = contract;
         }
     }
 
     /** register: binds the key to a request code and the callback; a result kept for the key is delivered now. */
-    public ActivityResultLauncher register(String key, Y.f_2 contract, Function1<Object, ?> callback) {
+    public ActivityResultLauncher register(String key, ActivityResultContract contract, Function1<Object, ?> callback) {
         if (!keyToRc.containsKey(key)) {
             int requestCode = nextRequestCode++;
             rcToKey.put(requestCode, key);
@@ -66,7 +68,7 @@ public final class ActivityResultRegistry {
     }
 
     /** onLaunch: starts the contract's intent for the key's request code. */
-    public void launch(String key, Y.f_2 contract, Object input) {
+    public void launch(String key, ActivityResultContract contract, Object input) {
         Integer requestCode = keyToRc.get(key);
         if (requestCode == null) {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract "

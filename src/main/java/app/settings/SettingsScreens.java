@@ -8,6 +8,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.compose.RegisterLauncherEffect;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -1047,7 +1048,7 @@ public abstract class SettingsScreens {
                 File file = (File) fileCached;
                 composer.endReplaceableGroup();
                 EffectsKt.LaunchedEffect(Unit.INSTANCE, new CheckUpdateEffect(updateValue, packageInfo, settingsValue, null), composer, 0);
-                Y.f_2 contract = new Y.f_2(21);
+                ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
                 SettingsCallbacks onResult = new SettingsCallbacks(context, 10, file);
                 composer.startReplaceableGroup(-1408504823);
                 SnapshotStateKt.rememberUpdatedState(contract, composer, 0);

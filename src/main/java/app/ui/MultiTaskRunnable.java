@@ -5,8 +5,6 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 
-import C.t_2;
-
 import androidx.compose.runtime.DisposableEffectResult;
 
 import J0.A;
@@ -34,6 +32,7 @@ import androidx.media3.exoplayer.AudioFocusManager;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.media3.exoplayer.PlaybackInfo;
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+import androidx.media3.exoplayer.analytics.ReleaseTask;
 import androidx.media3.exoplayer.upstream.BandwidthMeter;
 import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
 import androidx.media3.exoplayer.util.EventLogger;
@@ -161,7 +160,7 @@ public final class MultiTaskRunnable implements DisposableEffectResult {
                 // The collector's handler is checked for null before the final task is posted on
                 // it.
                 Assertions.checkStateNotNull(handler);
-                handler.post(new t_2(14, collector));
+                handler.post(new ReleaseTask(14, collector));
                 releasedPlayer.trackSelector.release();
                 releasedPlayer.removeSurfaceCallbacks();
                 Surface surface = releasedPlayer.ownedSurface;

@@ -824,7 +824,7 @@ public abstract class PageComposables {
             if (focusCallbackChanged == 0 && focusCallbackSlot != empty) {
                 focusedStateRef = focusedState;
             } else {
-                focusCallbackSlot = new m4.H_2(onFocused, focusedStateRef = focusedState, 2);
+                focusCallbackSlot = new FocusedStateUpdater(onFocused, focusedStateRef = focusedState, 2);
                 composer.updateRememberedValue(focusCallbackSlot);
             }
             Function1 onFocusChanged = (Function1) focusCallbackSlot;
