@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import panel.PanelController;
+import androidx.savedstate.SavedStateRegistry;
 
 import androidx.media3.exoplayer.ExoPlayerImpl;
 
@@ -34,14 +34,14 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
                     return;
                 }
             default:
-                PanelController panelController = (PanelController) this.target;
-                // The panel counts as visible from ON_START until ON_STOP. All other events leave
+                SavedStateRegistry registry = (SavedStateRegistry) this.target;
+                // Saving state is allowed from ON_START until ON_STOP. All other events leave
                 // the flag as is.
                 if (event == Lifecycle.Event.ON_START) {
-                    panelController.visible = true;
+                    registry.isAllowingSavingState = true;
                     return;
                 } else if (event == Lifecycle.Event.ON_STOP) {
-                    panelController.visible = false;
+                    registry.isAllowingSavingState = false;
                     return;
                 } else {
                     return;

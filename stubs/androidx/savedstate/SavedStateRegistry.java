@@ -1,7 +1,6 @@
 // Stand-in for androidx.savedstate's SavedStateRegistry: whether its state may be saved (between its owner's start and stop).
-package panel;
+package androidx.savedstate;
 
-public final class PanelController {
-    /** isAllowingSavingState. */
-    public boolean visible;
+public final class SavedStateRegistry {
+    public boolean isAllowingSavingState;
 }
