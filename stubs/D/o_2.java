@@ -36,9 +36,9 @@ public final class o_2 {
      */
     public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
             Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
-            long titleContentColor, long textContentColor, float tonalElevation, J0.v_2 properties, Composer composer,
+            long titleContentColor, long textContentColor, float tonalElevation, androidx.compose.ui.window.DialogProperties properties, Composer composer,
             int changed, int changed1, int defaults) {
-        J0.v_2 dialogProperties = (defaults & 0x2000) != 0 ? new J0.v_2() : properties;
+        androidx.compose.ui.window.DialogProperties dialogProperties = (defaults & 0x2000) != 0 ? new androidx.compose.ui.window.DialogProperties() : properties;
         composer.startReplaceableGroup(-2081346864);
         Object remembered = composer.rememberedValue();
         DialogFocus focus;
@@ -60,7 +60,7 @@ public final class o_2 {
             if (event.nativeKeyEvent.getKeyCode() != KeyEvent.KEYCODE_BACK) {
                 return false;
             }
-            if (event.nativeKeyEvent.getAction() == KeyEvent.ACTION_UP && dialogProperties.a) {
+            if (event.nativeKeyEvent.getAction() == KeyEvent.ACTION_UP && dialogProperties.dismissOnBackPress) {
                 onDismissRequest.invoke();
             }
             return true;

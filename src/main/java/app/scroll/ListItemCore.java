@@ -1,5 +1,7 @@
 package app.scroll;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.runtime.MutableState;
@@ -1113,7 +1115,7 @@ public abstract class ListItemCore {
             // visible is invoked again here, and the dialog is composed only while it returns
             // true.
             if ((Boolean) visible.invoke()) {
-                J0.v_2 options = new J0.v_2();
+                DialogProperties options = new DialogProperties();
                 long containerColor = Outline.Color(4280953386L);
                 D.o_2.a(onDismissRequest, SourceDialogContent.confirmButton, companion, null, null,
                         SourceDialogContent.title,

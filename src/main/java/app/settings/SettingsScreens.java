@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.activity.compose.LauncherKeyFactory;
@@ -849,7 +851,7 @@ public abstract class SettingsScreens {
             composer.endReplaceableGroup();
             EffectsKt.LaunchedEffect(visibleKey, effect, composer, 0);
             if ((Boolean) isVisible.invoke()) {
-                J0.v_2 properties = new J0.v_2();
+                DialogProperties properties = new DialogProperties();
                 D.o_2.a(onDismiss, UserAgentDialogParts.confirmButton, companion, null, null, UserAgentDialogParts.title,
                         ComposableLambdaKt.composableLambda(composer, 1175475012, true, new UserAgentListContent(currentValue, onSelect, onChange, agentsState)),
                         null, 0L, 0L, 0L, 0L, 0.0F, properties, composer,
@@ -938,7 +940,7 @@ public abstract class SettingsScreens {
                 Function2 effect = (Function2) effectCached;
                 composer.endReplaceableGroup();
                 EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer, 0);
-                J0.v_2 properties = new J0.v_2();
+                DialogProperties properties = new DialogProperties();
                 D.o_2.a(onDismissValue, ComposableLambdaKt.composableLambda(composer, -584258157, true, new ConfirmButton(focusRequester, 6, onConfirmValue)),
                         modifierValue, ComposableLambdaKt.composableLambda(composer, 318662421, true, new DismissButton(5, onDismissValue)), null,
                         ComposableLambdaKt.composableLambda(composer, 1221582999, true, new UpdateDialogSection(info, 0)),

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.ui.Modifier;
@@ -123,7 +125,7 @@ public final class SourcePages {
                     HistoryComposables.iptvHistoryLambda,
                     ComposableLambdaKt.composableLambda(composer, -1654326500, true, new SourceItemLambda(sourcesState, namesState, onClick, onLongClick,
                             selected, defaults, 1)),
-                    null, Outline.Color(4280953386L), 0L, 0L, 0L, 0.0F, new J0.v_2(), composer, 0, 3072, 7832);
+                    null, Outline.Color(4280953386L), 0L, 0L, 0L, 0.0F, new DialogProperties(), composer, 0, 3072, 7832);
         }
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {

@@ -7,7 +7,9 @@ import androidx.activity.result.ActivityResultRegistry;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-import J0.A;
+import androidx.compose.ui.window.DialogLayout;
+import androidx.compose.ui.window.DialogWrapper;
+import androidx.compose.ui.window.PopupLayout;
 
 import kotlin.Unit;
 
@@ -174,30 +176,30 @@ public final class MultiTaskRunnable implements DisposableEffectResult {
                 wrapper.onReleased();
                 return;
             case 1:
-                J0.x_2 dialog = (J0.x_2) this.target;
+                DialogWrapper dialog = (DialogWrapper) this.target;
                 // The dialog is dismissed before its composition is disposed. The null check skips
-                // disposal if q is already cleared.
+                // disposal if the composition is already cleared.
                 dialog.dismiss();
-                J0.u_2 dialogLayout = dialog.u;
-                Composition composition = dialogLayout.q;
+                DialogLayout dialogLayout = dialog.dialogLayout;
+                Composition composition = dialogLayout.composition;
                 if (composition != null) {
                     composition.dispose();
                 }
-                dialogLayout.q = null;
+                dialogLayout.composition = null;
                 dialogLayout.requestLayout();
                 return;
             case 2:
-                A popupLayout = (A) this.target;
-                Composition popupComposition = popupLayout.q;
+                PopupLayout popupLayout = (PopupLayout) this.target;
+                Composition popupComposition = popupLayout.composition;
                 if (popupComposition != null) {
                     popupComposition.dispose();
                 }
-                popupLayout.q = null;
+                popupLayout.composition = null;
                 popupLayout.requestLayout();
                 ViewTreeLifecycleOwner.set(popupLayout, null);
                 // The view is removed from the window manager last, after the composition is
                 // disposed and the tree owner is cleared.
-                popupLayout.B.removeViewImmediate(popupLayout);
+                popupLayout.windowManager.removeViewImmediate(popupLayout);
                 return;
             case 3:
                 // Unregisters a launcher's key from the registry. A null launcher leads to the
