@@ -26,7 +26,7 @@ public final class VideoPlayer {
     public final ExoPlayerImpl engine = new ExoPlayerImpl();
     public final PlaybackListener playbackListener = new PlaybackListener(this);
     public final FormatListener formatListener = new FormatListener(this);
-    public final EventLogger playerListener = new EventLogger();
+    public final EventLogger eventLogger = new EventLogger();
     /** Told the video's width and height. */
     public final ArrayList<Function2<Integer, Integer, ?>> videoSizeListeners = new ArrayList<>();
     /** Told each playback error. */
@@ -47,14 +47,14 @@ public final class VideoPlayer {
     public VideoPlayer() {
         engine.listeners.add(playbackListener);
         engine.analyticsCollector.listeners.add(formatListener);
-        engine.analyticsCollector.listeners.add(playerListener);
+        engine.analyticsCollector.listeners.add(eventLogger);
     }
 
     /** Takes the player's own listeners off the engine, so the wiring that follows adds each once. */
     public void reset() {
         engine.listeners.remove(playbackListener);
         engine.analyticsCollector.listeners.remove(formatListener);
-        engine.analyticsCollector.listeners.remove(playerListener);
+        engine.analyticsCollector.listeners.remove(eventLogger);
     }
 
     /**

@@ -1419,7 +1419,7 @@ public abstract class SettingsScreens {
                     break;
                 case 1:
                     composer.startReplaceableGroup(-783977550);
-                    PageComposables.viewModelPanel(null, null, null, composer, 0);
+                    PageComposables.ControlPage(null, null, null, composer, 0);
                     composer.endReplaceableGroup();
                     break;
                 case 2:
@@ -1439,12 +1439,12 @@ public abstract class SettingsScreens {
                     break;
                 case 5:
                     composer.startReplaceableGroup(-783964169);
-                    PageComposables.viewModelContent(null, null, composer, 0);
+                    PageComposables.UiPage(null, null, composer, 0);
                     composer.endReplaceableGroup();
                     break;
                 case 6:
                     composer.startReplaceableGroup(-783961611);
-                    PageComposables.viewModelList(null, null, composer, 0);
+                    PageComposables.VideoPlayerPage(null, null, composer, 0);
                     composer.endReplaceableGroup();
                     break;
                 case 7:

@@ -87,10 +87,10 @@ public final class MultiTaskRunnable implements DisposableEffectResult {
                 analyticsListener.getClass();
                 analyticsPlayer.analyticsCollector.listeners.remove(analyticsListener);
                 ExoPlayerImpl loggerPlayer = wrapper.engine;
-                EventLogger extraListener = wrapper.playerListener;
+                EventLogger eventLogger = wrapper.eventLogger;
                 loggerPlayer.verifyApplicationThread();
-                extraListener.getClass();
-                loggerPlayer.analyticsCollector.listeners.remove(extraListener);
+                eventLogger.getClass();
+                loggerPlayer.analyticsCollector.listeners.remove(eventLogger);
                 ExoPlayerImpl releasedPlayer = wrapper.engine;
                 releasedPlayer.getClass();
                 // The identity hash in the log line tells apart release messages from different

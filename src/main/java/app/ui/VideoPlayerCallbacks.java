@@ -78,8 +78,8 @@ public final class VideoPlayerCallbacks implements Function1 {
                 FormatListener formatListener = videoPlayer.formatListener;
                 DefaultAnalyticsCollector analyticsCollector = playerEngine.analyticsCollector;
                 analyticsCollector.listeners.add(formatListener);
-                EventLogger playerListener = videoPlayer.playerListener;
-                analyticsCollector.listeners.add(playerListener);
+                EventLogger eventLogger = videoPlayer.eventLogger;
+                analyticsCollector.listeners.add(eventLogger);
                 // Each run creates new handler objects: sizes go to mode 0 here, errors, buffering and
                 // metadata to callback modes 0, 1 and 2, ready and ended to action modes 0 and
                 // 1.

@@ -42,13 +42,13 @@ public final class RowContentLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) p1;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                PageComposables.viewModelContent(settings, viewModel, composer, changedFlags);
+                PageComposables.UiPage(settings, viewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                PageComposables.viewModelList(settings, viewModel, composer, changedFlags);
+                PageComposables.VideoPlayerPage(settings, viewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

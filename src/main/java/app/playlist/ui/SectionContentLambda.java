@@ -38,7 +38,7 @@ public final class SectionContentLambda implements Function2 {
                 // Setting bit 0 before passing the flags on marks this call as a forced
                 // recomposition, so the callee does not skip.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                PageComposables.viewModelPanel(settings, viewModel, state, composer, changedFlags);
+                PageComposables.ControlPage(settings, viewModel, state, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -604,7 +604,7 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void viewModelPanel(Modifier modifier, SettingsState settings, UpdateRepository updateRepo, Composer composer,
+    public static final void ControlPage(Modifier modifier, SettingsState settings, UpdateRepository updateRepo, Composer composer,
             int changed) {
         composer.startRestartGroup(1356570046);
         // modifier gets a fixed 6 and updateRepo a fixed 2 (0x80). settings gets 2 through 0x16
@@ -673,7 +673,7 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void viewModelContent(Modifier modifier, SettingsState settings, Composer composer, int changed) {
+    public static final void UiPage(Modifier modifier, SettingsState settings, Composer composer, int changed) {
         composer.startRestartGroup(-14194360);
         // modifier gets a fixed 6, and settings gets 2 unless the caller already set its group.
         int dirty = changed | 6;
@@ -719,7 +719,7 @@ public abstract class PageComposables {
             boolean settingsChanged = composer.changed(settingsValue);
             Object itemsSlot = composer.rememberedValue();
             // items is rebuilt whenever settingsValue changes. The code 6 passed to SettingsPageRows is what
-            // sets this list apart from viewModelList, which passes 9.
+            // sets this list apart from VideoPlayerPage, which passes 9.
             if (settingsChanged || itemsSlot == Composer.Companion.getEmpty()) {
                 itemsSlot = new SettingsPageRows(settingsValue, 6);
                 composer.updateRememberedValue(itemsSlot);
@@ -914,7 +914,7 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void viewModelList(Modifier modifier, SettingsState settings, Composer composer, int changed) {
+    public static final void VideoPlayerPage(Modifier modifier, SettingsState settings, Composer composer, int changed) {
         composer.startRestartGroup(-1175294488);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {

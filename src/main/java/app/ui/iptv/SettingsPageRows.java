@@ -13,8 +13,8 @@ import app.settings.SettingsState;
 import androidx.tv.foundation.lazy.list.LazyListItems;
 
 /**
- * The rows of a settings page's list (the TvLazyColumn content of PageComposables.viewModelContent and
- * viewModelList and of ListItemCore.viewModelListItem), by kind: 6 the interface page (time display, picture in
+ * The rows of a settings page's list (the TvLazyColumn content of PageComposables.UiPage and
+ * VideoPlayerPage and of ListItemCore.viewModelListItem), by kind: 6 the interface page (time display, picture in
  * picture, interface and font scale), 8 the favourites page, 9 the player page (aspect ratio, load timeout, user
  * agent).
  */
