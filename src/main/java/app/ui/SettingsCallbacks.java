@@ -130,28 +130,28 @@ public final class SettingsCallbacks implements Function1 {
                 return unit;
             case 5:
                 PlacementContext placementContext = (PlacementContext) arg;
-                MeasuredItem measuredItem = (MeasuredItem) this.first;
-                if (measuredItem != null) {
+                MeasuredItem firstItem = (MeasuredItem) this.first;
+                if (firstItem != null) {
                     // The first item is placed at the top.
-                    PlacementContext.placeRelative(placementContext, measuredItem, 0, 0);
+                    PlacementContext.placeRelative(placementContext, firstItem, 0, 0);
                 }
-                MeasuredItem measuredItem2 = (MeasuredItem) this.second;
-                if (measuredItem2 != null) {
+                MeasuredItem secondItem = (MeasuredItem) this.second;
+                if (secondItem != null) {
                     // The second item is bottom-aligned with the first: heights 100 and 40 give y
                     // = 60. With no first item, y is minus the second item's height.
-                    PlacementContext.placeRelative(placementContext, measuredItem2, 0, (measuredItem != null ? measuredItem.height : 0) - measuredItem2.height);
+                    PlacementContext.placeRelative(placementContext, secondItem, 0, (firstItem != null ? firstItem.height : 0) - secondItem.height);
                 }
                 return unit;
             case 6:
-                TvLazyListScope listScope2 = (TvLazyListScope) arg;
+                TvLazyListScope pageScope = (TvLazyListScope) arg;
                 SettingsState currentSettings = (SettingsState) this.first;
-                SettingsRowContent content1 = new SettingsRowContent(currentSettings, 0);
+                SettingsRowContent firstRow = new SettingsRowContent(currentSettings, 0);
                 // The three settings rows are added in this fixed order, each with its own key.
-                LazyListItems.item(listScope2, new ComposableLambdaImpl(-972132534, true, content1));
-                SettingsRowContent content2 = new SettingsRowContent(currentSettings, 1);
-                LazyListItems.item(listScope2, new ComposableLambdaImpl(-368233933, true, content2));
+                LazyListItems.item(pageScope, new ComposableLambdaImpl(-972132534, true, firstRow));
+                SettingsRowContent secondRow = new SettingsRowContent(currentSettings, 1);
+                LazyListItems.item(pageScope, new ComposableLambdaImpl(-368233933, true, secondRow));
                 SettingsItems settingsItems = new SettingsItems(3, (UpdateRepository) this.second);
-                LazyListItems.item(listScope2, new ComposableLambdaImpl(1429216530, true, settingsItems));
+                LazyListItems.item(pageScope, new ComposableLambdaImpl(1429216530, true, settingsItems));
                 return unit;
             case 7:
                 return new ActionRunnable((AppModeState) this.first, 8, (SnapshotStateMap) this.second);

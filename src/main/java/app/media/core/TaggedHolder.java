@@ -533,19 +533,19 @@ public final class TaggedHolder implements VideoSink.Listener, VectorizedFiniteA
 
     @Override
     public final void onFirstFrameRendered() {
-        MediaCodecVideoRenderer exoVideoRenderer = (MediaCodecVideoRenderer) this.delegate;
-        Surface surface = exoVideoRenderer.displaySurface;
+        MediaCodecVideoRenderer videoRenderer = (MediaCodecVideoRenderer) this.delegate;
+        Surface surface = videoRenderer.displaySurface;
         if (surface != null) {
-            VideoRendererEventListener.EventDispatcher video = exoVideoRenderer.eventDispatcher;
-            Handler handler = video.handler;
+            VideoRendererEventListener.EventDispatcher dispatcher = videoRenderer.eventDispatcher;
+            Handler handler = dispatcher.handler;
             if (handler != null) {
                 // The render timestamp is taken before posting so the listener sees when the first
                 // frame was reported rather than when the handler ran; the flag is set even if
                 // there is no handler.
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                handler.post(new RenderedFirstFrameTask(video, surface, elapsedRealtime));
+                handler.post(new RenderedFirstFrameTask(dispatcher, surface, elapsedRealtime));
             }
-            exoVideoRenderer.haveReportedFirstFrameRenderedForCurrentSurface = true;
+            videoRenderer.haveReportedFirstFrameRenderedForCurrentSurface = true;
         }
     }
 
@@ -607,9 +607,9 @@ public final class TaggedHolder implements VideoSink.Listener, VectorizedFiniteA
 
     @Override
     public final void onFrameDropped() {
-        MediaCodecVideoRenderer exoVideoRenderer = (MediaCodecVideoRenderer) this.delegate;
-        if (exoVideoRenderer.displaySurface != null) {
-            exoVideoRenderer.updateDroppedBufferCounters(0, 1);
+        MediaCodecVideoRenderer videoRenderer = (MediaCodecVideoRenderer) this.delegate;
+        if (videoRenderer.displaySurface != null) {
+            videoRenderer.updateDroppedBufferCounters(0, 1);
         }
     }
 

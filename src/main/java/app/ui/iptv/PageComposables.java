@@ -646,15 +646,15 @@ public abstract class PageComposables {
                 composer.endReplaceableGroup();
                 settingsValue = (SettingsState) viewModel;
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.ViewModelStoreOwner owner1 = LocalViewModelStoreOwner.getCurrent(composer);
-                if (owner1 == null) {
+                androidx.lifecycle.ViewModelStoreOwner updateOwner = LocalViewModelStoreOwner.getCurrent(composer);
+                if (updateOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.viewmodel.CreationExtras extras1 = owner1 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel1 = app.foundation.ViewModels.viewModel(Reflection.getOrCreateKotlinClass(UpdateRepository.class), owner1, extras1, composer);
+                androidx.lifecycle.viewmodel.CreationExtras updateExtras = updateOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) updateOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel updateViewModel = app.foundation.ViewModels.viewModel(Reflection.getOrCreateKotlinClass(UpdateRepository.class), updateOwner, updateExtras, composer);
                 composer.endReplaceableGroup();
-                updateRepoValue = (UpdateRepository) viewModel1;
+                updateRepoValue = (UpdateRepository) updateViewModel;
                 dirtyDefaults = dirty & ~0x3f0;
                 modifierValue = companionModifier;
             }

@@ -62,10 +62,10 @@ public final class RouteItem implements Function2 {
             MeasurePolicy rowMeasurePolicy = L_2.a(rowSpacing, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 applyFunction = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl composeFunction = LayoutKt.modifierMaterializerOf(fillModifier);
+            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(fillModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -75,15 +75,15 @@ public final class RouteItem implements Function2 {
             }
             // These setters and applyFunction are reused for the nested row below, which follows
             // the same node setup sequence.
-            Function2 nodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updaters.set(composer, rowMeasurePolicy, nodeSetter);
-            Function2 nodeSetter2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updaters.set(composer, currentCompositionLocalScope, nodeSetter2);
-            Function2 nodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Updaters.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Updaters.set(composer, rowLocals, setCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ComposerGroups.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
+                ComposerGroups.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            composeFunction.invoke(Updaters.skippableUpdater(composer), composer, 0);
+            rowContent.invoke(Updaters.skippableUpdater(composer), composer, 0);
 
             composer.startReplaceableGroup(2058660585);
 
@@ -119,12 +119,12 @@ public final class RouteItem implements Function2 {
             r.e_2 tagSpacing = new r.e_2(4);
 
             composer.startReplaceableGroup(693286680);
-            Alignment.Vertical verticalAlignment2 = Alignment.Companion.Top;
-            MeasurePolicy rowMeasurePolicy2 = L_2.a(tagSpacing, verticalAlignment2, composer);
+            Alignment.Vertical tagRowAlignment = Alignment.Companion.Top;
+            MeasurePolicy tagRowMeasurePolicy = L_2.a(tagSpacing, tagRowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int tagRowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl composeFunction2 = LayoutKt.modifierMaterializerOf(labelRowModifier);
+            CompositionLocalMap tagRowLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl tagRowContent = LayoutKt.modifierMaterializerOf(labelRowModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -132,12 +132,12 @@ public final class RouteItem implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, rowMeasurePolicy2, nodeSetter);
-            Updaters.set(composer, currentCompositionLocalScope2, nodeSetter2);
+            Updaters.set(composer, tagRowMeasurePolicy, setMeasurePolicy);
+            Updaters.set(composer, tagRowLocals, setCompositionLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(tagRowKeyHash))) {
-                ComposerGroups.updateCompositeKeyHash(tagRowKeyHash, composer, tagRowKeyHash, nodeSetter3);
+                ComposerGroups.updateCompositeKeyHash(tagRowKeyHash, composer, tagRowKeyHash, setCompositeKeyHash);
             }
-            ComposerGroups.materialize(0, composeFunction2, Updaters.skippableUpdater(composer), composer, 2058660585);
+            ComposerGroups.materialize(0, tagRowContent, Updaters.skippableUpdater(composer), composer, 2058660585);
             ProvidedValue providedValue = TextKt.LocalTextStyle.provides(((t0_2) composer.consume(u0_2.a)).o);
 
             ProvidableCompositionLocal compositionLocal = ContentColorKt.LocalContentColor;
