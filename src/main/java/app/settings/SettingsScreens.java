@@ -126,10 +126,10 @@ import androidx.tv.material3.SurfaceKt;
 import androidx.tv.material3.Typography;
 
 import widgets.LineDialogParts;
-import app.ui.iptv.PickerBinding;
+import app.ui.iptv.LineDialogRestart;
 import app.ui.iptv.ChannelPanel;
 import app.ui.iptv.ConnectivityCheck;
-import app.ui.iptv.UrlContentBinding;
+import app.ui.iptv.LineItemRestart;
 import app.ui.iptv.RouteItem;
 import app.ui.iptv.CheckedIcon;
 import app.scroll.ListItemCore;
@@ -488,7 +488,7 @@ public abstract class SettingsScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new UrlContentBinding(modifierValue, url, index, selected, focusRequesterValue,
+            restartScope.updateScope(new LineItemRestart(modifierValue, url, index, selected, focusRequesterValue,
                     onClickValue, elapsed, changed, defaults));
         }
     }
@@ -580,7 +580,7 @@ public abstract class SettingsScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new PickerBinding(modifierValue, isVisible, onDismissValue, infoProvider,
+            restartScope.updateScope(new LineDialogRestart(modifierValue, isVisible, onDismissValue, infoProvider,
                     selectionValue, onSelectValue, onConfirmValue, changed, defaults));
         }
     }

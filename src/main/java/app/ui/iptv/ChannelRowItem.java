@@ -85,9 +85,9 @@ public final class ChannelRowItem extends Lambda implements Function4 {
             boolean effectChanged = indexChanged | composer.changed(selectedIndex);
             Object effectSlot = composer.rememberedValue();
             if (effectChanged || effectSlot == empty) {
-                ResetOnceEffect resetOnceEffect = new ResetOnceEffect(index, selectedIndex, focusRequester, hasFocused, null);
-                composer.updateRememberedValue(resetOnceEffect);
-                effectSlot = resetOnceEffect;
+                FocusSelectedEffect focusSelectedEffect = new FocusSelectedEffect(index, selectedIndex, focusRequester, hasFocused, null);
+                composer.updateRememberedValue(focusSelectedEffect);
+                effectSlot = focusSelectedEffect;
             }
             Function2 effect = (Function2) effectSlot;
             composer.endReplaceableGroup();

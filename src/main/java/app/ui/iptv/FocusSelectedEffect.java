@@ -14,14 +14,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot effect that moves focus to the row whose index equals the selected one.
  */
-public final class ResetOnceEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FocusSelectedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int index;
     public final int selectedIndex;
     public final FocusRequester focusRequester;
     public final MutableState hasFocused;
 
-    public ResetOnceEffect(int index, int selectedIndex, FocusRequester focusRequester, MutableState hasFocused, Continuation continuation) {
+    public FocusSelectedEffect(int index, int selectedIndex, FocusRequester focusRequester, MutableState hasFocused, Continuation continuation) {
         // The 2 is the lambda arity, matching invoke(scope, continuation).
         super(2, continuation);
         this.index = index;
@@ -33,15 +33,15 @@ public final class ResetOnceEffect extends SuspendLambda implements Function2<Ob
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // Returns a fresh copy per launch, keeping the same inputs.
-        return new ResetOnceEffect(this.index, this.selectedIndex, this.focusRequester, hasFocused, continuation);
+        return new FocusSelectedEffect(this.index, this.selectedIndex, this.focusRequester, hasFocused, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object completion) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        ResetOnceEffect resetOnceEffect = (ResetOnceEffect) create(scope, (Continuation) completion);
+        FocusSelectedEffect focusSelectedEffect = (FocusSelectedEffect) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        resetOnceEffect.invokeSuspend(unit);
+        focusSelectedEffect.invokeSuspend(unit);
         return unit;
     }
 

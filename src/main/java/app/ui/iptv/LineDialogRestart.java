@@ -14,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Restart lambda that calls SettingsScreens.LineDialog again with the arguments it captured.
  */
-public final class PickerBinding implements Function2 {
+public final class LineDialogRestart implements Function2 {
 
     public final Modifier modifier;
     public final Function0 isVisible;
@@ -26,7 +26,7 @@ public final class PickerBinding implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PickerBinding(
+    public LineDialogRestart(
             Modifier modifier,
             Function0 isVisible,
             Function0 onDismiss,

@@ -16,7 +16,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Restart lambda that calls SettingsScreens.LineItem again with the captured row arguments.
  */
-public final class UrlContentBinding implements Function2 {
+public final class LineItemRestart implements Function2 {
 
     public final Modifier modifier;
     public final String url;
@@ -28,7 +28,7 @@ public final class UrlContentBinding implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public UrlContentBinding(Modifier modifier,
+    public LineItemRestart(Modifier modifier,
                              String url,
                              int channelIndex,
                              boolean selected,
