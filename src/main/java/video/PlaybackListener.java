@@ -2,6 +2,7 @@ package video;
 
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
+import androidx.media3.common.VideoSize;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,9 +50,9 @@ public final class PlaybackListener implements Player.Listener {
     }
 
     @Override
-    public void onVideoSizeChanged(int width, int height) {
+    public void onVideoSizeChanged(VideoSize videoSize) {
         for (Function2<Integer, Integer, ?> listener : player.videoSizeListeners) {
-            listener.invoke(width, height);
+            listener.invoke(videoSize.width, videoSize.height);
         }
     }
 }

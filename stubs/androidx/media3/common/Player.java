@@ -18,7 +18,7 @@ public interface Player {
         default void onPlayerError(PlaybackException error) {
         }
 
-        default void onVideoSizeChanged(int width, int height) {
+        default void onVideoSizeChanged(VideoSize videoSize) {
         }
     }
 }

@@ -4,6 +4,7 @@ package androidx.media3.exoplayer;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
@@ -11,6 +12,7 @@ import androidx.media3.common.Format;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
+import androidx.media3.common.VideoSize;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.common.util.SystemHandlerWrapper;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
@@ -291,19 +293,22 @@ public final class ExoPlayerImpl implements Player {
         }
         Format video = new Format(null, videoCodecs, width, height, frameRate, bandwidth);
         for (AnalyticsListener listener : analyticsCollector.listeners) {
-            listener.onVideoInputFormatChanged(video);
+            listener.onVideoInputFormatChanged(eventTime(), video, null);
         }
         if (audioCodecs != null) {
             Format audio = new Format(null, audioCodecs, 0, 0, -1, -1);
             for (AnalyticsListener listener : analyticsCollector.listeners) {
-                listener.onAudioInputFormatChanged(audio);
+                listener.onAudioInputFormatChanged(eventTime(), audio, null);
             }
         }
         if (width > 0 && height > 0) {
-            int videoWidth = width;
-            int videoHeight = height;
-            listeners.sendEvent(EVENT_VIDEO_SIZE_CHANGED, listener -> listener.onVideoSizeChanged(videoWidth, videoHeight));
+            VideoSize videoSize = new VideoSize(width, height);
+            listeners.sendEvent(EVENT_VIDEO_SIZE_CHANGED, listener -> listener.onVideoSizeChanged(videoSize));
         }
+    }
+
+    private static AnalyticsListener.EventTime eventTime() {
+        return new AnalyticsListener.EventTime(SystemClock.elapsedRealtime());
     }
 
     private static boolean isAudioCodec(String codec) {
@@ -315,7 +320,7 @@ public final class ExoPlayerImpl implements Player {
         setPlaybackState(STATE_IDLE);
         listeners.sendEvent(EVENT_PLAYER_ERROR, listener -> listener.onPlayerError(error));
         for (AnalyticsListener listener : analyticsCollector.listeners) {
-            listener.onPlayerError(error);
+            listener.onPlayerError(eventTime(), error);
         }
     }
 
@@ -327,7 +332,7 @@ public final class ExoPlayerImpl implements Player {
         playbackInfo = playbackInfo.copyWithPlaybackState(state);
         listeners.sendEvent(EVENT_PLAYBACK_STATE_CHANGED, listener -> listener.onPlaybackStateChanged(state));
         for (AnalyticsListener listener : analyticsCollector.listeners) {
-            listener.onPlaybackStateChanged(state);
+            listener.onPlaybackStateChanged(eventTime(), state);
         }
     }
 }

@@ -4,6 +4,7 @@ package androidx.media3.exoplayer.util;
 import android.util.Log;
 
 import androidx.media3.common.PlaybackException;
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 import androidx.media3.common.Format;
@@ -12,22 +13,22 @@ public final class EventLogger implements AnalyticsListener {
     private static final String TAG = "EventLogger";
 
     @Override
-    public void onPlaybackStateChanged(int state) {
+    public void onPlaybackStateChanged(EventTime eventTime, int state) {
         Log.d(TAG, "state [" + state + "]");
     }
 
     @Override
-    public void onPlayerError(PlaybackException error) {
+    public void onPlayerError(EventTime eventTime, PlaybackException error) {
         Log.e(TAG, "playerFailed [" + error.getErrorCodeName() + "]", error);
     }
 
     @Override
-    public void onVideoInputFormatChanged(Format format) {
+    public void onVideoInputFormatChanged(EventTime eventTime, Format format, DecoderReuseEvaluation decoderReuseEvaluation) {
         Log.d(TAG, "videoInputFormat [" + format.codecs + ", " + format.width + "x" + format.height + "]");
     }
 
     @Override
-    public void onAudioInputFormatChanged(Format format) {
+    public void onAudioInputFormatChanged(EventTime eventTime, Format format, DecoderReuseEvaluation decoderReuseEvaluation) {
         Log.d(TAG, "audioInputFormat [" + format.codecs + "]");
     }
 }
