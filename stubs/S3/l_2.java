@@ -27,7 +27,7 @@ public final class l_2 {
     /** Icons.Filled.CheckCircle: a named vector (its paths are not needed, nothing is drawn). */
     public static ImageVector e0() {
         if (checkCircle == null) {
-            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.CheckCircle", 24.0F, 24.0F,
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.CheckCircle", 24.0F, 24.0F,
                     24.0F, 24.0F, 0L, 0, false, 0xe0);
             checkCircle = builder.build();
         }

@@ -1,11 +1,10 @@
 // Stand-in for a material-icons getter: a right-pointing chevron, built once (nothing draws it here).
 package widgets;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import path.PathBuilder;
-import vector.ImageVectorBuilder;
 
 public final class WidgetIcons {
 
@@ -16,7 +15,7 @@ public final class WidgetIcons {
 
     public static ImageVector chevronRight() {
         if (chevronRight == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ChevronRight", 24.0F, 24.0F,
+            ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ChevronRight", 24.0F, 24.0F,
                     24.0F, 24.0F, 0L, 0, true, 96);
             PathBuilder path = new PathBuilder(3);
             path.moveTo(9.0F, 5.0F);
@@ -26,7 +25,7 @@ public final class WidgetIcons {
             path.lineTo(13.0F, 12.0F);
             path.lineTo(7.5F, 6.5F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Color.Black));
+            ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(Color.Black));
             chevronRight = builder.build();
         }
         return chevronRight;

@@ -2,6 +2,7 @@
 // last one made is kept for reuse.
 package app.textlayout;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -13,9 +14,9 @@ public final class MinLinesCache {
     public final LayoutDirection direction;
     public final TextStyle style;
     public final Density density;
-    public final app.font.FontResolver fontResolver;
+    public final FontFamily.Resolver fontResolver;
 
-    public MinLinesCache(LayoutDirection direction, TextStyle style, Density density, app.font.FontResolver fontResolver) {
+    public MinLinesCache(LayoutDirection direction, TextStyle style, Density density, FontFamily.Resolver fontResolver) {
         this.direction = direction;
         this.style = style;
         this.density = density;

@@ -1,5 +1,6 @@
 package app.focus;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
@@ -35,7 +36,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import shaping.ShapeModifiers;
 import androidx.tv.material3.ListItemColors;
 import androidx.tv.material3.ListItemDefaults;
 import r.m_2;
@@ -73,7 +73,7 @@ public final class IptvRowContent implements Function2 {
         } else {
             float padding = ListItemDefaults.a;
             // The box is clipped to the item shape, so any overlay drawn inside it is clipped too.
-            Modifier $this$padding$iv = ShapeModifiers.clip(Modifier.Companion, ListItemDefaults.shape(null, null, null, 255).shape);
+            Modifier $this$padding$iv = ClipKt.clip(Modifier.Companion, ListItemDefaults.shape(null, null, null, 255).shape);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy$iv$iv = m_2.c(Alignment.Companion.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);

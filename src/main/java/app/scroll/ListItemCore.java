@@ -2,6 +2,13 @@ package app.scroll;
 
 import androidx.compose.ui.window.DialogProperties;
 
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.runtime.MutableState;
@@ -57,7 +64,6 @@ import app.gesture.ScrollStateGetter;
 import app.gesture.ScrollByAction;
 import app.gesture.ScrollValueLambda;
 
-import app.text.AnnotatedString;
 
 import androidx.tv.material3.ButtonShape;
 import androidx.tv.material3.ButtonColors;
@@ -138,9 +144,6 @@ import app.liststate.CardItemRestart;
 
 import app.rows.RowListRestart;
 
-import app.semantics.Semantics;
-import app.semantics.AxisRange;
-import app.semantics.CollectionInfo;
 
 import app.lambdas.ScrollIndexLambda;
 
@@ -148,9 +151,6 @@ import app.actions.ScrollToIndexAction;
 
 import app.selection.SelectionLocals;
 
-import app.font.FontResolver;
-import app.font.FontStyles;
-import app.font.FontWeightValue;
 
 import app.textlayout.MinLinesCache;
 
@@ -237,7 +237,7 @@ public abstract class ListItemCore {
                 composer.startReplaceableGroup(959239198);
                 Modifier layered = androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, null, false, 131071);
                 AnnotatedString annotated = new AnnotatedString(text, null, null, null);
-                FontResolver resolver = (FontResolver) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
+                FontFamily.Resolver resolver = (FontFamily.Resolver) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
                 TextAnnotatedStringElement element = new TextAnnotatedStringElement(annotated, style, resolver,
                         onTextLayout, overflow, softWrap, maxLines, minLines);
                 textModifier = layered.then(companion).then(element);
@@ -246,7 +246,7 @@ public abstract class ListItemCore {
                 composer.startReplaceableGroup(959239868);
                 textModifier = androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, null, false, 131071)
                         .then(new TextStringSimpleElement(text, style,
-                                (FontResolver) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver), overflow, softWrap,
+                                (FontFamily.Resolver) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver), overflow, softWrap,
                                 maxLines, minLines));
                 composer.endReplaceableGroup();
             }
@@ -383,7 +383,7 @@ public abstract class ListItemCore {
             composer.skipToGroupEnd();
         } else {
             // Semantics are applied to the caller's modifier before it reaches the surface.
-            Modifier itemModifier = Semantics.semantics(modifier, false, ButtonSemantics.INSTANCE);
+            Modifier itemModifier = SemanticsModifierKt.semantics(modifier, false, ButtonSemantics.INSTANCE);
             float scaleValue = scale.scale;
             float focusedScale = scale.focusedScale;
             float pressedScale = scale.pressedScale;
@@ -1331,7 +1331,7 @@ public abstract class ListItemCore {
 
     // Reuses the given or the last cached instance when all inputs match.
     public static MinLinesCache resolveMinLinesCache(MinLinesCache cached, LayoutDirection direction, TextStyle style,
-            Density density, FontResolver fontResolver) {
+            Density density, FontFamily.Resolver fontResolver) {
         // Direction and font resolver match by identity, style by equals and density by its
         // density() value.
         if (cached != null && direction == cached.direction && Intrinsics.areEqual(style, cached.style)
@@ -1350,8 +1350,8 @@ public abstract class ListItemCore {
     }
 
     // The Typeface style: 1 bold, 2 italic, 3 bold italic.
-    public static final int getAndroidTypefaceStyle(FontWeightValue weight, int style) {
-        FontWeightValue threshold = FontWeightValue.semiBold;
+    public static final int getAndroidTypefaceStyle(FontWeight weight, int style) {
+        FontWeight threshold = FontWeight.SemiBold;
         int comparison = Intrinsics.compare(weight.weight, threshold.weight);
         int flags = 0;
         int boldNeeded;
@@ -1362,7 +1362,7 @@ public abstract class ListItemCore {
         } else {
             boldNeeded = 0;
         }
-        boolean italic = FontStyles.isSame(style, 1);
+        boolean italic = FontStyle.equals(style, 1);
         if (italic && boldNeeded != 0) {
             flags = 3;
         } else if (boldNeeded != 0) {
@@ -1409,7 +1409,7 @@ public abstract class ListItemCore {
                 vertical = false;
             }
             ScrollStateGetter getter = new ScrollStateGetter(target, 1);
-            AxisRange axisRange = new AxisRange(new ScrollValueLambda(3, state),
+            ScrollAxisRange axisRange = new ScrollAxisRange(new ScrollValueLambda(3, state),
                     new ScrollIndexLambda(target, 11, state), reverseScrolling);
             // With user scrolling disabled, both actions are null, so the semantics offer neither
             // scroll-by nor scroll-to-index.
@@ -1417,7 +1417,7 @@ public abstract class ListItemCore {
             ScrollToIndexAction scrollToIndex = userScrollEnabled
                     ? new ScrollToIndexAction(target, coroutineScope, state, 12) : null;
             CollectionInfo collectionInfo = state.collectionInfo();
-            semanticsValue = Semantics.semantics(Modifier.Companion, false,
+            semanticsValue = SemanticsModifierKt.semantics(Modifier.Companion, false,
                     new ScrollSemanticsBlock(getter, vertical, axisRange, scrollBy, scrollToIndex, collectionInfo, 1));
             composer.updateRememberedValue(semanticsValue);
         }

@@ -30,6 +30,6 @@ public enum AppModeState {
 
     AppModeState(String title, String icon) {
         this.title = title;
-        this.icon = new vector.ImageVectorBuilder("Filled." + icon, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 0xe0).build();
+        this.icon = new ImageVector.Builder("Filled." + icon, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 0xe0).build();
     }
 }

@@ -42,7 +42,7 @@ public final class InfoControls {
             int changed, int defaults) {
         composer.startRestartGroup(1203977155);
         if (refresh == null) {
-            refresh = new vector.ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 0xe0)
+            refresh = new ImageVector.Builder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 0xe0)
                     .build();
         }
         ListItemCore.buttonWithDefaults(onClick, modifier == null ? Modifier.Companion : modifier, null, null,

@@ -1,5 +1,6 @@
 package app.streaminfo;
 
+import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
@@ -37,7 +38,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import geometry.IntOffset;
 
 import handlers.RefreshHandler;
 

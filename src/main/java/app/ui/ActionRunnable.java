@@ -1,13 +1,12 @@
 package app.ui;
 
+import androidx.core.view.ViewCompat;
 import androidx.compose.runtime.DisposableEffectResult;
 
 import java.util.Iterator;
 import java.util.Set;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import U0.n_2;
-import U0.u_2;
 
 import android.content.Context;
 import android.view.View;
@@ -82,8 +81,8 @@ public final class ActionRunnable implements DisposableEffectResult {
                 insetsHolder.s = remaining;
                 if (remaining == 0) {
                     View view = (View) this.argument;
-                    n_2.u(view, null);
-                    u_2.b(view, null);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(insetsHolder.t);
                     return;
                 }

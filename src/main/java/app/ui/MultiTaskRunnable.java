@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.core.os.BundleCompat;
 import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
@@ -229,7 +230,7 @@ public final class MultiTaskRunnable implements DisposableEffectResult {
                         // From API 34 the typed getter is used. Before that, the parcelable is
                         // kept only if it is an ActivityResult, and any other value is logged as null.
                         if (Build.VERSION.SDK_INT >= 34) {
-                            pendingResult = R0.b_2.a(pendingBundle, key, ActivityResult.class);
+                            pendingResult = BundleCompat.Api33Impl.getParcelable(pendingBundle, key, ActivityResult.class);
                         } else {
                             Parcelable parcelable = pendingBundle.getParcelable(key);
                             if (ActivityResult.class.isInstance(parcelable)) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.Placeable;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -45,8 +46,6 @@ import app.main.MainContentState;
 
 import app.log.Logger;
 
-import placement.MeasuredItem;
-import placement.PlacementContext;
 
 import app.playlist.ui.SettingsRowContent;
 
@@ -129,17 +128,17 @@ public final class SettingsCallbacks implements Function1 {
                 }
                 return unit;
             case 5:
-                PlacementContext placementContext = (PlacementContext) arg;
-                MeasuredItem firstItem = (MeasuredItem) this.first;
+                Placeable.PlacementScope placementContext = (Placeable.PlacementScope) arg;
+                Placeable firstItem = (Placeable) this.first;
                 if (firstItem != null) {
                     // The first item is placed at the top.
-                    PlacementContext.placeRelative(placementContext, firstItem, 0, 0);
+                    Placeable.PlacementScope.placeRelative(placementContext, firstItem, 0, 0);
                 }
-                MeasuredItem secondItem = (MeasuredItem) this.second;
+                Placeable secondItem = (Placeable) this.second;
                 if (secondItem != null) {
                     // The second item is bottom-aligned with the first: heights 100 and 40 give y
                     // = 60. With no first item, y is minus the second item's height.
-                    PlacementContext.placeRelative(placementContext, secondItem, 0, (firstItem != null ? firstItem.height : 0) - secondItem.height);
+                    Placeable.PlacementScope.placeRelative(placementContext, secondItem, 0, (firstItem != null ? firstItem.height : 0) - secondItem.height);
                 }
                 return unit;
             case 6:

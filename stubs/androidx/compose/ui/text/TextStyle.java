@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: a value (colour, font size, weight, alignment); nothing is laid out.
 package androidx.compose.ui.text;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Objects;
@@ -12,11 +13,11 @@ public final class TextStyle {
     public final long color;
     /** fontSize (packed TextUnit; 0 for unspecified). */
     public final long fontSize;
-    public final app.font.FontWeightValue fontWeight;
+    public final FontWeight fontWeight;
     /** textAlign (0 for unspecified). */
     public final int textAlign;
 
-    public TextStyle(long color, long fontSize, app.font.FontWeightValue fontWeight, int textAlign) {
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, int textAlign) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -1,5 +1,6 @@
 package app.compose.draw;
 
+import androidx.compose.ui.draganddrop.DragAndDropNode;
 import qrpainter.EyeCount;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.draw.DrawResult;
@@ -791,7 +792,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                         return value == (AbstractCollection) this.capturedState ? "(this Collection)" : String.valueOf(value);
                                                     }
                                                 } else {
-                                                    ((T.c_2) value).k0((DrawTransform) this.capturedState);
+                                                    ((DragAndDropNode) value).onEnded((DrawTransform) this.capturedState);
                                                     // Case 10 always returns TRUE after the call.
                                                     return Boolean.TRUE;
                                                 }

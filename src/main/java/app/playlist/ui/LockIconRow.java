@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -20,13 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.tv.material3.IconKt;
 import kotlin.jvm.functions.Function0;
-import path.PathBuilder;
 import app.runtime.ComposerGroups;
 import app.runtime.Updaters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 import widgets.WidgetIcons;
 
 /**
@@ -93,9 +92,9 @@ public final class LockIconRow implements Function2 {
                 if (lockIcon == null) {
                     // Defines a 24 by 24 viewport at 24 by 24 size, so path coordinates below are
                     // in that 0–24 grid.
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    int fillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder(3);
                     // Outer body of the padlock: shackle top from 7 to 17 across, rounded body
@@ -130,7 +129,7 @@ public final class LockIconRow implements Function2 {
                     pathBuilder.curveToRelative(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
                     pathBuilder.verticalLineToRelative(2.0F);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+                    ImageVector.Builder.addPath(builder, pathBuilder.nodes, fill);
                     lockIcon = builder.build();
                     UiExtensions.lockIcon = lockIcon;
                 }

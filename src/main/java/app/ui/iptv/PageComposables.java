@@ -1,5 +1,8 @@
 package app.ui.iptv;
 
+import androidx.compose.ui.text.font.AndroidFontLoader;
+import androidx.compose.ui.text.font.AndroidFontResolveInterceptor;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import D.p0_2;
@@ -1037,14 +1040,14 @@ public abstract class PageComposables {
         return MathKt.roundToInt((float) Math.ceil(value));
     }
 
-    public static final y0.e_2 createFontResolver(Context context) {
-        r1.a_2 loader = new r1.a_2(7);
+    public static final FontFamilyResolverImpl createFontResolver(Context context) {
+        AndroidFontLoader loader = new AndroidFontLoader(7);
         context.getApplicationContext();
         // Configuration.fontWeightAdjustment exists only from API 31, so older devices use 0.
         int fontWeightAdjustment = Build.VERSION.SDK_INT >= 31
                 ? context.getResources().getConfiguration().fontWeightAdjustment : 0;
-        y0.a_2 fontWeightAdapter = new y0.a_2(fontWeightAdjustment);
-        return new y0.e_2(loader, fontWeightAdapter);
+        AndroidFontResolveInterceptor fontWeightAdapter = new AndroidFontResolveInterceptor(fontWeightAdjustment);
+        return new FontFamilyResolverImpl(loader, fontWeightAdapter);
     }
 
     /**

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement: the annotated text a node shows.
 package androidx.compose.foundation.text.modifiers;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import java.util.Objects;
@@ -9,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class TextAnnotatedStringElement implements Modifier.Element {
 
-    public final app.text.AnnotatedString text;
+    public final AnnotatedString text;
     public final TextStyle style;
-    public final app.font.FontResolver fontFamilyResolver;
+    public final FontFamily.Resolver fontFamilyResolver;
     /** onTextLayout: not called, nothing is laid out. */
     public final Function1<?, ?> onTextLayout;
     public final int overflow;
@@ -19,8 +21,8 @@ public final class TextAnnotatedStringElement implements Modifier.Element {
     public final int maxLines;
     public final int minLines;
 
-    public TextAnnotatedStringElement(app.text.AnnotatedString text, TextStyle style,
-            app.font.FontResolver fontFamilyResolver, Function1<?, ?> onTextLayout, int overflow, boolean softWrap,
+    public TextAnnotatedStringElement(AnnotatedString text, TextStyle style,
+            FontFamily.Resolver fontFamilyResolver, Function1<?, ?> onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines) {
         this.text = text;
         this.style = style;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.IntOffset (boxed): x in the high 32 bits, y in the low ones.
-package geometry;
+package androidx.compose.ui.unit;
 
 public final class IntOffset {
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: records the path commands as nodes.
-package path;
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 import java.util.List;

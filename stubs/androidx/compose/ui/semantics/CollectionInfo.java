@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.semantics.CollectionInfo.
-package app.semantics;
+package androidx.compose.ui.semantics;
 
 public final class CollectionInfo {
 

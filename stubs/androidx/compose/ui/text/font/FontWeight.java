@@ -1,20 +1,20 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight.
-package app.font;
+package androidx.compose.ui.text.font;
 
-public final class FontWeightValue {
+public final class FontWeight {
 
     /** FontWeight.SemiBold (W600). */
-    public static final FontWeightValue semiBold = new FontWeightValue(600);
+    public static final FontWeight SemiBold = new FontWeight(600);
 
     public final int weight;
 
-    public FontWeightValue(int weight) {
+    public FontWeight(int weight) {
         this.weight = weight;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FontWeightValue && ((FontWeightValue) other).weight == weight;
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
     }
 
     @Override

@@ -1,14 +1,13 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt: semantics adds the semantics element.
-package app.semantics;
+package androidx.compose.ui.semantics;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Semantics {
+public final class SemanticsModifierKt {
 
-    private Semantics() {
+    private SemanticsModifierKt() {
     }
 
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1<?, ?> properties) {

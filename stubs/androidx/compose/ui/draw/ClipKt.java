@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.draw.ClipKt: clip is a graphics layer with the shape and clip set.
-package shaping;
+package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-public final class ShapeModifiers {
+public final class ClipKt {
 
-    private ShapeModifiers() {
+    private ClipKt() {
     }
 
     public static Modifier clip(Modifier modifier, Shape shape) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString: the text (no styles or annotations are kept).
-package app.text;
+package androidx.compose.ui.text;
 
 import java.util.List;
 

@@ -1,12 +1,11 @@
 // Stand-in for androidx.compose.ui.draganddrop.DragAndDropNode: the TV app starts no drag, so an ended drag has
 // nothing to tell.
-package T;
+package androidx.compose.ui.draganddrop;
 
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
-public class c_2 {
+public class DragAndDropNode {
 
-    /** onEnded. */
-    public void k0(DrawTransform event) {
+    public void onEnded(DrawTransform event) {
     }
 }
