@@ -119,7 +119,7 @@ public final class SourcePages {
         composer.endReplaceableGroup();
         String selected = (String) currentSource.invoke();
         // While it shows, the sources and their names are read again each second.
-        EffectsKt.LaunchedEffect(visible.invoke(), new app.ui.iptv.ScanPromptEffect(visible, sourcesState, namesState, null), composer, 0);
+        EffectsKt.LaunchedEffect(visible.invoke(), new app.ui.iptv.SourceListEffect(visible, sourcesState, namesState, null), composer, 0);
         if ((Boolean) visible.invoke()) {
             D.o_2.a(onDismissRequest, ButtonComposables.buttonLambda, Modifier.Companion, null, null,
                     HistoryComposables.iptvHistoryLambda,

@@ -36,7 +36,7 @@ public final class SelectionContent implements Function2 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        PageComposables.scanPrompt(null, () -> Boolean.TRUE, () -> settings.sourceUrl.getValue(), url -> {
+        PageComposables.SourcePicker(null, () -> Boolean.TRUE, () -> settings.sourceUrl.getValue(), url -> {
             settings.setSourceUrl((String) url);
             failures.clear();
             service.refresh();

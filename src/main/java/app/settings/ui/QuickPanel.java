@@ -145,7 +145,7 @@ public final class QuickPanel {
                     currentLine, onLineSelect, new RefreshLambda(timer, 1), c, 0, 1);
             // The live-source picker: picking a source switches to it and closes the picker; its focused row goes
             // with it, so the focus goes back to 直播源 (the line dialog gives it back to 线路 on leaving).
-            PageComposables.scanPrompt(null, () -> showSources.getValue(), currentSource, onSourceSelect, () -> {
+            PageComposables.SourcePicker(null, () -> showSources.getValue(), currentSource, onSourceSelect, () -> {
                 showSources.setValue(Boolean.FALSE);
                 sourcesButton.requestFocus();
                 return Unit.INSTANCE;

@@ -458,13 +458,13 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void scanPrompt(Modifier modifier, Function0 showPrompt, Function0 currentSource, Function1 onSourceSelect,
+    public static final void SourcePicker(Modifier modifier, Function0 visible, Function0 currentSource, Function1 onSourceSelect,
             Function0 afterSelect, Composer composer, int changed) {
         composer.startRestartGroup(1709253126);
         // modifier is never compared; its group is forced to 6.
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(showPrompt) ? 32 : 16;
+            dirty |= composer.changed(visible) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= composer.changed(currentSource) ? 256 : 128;
@@ -516,24 +516,24 @@ public abstract class PageComposables {
             }
             MutableState mapState = (MutableState) mapSlot;
             composer.endReplaceableGroup();
-            Object visibleKey = showPrompt.invoke();
+            Object visibleKey = visible.invoke();
             composer.startReplaceableGroup(547613673);
-            // The effect is rebuilt only when showPrompt's group holds 32. listState and mapState
+            // The effect is rebuilt only when visible's group holds 32. listState and mapState
             // are stored once and are never rebuilt here.
-            int promptChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            int visibleChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object effectSlot = composer.rememberedValue();
-            if (promptChanged != 0 || effectSlot == empty) {
-                effectSlot = new ScanPromptEffect(showPrompt, listState, mapState, null);
+            if (visibleChanged != 0 || effectSlot == empty) {
+                effectSlot = new SourceListEffect(visible, listState, mapState, null);
                 composer.updateRememberedValue(effectSlot);
             }
             Function2 effect = (Function2) effectSlot;
             composer.endReplaceableGroup();
-            // visibleKey is the value of showPrompt, read before the effect is built, and is
+            // visibleKey is the value of visible, read before the effect is built, and is
             // passed along with the effect.
             EffectsKt.LaunchedEffect(visibleKey, effect, composer, 0);
-            // The backdrop, the card and the dialog call are made only while showPrompt yields
+            // The backdrop, the card and the dialog call are made only while visible yields
             // true.
-            if ((Boolean) showPrompt.invoke()) {
+            if ((Boolean) visible.invoke()) {
                 Modifier backdropModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                         Color.copy(0.5F, Color.Black), Outline.RectangleShape);
                 Alignment topEndAlignment = Alignment.Companion.TopEnd;
@@ -603,7 +603,7 @@ public abstract class PageComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScanPromptRestart(modifierValue, showPrompt, currentSource, onSourceSelect, afterSelect, changed));
+            scope.updateScope(new SourcePickerRestart(modifierValue, visible, currentSource, onSourceSelect, afterSelect, changed));
         }
     }
 

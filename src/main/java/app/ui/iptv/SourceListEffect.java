@@ -11,28 +11,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The source picker's effect: while the picker shows, refreshSourceList reads the sources and their names every second. */
-public final class ScanPromptEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Function0 showPrompt;
+public final class SourceListEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 visible;
     public final MutableState listState;
     public final MutableState mapState;
     public int label;
 
-    public ScanPromptEffect(Function0 showPrompt, MutableState listState, MutableState mapState,
+    public SourceListEffect(Function0 visible, MutableState listState, MutableState mapState,
             Continuation completion) {
         super(2, completion);
-        this.showPrompt = showPrompt;
+        this.visible = visible;
         this.listState = listState;
         this.mapState = mapState;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ScanPromptEffect(showPrompt, listState, mapState, completion);
+        return new SourceListEffect(visible, listState, mapState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ScanPromptEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SourceListEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ScanPromptEffect extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            if (SourceListRefreshKt.refreshSourceList(showPrompt, listState, mapState, this) == suspended) {
+            if (SourceListRefreshKt.refreshSourceList(visible, listState, mapState, this) == suspended) {
                 return suspended;
             }
         }

@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls PageComposables.scanPrompt again with the arguments it captured.
+ * Restart lambda that calls PageComposables.SourcePicker again with the arguments it captured.
  */
-public final class ScanPromptRestart implements Function2 {
+public final class SourcePickerRestart implements Function2 {
     public final Modifier modifier;
-    public final Function0 showPrompt;
+    public final Function0 visible;
     public final Function0 currentSource;
     public final Function1 onSourceSelect;
     public final Function0 afterSelect;
     public final int changed;
 
-    public ScanPromptRestart(Modifier modifier, Function0 showPrompt, Function0 currentSource, Function1 onSourceSelect, Function0 afterSelect, int changed) {
+    public SourcePickerRestart(Modifier modifier, Function0 visible, Function0 currentSource, Function1 onSourceSelect, Function0 afterSelect, int changed) {
         this.modifier = modifier;
-        this.showPrompt = showPrompt;
+        this.visible = visible;
         this.currentSource = currentSource;
         this.onSourceSelect = onSourceSelect;
         this.afterSelect = afterSelect;
@@ -31,7 +31,7 @@ public final class ScanPromptRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        PageComposables.scanPrompt(modifier, showPrompt, currentSource, onSourceSelect, afterSelect, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        PageComposables.SourcePicker(modifier, visible, currentSource, onSourceSelect, afterSelect, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
