@@ -184,14 +184,14 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     // items must be an EnumEntries holding AppModeState values here; any other list
                     // fails the cast.
                     AppModeState state = (AppModeState) ((EnumEntries) list).get(index);
-                    Object cachedLoaded = ComposerGroups.openGroups(1123209140, -1903430273, composer);
-                    if (cachedLoaded == empty) {
-                        // The loaded state comes from AppModeCondition and is created only once per
+                    Object cachedCurrent = ComposerGroups.openGroups(1123209140, -1903430273, composer);
+                    if (cachedCurrent == empty) {
+                        // The current-category state comes from AppModeCondition and is created only once per
                         // row, not on every recomposition.
-                        cachedLoaded = SnapshotStateKt.derivedStateOf(new AppModeCondition((Function0) onAction, state));
-                        composer.updateRememberedValue(cachedLoaded);
+                        cachedCurrent = SnapshotStateKt.derivedStateOf(new AppModeCondition((Function0) onAction, state));
+                        composer.updateRememberedValue(cachedCurrent);
                     }
-                    State loaded = (State) cachedLoaded;
+                    State isCurrent = (State) cachedCurrent;
                     Object cachedRequester = ComposerGroups.nextRememberedValue(composer, false, -1903427017);
                     FocusRequester focusRequester = (FocusRequester) (cachedRequester == empty
                             ? ComposerGroups.rememberFocusRequester(composer) : cachedRequester);
@@ -204,10 +204,10 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-1903412312);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new BooleanStateGetter(loaded, 3);
+                        remembered = new BooleanStateGetter(isCurrent, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 focusedProvider = (Function0) remembered;
+                    Function0 isSelected = (Function0) remembered;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1903410895);
                     boolean selectChanged = composer.changed(select) | composer.changed(state);
@@ -216,23 +216,23 @@ public final class SourceItemContent extends Lambda implements Function4 {
                         remembered = new SelectAction(select, 5, state);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 clickAction = (Function0) remembered;
+                    Function0 onFocused = (Function0) remembered;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1903408860);
                     boolean entryChanged = composer.changed(state);
-                    Function0 current = (Function0) keyValue;
-                    boolean currentChanged = entryChanged | composer.changed(current);
+                    Function0 updateAvailable = (Function0) keyValue;
+                    boolean badgeChanged = entryChanged | composer.changed(updateAvailable);
                     remembered = composer.rememberedValue();
-                    // The selected provider depends on both the entry and the current-value
+                    // The badge provider depends on both the entry and the update-available
                     // function and is rebuilt when either changes.
-                    if (currentChanged || remembered == empty) {
-                        remembered = new AppModeCondition(state, current);
+                    if (badgeChanged || remembered == empty) {
+                        remembered = new AppModeCondition(state, updateAvailable);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 selectedProvider = (Function0) remembered;
+                    Function0 showBadge = (Function0) remembered;
                     composer.endReplaceableGroup();
                     PageComposables.labeledButton(focusModifier, icon, state.title,
-                            focusedProvider, clickAction, selectedProvider,
+                            isSelected, onFocused, showBadge,
                             composer, 3072);
                     composer.endReplaceableGroup();
                 }
