@@ -14,14 +14,14 @@ public final class AnimatedVisibilityKt {
 
     static final MeasurePolicy BOX = new MeasurePolicy() {
     };
-    private static final m.l_2 VISIBLE_SCOPE = new m.l_2(true);
+    private static final AnimatedVisibilityScope VISIBLE_SCOPE = new AnimatedVisibilityScope(true);
 
     private AnimatedVisibilityKt() {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void AnimatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
-            Function3<? super m.l_2, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
+            Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
         composer.startReplaceableGroup(-1088013924);
         if (visible) {
             LayoutKt.Layout((innerComposer, innerChanged) -> {

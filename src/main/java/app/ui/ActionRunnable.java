@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.Transition;
 import androidx.core.view.ViewCompat;
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -17,11 +19,6 @@ import java.util.LinkedHashSet;
 
 import app.state.AppModeState;
 
-import n.I_2;
-import n.Y_2;
-import n.Z_2;
-import n.b0_2;
-import n.f0_2;
 
 import android.content.ComponentCallbacks2;
 
@@ -53,22 +50,22 @@ public final class ActionRunnable implements DisposableEffectResult {
                 ((LifecycleOwner) this.target).getLifecycle().removeObserver((LifecycleEventAdapter) this.argument);
                 return;
             case 1:
-                ((I_2) this.target).a.remove((n.F_2) this.argument);
+                ((InfiniteTransition) this.target)._animations.remove((InfiniteTransition.TransitionAnimationState) this.argument);
                 return;
             case 2:
-                ((f0_2) this.target).i.remove((f0_2) this.argument);
+                ((Transition) this.target)._transitions.remove((Transition) this.argument);
                 return;
             case 3:
-                Z_2 segment = (Z_2) this.argument;
+                Transition.DeferredAnimation segment = (Transition.DeferredAnimation) this.argument;
                 // A null value skips the removal.
-                Y_2 value = (Y_2) segment.b.getValue();
+                Transition.DeferredAnimation.DeferredAnimationData value = (Transition.DeferredAnimation.DeferredAnimationData) segment.data.getValue();
                 if (value != null) {
-                    ((f0_2) this.target).h.remove(value.o);
+                    ((Transition) this.target)._animations.remove(value.animation);
                     return;
                 }
                 return;
             case 4:
-                ((f0_2) this.target).h.remove((b0_2) this.argument);
+                ((Transition) this.target)._animations.remove((Transition.TransitionAnimationState) this.argument);
                 return;
             case 5:
                 ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) this.argument);

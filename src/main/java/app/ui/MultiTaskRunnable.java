@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.Transition;
 import androidx.core.os.BundleCompat;
 import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.activity.result.ActivityResult;
@@ -44,7 +45,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import n.f0_2;
 
 import androidx.compose.runtime.Composition;
 import n0.d0_2;
@@ -252,7 +252,7 @@ public final class MultiTaskRunnable implements DisposableEffectResult {
                 }
                 return;
             case 4:
-                ((f0_2) this.target).f();
+                ((Transition) this.target).onDisposed();
                 return;
             case 5:
                 ((d0_2) this.target).a.d();

@@ -11,13 +11,13 @@ public final class SuspendAnimationKt {
     }
 
     public static void animate(AnimationState state, DecayAnimation animation, long startTimeNanos,
-            Function1<? super n.j_2, Unit> block) {
+            Function1<? super AnimationScope, Unit> block) {
         AnimationVector rest = animation.initialVelocityVector.newVector();
-        n.j_2 scope = new n.j_2(state.typeConverter, animation.targetValue, rest);
+        AnimationScope scope = new AnimationScope(state.typeConverter, animation.targetValue, rest);
         state.isRunning = true;
         block.invoke(scope);
         state.currentState.setValue(scope.getValue());
-        state.velocityVector = scope.f.copy();
+        state.velocityVector = scope.velocityVector.copy();
         state.isRunning = false;
     }
 }

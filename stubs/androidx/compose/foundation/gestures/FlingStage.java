@@ -2,6 +2,7 @@
 // change of value, keeps the value and the velocity left, and stops the fling when the scroll was not taken.
 package androidx.compose.foundation.gestures;
 
+import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.foundation.gestures.ScrollScope;
 
 import app.player.FlingSession;
@@ -10,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-public final class FlingStage implements Function1<n.j_2, Unit> {
+public final class FlingStage implements Function1<AnimationScope, Unit> {
     public final Ref.FloatRef lastValue;
     public final ScrollScope owner;
     public final Ref.FloatRef remaining;
@@ -26,7 +27,7 @@ public final class FlingStage implements Function1<n.j_2, Unit> {
     }
 
     @Override
-    public Unit invoke(n.j_2 scope) {
+    public Unit invoke(AnimationScope scope) {
         float delta = scope.getValue() - lastValue.element;
         float consumed = owner.scrollBy(delta);
         lastValue.element = scope.getValue();

@@ -1,5 +1,7 @@
 package app.compose.draw;
 
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.draganddrop.DragAndDropNode;
 import qrpainter.EyeCount;
 import androidx.compose.ui.draw.CacheDrawScope;
@@ -93,7 +95,6 @@ import androidx.collection.MutableScatterSet;
 import m0.D_2;
 import m0.W_2;
 
-import n.b0_2;
 
 import n0.d0_2;
 import n0.i0_2;
@@ -594,11 +595,11 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                 return Unit.INSTANCE;
                                                                                             }
                                                                                         } else {
-                                                                                            n.j_2 animationState = (n.j_2) value;
+                                                                                            AnimationScope animationState = (AnimationScope) value;
                                                                                             // Case 20 passes the current value and the velocity
                                                                                             // converted from the velocity vector.
-                                                                                            Object currentValue = animationState.e.getValue();
-                                                                                            androidx.compose.animation.core.AnimationVector velocityVector = animationState.f;
+                                                                                            Object currentValue = animationState.valueState.getValue();
+                                                                                            androidx.compose.animation.core.AnimationVector velocityVector = animationState.velocityVector;
                                                                                             Object velocity = androidx.compose.animation.core.VectorConvertersKt.FloatToVector.convertFromVector(velocityVector);
                                                                                             ((D.c_2) this.capturedState).m(currentValue, velocity);
                                                                                             return Unit.INSTANCE;
@@ -670,7 +671,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                 return Unit.INSTANCE;
                                                                             }
                                                                         } else {
-                                                                            ((ReusableGraphicsLayerScope) value).setAlpha(((Number) ((b0_2) this.capturedState).v.getValue()).floatValue());
+                                                                            ((ReusableGraphicsLayerScope) value).setAlpha(((Number) ((Transition.TransitionAnimationState) this.capturedState).valueState.getValue()).floatValue());
                                                                             return Unit.INSTANCE;
                                                                         }
                                                                     } else {

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
@@ -212,7 +213,7 @@ public final class SettingsItems implements Function3 {
                 return unit;
             }
             case 5: {
-                m.l_2 animatedVisibility = (m.l_2) p0;
+                AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
 

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityScope: the receiver of AnimatedVisibility's content.
-package m;
+package androidx.compose.animation;
 
-public final class l_2 {
+public final class AnimatedVisibilityScope {
 
     /** Whether the content is (becoming) visible; it is only composed while visible here. */
     public final boolean visible;
 
-    public l_2(boolean visible) {
+    public AnimatedVisibilityScope(boolean visible) {
         this.visible = visible;
     }
 }
