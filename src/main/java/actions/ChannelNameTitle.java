@@ -1,5 +1,7 @@
 package actions;
 
+import androidx.compose.material3.TextKt;
+
 import androidx.compose.runtime.Composer;
 
 import iptv.IptvItem;
@@ -25,7 +27,7 @@ public final class ChannelNameTitle implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            D.r0_2.b(((IptvItem) info).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(((IptvItem) info).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

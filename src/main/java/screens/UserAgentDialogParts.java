@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.material3.TextKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -15,7 +17,7 @@ public final class UserAgentDialogParts {
 
     public static final ComposableLambdaImpl title = new ComposableLambdaImpl(1528372110, false,
             (Function2) (composer, changed) -> {
-                D.r0_2.b("切换UA", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text("切换UA", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             });

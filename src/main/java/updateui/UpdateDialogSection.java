@@ -1,5 +1,7 @@
 package updateui;
 
+import androidx.compose.material3.TextKt;
+
 import androidx.compose.runtime.Composer;
 
 import app.update.Release;
@@ -26,7 +28,7 @@ public final class UpdateDialogSection implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String text = section == 0 ? "新版本: v" + info.version : info.message;
-            D.r0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);
         }
         return Unit.INSTANCE;

@@ -31,8 +31,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.settings.SettingsState;
-import D.q_2;
-import D.s_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.tv.material3.ListItemColors;
 import androidx.tv.material3.ListItemDefaults;
 import app.ui.VideoPlayerAction;
@@ -111,7 +111,7 @@ public final class FocusTextField implements Function2 {
                     float elevation = ListItemDefaults.a;
                     ListItemColors colors = ListItemDefaults.colors(0L, 0L, Outline.Color(4294827278L), 0L,
                             Color.copy(0.5F,
-                                    ((q_2) composition.consume(s_2.a)).r),
+                                    ((ColorScheme) composition.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant),
                             0L, composition, 384, 16315);
                     boolean selected = (Boolean) ((State) fifth).getValue();
                     NoOpAction itemClick = new NoOpAction(7);

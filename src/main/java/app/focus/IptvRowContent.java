@@ -16,8 +16,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import app.playlist.ui.NoOpAction;
 import app.settings.SettingsScreens;
-import D.q_2;
-import D.s_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import iptv.IptvItem;
 import epg.Programme;
 import epg.ProgrammeTimes;
@@ -146,9 +146,9 @@ public final class IptvRowContent implements Function2 {
             // callee to use their defaults.
             Modifier keyModifier = w_2.C($this$focusChanged$iv, num, null, null, null, null, null, (Function0) value$iv2, (Function0) value$iv3, null, null, 6654);
             long cardColors = Outline.Color(4294827278L);
-            CompositionLocal colorSchemeLocal = s_2.a;
+            CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             // The card tint is shown at half alpha.
-            long tint = Color.copy(0.5F, ((q_2) composer.consume(colorSchemeLocal)).r);
+            long tint = Color.copy(0.5F, ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant);
             ListItemColors colors = ListItemDefaults.colors(0L, 0L, cardColors, 0L, tint, 0L, composer, 384, 16315);
             SettingsScreens.ListItem((Boolean) this.$isSelected.invoke(), new NoOpAction(7), ComposableLambdaKt.composableLambda(composer, -1972308426, true, new IptvTitleText(iptvItem, 0)), keyModifier, false, null, null, ComposableLambdaKt.composableLambda(composer, -1699417455, true, new ProgrammeTitleText(this.$programme, 1)), null, null, 0.0F, null, colors, null, null, null, null, composer, 12583344, 0, 126832);
             composer.startReplaceableGroup(930973078);
@@ -166,7 +166,7 @@ public final class IptvRowContent implements Function2 {
                     if (((Boolean) this.isFocused$delegate.getValue()).booleanValue()) {
                         background = Color.copy(0.3F, Color.Black);
                     } else {
-                        background = Color.copy(0.9F, ((q_2) composer.consume(colorSchemeLocal)).q);
+                        background = Color.copy(0.9F, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface);
                     }
                     composer.endReplaceableGroup();
                     m_2.a(a_2.b($this$padding$iv$iv, background, Outline.RectangleShape), composer, 0);

@@ -1,5 +1,8 @@
 package app.foundation;
 
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.TextKt;
+
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -28,7 +31,7 @@ public final class SettingsLinkDialog {
         if ((Boolean) showDialogProvider.invoke()) {
             Function2 confirmButton = (c, ignored) -> Unit.INSTANCE;
             Function2 dialogTitle = (c, ignored) -> {
-                D.r0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (Composer) c, 0, 0, 131070);
                 return Unit.INSTANCE;
             };
@@ -44,7 +47,7 @@ public final class SettingsLinkDialog {
                 });
                 return Unit.INSTANCE;
             };
-            D.o_2.a(onDismissRequest, confirmButton, null, null, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L,
+            AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, null, null, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 0, 0, 0x3f9c);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,5 +1,7 @@
 package app.refresh;
 
+import androidx.compose.material3.TextKt;
+
 import androidx.compose.runtime.Composer;
 
 import app.update.UpdateRepository;
@@ -26,7 +28,7 @@ public final class NewVersionBadge implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (updateRepository.isNewerVersion()) {
-            D.r0_2.b("新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+            TextKt.Text("新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.scroll;
 
+import androidx.compose.material3.AlertDialogKt;
+
 import androidx.compose.ui.window.DialogProperties;
 
 import androidx.compose.ui.semantics.CollectionInfo;
@@ -1117,7 +1119,7 @@ public abstract class ListItemCore {
             if ((Boolean) visible.invoke()) {
                 DialogProperties options = new DialogProperties();
                 long containerColor = Outline.Color(4280953386L);
-                D.o_2.a(onDismissRequest, SourceDialogContent.confirmButton, companion, null, null,
+                AlertDialogKt.AlertDialog(onDismissRequest, SourceDialogContent.confirmButton, companion, null, null,
                         SourceDialogContent.title,
                         ComposableLambdaKt.composableLambda(composer, -859536909, true, new SourceItemLambda(sourcesState, statusState,
                                 onSourceClick, onSourceLongClick, selected, defaultSources)),

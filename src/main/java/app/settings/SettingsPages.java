@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.material3.TextKt;
+
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
@@ -94,7 +96,7 @@ public final class SettingsPages {
     /** A toast (app.log.Logger): its message, while there is one. */
     public static final void LogEntryView(Modifier modifier, LogEntry entry, Composer composer, int changed) {
         if (entry != null) {
-            D.r0_2.b(entry.message, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(entry.message, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, modifier == null ? 131070 : 131068);
         }
     }

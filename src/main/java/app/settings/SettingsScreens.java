@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.material3.AlertDialogKt;
+
 import androidx.compose.ui.window.DialogProperties;
 
 import androidx.activity.ComponentActivity;
@@ -15,9 +17,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import D.e0_2;
-import D.r0_2;
-import D.t0_2;
-import D.u0_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -570,7 +570,7 @@ public abstract class SettingsScreens {
             // The info and selection providers are read on every pass even while the dialog is
             // hidden.
             if ((Boolean) isVisible.invoke()) {
-                D.o_2.a(onDismissValue, LineDialogParts.confirmButton, companion, null, null,
+                AlertDialogKt.AlertDialog(onDismissValue, LineDialogParts.confirmButton, companion, null, null,
                         ComposableLambdaKt.composableLambda(composer, -668306004, true, new ChannelNameTitle(info, 2)),
                         ComposableLambdaKt.composableLambda(composer, -1505100947, true, new ChannelPanel(selection, onConfirmValue, info, onDismissValue, onSelectValue)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0030 | dirty << 6 & 0x380, 0,
@@ -656,8 +656,8 @@ public abstract class SettingsScreens {
                 ComposerGroups.updateCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
             ComposerGroups.materialize(0, materializer, Updaters.skippableUpdater(composer), composer, 2058660585);
-            r0_2.b(category.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((t0_2) composer.consume(u0_2.a)).f, composer, 0, 0, 65534);
+            TextKt.Text(category.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).headlineSmall, composer, 0, 0, 65534);
             W.h_2.b(category, null, n.d_2.n(100, 6, null), "settings_category_content",
                     ComposableLambdaKt.composableLambda(composer, 1670341197, true, new CategoryContent(itemStates, 0, onClose)), composer, 28032);
             ComposerGroups.closeGroups(composer, false, true, false, false);
@@ -852,7 +852,7 @@ public abstract class SettingsScreens {
             EffectsKt.LaunchedEffect(visibleKey, effect, composer, 0);
             if ((Boolean) isVisible.invoke()) {
                 DialogProperties properties = new DialogProperties();
-                D.o_2.a(onDismiss, UserAgentDialogParts.confirmButton, companion, null, null, UserAgentDialogParts.title,
+                AlertDialogKt.AlertDialog(onDismiss, UserAgentDialogParts.confirmButton, companion, null, null, UserAgentDialogParts.title,
                         ComposableLambdaKt.composableLambda(composer, 1175475012, true, new UserAgentListContent(currentValue, onSelect, onChange, agentsState)),
                         null, 0L, 0L, 0L, 0L, 0.0F, properties, composer,
                         dirty >> 6 & 0xe | 0x1b0030 | dirty << 6 & 0x380, 3072, 8088);
@@ -941,7 +941,7 @@ public abstract class SettingsScreens {
                 composer.endReplaceableGroup();
                 EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer, 0);
                 DialogProperties properties = new DialogProperties();
-                D.o_2.a(onDismissValue, ComposableLambdaKt.composableLambda(composer, -584258157, true, new ConfirmButton(focusRequester, 6, onConfirmValue)),
+                AlertDialogKt.AlertDialog(onDismissValue, ComposableLambdaKt.composableLambda(composer, -584258157, true, new ConfirmButton(focusRequester, 6, onConfirmValue)),
                         modifierValue, ComposableLambdaKt.composableLambda(composer, 318662421, true, new DismissButton(5, onDismissValue)), null,
                         ComposableLambdaKt.composableLambda(composer, 1221582999, true, new UpdateDialogSection(info, 0)),
                         ComposableLambdaKt.composableLambda(composer, -474440360, true, new UpdateDialogSection(info, 1)), null, 0L, 0L, 0L, 0L, 0.0F,

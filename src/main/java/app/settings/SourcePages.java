@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.material3.AlertDialogKt;
+
 import androidx.compose.ui.window.DialogProperties;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -121,7 +123,7 @@ public final class SourcePages {
         // While it shows, the sources and their names are read again each second.
         EffectsKt.LaunchedEffect(visible.invoke(), new app.ui.iptv.SourceListEffect(visible, sourcesState, namesState, null), composer, 0);
         if ((Boolean) visible.invoke()) {
-            D.o_2.a(onDismissRequest, ButtonComposables.buttonLambda, Modifier.Companion, null, null,
+            AlertDialogKt.AlertDialog(onDismissRequest, ButtonComposables.buttonLambda, Modifier.Companion, null, null,
                     HistoryComposables.iptvHistoryLambda,
                     ComposableLambdaKt.composableLambda(composer, -1654326500, true, new SourceItemLambda(sourcesState, namesState, onClick, onLongClick,
                             selected, defaults, 1)),

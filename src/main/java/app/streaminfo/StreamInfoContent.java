@@ -1,5 +1,13 @@
 package app.streaminfo;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -105,8 +113,8 @@ public final class StreamInfoContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long backgroundColor = Color.copy(0.5F, ((D.q_2) composer.consume(D.s_2.a)).n);
-                        Shape shape = ((D.Z_2) composer.consume(D.a0_2.a)).a;
+                        long backgroundColor = Color.copy(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background);
+                        Shape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraSmall;
                         // The background is drawn with the density holder's shape and the theme
                         // background at half alpha. Stream details stay readable while the video
                         // behind them shows through.
@@ -171,9 +179,9 @@ public final class StreamInfoContent implements Function2 {
                             ComposerGroups.updateCompositeKeyHash(videoHash, composer, videoHash, setCompositeKeyHash);
                         }
                         ComposerGroups.materialize(0, videoContent, Updaters.skippableUpdater(composer), composer, 2058660585);
-                        ProvidableCompositionLocal typographyKey = D.u0_2.a;
-                        D.r0_2.b("视频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((D.t0_2) composer.consume(typographyKey)).i, composer, 6, 0, 65534);
+                        ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
+                        TextKt.Text("视频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 65534);
                         float indent = 10;
                         // The detail rows are indented 10 from the start edge. The mask 14 leaves
                         // only the start padding as given, so the other three sides keep their
@@ -203,19 +211,19 @@ public final class StreamInfoContent implements Function2 {
                         // The same cast object feeds both the video rows and the audio rows below,
                         // which keep using this local.
                         VideoMetrics streamInfo = (VideoMetrics) second;
-                        D.r0_2.b("编码: " + streamInfo.codec, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text("编码: " + streamInfo.codec, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
-                        D.r0_2.b("解码器: " + streamInfo.decoder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("解码器: " + streamInfo.decoder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
-                        D.r0_2.b("分辨率: " + streamInfo.width + "x" + streamInfo.height, null, 0L, 0L, null, null, null, 0L, null,
+                        TextKt.Text("分辨率: " + streamInfo.width + "x" + streamInfo.height, null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        D.r0_2.b("色彩: " + streamInfo.colorSpace, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text("色彩: " + streamInfo.colorSpace, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
-                        D.r0_2.b("帧率: " + streamInfo.frameRate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text("帧率: " + streamInfo.frameRate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                         // Integer division by 1024 truncates. For example, a bitrate of 2,560,000
                         // shows as 2500 kbps, and a value under 1024 shows as 0.
-                        D.r0_2.b("比特率: " + streamInfo.bitrate / 1024 + " kbps", null, 0L, 0L, null, null, null, 0L,
+                        TextKt.Text("比特率: " + streamInfo.bitrate / 1024 + " kbps", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // These two calls close the video details column and then the video
                         // section column. The audio section then opens as a sibling inside the
@@ -242,8 +250,8 @@ public final class StreamInfoContent implements Function2 {
                         ComposerGroups.materialize(0, audioContent, Updaters.skippableUpdater(composer), composer, 2058660585);
                         // The audio heading reads the typography key captured for the video
                         // heading, so both headings share the titleSmall style.
-                        D.r0_2.b("音频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((D.t0_2) composer.consume(typographyKey)).i, composer, 6, 0, 65534);
+                        TextKt.Text("音频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 65534);
                         Modifier audioDetailsModifier = androidx.compose.foundation.layout.a_2.l(columnModifier, indent, 0.0F, 0.0F, 0.0F, 14);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy audioDetailsPolicy = r.q_2.a(spaceBetween, startAlignment, composer);
@@ -264,13 +272,13 @@ public final class StreamInfoContent implements Function2 {
                         }
                         audioDetailsContent.invoke(Updaters.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        D.r0_2.b("编码: " + streamInfo.audioCodec, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text("编码: " + streamInfo.audioCodec, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
-                        D.r0_2.b("解码器: " + streamInfo.audioDecoder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("解码器: " + streamInfo.audioDecoder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
-                        D.r0_2.b("声道数: " + streamInfo.channels, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("声道数: " + streamInfo.channels, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
-                        D.r0_2.b("采样率: " + streamInfo.sampleRate + " Hz", null, 0L, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text("采样率: " + streamInfo.sampleRate + " Hz", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // The closing calls unwind in reverse order of opening: audio details
                         // group, audio details node, audio section node, and finally the outer
@@ -321,7 +329,7 @@ public final class StreamInfoContent implements Function2 {
                         // A null title skips the text entirely, and the address line is still
                         // shown.
                         if (title != null) {
-                            D.r0_2.b(title, null, Outline.Color(4294827278L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            TextKt.Text(title, null, Outline.Color(4294827278L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 384, 0, 131066);
                         }
                         composer.endReplaceableGroup();
@@ -329,10 +337,10 @@ public final class StreamInfoContent implements Function2 {
                         // title is absent.
                         String address = "浏览器访问地址：" + second;
                         long textColor = Outline.Color(4294827278L);
-                        TextStyle style = ((D.t0_2) composer.consume(D.u0_2.a)).l;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                         // The address gets top padding of 4, using mask 13, so it sits a little
                         // below the title. The mask keeps the other sides at their default.
-                        D.r0_2.b(address, androidx.compose.foundation.layout.a_2.l(columnModifier, 0.0F, 4, 0.0F, 0.0F, 13), textColor, 0L, null,
+                        TextKt.Text(address, androidx.compose.foundation.layout.a_2.l(columnModifier, 0.0F, 4, 0.0F, 0.0F, 13), textColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
                         ComposerGroups.closeGroups(composer, false, true, false, false);
                     }
@@ -374,7 +382,7 @@ public final class StreamInfoContent implements Function2 {
                         long transparent = Color.Transparent;
                         // Transparent container colors leave only the content color, taken from
                         // the theme onBackground, visible.
-                        ListItemColors textColors = ListItemDefaults.colors(transparent, 0L, ((D.q_2) composer.consume(D.s_2.a)).o, 0L, transparent, 0L, composer, 1572870, 16314);
+                        ListItemColors textColors = ListItemDefaults.colors(transparent, 0L, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, 0L, transparent, 0L, composer, 1572870, 16314);
                         SettingsScreens.ListItem(true, new NoOpAction(7), EmptyHeadline.Empty, focusModifier, false, null, null, null, null, null, 0.0F, null,
                                 textColors, null, null, null, null, composer, 438, 0, 126960);
                     }

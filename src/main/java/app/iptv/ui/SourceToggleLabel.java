@@ -1,7 +1,7 @@
 package app.iptv.ui;
 
-import D.q_2;
-import D.s_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -38,7 +38,7 @@ public final class SourceToggleLabel implements Function2 {
                         $composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(Modifier.Companion,
-                                Color.copy(0.7F, ((q_2) $composer.consume(s_2.a)).n), Outline.RectangleShape), 4, 0.0F, 2);
+                                Color.copy(0.7F, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).background), Outline.RectangleShape), 4, 0.0F, 2);
                         $composer.startReplaceableGroup(-1129620692);
                         Object obj = $composer.rememberedValue();
                         // The click handler is remembered once with no key, so a new checkedState

@@ -1,7 +1,10 @@
 package app.iptv.ui;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+
 import androidx.compose.ui.text.style.TextAlign;
-import D.r0_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -162,12 +165,12 @@ public final class TabContentLambda implements Function2 {
                         // since parts.get(1) throws on a date with no space.
                         List parts = StringsKt.split(date, delimiters, false, 0);
                         // 今天 / 明天 / 后天，其余显示日期
-                        r0_2.b(date.equals((String) second) ? "\u4eca\u5929"
+                        TextKt.Text(date.equals((String) second) ? "\u4eca\u5929"
                                 : date.equals((String) third) ? "\u660e\u5929"
                                 : date.equals((String) fourth) ? "\u540e\u5929" : (String) parts.get(0),
                                 androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0L, 0L, null, null, null, 0L, null,
                                 new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
-                        r0_2.b((String) parts.get(1), androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0L, 0L, null,
+                        TextKt.Text((String) parts.get(1), androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0L, 0L, null,
                                 null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
                         // Closes the groups and node opened above in reverse order; it must match
                         // the three starts.
@@ -222,7 +225,7 @@ public final class TabContentLambda implements Function2 {
                         long transparent = Color.Transparent;
                         // The container is transparent in both the unfocused and focused colour
                         // slots, so only the theme colour marks the row.
-                        ListItemColors colors = ListItemDefaults.colors(transparent, 0L, ((D.q_2) $composer.consume(D.s_2.a)).o, 0L, transparent, 0L, $composer, 1572870, 16314);
+                        ListItemColors colors = ListItemDefaults.colors(transparent, 0L, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, 0L, transparent, 0L, $composer, 1572870, 16314);
                         Programme programme = (Programme) second;
                         // A programme marked current is rendered as the selected list item.
                         boolean current = ProgrammeTimes.isCurrent(programme);

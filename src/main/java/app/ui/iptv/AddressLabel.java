@@ -1,7 +1,7 @@
 package app.ui.iptv;
 
-import D.Z_2;
-import D.a0_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -43,7 +43,7 @@ public final class AddressLabel implements Function2 {
                     androidx.compose.foundation.a_2.b(
                             Modifier.Companion,
                             Color.copy(0.3f, ((Color) composer.consume(ContentColorKt.LocalContentColor)).value),
-                            ((Z_2) composer.consume(a0_2.a)).a),
+                            ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraSmall),
                     horizontalPadding, verticalPadding);
             String address = this.address;
             Pattern compile = Pattern.compile("^((http|https)://)?(\\[[0-9a-fA-F:]+])(:[0-9]+)?(/.*)?$");

@@ -1,7 +1,7 @@
 package app.ui.iptv;
 
-import D.t0_2;
-import D.u0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -138,7 +138,7 @@ public final class RouteItem implements Function2 {
                 ComposerGroups.updateCompositeKeyHash(tagRowKeyHash, composer, tagRowKeyHash, setCompositeKeyHash);
             }
             ComposerGroups.materialize(0, tagRowContent, Updaters.skippableUpdater(composer), composer, 2058660585);
-            ProvidedValue providedValue = TextKt.LocalTextStyle.provides(((t0_2) composer.consume(u0_2.a)).o);
+            ProvidedValue providedValue = TextKt.LocalTextStyle.provides(((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall);
 
             ProvidableCompositionLocal compositionLocal = ContentColorKt.LocalContentColor;
             long color = ((Color) composer.consume(compositionLocal)).value;

@@ -61,9 +61,9 @@ public final class SettingsRowLambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This row calls D.r0_2.b rather than TextKt.Text and passes no style, so its last
+                    // This row calls androidx.compose.material3.TextKt.b rather than TextKt.Text and passes no style, so its last
                     // mask is 131070, not 65534.
-                    D.r0_2.b(
+                    androidx.compose.material3.TextKt.Text(
                             "短按切换线路",
                             null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0,

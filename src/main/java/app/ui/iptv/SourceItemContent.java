@@ -1,5 +1,9 @@
 package app.ui.iptv;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ContentColorKt;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -279,14 +283,14 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     Function2 effect = (Function2) remembered;
                     composer.endReplaceableGroup();
                     EffectsKt.LaunchedEffect(unit, effect, composer, 0);
-                    ProvidableCompositionLocal contentColorLocal = D.v_2.a;
+                    ProvidableCompositionLocal contentColorLocal = ContentColorKt.LocalContentColor;
                     composer.startReplaceableGroup(-1486632849);
                     boolean focused = PlatformCheck.isFocused(hasFocused);
                     // A focused row uses Color.Black; otherwise it uses the o color of the
-                    // theme read from D.s_2.a.
+                    // theme read from ColorSchemeKt.LocalColorScheme.
                     long color = focused
                             ? Color.Black
-                            : ((D.q_2) composer.consume(D.s_2.a)).o;
+                            : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground;
                     composer.endReplaceableGroup();
                     CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(new Color(color)),
                             (Function2) ComposableLambdaKt.composableLambda(composer, -699611507,

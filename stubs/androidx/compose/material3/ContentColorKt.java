@@ -1,17 +1,16 @@
 // Stand-in for material3 ContentColorKt: LocalContentColor (boxed colour, black by default).
-package D;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Color;
 
-public final class v_2 {
+public final class ContentColorKt {
 
-    /** LocalContentColor. */
-    public static final ProvidableCompositionLocal<Color> a = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(),
+    public static final ProvidableCompositionLocal<Color> LocalContentColor = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(),
             () -> new Color(Color.Black));
 
-    private v_2() {
+    private ContentColorKt() {
     }
 }

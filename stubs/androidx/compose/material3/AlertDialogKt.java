@@ -1,7 +1,7 @@
 // Stand-in for material3 AlertDialogKt: AlertDialog shown as an overlay node in the same tree while composed.
 // The overlay takes the focus when shown (unless the content took it), keeps it inside, dismisses on BACK through
 // onDismissRequest, and on leaving gives the focus back to the node that had it.
-package D;
+package androidx.compose.material3;
 
 import android.view.KeyEvent;
 
@@ -24,9 +24,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class o_2 {
+public final class AlertDialogKt {
 
-    private o_2() {
+    private AlertDialogKt() {
     }
 
     /**
@@ -34,7 +34,7 @@ public final class o_2 {
      * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties); bits of
      * defaults mark the parameters left at their defaults. The buttons follow the texts, dismiss before confirm.
      */
-    public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
             Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, androidx.compose.ui.window.DialogProperties properties, Composer composer,
             int changed, int changed1, int defaults) {
