@@ -30,8 +30,7 @@ import androidx.compose.ui.unit.IntSize;
 
 import D.T_2;
 
-import F.A;
-import F.B;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.ControlledComposition;
@@ -1099,7 +1098,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
             } else {
                 Throwable cause = (Throwable) value;
                 // The frame callback is removed whatever the cause, including null.
-                B.p.removeFrameCallback((A) this.capturedState);
+                AndroidUiFrameClock.choreographer.removeFrameCallback((AndroidUiFrameClock.WithFrameNanosCallback) this.capturedState);
                 return Unit.INSTANCE;
             }
         } else {
