@@ -1,5 +1,6 @@
 package programme;
 
+import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.runtime.Composer;
 import androidx.tv.material3.IconKt;
 
@@ -28,7 +29,7 @@ public final class ProgrammeTrailing implements Function2 {
         } else {
             composer.startReplaceableGroup(-1431720513);
             if (ProgrammeTimes.isCurrent(programme)) {
-                IconKt.Icon(S3.l_2.e0(), null, null, Color.White, composer, 48, 4);
+                IconKt.Icon(CheckCircleKt.getCheckCircle(), null, null, Color.White, composer, 48, 4);
             }
             composer.endReplaceableGroup();
         }

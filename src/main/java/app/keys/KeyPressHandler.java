@@ -1,5 +1,6 @@
 package app.keys;
 
+import androidx.compose.ui.input.key.Key_androidKt;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.input.key.Key;
@@ -36,7 +37,7 @@ public final class KeyPressHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(keyEvent, "it");
                 // Only the key matching Key.Back with event type 1 runs the action and is
                 // consumed; anything else passes through.
-                if (Key.equals(W.j_2.a(keyEvent.getKeyCode()), Key.Back)) {
+                if (Key.equals(Key_androidKt.Key(keyEvent.getKeyCode()), Key.Back)) {
                     int eventType = W.h_2.A(keyEvent);
                     if (W.f_2.I(eventType, 1)) {
                         ((Function0) this.target).invoke();

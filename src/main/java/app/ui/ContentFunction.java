@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import D.e0_2;
 
@@ -132,7 +133,7 @@ public final class ContentFunction implements Function1 {
                     e0_2.r(canvas,
                             fps >= 0 && fps < 31 ? Outline.Color(4294198070L)
                             : 31 <= fps && fps < 46 ? Outline.Color(4294961979L) : Outline.Color(4278231807L),
-                            OffsetKt.Offset(left, top), W.j_2.t(left + barWidth - left, bottom - top), 120);
+                            OffsetKt.Offset(left, top), SizeKt.Size(left + barWidth - left, bottom - top), 120);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -339,7 +340,7 @@ public class SettingsScreensTest {
         canvas.translate(16, 16);
         CanvasDrawScope scope = new CanvasDrawScope();
         scope.drawParams.canvas = new androidx.compose.ui.graphics.Canvas(canvas);
-        scope.drawParams.size = W.j_2.t(side, side);
+        scope.drawParams.size = SizeKt.Size(side, side);
         painter.draw(scope, scope.drawParams.size, 1.0F, null);
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());

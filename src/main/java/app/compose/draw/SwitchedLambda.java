@@ -1,5 +1,8 @@
 package app.compose.draw;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.draganddrop.DragAndDropNode;
@@ -276,7 +279,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                     // the inner rectangle starts half a stroke in and is
                                                                                                                     // one full stroke smaller in each dimension.
                                                                                                                     long topLeft = OffsetKt.Offset(halfStroke, halfStroke);
-                                                                                                                    long borderSize = W.j_2.t(Size.getWidth(cacheScope.cacheParams.getSize()) - strokeWidth, Size.getHeight(cacheScope.cacheParams.getSize()) - strokeWidth);
+                                                                                                                    long borderSize = SizeKt.Size(Size.getWidth(cacheScope.cacheParams.getSize()) - strokeWidth, Size.getHeight(cacheScope.cacheParams.getSize()) - strokeWidth);
                                                                                                                     float doubleStroke = strokeWidth * 2;
                                                                                                                     boolean fillArea;
                                                                                                                     // When two strokes exceed the smaller side, the
@@ -346,7 +349,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             clipPath.addRect(pathBounds);
                                                                                                                             clipPath.op(clipPath, outlinePath, 0);
                                                                                                                             Ref.ObjectRef bitmapRef = new Ref.ObjectRef();
-                                                                                                                            long bitmapSize = S3.l_2.D((int) (float) Math.ceil(pathBounds.getWidth()), (int) (float) Math.ceil(pathBounds.getHeight()));
+                                                                                                                            long bitmapSize = IntSizeKt.IntSize((int) (float) Math.ceil(pathBounds.getWidth()), (int) (float) Math.ceil(pathBounds.getHeight()));
                                                                                                                             o.i_2 cache = borderNode.D;
                                                                                                                             Intrinsics.checkNotNull(cache);
                                                                                                                             AndroidImageBitmap imageBitmap = cache.a;
@@ -407,7 +410,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                                 cache.c = canvasDrawScope;
                                                                                                                             }
 
-                                                                                                                            long drawSize = S3.l_2.q0(bitmapSize);
+                                                                                                                            long drawSize = IntSizeKt.toSize(bitmapSize);
                                                                                                                             LayoutDirection layoutDirection = cacheScope.cacheParams.getLayoutDirection();
                                                                                                                             CanvasDrawScope.DrawParams drawParams = canvasDrawScope.drawParams;
                                                                                                                             // The draw parameters of the shared scope are saved
@@ -498,10 +501,10 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                                 AndroidPath innerPath = Outline.Path();
                                                                                                                                 float innerRight = roundRect.getWidth() - strokeWidth;
                                                                                                                                 float innerBottom = roundRect.getHeight() - strokeWidth;
-                                                                                                                                long topLeftRadius = W.j_2.R(strokeWidth, roundRect.topLeftCornerRadius);
-                                                                                                                                long topRightRadius = W.j_2.R(strokeWidth, roundRect.topRightCornerRadius);
-                                                                                                                                long bottomLeftRadius = W.j_2.R(strokeWidth, roundRect.bottomLeftCornerRadius);
-                                                                                                                                long bottomRightRadius = W.j_2.R(strokeWidth, roundRect.bottomRightCornerRadius);
+                                                                                                                                long topLeftRadius = BorderKt.shrink(strokeWidth, roundRect.topLeftCornerRadius);
+                                                                                                                                long topRightRadius = BorderKt.shrink(strokeWidth, roundRect.topRightCornerRadius);
+                                                                                                                                long bottomLeftRadius = BorderKt.shrink(strokeWidth, roundRect.bottomLeftCornerRadius);
+                                                                                                                                long bottomRightRadius = BorderKt.shrink(strokeWidth, roundRect.bottomRightCornerRadius);
                                                                                                                                 innerPath.addRoundRect(new RoundRect(strokeWidth, strokeWidth, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                                                                                                                 roundRectPath.op(roundRectPath, innerPath, 0);
                                                                                                                             }
@@ -535,10 +538,10 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                             // the size actually changes. The stored size is
                                                                                                             // updated either way.
                                                                                                             long packedSize = ((IntSize) value).packedValue;
-                                                                                                            long newSize = S3.l_2.q0(packedSize);
+                                                                                                            long newSize = IntSizeKt.toSize(packedSize);
                                                                                                             o.d_2 overscroll = (o.d_2) this.capturedState;
                                                                                                             boolean unchanged = Size.equals(newSize, overscroll.p);
-                                                                                                            overscroll.p = S3.l_2.q0(packedSize);
+                                                                                                            overscroll.p = IntSizeKt.toSize(packedSize);
                                                                                                             if (!unchanged) {
                                                                                                                 int width = (int) (packedSize >> 32);
                                                                                                                 int height = (int) (packedSize & 0xffffffffL);

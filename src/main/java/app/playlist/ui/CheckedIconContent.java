@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Outline;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class CheckedIconContent implements Function2 {
                 if ((((Number) changed).intValue() & 0xB) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else if (Intrinsics.areEqual(current, expected)) {
-                    IconKt.Icon(S3.l_2.e0(), "checked", null, ((Boolean) checkedState.getValue()).booleanValue() ? Color.Black : Outline.Color(4294827278L), c, 48, 4);
+                    IconKt.Icon(CheckCircleKt.getCheckCircle(), "checked", null, ((Boolean) checkedState.getValue()).booleanValue() ? Color.Black : Outline.Color(4294827278L), c, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -44,7 +45,7 @@ public final class CheckedIconContent implements Function2 {
                 if ((((Number) changed).intValue() & 0xB) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else if (Intrinsics.areEqual(current, expected)) {
-                    IconKt.Icon(S3.l_2.e0(), "checked", null, ((Boolean) checkedState.getValue()).booleanValue() ? Color.Black : Outline.Color(4294827278L), c, 48, 4);
+                    IconKt.Icon(CheckCircleKt.getCheckCircle(), "checked", null, ((Boolean) checkedState.getValue()).booleanValue() ? Color.Black : Outline.Color(4294827278L), c, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

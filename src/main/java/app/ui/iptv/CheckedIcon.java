@@ -1,5 +1,6 @@
 package app.ui.iptv;
 
+import androidx.compose.material.icons.filled.CheckCircleKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class CheckedIcon implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.checked) {
-            IconKt.Icon(S3.l_2.e0(),
+            IconKt.Icon(CheckCircleKt.getCheckCircle(),
                     "checked",
                     null,
                     0L,

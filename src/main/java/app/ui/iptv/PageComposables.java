@@ -1,5 +1,6 @@
 package app.ui.iptv;
 
+import androidx.tv.foundation.ScrollableWithPivotKt;
 import androidx.compose.ui.text.font.AndroidFontLoader;
 import androidx.compose.ui.text.font.AndroidFontResolveInterceptor;
 import androidx.compose.ui.text.font.FontFamilyResolverImpl;
@@ -409,7 +410,7 @@ public abstract class PageComposables {
             Modifier scrollModifier = app.scroll.ListItemCore.lazyLayoutSemantics(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider, semanticState, orientation,
                     userScrollEnabled, reverseLayout, composer).then(orientation == vertical ? o.o_2.c : o.o_2.b);
             composer.startReplaceableGroup(-1188423612);
-            // layoutDirection is a key of the bounds modifier. The direction passed to W.j_2.Q is
+            // layoutDirection is a key of the bounds modifier. The direction passed to ScrollableWithPivotKt.scrollableWithPivot is
             // read again from composer.consume(CompositionLocalsKt.LocalLayoutDirection). That call receives the inverse of reverseLayout
             // in every case except a horizontal right-to-left list.
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -443,7 +444,7 @@ public abstract class PageComposables {
             composer.endReplaceableGroup();
             // Scrolling is reversed for horizontal lists in right-to-left layouts
             W.h_2.c(itemProvider,
-                    W.j_2.Q(listModifier.then(overscrollEffect.a()), state, orientation, pivotOffsets, userScrollEnabled,
+                    ScrollableWithPivotKt.scrollableWithPivot(listModifier.then(overscrollEffect.a()), state, orientation, pivotOffsets, userScrollEnabled,
                     (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection) == LayoutDirection.Rtl && orientation != vertical ? reverseLayout
                     : !reverseLayout), state.prefetchState, measurePolicy, composer, 0);
             // The restart arguments carry 0 for beyondBoundsItemCount after a full run, and the

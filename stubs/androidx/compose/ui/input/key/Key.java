@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.input.key.Key: a key is its packed key code (W.j_2.a).
+// Stand-in for androidx.compose.ui.input.key.Key: a key is its packed key code (Key_androidKt.Key).
 package androidx.compose.ui.input.key;
 
 import android.view.KeyEvent;
 
 public final class Key {
 
-    public static final long Back = W.j_2.a(KeyEvent.KEYCODE_BACK);
+    public static final long Back = Key_androidKt.Key(KeyEvent.KEYCODE_BACK);
 
     private Key() {
     }
