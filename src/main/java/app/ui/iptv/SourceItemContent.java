@@ -190,7 +190,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     AppModeState state = (AppModeState) ((EnumEntries) list).get(index);
                     Object cachedCurrent = ComposerGroups.openGroups(1123209140, -1903430273, composer);
                     if (cachedCurrent == empty) {
-                        // The current-category state comes from AppModeCondition and is created only once per
+                        // The isCurrent state comes from AppModeCondition and is created only once per
                         // row, not on every recomposition.
                         cachedCurrent = SnapshotStateKt.derivedStateOf(new AppModeCondition((Function0) onAction, state));
                         composer.updateRememberedValue(cachedCurrent);
