@@ -883,7 +883,7 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void focusableBox(Modifier modifier, Function0 onClick, Function1 content, Function0 onFocus,
+    public static final void CategoryList(Modifier modifier, Function0 currentCategory, Function1 onCategorySelect, Function0 updateAvailable,
             Composer composer, int changed) {
         composer.startRestartGroup(-1061923957);
         int dirty;
@@ -893,13 +893,13 @@ public abstract class PageComposables {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(onClick) ? 32 : 16;
+            dirty |= composer.changed(currentCategory) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changed(content) ? 256 : 128;
+            dirty |= composer.changed(onCategorySelect) ? 256 : 128;
         }
-        // onFocus's group is computed inline and is only used for the skip test.
-        if ((((changed & 0x1c00) == 0 ? dirty | (composer.changed(onFocus) ? 2048 : 1024) : dirty) & 0x16db) == 1170
+        // updateAvailable's group is computed inline and is only used for the skip test.
+        if ((((changed & 0x1c00) == 0 ? dirty | (composer.changed(updateAvailable) ? 2048 : 1024) : dirty) & 0x16db) == 1170
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -910,11 +910,11 @@ public abstract class PageComposables {
             r.H_2 padding = androidx.compose.foundation.layout.a_2.a(4, 1);
             r.e_2 spacedBy = new r.e_2(10);
             app.scroll.ListItemCore.TvLazyColumn(FocusModifiers.focusRestorer(modifier), null, padding, false, spacedBy, null, false, null,
-                    new app.focus.ChannelListLambda(content, onFocus, onClick, savedFlag), composer, 24960, 234);
+                    new app.focus.ChannelListLambda(onCategorySelect, updateAvailable, currentCategory, savedFlag), composer, 24960, 234);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FocusableBoxRestart(modifier, onClick, content, onFocus, changed, 3));
+            scope.updateScope(new CategoryListRestart(modifier, currentCategory, onCategorySelect, updateAvailable, changed, 3));
         }
     }
 
