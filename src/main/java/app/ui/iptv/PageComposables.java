@@ -1037,18 +1037,18 @@ public abstract class PageComposables {
     /**
      * Rounds up before calling MathKt.roundToInt: 10.2 becomes 11.0 and -1.5 becomes -1.0.
      */
-    public static final int ceilDp(float value) {
+    public static final int ceilToIntPx(float value) {
         return MathKt.roundToInt((float) Math.ceil(value));
     }
 
-    public static final FontFamilyResolverImpl createFontResolver(Context context) {
+    public static final FontFamilyResolverImpl createFontFamilyResolver(Context context) {
         AndroidFontLoader loader = new AndroidFontLoader(7);
         context.getApplicationContext();
         // Configuration.fontWeightAdjustment exists only from API 31, so older devices use 0.
         int fontWeightAdjustment = Build.VERSION.SDK_INT >= 31
                 ? context.getResources().getConfiguration().fontWeightAdjustment : 0;
-        AndroidFontResolveInterceptor fontWeightAdapter = new AndroidFontResolveInterceptor(fontWeightAdjustment);
-        return new FontFamilyResolverImpl(loader, fontWeightAdapter);
+        AndroidFontResolveInterceptor interceptor = new AndroidFontResolveInterceptor(fontWeightAdjustment);
+        return new FontFamilyResolverImpl(loader, interceptor);
     }
 
     /**
@@ -1059,7 +1059,7 @@ public abstract class PageComposables {
         return first == second || first != null && first.equals(second);
     }
 
-    public static final Object runBlockAndComplete(ScopeCoroutine coroutine, ScopeCoroutine receiver, Function2 block) {
+    public static final Object startUndispatchedOrReturn(ScopeCoroutine coroutine, ScopeCoroutine receiver, Function2 block) {
         try {
             Object result;
             try {
