@@ -1,5 +1,5 @@
 // Stand-in for a merged R8 class of restart lambdas; the code creates only id 10, which composes
-// app.ui.iptv.PageComposables.syncScrollState again.
+// app.ui.iptv.PageComposables.ScrollPositionUpdater again.
 package D;
 
 import androidx.compose.runtime.Composer;
@@ -25,7 +25,7 @@ public final class p0_2 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        app.ui.iptv.PageComposables.syncScrollState((s.o_2) itemProvider, (TvLazyListState) state, composer,
+        app.ui.iptv.PageComposables.ScrollPositionUpdater((s.o_2) itemProvider, (TvLazyListState) state, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -374,7 +374,7 @@ public abstract class PageComposables {
             CoroutineScope rememberedScope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
             composer.endReplaceableGroup();
             state.coroutineScope = rememberedScope;
-            // state is the second parameter here and in syncScrollState, so its group at bits 4-6
+            // state is the second parameter here and in ScrollPositionUpdater, so its group at bits 4-6
             // (0x70) is forwarded as is.
             int stateChangedBits = dirty1 & 0x70;
             composer.startReplaceableGroup(1592106);
@@ -397,7 +397,7 @@ public abstract class PageComposables {
             composer.endReplaceableGroup();
             Function2 measurePolicy = (Function2) measureSlot;
             composer.endReplaceableGroup();
-            syncScrollState(itemProvider, state, composer, stateChangedBits);
+            ScrollPositionUpdater(itemProvider, state, composer, stateChangedBits);
             o.T_2 overscrollEffect = S_2.h(composer);
             e0_2 vertical = e0_2.Vertical;
             e0_2 orientation;
@@ -975,7 +975,7 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void syncScrollState(s.o_2 itemProvider, TvLazyListState state, Composer composer, int changed) {
+    public static final void ScrollPositionUpdater(s.o_2 itemProvider, TvLazyListState state, Composer composer, int changed) {
         composer.startRestartGroup(797498966);
         int dirty;
         if ((changed & 0xe) == 0) {
