@@ -1,5 +1,5 @@
 // Stand-in for tv-material3 Card's restart lambda: composes the card again with the same arguments
-// (the card is app.ui.iptv.PageComposables.card).
+// (the card is app.ui.iptv.PageComposables.Card).
 package androidx.tv.material3;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +23,7 @@ public final class CardRestart implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        app.ui.iptv.PageComposables.card((E4.d_2) arguments[0], (Modifier) arguments[1],
+        app.ui.iptv.PageComposables.Card((E4.d_2) arguments[0], (Modifier) arguments[1],
                 (kotlin.jvm.functions.Function0) arguments[2], (CardShape) arguments[3], (CardColors) arguments[4],
                 (CardScale) arguments[5],
                 (CardBorder) arguments[6], (CardGlow) arguments[7], (q.l_2) arguments[8],

@@ -106,7 +106,7 @@ import androidx.tv.material3.ListItemShape;
  * last. When composer.endRestartGroup() returns a scope, each one ends by storing its arguments in that scope.
  */
 public abstract class PageComposables {
-    public static final void card(E4.d_2 onClick, Modifier modifier, Function0 onLongClick, CardShape shape, CardColors colors,
+    public static final void Card(E4.d_2 onClick, Modifier modifier, Function0 onLongClick, CardShape shape, CardColors colors,
             CardScale scale, CardBorder border, CardGlow glow, q.l_2 interactionSource, ComposableLambda content, Composer composer,
             int changed) {
         composer.startRestartGroup(-991145394);
