@@ -127,7 +127,7 @@ import androidx.tv.material3.Typography;
 
 import widgets.LineDialogParts;
 import app.ui.iptv.LineDialogRestart;
-import app.ui.iptv.ChannelPanel;
+import app.ui.iptv.LineListPanel;
 import app.ui.iptv.ConnectivityCheck;
 import app.ui.iptv.LineItemRestart;
 import app.ui.iptv.RouteItem;
@@ -572,7 +572,7 @@ public abstract class SettingsScreens {
             if ((Boolean) isVisible.invoke()) {
                 AlertDialogKt.AlertDialog(onDismissValue, LineDialogParts.confirmButton, companion, null, null,
                         ComposableLambdaKt.composableLambda(composer, -668306004, true, new ChannelNameTitle(info, 2)),
-                        ComposableLambdaKt.composableLambda(composer, -1505100947, true, new ChannelPanel(selection, onConfirmValue, info, onDismissValue, onSelectValue)),
+                        ComposableLambdaKt.composableLambda(composer, -1505100947, true, new LineListPanel(selection, onConfirmValue, info, onDismissValue, onSelectValue)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0030 | dirty << 6 & 0x380, 0,
                         16280);
             }

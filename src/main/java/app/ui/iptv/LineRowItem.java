@@ -24,7 +24,7 @@ import androidx.tv.foundation.lazy.list.TvLazyListItemScopeImpl;
  * Builds one channel row: a one-shot focus effect and a value item whose click both plays and
  * selects.
  */
-public final class ChannelRowItem extends Lambda implements Function4 {
+public final class LineRowItem extends Lambda implements Function4 {
 
     public final List items;
     public final int selectedIndex;
@@ -32,7 +32,7 @@ public final class ChannelRowItem extends Lambda implements Function4 {
     public final Function1 onSelect;
     public final MutableState hasFocused;
 
-    public ChannelRowItem(List items, int selectedIndex, Function0 onDismiss,
+    public LineRowItem(List items, int selectedIndex, Function0 onDismiss,
                           Function1 onSelect, MutableState hasFocused) {
         super(4);
         this.items = items;

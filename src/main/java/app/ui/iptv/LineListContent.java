@@ -20,7 +20,7 @@ import androidx.tv.foundation.lazy.list.TvLazyListScope;
 /**
  * Fills the lazy column with one row per channel URL of the given item.
  */
-public final class ChannelListContent implements Function1 {
+public final class LineListContent implements Function1 {
 
     public final IptvItem iptv;
     public final int selectedIndex;
@@ -28,7 +28,7 @@ public final class ChannelListContent implements Function1 {
     public final Function1 onSelect;
     public final MutableState hasFocused;
 
-    public ChannelListContent(IptvItem iptv,
+    public LineListContent(IptvItem iptv,
                               int selectedIndex,
                               Function0 onDismiss,
                               Function1 onSelect,
@@ -58,7 +58,7 @@ public final class ChannelListContent implements Function1 {
                 new ItemContentType(8, list),
                 new ComposableLambdaImpl(-906771355,
                         true,
-                        new ChannelRowItem(
+                        new LineRowItem(
                                 list,
                                 selectedIndex,
                                 this.onDismiss,

@@ -23,7 +23,7 @@ import androidx.tv.foundation.lazy.list.TvLazyListStateKt;
  * Line list panel of a channel. It opens near the current line, runs a scroll effect and renders the
  * line rows.
  */
-public final class ChannelPanel implements Function2 {
+public final class LineListPanel implements Function2 {
 
     public final int selectedIndex;
     public final Function0 onScroll;
@@ -31,7 +31,7 @@ public final class ChannelPanel implements Function2 {
     public final Function0 onDismiss;
     public final Function1 onSelect;
 
-    public ChannelPanel(int selectedIndex,
+    public LineListPanel(int selectedIndex,
                         Function0 onScroll,
                         IptvItem iptv,
                         Function0 onDismiss,
@@ -99,9 +99,9 @@ public final class ChannelPanel implements Function2 {
             Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
 
-                ChannelListContent channelListContent = new ChannelListContent(iptv, selectedIndex, onDismiss, onSelect, hasFocused);
-                composer.updateRememberedValue(channelListContent);
-                contentSlot = channelListContent;
+                LineListContent lineListContent = new LineListContent(iptv, selectedIndex, onDismiss, onSelect, hasFocused);
+                composer.updateRememberedValue(lineListContent);
+                contentSlot = lineListContent;
             }
             Function1 content = (Function1) contentSlot;
             composer.endReplaceableGroup();
