@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.KeyEventType's equality (R8 name W.f_2, a merged static holder), merged
-// with pointer input's positionChange and one app composable (g, the focused channel's guide and its day tabs).
+// One app composable (R8 name W.f_2, a merged static holder): g, the focused channel's guide and its day tabs.
 package W;
 
 import androidx.compose.runtime.Composer;
@@ -8,28 +7,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.tv.material3.Nodes;
 
 public final class f_2 {
 
     private f_2() {
-    }
-
-    /** KeyEventType equals. */
-    public static boolean I(int type, int other) {
-        return type == other;
-    }
-
-    /** positionChangeInternal(ignoreConsumed): how far the pointer moved; none once consumed, unless ignored. */
-    public static long P(h0.o_2 change, boolean ignoreConsumed) {
-        if (change.isConsumed() && !ignoreConsumed) {
-            return Offset.Zero;
-        }
-        return OffsetKt.Offset(Offset.getX(change.c) - Offset.getX(change.previousPosition),
-                Offset.getY(change.c) - Offset.getY(change.previousPosition));
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.keys;
 
+import androidx.compose.ui.input.key.KeyEventType;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import androidx.compose.ui.input.key.Key_androidKt;
 import android.view.KeyEvent;
 
@@ -38,8 +40,8 @@ public final class KeyPressHandler implements Function1 {
                 // Only the key matching Key.Back with event type 1 runs the action and is
                 // consumed; anything else passes through.
                 if (Key.equals(Key_androidKt.Key(keyEvent.getKeyCode()), Key.Back)) {
-                    int eventType = W.h_2.A(keyEvent);
-                    if (W.f_2.I(eventType, 1)) {
+                    int eventType = KeyEvent_androidKt.getType(keyEvent);
+                    if (KeyEventType.equals(eventType, 1)) {
                         ((Function0) this.target).invoke();
                         return Boolean.TRUE;
                     }

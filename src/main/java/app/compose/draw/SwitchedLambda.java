@@ -1,5 +1,7 @@
 package app.compose.draw;
 
+import androidx.compose.ui.geometry.RoundRectKt;
+import androidx.compose.ui.input.pointer.PointerEventKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.unit.IntSizeKt;
@@ -198,7 +200,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             // position is passed to the receiver, and the change
                                                                                                                             // is then acted on with a().
                                                                                                                             h0.o_2 change = (h0.o_2) value;
-                                                                                                                            Float y = Offset.getY(W.f_2.P(change, false));
+                                                                                                                            Float y = Offset.getY(PointerEventKt.positionChangeInternal(change, false));
                                                                                                                             ((Function2) this.capturedState).invoke(change, y);
                                                                                                                             change.a();
                                                                                                                             return Unit.INSTANCE;
@@ -206,7 +208,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             // Case 28 is the same as the default branch but
                                                                                                                             // passes the x component.
                                                                                                                             h0.o_2 change = (h0.o_2) value;
-                                                                                                                            Float x = Offset.getX(W.f_2.P(change, false));
+                                                                                                                            Float x = Offset.getX(PointerEventKt.positionChangeInternal(change, false));
                                                                                                                             ((Function2) this.capturedState).invoke(change, x);
                                                                                                                             change.a();
                                                                                                                             return Unit.INSTANCE;
@@ -215,7 +217,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                         // Case 27 passes the whole position, wrapped as an
                                                                                                                         // offset, instead of a single axis.
                                                                                                                         h0.o_2 change = (h0.o_2) value;
-                                                                                                                        long position = W.f_2.P(change, false);
+                                                                                                                        long position = PointerEventKt.positionChangeInternal(change, false);
                                                                                                                         Offset offset = new Offset(position);
                                                                                                                         ((Function2) this.capturedState).invoke(change, offset);
                                                                                                                         change.a();
@@ -471,10 +473,10 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                     } else if (outline instanceof Outline.Rounded) {
                                                                                                                         SolidColor brush = borderNode.F;
                                                                                                                         RoundRect roundRect = ((Outline.Rounded) outline).roundRect;
-                                                                                                                        // When W.h_2.D accepts the rounded rectangle, it is
+                                                                                                                        // When RoundRectKt.isSimple accepts the rounded rectangle, it is
                                                                                                                         // drawn directly with a stroke style instead of
                                                                                                                         // through a path.
-                                                                                                                        if (W.h_2.D(roundRect)) {
+                                                                                                                        if (RoundRectKt.isSimple(roundRect)) {
                                                                                                                             Stroke strokeStyle = new Stroke(strokeWidth, 0.0F, 0, 0, 30);
                                                                                                                             drawResult = cacheScope.onDrawWithContent(new o.l_2(fillArea, brush, roundRect.topLeftCornerRadius, halfStroke, strokeWidth, topLeft, borderSize, strokeStyle));
                                                                                                                         } else {

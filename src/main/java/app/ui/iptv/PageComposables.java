@@ -1,5 +1,6 @@
 package app.ui.iptv;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
 import androidx.tv.foundation.ScrollableWithPivotKt;
 import androidx.compose.ui.text.font.AndroidFontLoader;
 import androidx.compose.ui.text.font.AndroidFontResolveInterceptor;
@@ -443,7 +444,7 @@ public abstract class PageComposables {
             Modifier listModifier = scrollModifier.then((Modifier) boundsModifierSlot);
             composer.endReplaceableGroup();
             // Scrolling is reversed for horizontal lists in right-to-left layouts
-            W.h_2.c(itemProvider,
+            LazyLayoutKt.LazyLayout(itemProvider,
                     ScrollableWithPivotKt.scrollableWithPivot(listModifier.then(overscrollEffect.a()), state, orientation, pivotOffsets, userScrollEnabled,
                     (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection) == LayoutDirection.Rtl && orientation != vertical ? reverseLayout
                     : !reverseLayout), state.prefetchState, measurePolicy, composer, 0);
