@@ -605,7 +605,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                             Object currentValue = animationState.valueState.getValue();
                                                                                             androidx.compose.animation.core.AnimationVector velocityVector = animationState.velocityVector;
                                                                                             Object velocity = androidx.compose.animation.core.VectorConvertersKt.FloatToVector.convertFromVector(velocityVector);
-                                                                                            ((D.c_2) this.capturedState).m(currentValue, velocity);
+                                                                                            ((Function2) this.capturedState).invoke(currentValue, velocity);
                                                                                             return Unit.INSTANCE;
                                                                                         }
                                                                                     } else {
@@ -1116,7 +1116,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
     /**
      * Fixed to case 20.
      */
-    public SwitchedLambda(D.c_2 target) {
+    public SwitchedLambda(Function2 target) {
         super(1);
         this.caseIndex = 20;
         this.capturedState = target;

@@ -7,8 +7,6 @@ import androidx.compose.ui.text.font.AndroidFontResolveInterceptor;
 import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import D.p0_2;
-
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
@@ -1031,7 +1029,7 @@ public abstract class PageComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new p0_2(changed, 10, itemProvider, state));
+            scope.updateScope(new ScrollPositionUpdaterRestart(changed, itemProvider, state));
         }
     }
 
