@@ -29,7 +29,7 @@ class TvLazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: 
     var scrollToBeConsumed = 0f
     var density: Density = DensityImpl(1f, 1f)
 
-    val scrollableState = state.LoadingFlag(p.w0_2(7, this))
+    val scrollableState = androidx.compose.foundation.gestures.DefaultScrollableState(p.w0_2(7, this))
 
     /**
      * Scroll progress and raw deltas both defer to scrollableState; this class keeps no separate

@@ -1376,7 +1376,7 @@ public abstract class ListItemCore {
     }
 
     public static final Modifier lazyLayoutSemantics(Modifier modifier, s.o_2 target,
-            LazyLayoutSemanticState state, app.player.e0_2 orientation, boolean userScrollEnabled,
+            LazyLayoutSemanticState state, androidx.compose.foundation.gestures.Orientation orientation, boolean userScrollEnabled,
             boolean reverseScrolling, Composer composer) {
         // Adds scroll semantics on top of modifier. The coroutine scope is remembered once, and
         // the semantics block is rebuilt when target, state, orientation or userScrollEnabled
@@ -1405,7 +1405,7 @@ public abstract class ListItemCore {
         if (invalid || semanticsValue == empty) {
             boolean vertical;
             // Any orientation other than Vertical is treated as horizontal.
-            if (orientation == app.player.e0_2.Vertical) {
+            if (orientation == androidx.compose.foundation.gestures.Orientation.Vertical) {
                 vertical = true;
             } else {
                 vertical = false;

@@ -6,14 +6,14 @@ import androidx.compose.animation.core.SuspendAnimationKt
 import androidx.compose.animation.core.VectorConvertersKt
 import androidx.compose.foundation.gestures.FlingStage
 import androidx.compose.animation.core.DecayAnimation
-import app.player.FlingSession
+import androidx.compose.foundation.gestures.DefaultFlingBehavior
 import androidx.compose.foundation.gestures.ScrollScope
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 
 class PerformFlingJob(
     private val speed : Float,
-    private val session : FlingSession,
+    private val session : DefaultFlingBehavior,
     private val scrollScope : ScrollScope
 ) {
     suspend fun run(): Float {
@@ -28,7 +28,7 @@ class PerformFlingJob(
         val pipeline = AnimationState(spec, 0f, AnimationVector1D(speed), Long.MIN_VALUE, Long.MIN_VALUE, false)
         try {
             val executor = FlingStage(lastValue, scrollScope, remaining, session, 2)
-            val request = DecayAnimation(session.animationSpec, pipeline.currentState.value, pipeline.velocityVector)
+            val request = DecayAnimation(session.flingDecay, pipeline.currentState.value, pipeline.velocityVector)
             SuspendAnimationKt.animate(pipeline, request, Long.MIN_VALUE, executor)
         } catch (e: CancellationException) {
             // on cancellation the velocity still left is returned

@@ -1,13 +1,13 @@
 package app.scroll
 
-import state.LoadingFlag
+import androidx.compose.foundation.gestures.DefaultScrollableState
 
 class ScrollInProgressJob(
-    private val scrollableState : LoadingFlag,
+    private val scrollableState : DefaultScrollableState,
     private val block: suspend (Any) -> Any?
 ) {
     suspend fun run(scope: Any) {
-        val flag = scrollableState.state
+        val flag = scrollableState.isScrollingState
         flag.value = true
         // The flag stays true only while block runs.
         try {

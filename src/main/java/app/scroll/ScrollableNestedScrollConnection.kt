@@ -1,48 +1,48 @@
 package app.scroll
 
 import androidx.compose.ui.geometry.Offset
-import app.player.PlaybackController
-import app.player.e0_2
-import motion.FloatMath
-import scroll.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollingLogic
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.unit.Velocity
 
 class ScrollableNestedScrollConnection(
-    private val scrollingLogic : PlaybackController,
+    private val scrollingLogic : ScrollingLogic,
     private var enabled : Boolean
-) : FlingBehavior {
-    override fun onPreFling(source : Int, available: Long, velocity: Long): Long {
+) : NestedScrollConnection {
+    override fun onPostScroll(source : Int, consumed: Long, available: Long): Long {
         if (!enabled) return Offset.Zero
-        val scroller = scrollingLogic.scroller
+        val scroller = scrollingLogic.scrollableState
         if (scroller.isAtLimit()) return Offset.Zero
-        var pixels = if (scrollingLogic.orientation == e0_2.Horizontal) Offset.getX(velocity) else Offset.getY(velocity)
+        var pixels = if (scrollingLogic.orientation == Orientation.Horizontal) Offset.getX(available) else Offset.getY(available)
         // Reverse layouts flip the sign before dragging and flip the consumed amount back for
-        // applyDelta.
-        pixels = if (scrollingLogic.reverse) pixels * -1 else pixels
-        val consumed = scroller.dragBy(pixels)
-        return scrollingLogic.applyDelta(if (scrollingLogic.reverse) consumed * -1 else consumed)
+        // toOffset.
+        pixels = if (scrollingLogic.reverseDirection) pixels * -1 else pixels
+        val consumed = scroller.dispatchRawDelta(pixels)
+        return scrollingLogic.toOffset(if (scrollingLogic.reverseDirection) consumed * -1 else consumed)
     }
 
-    override suspend fun onPostFling(velocity: Long): FloatMath {
-        return FloatMath(FloatMath.ZERO)
+    override suspend fun onPreFling(available: Long): Velocity {
+        return Velocity(Velocity.Zero)
     }
 
-    override fun onPostScroll(consumed: Long, source: Int): Long {
-        // Only source 2 marks scrolling; onFlingEnd clears it.
+    override fun onPreScroll(available: Long, source: Int): Long {
+        // Only source 2 marks scrolling; onPostFling clears it.
         if (source == 2) {
-            scrollingLogic.isScrolling.value = true
+            scrollingLogic.isNestedFlinging.value = true
         }
         return Offset.Zero
     }
 
-    override suspend fun onFlingEnd(available: Long, velocity: Long): FloatMath {
-        val consumed = if (!enabled) FloatMath.ZERO
+    override suspend fun onPostFling(consumed: Long, available: Long): Velocity {
+        val consumed = if (!enabled) Velocity.Zero
         else {
             // Consumed is the velocity minus what fling left over; zero when disabled.
-            val consumed = scrollingLogic.fling(velocity).packedValue
-            FloatMath.subtract(velocity, consumed)
+            val consumed = scrollingLogic.doFlingAnimation(available).packedValue
+            Velocity.minus(available, consumed)
         }
         // Cleared in both branches, so a disabled handler still ends scrolling.
-        scrollingLogic.isScrolling.value = false
-        return FloatMath(consumed)
+        scrollingLogic.isNestedFlinging.value = false
+        return Velocity(consumed)
     }
 }

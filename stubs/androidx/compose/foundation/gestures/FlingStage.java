@@ -5,7 +5,6 @@ package androidx.compose.foundation.gestures;
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.foundation.gestures.ScrollScope;
 
-import app.player.FlingSession;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,10 +14,10 @@ public final class FlingStage implements Function1<AnimationScope, Unit> {
     public final Ref.FloatRef lastValue;
     public final ScrollScope owner;
     public final Ref.FloatRef remaining;
-    public final FlingSession session;
+    public final DefaultFlingBehavior session;
     public final int id;
 
-    public FlingStage(Ref.FloatRef lastValue, ScrollScope owner, Ref.FloatRef remaining, FlingSession session, int id) {
+    public FlingStage(Ref.FloatRef lastValue, ScrollScope owner, Ref.FloatRef remaining, DefaultFlingBehavior session, int id) {
         this.lastValue = lastValue;
         this.owner = owner;
         this.remaining = remaining;

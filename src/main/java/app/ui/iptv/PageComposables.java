@@ -35,8 +35,8 @@ import android.os.Build;
 
 import androidx.lifecycle.ViewModel;
 
-import app.player.S_2;
-import app.player.e0_2;
+import androidx.compose.foundation.gestures.ScrollableDefaults;
+import androidx.compose.foundation.gestures.Orientation;
 
 import r.G_2;
 
@@ -397,14 +397,14 @@ public abstract class PageComposables {
             Function2 measurePolicy = (Function2) measureSlot;
             composer.endReplaceableGroup();
             ScrollPositionUpdater(itemProvider, state, composer, stateChangedBits);
-            o.T_2 overscrollEffect = S_2.h(composer);
-            e0_2 vertical = e0_2.Vertical;
-            e0_2 orientation;
+            o.T_2 overscrollEffect = ScrollableDefaults.overscrollEffect(composer);
+            Orientation vertical = Orientation.Vertical;
+            Orientation orientation;
             // orientation is compared by identity with vertical below, to pick o.o_2.c or o.o_2.b.
             if (isVertical) {
                 orientation = vertical;
             } else {
-                orientation = e0_2.Horizontal;
+                orientation = Orientation.Horizontal;
             }
             Modifier scrollModifier = app.scroll.ListItemCore.lazyLayoutSemantics(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider, semanticState, orientation,
                     userScrollEnabled, reverseLayout, composer).then(orientation == vertical ? o.o_2.c : o.o_2.b);

@@ -11,10 +11,10 @@ public final class LazyLayoutBeyondBoundsModifierLocal implements Modifier.Eleme
     public final h0.g beyondBoundsInfo;
     public final boolean reverseLayout;
     public final Object layoutDirection;
-    public final app.player.e0_2 orientation;
+    public final androidx.compose.foundation.gestures.Orientation orientation;
 
     public LazyLayoutBeyondBoundsModifierLocal(LazyListBeyondBoundsState state, h0.g beyondBoundsInfo, boolean reverseLayout, Object layoutDirection,
-            app.player.e0_2 orientation) {
+            androidx.compose.foundation.gestures.Orientation orientation) {
         this.state = state;
         this.beyondBoundsInfo = beyondBoundsInfo;
         this.reverseLayout = reverseLayout;

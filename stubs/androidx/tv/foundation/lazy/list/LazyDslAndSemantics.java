@@ -29,7 +29,7 @@ public final class LazyDslAndSemantics {
      * lazyLayoutSemantics(modifier, itemProvider, state, orientation, userScrollEnabled, reverseScrolling): the first
      * commit's copy, app.scroll.ListItemCore.lazyLayoutSemantics.
      */
-    public static Modifier lazyLayoutSemantics(Modifier modifier, s.o_2 itemProvider, LazyLayoutSemanticState state, app.player.e0_2 orientation,
+    public static Modifier lazyLayoutSemantics(Modifier modifier, s.o_2 itemProvider, LazyLayoutSemanticState state, androidx.compose.foundation.gestures.Orientation orientation,
             boolean userScrollEnabled, boolean reverseScrolling, Composer composer) {
         return app.scroll.ListItemCore.lazyLayoutSemantics(modifier, itemProvider, state, orientation, userScrollEnabled,
                 reverseScrolling, composer);

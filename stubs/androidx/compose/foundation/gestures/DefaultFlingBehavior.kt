@@ -1,4 +1,4 @@
 // Stand-in for Compose foundation's DefaultFlingBehavior: the decay spec a fling runs with.
-package app.player
+package androidx.compose.foundation.gestures
 
-class FlingSession(val animationSpec: Any)
+class DefaultFlingBehavior(val flingDecay: Any)

@@ -1,19 +1,18 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableDefaults (R8 name app.player.S_2).
-package app.player;
+// Stand-in for androidx.compose.foundation.gestures.ScrollableDefaults.
+package androidx.compose.foundation.gestures;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class S_2 {
+public final class ScrollableDefaults {
 
     /** The overscroll effect: none here, its modifier is the empty one. */
     private static final o.T_2 NO_OVERSCROLL = () -> Modifier.Companion;
 
-    private S_2() {
+    private ScrollableDefaults() {
     }
 
-    /** overscrollEffect(). */
-    public static o.T_2 h(Composer composer) {
+    public static o.T_2 overscrollEffect(Composer composer) {
         return NO_OVERSCROLL;
     }
 }

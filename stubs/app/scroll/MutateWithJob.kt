@@ -1,10 +1,10 @@
 // Stand-in for MutatorMutex.mutateWith as one piece of work: runs the block on the receiver under the mutex.
-package requests
+package app.scroll
 
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
 
-class RequestWork(
+class MutateWithJob(
     private val priority: MutatePriority,
     private val mutex: MutatorMutex,
     private val block: suspend (Any) -> Unit,

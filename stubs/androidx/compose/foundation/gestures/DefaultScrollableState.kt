@@ -1,36 +1,31 @@
 // Stand-in for Compose foundation's DefaultScrollableState: hands scroll deltas to its callback, and says while it scrolls.
-package state
+package androidx.compose.foundation.gestures
 
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
-import androidx.compose.foundation.gestures.ScrollScope
-import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.runtime.mutableStateOf
 
-class LoadingFlag(val onDelta: (Float) -> Float) : ScrollableState {
+class DefaultScrollableState(val onDelta: (Float) -> Float) : ScrollableState {
 
-    /** scrollMutex. */
-    val client = MutatorMutex()
+    val scrollMutex = MutatorMutex()
 
-    /** scrollScope. */
-    val context: ScrollScope = object : ScrollScope {
+    val scrollScope: ScrollScope = object : ScrollScope {
         override fun scrollBy(pixels: Float): Float = if (pixels.isNaN()) 0f else onDelta(pixels)
     }
 
-    /** isScrollingState. */
-    val state = mutableStateOf(false)
+    val isScrollingState = mutableStateOf(false)
 
-    override val isScrollInProgress: Boolean get() = state.value
+    override val isScrollInProgress: Boolean get() = isScrollingState.value
 
     override fun dispatchRawDelta(delta: Float): Float = onDelta(delta)
 
     override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) {
-        client.mutateWith(context, scrollPriority) {
-            state.value = true
+        scrollMutex.mutateWith(scrollScope, scrollPriority) {
+            isScrollingState.value = true
             try {
                 block()
             } finally {
-                state.value = false
+                isScrollingState.value = false
             }
         }
     }
@@ -38,9 +33,6 @@ class LoadingFlag(val onDelta: (Float) -> Float) : ScrollableState {
     /** Whether a drag can move nothing: never here, nothing has bounds. */
     fun isAtLimit(): Boolean = false
 
-    /** dispatchRawDelta. */
-    fun dragBy(pixels: Float): Float = dispatchRawDelta(pixels)
-
     /** scroll(priority) { action(this) }. */
-    suspend fun drag(priority: MutatePriority, action: app.player.SourceFetchAction) = scroll(priority) { action(this) }
+    suspend fun drag(priority: MutatePriority, action: app.scroll.UserScrollAction) = scroll(priority) { action(this) }
 }
