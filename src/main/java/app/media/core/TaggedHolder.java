@@ -62,29 +62,28 @@ import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
-import prefetch.PrefetchDefaults;
-import prefetch.PrefetchRequest;
-import prefetch.PrefetchRequestHandle;
-import prefetch.PrefetchScheduler;
+import androidx.compose.foundation.lazy.layout.DummyHandle;
+import androidx.compose.foundation.lazy.layout.PrefetchRequest;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchHandle;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetcher;
 
 import androidx.profileinstaller.ProfileInstaller;
-import scroll.ScrollIntoViewDefaults;
-import scroll.ScrollIntoViewSpec;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import extractor.OutputListener;
-import dispatch.PointerEventBatch;
-import input.RawPointerEvent;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputEvent;
 import collection.LongKeyedArray;
 import androidx.collection.internal.ContainerHelpersKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import h0.o_2;
-import pointer.PointerSample;
-import pointer.PointerSnapshot;
+import androidx.compose.ui.input.pointer.PointerInputEventData;
+import androidx.compose.ui.input.pointer.PointerInputData;
 
 import core.CapabilityFlags;
 import core.ConfiguredValue;
 import core.DefaultEntries;
 
-import motion.VectorSpecAdapter;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 import androidx.compose.animation.core.SpringSet;
 import compat.Api29Attributes;
 import platform.Api32Attributes;
@@ -97,7 +96,7 @@ import pool.ObjectPool;
  * Holds one of several callback roles; {@code kind} selects the role and {@code delegate}
  * is the object that role works on.
  */
-public final class TaggedHolder implements VideoSink.Listener, VectorizedFiniteAnimationSpec, Animations, ProfileInstaller.DiagnosticsCallback, ScrollIntoViewSpec, DrmSession, SampleQueue.UpstreamFormatChangedListener, OutputListener, Loader.Callback, SequenceableLoader.Callback {
+public final class TaggedHolder implements VideoSink.Listener, VectorizedFiniteAnimationSpec, Animations, ProfileInstaller.DiagnosticsCallback, BringIntoViewSpec, DrmSession, SampleQueue.UpstreamFormatChangedListener, OutputListener, Loader.Callback, SequenceableLoader.Callback {
     /**
      * Selects which role this holder plays; each method casts delegate to the type that role
      * expects, so calling a method meant for another kind fails with a ClassCastException.
@@ -284,13 +283,13 @@ public final class TaggedHolder implements VideoSink.Listener, VectorizedFiniteA
      * pointer with no snapshot is treated as newly arriving: its previous time and position equal
      * the current ones and previous down is false.
      */
-    public final PointerEventBatch produce(RawPointerEvent event, PositionCalculator mapper) {
+    public final InternalPointerEvent produce(PointerInputEvent event, PositionCalculator mapper) {
         List pointers = event.pointers;
         int size = pointers.size();
         LongKeyedArray changes = new LongKeyedArray(size);
         int count = pointers.size();
         for (int i = 0; i < count; i++) {
-            PointerSample sample = (PointerSample) pointers.get(i);
+            PointerInputEventData sample = (PointerInputEventData) pointers.get(i);
             long id = sample.id;
             LongKeyedArray previousData = (LongKeyedArray) this.delegate;
             int index = ContainerHelpersKt.binarySearch(previousData.keys, previousData.size, id);
@@ -299,7 +298,7 @@ public final class TaggedHolder implements VideoSink.Listener, VectorizedFiniteA
             if (index < 0 || (stored = previousData.values[index]) == deleted) {
                 stored = null;
             }
-            PointerSnapshot previous = (PointerSnapshot) stored;
+            PointerInputData previous = (PointerInputData) stored;
             long previousUptime;
             long previousPosition;
             boolean previousDown;
@@ -310,13 +309,13 @@ public final class TaggedHolder implements VideoSink.Listener, VectorizedFiniteA
             } else {
                 // Stored snapshots keep screen coordinates, so the previous position is mapped
                 // into local coordinates to match the current one.
-                previousPosition = mapper.screenToLocal(previous.screenPosition);
+                previousPosition = mapper.screenToLocal(previous.positionOnScreen);
                 previousUptime = previous.uptime;
                 previousDown = previous.down;
             }
             ArrayList historical = sample.historical;
             long scrollDelta = sample.scrollDelta;
-            long originalPosition = sample.originalPosition;
+            long originalPosition = sample.originalEventPosition;
             long pointerId = sample.id;
             long uptime = sample.uptime;
             long position = sample.position;
@@ -332,7 +331,7 @@ public final class TaggedHolder implements VideoSink.Listener, VectorizedFiniteA
             if (isDown) {
                 long sampleUptime = sample.uptime;
                 long screenPosition = sample.positionOnScreen;
-                previousData.put(sampleId, new PointerSnapshot(sampleUptime, screenPosition, isDown));
+                previousData.put(sampleId, new PointerInputData(sampleUptime, screenPosition, isDown));
             } else {
                 int removeIndex = ContainerHelpersKt.binarySearch(previousData.keys, previousData.size, sampleId);
                 if (removeIndex >= 0) {
@@ -344,9 +343,9 @@ public final class TaggedHolder implements VideoSink.Listener, VectorizedFiniteA
                 }
             }
         }
-        PointerEventBatch batch = new PointerEventBatch();
+        InternalPointerEvent batch = new InternalPointerEvent();
         batch.changes = changes;
-        batch.sourceEvent = event;
+        batch.pointerInputEvent = event;
         return batch;
     }
 
@@ -354,18 +353,18 @@ public final class TaggedHolder implements VideoSink.Listener, VectorizedFiniteA
      * With no scheduler an empty handle is returned and nothing is queued. Otherwise the scheduler
      * is posted to its host once, however many requests pile up before it runs.
      */
-    public final PrefetchRequestHandle schedulePrefetch(long constraints, int index) {
-        PrefetchScheduler scheduler = (PrefetchScheduler) this.delegate;
-        PrefetchRequestHandle handle;
+    public final PrefetchHandle schedulePrefetch(long constraints, int index) {
+        LazyLayoutPrefetcher scheduler = (LazyLayoutPrefetcher) this.delegate;
+        PrefetchHandle handle;
         if (scheduler != null) {
             handle = new PrefetchRequest(constraints, index);
-            scheduler.requests.add(handle);
-            if (!scheduler.scheduled) {
-                scheduler.scheduled = true;
-                scheduler.host.post(scheduler);
+            scheduler.prefetchRequests.add(handle);
+            if (!scheduler.prefetchScheduled) {
+                scheduler.prefetchScheduled = true;
+                scheduler.view.post(scheduler);
             }
         } else {
-            handle = PrefetchDefaults.EMPTY_HANDLE;
+            handle = DummyHandle.INSTANCE;
         }
         return handle;
     }
@@ -444,7 +443,7 @@ public final class TaggedHolder implements VideoSink.Listener, VectorizedFiniteA
 
     @Override
     public final long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        return ((VectorSpecAdapter) this.delegate).getDurationNanos(initialValue, targetValue, initialVelocity);
+        return ((VectorizedFloatAnimationSpec) this.delegate).getDurationNanos(initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -497,12 +496,12 @@ public final class TaggedHolder implements VideoSink.Listener, VectorizedFiniteA
 
     @Override
     public final AnimationVector getEndVelocity(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        return ((VectorSpecAdapter) this.delegate).getEndVelocity(initialValue, targetValue, initialVelocity);
+        return ((VectorizedFloatAnimationSpec) this.delegate).getEndVelocity(initialValue, targetValue, initialVelocity);
     }
 
     @Override
     public final AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        return ((VectorSpecAdapter) this.delegate).getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
+        return ((VectorizedFloatAnimationSpec) this.delegate).getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -551,7 +550,7 @@ public final class TaggedHolder implements VideoSink.Listener, VectorizedFiniteA
 
     @Override
     public final AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        return ((VectorSpecAdapter) this.delegate).getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
+        return ((VectorizedFloatAnimationSpec) this.delegate).getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -689,7 +688,7 @@ public final class TaggedHolder implements VideoSink.Listener, VectorizedFiniteA
                 this.delegate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 return;
             case 19:
-                this.delegate = ScrollIntoViewDefaults.DEFAULT_SPEC;
+                this.delegate = BringIntoViewSpec.Companion.getDefaultScrollAnimationSpec();
                 return;
             case 22:
                 // This is kind 22's delegate map with capacity 5 and load factor 1.0.
@@ -753,7 +752,7 @@ public final class TaggedHolder implements VideoSink.Listener, VectorizedFiniteA
     public TaggedHolder(float dampingRatio, float stiffness, AnimationVector visibilityThreshold) {
         // Kind 13 uses a spring set when visibilityThreshold is supplied and otherwise a kind 11
         // FloatSpringSpec holder.
-        this(13, new VectorSpecAdapter(7, visibilityThreshold != null ? new SpringSet(dampingRatio, stiffness, visibilityThreshold) : new TaggedHolder(dampingRatio, stiffness)));
+        this(13, new VectorizedFloatAnimationSpec(7, visibilityThreshold != null ? new SpringSet(dampingRatio, stiffness, visibilityThreshold) : new TaggedHolder(dampingRatio, stiffness)));
     }
 
     public TaggedHolder(float dampingRatio, float stiffness) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's prefetch request: the item to compose ahead, and its constraints.
-package prefetch;
+package androidx.compose.foundation.lazy.layout;
 
-public final class PrefetchRequest implements PrefetchRequestHandle {
+public final class PrefetchRequest implements LazyLayoutPrefetchState.PrefetchHandle {
 
     public final long constraints;
     public final int index;

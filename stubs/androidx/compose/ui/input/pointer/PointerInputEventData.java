@@ -1,9 +1,9 @@
 // Stand-in for Compose UI's PointerInputEventData: one pointer of a raw event; positions are packed offsets.
-package pointer;
+package androidx.compose.ui.input.pointer;
 
 import java.util.ArrayList;
 
-public final class PointerSample {
+public final class PointerInputEventData {
 
     public final long id;
     public final long uptime;
@@ -14,10 +14,10 @@ public final class PointerSample {
     public final int type;
     public final ArrayList historical;
     public final long scrollDelta;
-    public final long originalPosition;
+    public final long originalEventPosition;
 
-    public PointerSample(long id, long uptime, long positionOnScreen, long position, boolean down, float pressure,
-            int type, ArrayList historical, long scrollDelta, long originalPosition) {
+    public PointerInputEventData(long id, long uptime, long positionOnScreen, long position, boolean down, float pressure,
+            int type, ArrayList historical, long scrollDelta, long originalEventPosition) {
         this.id = id;
         this.uptime = uptime;
         this.positionOnScreen = positionOnScreen;
@@ -27,6 +27,6 @@ public final class PointerSample {
         this.type = type;
         this.historical = historical;
         this.scrollDelta = scrollDelta;
-        this.originalPosition = originalPosition;
+        this.originalEventPosition = originalEventPosition;
     }
 }

@@ -1,15 +1,15 @@
 // Stand-in for Compose UI's PointerInputEvent: the pointers of one raw event.
-package input;
+package androidx.compose.ui.input.pointer;
 
 import java.util.List;
 
-public final class RawPointerEvent {
+public final class PointerInputEvent {
 
     public final long uptime;
-    /** pointer.PointerSample items. */
+    /** PointerInputEventData items. */
     public final List pointers;
 
-    public RawPointerEvent(long uptime, List pointers) {
+    public PointerInputEvent(long uptime, List pointers) {
         this.uptime = uptime;
         this.pointers = pointers;
     }

@@ -1,9 +1,9 @@
 // Stand-in for Compose UI's InternalPointerEvent: the changes by pointer id, and the raw event they came from.
-package dispatch;
+package androidx.compose.ui.input.pointer;
 
-public final class PointerEventBatch {
+public final class InternalPointerEvent {
 
     /** Pointer id -> its change (h0.o_2), a long-keyed array. */
     public Object changes;
-    public input.RawPointerEvent sourceEvent;
+    public PointerInputEvent pointerInputEvent;
 }

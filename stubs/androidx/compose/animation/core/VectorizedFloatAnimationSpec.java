@@ -1,17 +1,13 @@
-// Stand-in for androidx.compose.animation.core.VectorizedFloatAnimationSpec (merged R8 class, id 7): each dimension
-// of the vector runs its own float animation.
-package motion;
+// Stand-in for androidx.compose.animation.core.VectorizedFloatAnimationSpec, with the kind id its caller passes (7):
+// each dimension of the vector runs its own float animation.
+package androidx.compose.animation.core;
 
-import androidx.compose.animation.core.Animations;
-import androidx.compose.animation.core.AnimationVector;
-import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
-
-public final class VectorSpecAdapter implements VectorizedFiniteAnimationSpec {
+public final class VectorizedFloatAnimationSpec implements VectorizedFiniteAnimationSpec {
 
     public final int id;
     public final Animations anims;
 
-    public VectorSpecAdapter(int id, Animations anims) {
+    public VectorizedFloatAnimationSpec(int id, Animations anims) {
         this.id = id;
         this.anims = anims;
     }

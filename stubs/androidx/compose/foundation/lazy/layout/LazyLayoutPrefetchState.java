@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's LazyLayoutPrefetchState: its PrefetchHandle.
+package androidx.compose.foundation.lazy.layout;
+
+public final class LazyLayoutPrefetchState {
+
+    private LazyLayoutPrefetchState() {
+    }
+
+    public interface PrefetchHandle {
+
+        void cancel();
+    }
+}
