@@ -1,6 +1,7 @@
 // One app composable (R8 name W.f_2, a merged static holder): g, the focused channel's guide and its day tabs.
 package W;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
@@ -105,7 +106,7 @@ public final class f_2 {
             Nodes.node(c, -1436102117, tabs, new app.iptv.ui.TabContentLambda(day, onSelect, onFocus, dayList));
             return kotlin.Unit.INSTANCE;
         }, modifier == null ? Modifier.Companion : modifier,
-                new androidx.compose.foundation.layout.RowColumnMeasurePolicy(false, r.h_2.b, Alignment.Companion.Top), composer, 0);
+                new androidx.compose.foundation.layout.RowColumnMeasurePolicy(false, Arrangement.Start, Alignment.Companion.Top), composer, 0);
     }
 
     /** A column of the guide: up and down stay inside it. */

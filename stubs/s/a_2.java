@@ -1,6 +1,8 @@
 // Stand-in for the lazy list's measure policy lambda (s.a_2): keeps what it was built from; nothing is measured.
 package s;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 
@@ -8,17 +10,17 @@ public final class a_2 implements Function2 {
 
     public final Object state;
     public final boolean isVertical;
-    public final r.G_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final boolean reverseLayout;
     public final o_2 itemProvider;
-    public final r.f_2 verticalArrangement;
-    public final r.d_2 horizontalArrangement;
+    public final Arrangement.Vertical verticalArrangement;
+    public final Arrangement.Horizontal horizontalArrangement;
     public final int beyondBoundsItemCount;
     public final Alignment.Horizontal horizontalAlignment;
     public final Alignment.Vertical verticalAlignment;
 
-    public a_2(Object state, boolean isVertical, r.G_2 contentPadding, boolean reverseLayout, o_2 itemProvider,
-            r.f_2 verticalArrangement, r.d_2 horizontalArrangement, int beyondBoundsItemCount,
+    public a_2(Object state, boolean isVertical, PaddingValues contentPadding, boolean reverseLayout, o_2 itemProvider,
+            Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, int beyondBoundsItemCount,
             Alignment.Horizontal horizontalAlignment, Alignment.Vertical verticalAlignment) {
         this.state = state;
         this.isVertical = isVertical;

@@ -1,5 +1,6 @@
 package handlers;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -58,7 +59,7 @@ public final class UserAgentListContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             };
-            LazyDslAndSemantics.TvLazyColumn(null, null, null, false, new r.e_2(4), null, false, null, content, composer, 0, 239);
+            LazyDslAndSemantics.TvLazyColumn(null, null, null, false, new Arrangement.SpacedAligned(4), null, false, null, content, composer, 0, 239);
         }
         return Unit.INSTANCE;
     }

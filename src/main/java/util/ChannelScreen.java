@@ -1,5 +1,7 @@
 package util;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import android.view.KeyEvent;
@@ -205,11 +207,11 @@ public final class ChannelScreen {
                 LayoutKt.Layout((Function2) ComposableLambdaKt.composableLambda(c, -1016207126, true, new app.iptv.ui.TabContentLambda(
                         (Function0) () -> ((Playlist) epgProvider.invoke()).channels, onUserAction, focusedIptv,
                         focusedIptvFocusRequester, 0)), epgModifier,
-                        new RowColumnMeasurePolicy(true, r.h_2.c, Alignment.Companion.Start), c, 0);
+                        new RowColumnMeasurePolicy(true, Arrangement.Top, Alignment.Companion.Start), c, 0);
             }
             c.endReplaceableGroup();
             return Unit.INSTANCE;
-        }, panelModifier, new RowColumnMeasurePolicy(false, r.h_2.b, Alignment.Companion.Top), composer, 0);
+        }, panelModifier, new RowColumnMeasurePolicy(false, Arrangement.Start, Alignment.Companion.Top), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableArgsInvoker(modifier, groupsProvider, epgProvider, currentIptvProvider,
@@ -302,7 +304,7 @@ public final class ChannelScreen {
         FocusRequester requester = (FocusRequester) focusRequester;
         Modifier layer = FocusableKt.focusable(FocusModifiers.focusRequester(KeyInputModifierKt.onKeyEvent(modifier,
                 new KeyRepeatTracker(new LinkedHashMap(), longPress, press)), requester), true);
-        r.m_2.a(layer, composer, 0);
+        BoxKt.Box(layer, composer, 0);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.focus.FocusRequestCoroutine(() -> Boolean.TRUE, () -> Unit.INSTANCE, requester, null),
                 composer, 0);
     }

@@ -2,6 +2,7 @@
 // style), supporting (in the secondary text style) and trailing slots in that order; sizes and padding are kept.
 package androidx.tv.material3;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 public final class BaseListItemContent implements Function3<Object, Composer, Integer, Unit> {
 
     public final float minHeight;
-    public final r.H_2 contentPadding;
+    public final PaddingValuesImpl contentPadding;
     public final Function3 leadingContent;
     public final Function2 trailingContent;
     public final Function2 overlineContent;
@@ -22,7 +23,7 @@ public final class BaseListItemContent implements Function3<Object, Composer, In
     public final Function2 supportingContent;
     public final TextStyle supportingTextStyle;
 
-    public BaseListItemContent(float minHeight, r.H_2 contentPadding, Function3 leadingContent,
+    public BaseListItemContent(float minHeight, PaddingValuesImpl contentPadding, Function3 leadingContent,
             Function2 trailingContent,
             Function2 overlineContent, TextStyle headlineTextStyle, Function2 headlineContent,
             Function2 supportingContent, TextStyle supportingTextStyle) {

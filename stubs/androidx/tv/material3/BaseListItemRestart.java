@@ -2,6 +2,7 @@
 // (the item is app.settings.SettingsScreens.BaseListItem).
 package androidx.tv.material3;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -19,7 +20,7 @@ public final class BaseListItemRestart implements Function2<Composer, Integer, U
 
     private final boolean selected;
     private final Function0 onClick;
-    private final r.H_2 contentPadding;
+    private final PaddingValuesImpl contentPadding;
     private final ComposableLambda headlineContent;
     private final Modifier modifier;
     private final boolean enabled;
@@ -42,7 +43,7 @@ public final class BaseListItemRestart implements Function2<Composer, Integer, U
     private final int changed1;
     private final int changed2;
 
-    public BaseListItemRestart(boolean selected, Function0 onClick, r.H_2 contentPadding,
+    public BaseListItemRestart(boolean selected, Function0 onClick, PaddingValuesImpl contentPadding,
             ComposableLambda headlineContent,
             Modifier modifier, boolean enabled, Function0 onLongClick, Function2 overlineContent,
             Function2 supportingContent, Function3 leadingContent, Function2 trailingContent, float tonalElevation,

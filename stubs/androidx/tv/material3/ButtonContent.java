@@ -2,6 +2,9 @@
 // content, a row inside the content padding with the button's content in it.
 package androidx.tv.material3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -15,11 +18,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class ButtonContent implements Function3<Object, Composer, Integer, Unit> {
 
-    private final r.G_2 contentPadding;
+    private final PaddingValues contentPadding;
     private final int id;
     private final Function3 content;
 
-    public ButtonContent(r.G_2 contentPadding, int id, Function3 content) {
+    public ButtonContent(PaddingValues contentPadding, int id, Function3 content) {
         this.contentPadding = contentPadding;
         this.id = id;
         this.content = content;
@@ -28,14 +31,14 @@ public final class ButtonContent implements Function3<Object, Composer, Integer,
     @Override
     public Unit invoke(Object boxScope, Composer composer, Integer changed) {
         Modifier modifier = Modifier.Companion;
-        if (contentPadding instanceof r.H_2) {
-            r.H_2 padding = (r.H_2) contentPadding;
-            modifier = modifier.then(new PaddingElement(padding.a, padding.b, padding.c, padding.d));
+        if (contentPadding instanceof PaddingValuesImpl) {
+            PaddingValuesImpl padding = (PaddingValuesImpl) contentPadding;
+            modifier = modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
         }
         LayoutKt.Layout((c, ignored) -> {
             content.invoke(RowScopeInstance.INSTANCE, c, 0);
             return Unit.INSTANCE;
-        }, modifier, new RowColumnMeasurePolicy(false, r.h_2.a, Alignment.Companion.CenterVertically), composer, 0);
+        }, modifier, new RowColumnMeasurePolicy(false, Arrangement.Center, Alignment.Companion.CenterVertically), composer, 0);
         return Unit.INSTANCE;
     }
 }

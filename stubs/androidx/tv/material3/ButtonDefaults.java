@@ -2,6 +2,8 @@
 // ContentPadding (parameters left at their defaults are marked in the last int, 1 << parameter index).
 package androidx.tv.material3;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
@@ -11,7 +13,7 @@ public final class ButtonDefaults {
     /** ContainerShape: CircleShape. */
     public static final v.e_2 ContainerShape = v.f_2.a;
     /** ContentPadding. */
-    public static final r.G_2 ContentPadding = new r.H_2(16.0F, 10.0F, 16.0F, 10.0F);
+    public static final PaddingValues ContentPadding = new PaddingValuesImpl(16.0F, 10.0F, 16.0F, 10.0F);
 
     private ButtonDefaults() {
     }

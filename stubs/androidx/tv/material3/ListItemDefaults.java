@@ -2,6 +2,7 @@
 // builders (parameters the callers leave at their defaults are marked in the last int, 1 << parameter index).
 package androidx.tv.material3;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
@@ -13,7 +14,7 @@ public final class ListItemDefaults {
     /** TonalElevation. */
     public static final float TonalElevation = 0.0F;
     /** ContentPadding. */
-    public static final r.H_2 ContentPadding = new r.H_2(16.0F, 12.0F, 16.0F, 12.0F);
+    public static final PaddingValuesImpl ContentPadding = new PaddingValuesImpl(16.0F, 12.0F, 16.0F, 12.0F);
     /** Minimum heights: one line; one line with leading content; two lines; three lines. */
     public static final float MinContainerHeight = 48.0F;
     public static final float MinContainerHeightLeadingContent = 56.0F;

@@ -1,5 +1,6 @@
 package app.focus;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.b_2;
@@ -38,7 +39,6 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.tv.material3.ListItemColors;
 import androidx.tv.material3.ListItemDefaults;
-import r.m_2;
 
 public final class IptvRowContent implements Function2 {
     public final Modifier $modifier;
@@ -75,7 +75,7 @@ public final class IptvRowContent implements Function2 {
             // The box is clipped to the item shape, so any overlay drawn inside it is clipped too.
             Modifier $this$padding$iv = ClipKt.clip(Modifier.Companion, ListItemDefaults.shape(null, null, null, 255).shape);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy$iv$iv = m_2.c(Alignment.Companion.TopStart, false, composer);
+            MeasurePolicy measurePolicy$iv$iv = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             // The composite key hash is captured before the node starts, so it matches the
             // position where the node is created or reused.
@@ -169,7 +169,7 @@ public final class IptvRowContent implements Function2 {
                         background = Color.copy(0.9F, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface);
                     }
                     composer.endReplaceableGroup();
-                    m_2.a(a_2.b($this$padding$iv$iv, background, Outline.RectangleShape), composer, 0);
+                    BoxKt.Box(a_2.b($this$padding$iv$iv, background, Outline.RectangleShape), composer, 0);
                 }
             }
             // Closes the groups and node opened for the box, in the reverse order they were

@@ -1,5 +1,7 @@
 package app.liststate;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.tv.foundation.PivotOffsets;
@@ -19,9 +21,9 @@ import kotlin.jvm.functions.Function2;
 public final class CardItemRestart implements Function2 {
     public final Modifier modifier;
     public final TvLazyListState state;
-    public final r.G_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final boolean reverseLayout;
-    public final r.f_2 arrangement;
+    public final Arrangement.Vertical arrangement;
     public final Alignment.Horizontal alignment;
     public final boolean userScrollEnabled;
     public final PivotOffsets options;
@@ -29,7 +31,7 @@ public final class CardItemRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public CardItemRestart(Modifier modifier, TvLazyListState state, r.G_2 contentPadding, boolean reverseLayout, r.f_2 arrangement,
+    public CardItemRestart(Modifier modifier, TvLazyListState state, PaddingValues contentPadding, boolean reverseLayout, Arrangement.Vertical arrangement,
             Alignment.Horizontal alignment, boolean userScrollEnabled, PivotOffsets options, Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;

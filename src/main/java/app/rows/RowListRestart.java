@@ -1,5 +1,7 @@
 package app.rows;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.tv.foundation.PivotOffsets;
@@ -19,16 +21,16 @@ import kotlin.jvm.functions.Function2;
 public final class RowListRestart implements Function2 {
     public final Modifier modifier;
     public final TvLazyListState state;
-    public final r.G_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final boolean reverseLayout;
-    public final r.d_2 arrangement;
+    public final Arrangement.Horizontal arrangement;
     public final Alignment.Vertical alignment;
     public final boolean userScrollEnabled;
     public final PivotOffsets options;
     public final Function1 content;
     public final int changed;
 
-    public RowListRestart(Modifier modifier, TvLazyListState state, r.G_2 contentPadding, boolean reverseLayout, r.d_2 arrangement,
+    public RowListRestart(Modifier modifier, TvLazyListState state, PaddingValues contentPadding, boolean reverseLayout, Arrangement.Horizontal arrangement,
             Alignment.Vertical alignment, boolean userScrollEnabled, PivotOffsets options, Function1 content, int changed) {
         this.modifier = modifier;
         this.state = state;

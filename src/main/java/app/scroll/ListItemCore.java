@@ -1,5 +1,8 @@
 package app.scroll;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.material3.AlertDialogKt;
 
 import androidx.compose.ui.window.DialogProperties;
@@ -329,7 +332,7 @@ public abstract class ListItemCore {
     // ─── 可配置 ListItem（点击/长按/启用状态） ───
     public static final void Button(Function0 onClick, Modifier modifier, Function0 onLongClick, boolean enabled,
             ButtonScale scale, ButtonGlow glow, ButtonShape shape, ButtonColors colors, float tonalElevation,
-            ButtonBorder border, r.G_2 contentPadding, q.l_2 interactionSource,
+            ButtonBorder border, PaddingValues contentPadding, q.l_2 interactionSource,
             ComposableLambda content, Composer composer, int changed, int changed1) {
         // Unpacks the per-state scale, glow, shape, colour and border bundles into the surface's
         // value types. content is drawn inside contentPadding.
@@ -493,7 +496,7 @@ public abstract class ListItemCore {
                 }
                 composer.endDefaults();
                 float spacing = 10;
-                r.e_2 arrangement = new r.e_2(spacing);
+                Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(spacing);
                 // In the 234 passed as defaults, bit 2 lets TvLazyColumn remember its own list state.
                 // Bit 0x10 is clear, so this spaced arrangement is kept. 0x6180 pre-fills the
                 // padding and arrangement fields so TvLazyColumn does not compare them. The same
@@ -615,7 +618,7 @@ public abstract class ListItemCore {
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
             composer.endReplaceableGroup();
             float spacing = 10;
-            r.e_2 arrangement = new r.e_2(spacing);
+            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(spacing);
             TvLazyColumn(itemModifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, arrangement, null,
                     false, null, new LazyColumnContent(state, action, scope, 0), composer,
                     dirty & 0xe | 0x6180, 234);
@@ -1022,8 +1025,8 @@ public abstract class ListItemCore {
             }
             composer.endDefaults();
             float spacing = 10;
-            r.e_2 arrangement = new r.e_2(spacing);
-            r.H_2 padding = androidx.compose.foundation.layout.a_2.a(spacing, 1);
+            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(spacing);
+            PaddingValuesImpl padding = androidx.compose.foundation.layout.a_2.a(spacing, 1);
             composer.startReplaceableGroup(1436987072);
             // Decides whether the remembered content must be rebuilt. A field of 32 (changed)
             // rebuilds at once. A field of 16 (unchanged) gives 16 ^ 48 = 32, which is not above
@@ -1135,8 +1138,8 @@ public abstract class ListItemCore {
         }
     }
 
-    public static final void TvLazyColumn(Modifier modifier, TvLazyListState state, r.G_2 contentPadding,
-            boolean reverseLayout, r.f_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, boolean userScrollEnabled,
+    public static final void TvLazyColumn(Modifier modifier, TvLazyListState state, PaddingValues contentPadding,
+            boolean reverseLayout, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, boolean userScrollEnabled,
             PivotOffsets pivotOffsets, Function1 content, Composer composer, int changed, int defaults) {
         // In defaults, bit 1 uses the plain Modifier, bit 2 remembers a list state through
         // rememberListState(0, 3) and bit 0x10 uses the top arrangement.
@@ -1176,7 +1179,7 @@ public abstract class ListItemCore {
         // userScrollEnabled and pivotOffsets fields. Those arguments are therefore never compared
         // and never block skipping on their own.
         int dirty1 = ((changed & 0x380) == 0 ? dirty | (composer.changed(contentPadding) ? 256 : 128) : dirty) | 0xc00;
-        r.f_2 itemArrangement;
+        Arrangement.Vertical itemArrangement;
         if ((0xe000 & changed) == 0) {
             int arrangementBits;
             if ((defaults & 0x10) == 0) {
@@ -1223,7 +1226,7 @@ public abstract class ListItemCore {
                     dirty2 &= ~0x70;
                 }
                 if ((defaults & 0x10) != 0) {
-                    r.c_2 top = r.h_2.c;
+                    Arrangement.HorizontalOrVertical top = Arrangement.Top;
                     dirty2 &= ~0xe000;
                     itemArrangement = top;
                 }
@@ -1249,8 +1252,8 @@ public abstract class ListItemCore {
         }
     }
 
-    public static final void TvLazyRow(Modifier modifier, TvLazyListState state, r.G_2 contentPadding,
-            boolean reverseLayout, r.d_2 horizontalArrangement, Alignment.Vertical verticalAlignment,
+    public static final void TvLazyRow(Modifier modifier, TvLazyListState state, PaddingValues contentPadding,
+            boolean reverseLayout, Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
             boolean userScrollEnabled, PivotOffsets pivotOffsets, Function1 content, Composer composer, int changed) {
         // This is the horizontal counterpart of TvLazyColumn with no defaults word. modifier, state
         // and horizontalArrangement always come from the caller.

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -70,7 +72,7 @@ public final class SettingsPages {
 
     /** A settings list with 10 between and around the rows, as the other pages lay theirs out. */
     static void list(Modifier modifier, Function1 content, Composer composer) {
-        LazyDslAndSemantics.TvLazyColumn(modifier, null, androidx.compose.foundation.layout.a_2.a(10, 1), false, new r.e_2(10), null, false,
+        LazyDslAndSemantics.TvLazyColumn(modifier, null, androidx.compose.foundation.layout.a_2.a(10, 1), false, new Arrangement.SpacedAligned(10), null, false,
                 null, content, composer, 0x6180, 234);
     }
 
@@ -111,7 +113,7 @@ public final class SettingsPages {
             SettingsScreens.ListItem(false, onClickCleanupDownloads, ComposableLambdaKt.composableLambda(c, -1788388620, true, new PlainText(1, "清理下载")),
                     Modifier.Companion, false, null, null, null, null, null, 0.0F, null, null, null, null, null, null, c, 0, 0, 131056);
             return Unit.INSTANCE;
-        }, modifier != null ? modifier : Modifier.Companion, r.L_2.a(new r.e_2(10), Alignment.Companion.Bottom, composer), composer, 0);
+        }, modifier != null ? modifier : Modifier.Companion, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Companion.Bottom, composer), composer, 0);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ComposableRestart(modifier, onClickCheckForUpdate, onClickCleanupDownloads, changed, 0));

@@ -1,5 +1,8 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.material3.AlertDialogKt;
 
 import androidx.compose.ui.window.DialogProperties;
@@ -85,7 +88,6 @@ import app.logging.Logger;
 import providers.DebugListContent;
 import providers.UpdateDialogActions;
 
-import r.H_2;
 
 import app.playlist.ui.ContentWrapper;
 import screens.CategoryContent;
@@ -162,7 +164,7 @@ import androidx.tv.material3.ListItemDefaults;
 import androidx.tv.material3.TypographyKt;
 
 public abstract class SettingsScreens {
-    public static final void BaseListItem(boolean selected, Function0 onClick, H_2 contentPadding,
+    public static final void BaseListItem(boolean selected, Function0 onClick, PaddingValuesImpl contentPadding,
             ComposableLambda headlineContent, Modifier modifier, boolean enabled, Function0 onLongClick, Function2 overlineContent,
             Function2 supportingContent, Function3 leadingContent, Function2 trailingContent, float tonalElevation, ListItemShape shape, ListItemColors colors,
             ListItemScale scale, ListItemBorder border, ListItemGlow glow, float minHeight, TextStyle headlineTextStyle,
@@ -633,9 +635,9 @@ public abstract class SettingsScreens {
             Function1 disposeEffect = (Function1) disposeCached;
             composer.endReplaceableGroup();
             EffectsKt.DisposableEffect(category, disposeEffect, composer, 0);
-            r.e_2 spacing = new r.e_2(16);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(16);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = r.q_2.a(spacing, Alignment.Companion.Start, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -691,7 +693,7 @@ public abstract class SettingsScreens {
                 modifierValue = Modifier.Companion;
             }
             float spacingDp = 10;
-            r.e_2 spacing = new r.e_2(spacingDp);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(spacingDp);
             LazyDslAndSemantics.TvLazyColumn(modifierValue, null, androidx.compose.foundation.layout.a_2.a(spacingDp, 1), false, spacing,
                     null, false, null, new AboutListContent(11), composer, dirty & 0xe | 0x6006180, 234);
         }
@@ -719,7 +721,7 @@ public abstract class SettingsScreens {
         List sortedList = (List) sortedCached;
         composer.endReplaceableGroup();
         float spacingDp = 10;
-        r.e_2 spacing = new r.e_2(spacingDp);
+        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(spacingDp);
         LazyDslAndSemantics.TvLazyColumn(companion, null, androidx.compose.foundation.layout.a_2.a(spacingDp, 1), false, spacing, null,
                 false, null, new SettingsCallbacks(sortedList, 8, format), composer, dirty & 0xe | 0x6180, 234);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -775,8 +777,8 @@ public abstract class SettingsScreens {
             }
             composer.endDefaults();
             float spacingDp = 10;
-            r.e_2 spacing = new r.e_2(spacingDp);
-            H_2 contentPadding = androidx.compose.foundation.layout.a_2.a(spacingDp, 1);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(spacingDp);
+            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(spacingDp, 1);
             composer.startReplaceableGroup(-908508071);
             boolean viewModelChanged = composer.changed(viewModelValue);
             Object contentCached = composer.rememberedValue();
@@ -1299,7 +1301,7 @@ public abstract class SettingsScreens {
                 onLongClickValue = null;
             }
             composer.endDefaults();
-            H_2 contentPadding = ListItemDefaults.ContentPadding;
+            PaddingValuesImpl contentPadding = ListItemDefaults.ContentPadding;
             int hasLeading = leadingContentValue != null ? 1 : 0;
             int hasSupporting;
             if (supportingContentValue != null) {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.AlertDialogKt;
 
 import androidx.compose.ui.window.DialogProperties;
@@ -87,7 +88,7 @@ public final class SourcePages {
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
         composer.endReplaceableGroup();
         float spacing = 10;
-        LazyDslAndSemantics.TvLazyColumn(pageModifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, new r.e_2(spacing),
+        LazyDslAndSemantics.TvLazyColumn(pageModifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, new Arrangement.SpacedAligned(spacing),
                 null, false, null, new LazyColumnContent(state, action, scope, 1), composer, 0, 234);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
@@ -141,7 +142,7 @@ public final class SourcePages {
         composer.startRestartGroup(1548384100);
         float spacing = 10;
         LazyDslAndSemantics.TvLazyColumn(modifier == null ? Modifier.Companion : modifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1),
-                false, new r.e_2(spacing), null, false, null, new ContentFunction(10, SettingsServer.settingsUrl()),
+                false, new Arrangement.SpacedAligned(spacing), null, false, null, new ContentFunction(10, SettingsServer.settingsUrl()),
                 composer, 0, 234);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {

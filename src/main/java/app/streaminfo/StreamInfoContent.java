@@ -1,5 +1,8 @@
 package app.streaminfo;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Shapes;
@@ -123,12 +126,12 @@ public final class StreamInfoContent implements Function2 {
                         // This pads 8 horizontally and 4 vertically. The same 4 is reused as the
                         // gap between the video and audio columns.
                         Modifier padded = androidx.compose.foundation.layout.a_2.i(background, 8, spacing);
-                        r.e_2 spaced = new r.e_2(spacing);
+                        Arrangement.SpacedAligned spaced = new Arrangement.SpacedAligned(spacing);
                         composer.startReplaceableGroup(-483455358);
                         Alignment.Companion.Value startAlignment = Alignment.Companion.Start;
                         // The outer column stacks the video and audio sections with a fixed 4
                         // spacing and start alignment.
-                        MeasurePolicy outerPolicy = r.q_2.a(spaced, startAlignment, composer);
+                        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(spaced, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int outerHash = composer.getCompoundKeyHash();
                         CompositionLocalMap outerScope = composer.getCurrentCompositionLocalMap();
@@ -161,8 +164,8 @@ public final class StreamInfoContent implements Function2 {
                         ComposerGroups.materialize(0, outerContent, Updaters.skippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(-483455358);
                         Modifier.Companion columnModifier = Modifier.Companion;
-                        r.c_2 spaceBetween = r.h_2.d;
-                        MeasurePolicy videoPolicy = r.q_2.a(spaceBetween, startAlignment, composer);
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+                        MeasurePolicy videoPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int videoHash = composer.getCompoundKeyHash();
                         CompositionLocalMap videoScope = composer.getCurrentCompositionLocalMap();
@@ -188,7 +191,7 @@ public final class StreamInfoContent implements Function2 {
                         // default.
                         Modifier videoDetailsModifier = androidx.compose.foundation.layout.a_2.l(columnModifier, indent, 0.0F, 0.0F, 0.0F, 14);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy videoDetailsPolicy = r.q_2.a(spaceBetween, startAlignment, composer);
+                        MeasurePolicy videoDetailsPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int videoDetailsHash = composer.getCompoundKeyHash();
                         CompositionLocalMap videoDetailsScope = composer.getCurrentCompositionLocalMap();
@@ -231,7 +234,7 @@ public final class StreamInfoContent implements Function2 {
                         ComposerGroups.closeGroups(composer, false, true, false, false);
                         ComposerGroups.closeGroups(composer, false, true, false, false);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy audioPolicy = r.q_2.a(spaceBetween, startAlignment, composer);
+                        MeasurePolicy audioPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int audioHash = composer.getCompoundKeyHash();
                         CompositionLocalMap audioScope = composer.getCurrentCompositionLocalMap();
@@ -254,7 +257,7 @@ public final class StreamInfoContent implements Function2 {
                                 ((Typography) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 65534);
                         Modifier audioDetailsModifier = androidx.compose.foundation.layout.a_2.l(columnModifier, indent, 0.0F, 0.0F, 0.0F, 14);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy audioDetailsPolicy = r.q_2.a(spaceBetween, startAlignment, composer);
+                        MeasurePolicy audioDetailsPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int audioDetailsHash = composer.getCompoundKeyHash();
                         CompositionLocalMap audioDetailsScope = composer.getCurrentCompositionLocalMap();
@@ -302,7 +305,7 @@ public final class StreamInfoContent implements Function2 {
                         Alignment.Companion.Value center = Alignment.Companion.Center;
                         composer.startReplaceableGroup(-483455358);
                         Modifier.Companion columnModifier = Modifier.Companion;
-                        MeasurePolicy policy = r.q_2.a(r.h_2.d, center, composer);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.SpaceBetween, center, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
@@ -394,11 +397,11 @@ public final class StreamInfoContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        r.e_2 spaced = new r.e_2(16);
+                        Arrangement.SpacedAligned spaced = new Arrangement.SpacedAligned(16);
                         composer.startReplaceableGroup(693286680);
                         // The row centers its children. A fixed 16 gap separates the button from
                         // the divider.
-                        MeasurePolicy policy = r.L_2.a(spaced, Alignment.Companion.CenterHorizontally, composer);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(spaced, Alignment.Companion.CenterHorizontally, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.Transition;
 import androidx.core.view.ViewCompat;
@@ -22,7 +23,6 @@ import app.state.AppModeState;
 
 import android.content.ComponentCallbacks2;
 
-import r.V_2;
 
 import t.J_2;
 import kotlin.enums.EnumEntries;
@@ -71,16 +71,16 @@ public final class ActionRunnable implements DisposableEffectResult {
                 ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) this.argument);
                 return;
             case 6:
-                V_2 insetsHolder = (V_2) this.target;
+                WindowInsetsHolder insetsHolder = (WindowInsetsHolder) this.target;
                 // s counts users. The view listeners are removed only when the count reaches zero.
                 // Two registrations therefore need two runs before teardown.
-                int remaining = insetsHolder.s - 1;
-                insetsHolder.s = remaining;
+                int remaining = insetsHolder.accessCounter - 1;
+                insetsHolder.accessCounter = remaining;
                 if (remaining == 0) {
                     View view = (View) this.argument;
                     ViewCompat.setOnApplyWindowInsetsListener(view, null);
                     ViewCompat.setWindowInsetsAnimationCallback(view, null);
-                    view.removeOnAttachStateChangeListener(insetsHolder.t);
+                    view.removeOnAttachStateChangeListener(insetsHolder.insetsListener);
                     return;
                 }
                 return;

@@ -9,8 +9,8 @@ public final class a_2 {
     }
 
     /** PaddingValues(vertical = vertical), the horizontal padding left at its default 0. */
-    public static r.H_2 a(float vertical, int defaults) {
-        return new r.H_2(0.0F, vertical, 0.0F, vertical);
+    public static PaddingValuesImpl a(float vertical, int defaults) {
+        return new PaddingValuesImpl(0.0F, vertical, 0.0F, vertical);
     }
 
     /** padding(horizontal, vertical). */

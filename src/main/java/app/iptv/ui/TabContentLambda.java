@@ -1,5 +1,8 @@
 package app.iptv.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
@@ -58,7 +61,6 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Set;
 
-import r.q_2;
 
 import androidx.tv.foundation.lazy.list.TvLazyListState;
 import androidx.tv.foundation.lazy.list.TvLazyListStateKt;
@@ -134,7 +136,7 @@ public final class TabContentLambda implements Function2 {
                         $composer.skipToGroupEnd();
                     } else {
                         $composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = q_2.a(r.h_2.c, Alignment.Companion.Start, $composer);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer);
                         $composer.startReplaceableGroup(-1323940314);
                         int keyHash = $composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -256,9 +258,9 @@ public final class TabContentLambda implements Function2 {
                         String selected;
                         // 让选中项前保留两项可见
                         TvLazyListState listState = TvLazyListStateKt.rememberTvLazyListState(Math.max(0, ((List) ((MutableState) third).getValue()).indexOf(selected = (String) first) - 2), 0, $composer);
-                        r.H_2 padding = androidx.compose.foundation.layout.a_2.a(4, 1);
-                        r.c_2 arrangementStart = r.h_2.a;
-                        r.e_2 spacing = new r.e_2(8);
+                        PaddingValuesImpl padding = androidx.compose.foundation.layout.a_2.a(4, 1);
+                        Arrangement.HorizontalOrVertical arrangementCenter = Arrangement.Center;
+                        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
                         $composer.startReplaceableGroup(-1927034078);
                         // Any change in the selected date or in either callback rebuilds the tab
                         // content, and a non-short-circuit or is used so that every changed call

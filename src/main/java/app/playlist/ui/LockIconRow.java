@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.Alignment;
@@ -11,10 +13,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
-import r.h_2;
-import r.c_2;
-import r.L_2;
-import r.e_2;
 import kotlin.Unit;
 import extensions.UiExtensions;
 import kotlin.jvm.functions.Function2;
@@ -51,12 +49,12 @@ public final class LockIconRow implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            c_2 start = h_2.b;
-            e_2 spacing = new e_2(4);
+            Arrangement.HorizontalOrVertical start = Arrangement.Start;
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(4);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             composer.startReplaceGroup(693286680);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = L_2.a(spacing, centerVertically, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();

@@ -1,14 +1,13 @@
 package app.playlist.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
-import r.h_2;
-import r.c_2;
-import r.L_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -91,11 +90,11 @@ public final class SettingsPageItem implements Function3 {
                         EffectsKt.LaunchedEffect(unit, effect, composer, 0);
                         // Until the effect sets the flag, nothing is emitted for this item.
                         if ((Boolean) visible.getValue()) {
-                            c_2 center = h_2.a;
+                            Arrangement.HorizontalOrVertical center = Arrangement.Center;
                             Modifier.Companion companion = Modifier.Companion;
                             Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                             composer.startReplaceGroup(693286680);
-                            MeasurePolicy measurePolicy = L_2.a(center, Alignment.Companion.Top, composer);
+                            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(center, Alignment.Companion.Top, composer);
                             composer.startReplaceGroup(-1323940314);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();

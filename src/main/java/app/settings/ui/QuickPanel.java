@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import static util.MainScreen.remember;
@@ -155,7 +156,7 @@ public final class QuickPanel {
                     () -> settings.videoPlayerUserAgentHistory.getValue(), () -> settings.videoPlayerUserAgent.getValue(),
                     new SettingsCallbacks(settings, 9, showUserAgent), new app.playlist.ui.HistoryDeleteAction(settings, 2), c, 0);
             return Unit.INSTANCE;
-        }, keys, new RowColumnMeasurePolicy(true, new r.e_2(10), Alignment.Companion.Start), composer, 0);
+        }, keys, new RowColumnMeasurePolicy(true, new Arrangement.SpacedAligned(10), Alignment.Companion.Start), composer, 0);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new QuickPanelRestart(modifier, currentChannel, currentLine, channelNo,
@@ -197,7 +198,7 @@ public final class QuickPanel {
 
     private static void row(Composer composer, int key, Function2<Composer, Integer, Unit> content) {
         composer.startReplaceableGroup(key);
-        LayoutKt.Layout(content, Modifier.Companion, new RowColumnMeasurePolicy(false, new r.e_2(10), Alignment.Companion.CenterVertically), composer, 0);
+        LayoutKt.Layout(content, Modifier.Companion, new RowColumnMeasurePolicy(false, new Arrangement.SpacedAligned(10), Alignment.Companion.CenterVertically), composer, 0);
         composer.endReplaceableGroup();
     }
 

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
@@ -32,7 +33,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r.M_2;
 
 import androidx.tv.foundation.lazy.list.TvLazyListItemScopeImpl;
 
@@ -74,7 +74,7 @@ public final class SettingsItems implements Function3 {
         // fails the cast.
         switch (this.index) {
             case 0: {
-                M_2 button = (M_2) p0;
+                RowScope button = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
 

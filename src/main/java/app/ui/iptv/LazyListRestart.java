@@ -1,6 +1,8 @@
 // Restart lambda of the lazy-list copy PageComposables.lazyList: calls it again.
 package app.ui.iptv;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.tv.foundation.PivotOffsets;
@@ -15,24 +17,24 @@ import kotlin.jvm.functions.Function2;
 public final class LazyListRestart implements Function2 {
     private final Modifier modifier;
     private final TvLazyListState state;
-    private final r.G_2 contentPadding;
+    private final PaddingValues contentPadding;
     private final boolean reverseLayout;
     private final boolean isVertical;
     private final boolean userScrollEnabled;
     private final int beyondBoundsItemCount;
     private final PivotOffsets pivotOffsets;
     private final Alignment.Horizontal horizontalAlignment;
-    private final r.f_2 verticalArrangement;
+    private final Arrangement.Vertical verticalArrangement;
     private final Alignment.Vertical verticalAlignment;
-    private final r.d_2 horizontalArrangement;
+    private final Arrangement.Horizontal horizontalArrangement;
     private final Function1 content;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
-    public LazyListRestart(Modifier modifier, TvLazyListState state, r.G_2 contentPadding, boolean reverseLayout, boolean isVertical,
+    public LazyListRestart(Modifier modifier, TvLazyListState state, PaddingValues contentPadding, boolean reverseLayout, boolean isVertical,
             boolean userScrollEnabled, int beyondBoundsItemCount, PivotOffsets pivotOffsets, Alignment.Horizontal horizontalAlignment,
-            r.f_2 verticalArrangement, Alignment.Vertical verticalAlignment, r.d_2 horizontalArrangement, Function1 content,
+            Arrangement.Vertical verticalArrangement, Alignment.Vertical verticalAlignment, Arrangement.Horizontal horizontalArrangement, Function1 content,
             int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.state = state;

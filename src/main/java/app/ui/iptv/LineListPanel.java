@@ -1,5 +1,7 @@
 package app.ui.iptv;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +12,6 @@ import kotlin.Unit;
 
 import iptv.IptvItem;
 
-import r.H_2;
 
 import androidx.tv.foundation.lazy.list.TvLazyListState;
 import androidx.compose.runtime.Composer;
@@ -84,8 +85,8 @@ public final class LineListPanel implements Function2 {
             // Keyed on the list state, so the effect restarts when that state changes.
             EffectsKt.LaunchedEffect(listState, effect, composer, 0);
 
-            H_2 contentPadding = androidx.compose.foundation.layout.a_2.a(4, 1);
-            r.e_2 spacing = new r.e_2(8.0f);
+            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(4, 1);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0f);
             composer.startReplaceableGroup(-954164236);
 
             boolean iptvChanged = composer.changed(iptv);

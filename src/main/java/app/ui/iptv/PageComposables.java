@@ -1,5 +1,9 @@
 package app.ui.iptv;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
 import androidx.tv.foundation.ScrollableWithPivotKt;
 import androidx.compose.ui.text.font.AndroidFontLoader;
@@ -38,7 +42,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.compose.foundation.gestures.ScrollableDefaults;
 import androidx.compose.foundation.gestures.Orientation;
 
-import r.G_2;
 
 import androidx.tv.foundation.lazy.list.TvLazyListState;
 import app.settings.SettingsState;
@@ -228,10 +231,10 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void lazyList(Modifier modifier, TvLazyListState state, G_2 contentPadding, boolean reverseLayout,
+    public static final void lazyList(Modifier modifier, TvLazyListState state, PaddingValues contentPadding, boolean reverseLayout,
             boolean isVertical, boolean userScrollEnabled, int beyondBoundsItemCount, PivotOffsets pivotOffsets,
-            Alignment.Horizontal horizontalAlignment, r.f_2 verticalArrangement, Alignment.Vertical verticalAlignment,
-            r.d_2 horizontalArrangement, Function1 content, Composer composer, int changed, int changed1, int defaults) {
+            Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, Alignment.Vertical verticalAlignment,
+            Arrangement.Horizontal horizontalArrangement, Function1 content, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(471398547);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -291,9 +294,9 @@ public abstract class PageComposables {
         }
         int dirty3 = (changed1 & 0x380) == 0 ? dirty2 | (composer.changed(content) ? 256 : unchangedHigh) : dirty2;
         Alignment.Horizontal horizontalAlignmentValue;
-        r.f_2 verticalArrangementValue;
+        Arrangement.Vertical verticalArrangementValue;
         Alignment.Vertical verticalAlignmentValue;
-        r.d_2 horizontalArrangementValue;
+        Arrangement.Horizontal horizontalArrangementValue;
         // The thirteen parameter groups span changed and changed1, so both words must pass their
         // masks before the body is skipped.
         if ((dirty1 & 0x5b6db6db) == 306783378 && (dirty3 & 0x2db) == 146 && composer.getSkipping()) {
@@ -538,7 +541,7 @@ public abstract class PageComposables {
                         Color.copy(0.5F, Color.Black), Outline.RectangleShape);
                 Alignment topEndAlignment = Alignment.Companion.TopEnd;
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = r.m_2.c(topEndAlignment, false, composer);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topEndAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -663,7 +666,7 @@ public abstract class PageComposables {
             }
             composer.endDefaults();
             float spacing = 10;
-            r.e_2 spacedBy = new r.e_2(spacing);
+            Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(spacing);
             // Only modifier's group (bits 1-3) is forwarded. 10 is used as both the item spacing
             // and the padding.
             app.scroll.ListItemCore.TvLazyColumn(modifierValue, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, spacedBy, null,
@@ -716,8 +719,8 @@ public abstract class PageComposables {
             }
             composer.endDefaults();
             float spacing = 10;
-            r.e_2 spacedBy = new r.e_2(spacing);
-            r.H_2 padding = androidx.compose.foundation.layout.a_2.a(spacing, 1);
+            Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(spacing);
+            PaddingValuesImpl padding = androidx.compose.foundation.layout.a_2.a(spacing, 1);
             composer.startReplaceableGroup(-2004190725);
             boolean settingsChanged = composer.changed(settingsValue);
             Object itemsSlot = composer.rememberedValue();
@@ -781,7 +784,7 @@ public abstract class PageComposables {
             boolean selected = (Boolean) isSelected.invoke();
             composer.startReplaceableGroup(733328855);
             Alignment contentAlignment = Alignment.Companion.TopStart;
-            MeasurePolicy measurePolicy = r.m_2.c(contentAlignment, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -845,7 +848,7 @@ public abstract class PageComposables {
                 Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(
                         boxScope.a(companionModifier, Alignment.Companion.TopEnd), 0.0F, cornerRadius, cornerRadius, 0.0F, 9);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy badgeMeasurePolicy = r.m_2.c(contentAlignment, false, composer);
+                MeasurePolicy badgeMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int badgeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -864,7 +867,7 @@ public abstract class PageComposables {
                 }
                 ComposerGroups.materialize(0, badgeContent, Updaters.skippableUpdater(composer), composer, 2058660585);
                 // Small red dot in the top end corner
-                r.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companionModifier, 10),
+                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companionModifier, 10),
                         Outline.Color(4294919236L), v.f_2.a), composer, 0);
                 // These four calls follow the arguments of the ComposerGroups.closeGroups(composer, false, false,
                 // true, false) call that closes the outer box; keep them in this order.
@@ -906,8 +909,8 @@ public abstract class PageComposables {
             // The flag comes from S3.l_2.o0 with no input keys and the E4.d_2(12) initializer. It
             // is wrapped in savedFlag and handed to ChannelListLambda with the three callbacks.
             savedFlag.element = (Boolean) S3.l_2.o0(new Object[0], null, new E4.d_2(12), composer, 6);
-            r.H_2 padding = androidx.compose.foundation.layout.a_2.a(4, 1);
-            r.e_2 spacedBy = new r.e_2(10);
+            PaddingValuesImpl padding = androidx.compose.foundation.layout.a_2.a(4, 1);
+            Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(10);
             app.scroll.ListItemCore.TvLazyColumn(FocusModifiers.focusRestorer(modifier), null, padding, false, spacedBy, null, false, null,
                     new app.focus.ChannelListLambda(onCategorySelect, updateAvailable, currentCategory, savedFlag), composer, 24960, 234);
         }
@@ -954,8 +957,8 @@ public abstract class PageComposables {
             }
             composer.endDefaults();
             float spacing = 10;
-            r.e_2 spacedBy = new r.e_2(spacing);
-            r.H_2 padding = androidx.compose.foundation.layout.a_2.a(spacing, 1);
+            Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(spacing);
+            PaddingValuesImpl padding = androidx.compose.foundation.layout.a_2.a(spacing, 1);
             composer.startReplaceableGroup(721145339);
             boolean settingsChanged = composer.changed(settingsValue);
             Object itemsSlot = composer.rememberedValue();

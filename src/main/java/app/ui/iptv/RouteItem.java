@@ -1,5 +1,7 @@
 package app.ui.iptv;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -22,7 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import r.L_2;
 
 import androidx.tv.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -55,11 +56,11 @@ public final class RouteItem implements Function2 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-            r.e_2 rowSpacing = new r.e_2(6);
+            Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(6);
 
             Alignment.Vertical verticalAlignment = Alignment.Companion.Bottom;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = L_2.a(rowSpacing, verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -116,11 +117,11 @@ public final class RouteItem implements Function2 {
 
             // Gives the tag row a 2-unit bottom padding.
             Modifier labelRowModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 2, 7);
-            r.e_2 tagSpacing = new r.e_2(4);
+            Arrangement.SpacedAligned tagSpacing = new Arrangement.SpacedAligned(4);
 
             composer.startReplaceableGroup(693286680);
             Alignment.Vertical tagRowAlignment = Alignment.Companion.Top;
-            MeasurePolicy tagRowMeasurePolicy = L_2.a(tagSpacing, tagRowAlignment, composer);
+            MeasurePolicy tagRowMeasurePolicy = RowKt.rowMeasurePolicy(tagSpacing, tagRowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int tagRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap tagRowLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package app.ui.iptv;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Outline;
@@ -23,7 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import r.H_2;
 
 import androidx.tv.material3.ColorSchemeKt;
 import androidx.tv.material3.TextKt;
@@ -78,9 +80,9 @@ public final class SourcePickerContent implements Function3 {
                     10);
             // Shared 4-unit value: the column spacing and the bottom padding under the heading.
             float spacing = 4;
-            r.e_2 columnSpacing = new r.e_2(spacing);
+            Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(spacing);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = r.q_2.a(columnSpacing, Alignment.Companion.Start, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -135,8 +137,8 @@ public final class SourcePickerContent implements Function3 {
             // Caps the weight at Float.MAX_VALUE before it goes into the layout element.
             float coerceAtMost = RangesKt.coerceAtMost(weight, Float.MAX_VALUE);
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(coerceAtMost, true);
-            r.e_2 listSpacing = new r.e_2(2.0f);
-            H_2 sourcePickerListPadding = androidx.compose.foundation.layout.a_2.a(2.0f, 1);
+            Arrangement.SpacedAligned listSpacing = new Arrangement.SpacedAligned(2.0f);
+            PaddingValuesImpl sourcePickerListPadding = androidx.compose.foundation.layout.a_2.a(2.0f, 1);
             composer.startReplaceableGroup(900898413);
             // The list lambda is rebuilt if any callback changed; the three states are captured as
             // they are and are not compared.

@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import androidx.compose.foundation.layout.Arrangement;
 import static util.MainScreen.remember;
 
 import android.content.Context;
@@ -185,9 +186,9 @@ public final class ScreenParts {
             LayoutKt.Layout((c2, ch2) -> {
                 SettingsScreens.SettingsCategory(Modifier.Companion, new CurrentCategorySource(focusedCategory, 1), onClose, c2, 0);
                 return Unit.INSTANCE;
-            }, pageModifier, new RowColumnMeasurePolicy(true, r.h_2.c, Alignment.Companion.Start), c, 0);
+            }, pageModifier, new RowColumnMeasurePolicy(true, Arrangement.Top, Alignment.Companion.Start), c, 0);
             return Unit.INSTANCE;
-        }, Modifier.Companion, new RowColumnMeasurePolicy(false, r.h_2.b, Alignment.Companion.Top), composer, 0);
+        }, Modifier.Companion, new RowColumnMeasurePolicy(false, Arrangement.Start, Alignment.Companion.Top), composer, 0);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((c, ch) -> {

@@ -1,6 +1,8 @@
 // Stand-in for tv-foundation's TvLazyColumn and lazy layout semantics (one class, merged with settings pages).
 package androidx.tv.foundation.lazy.list;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.tv.foundation.PivotOffsets;
 
@@ -18,8 +20,8 @@ public final class LazyDslAndSemantics {
      * TvLazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      * userScrollEnabled, pivotOffsets, content): the first commit's copy, app.scroll.ListItemCore.TvLazyColumn.
      */
-    public static void TvLazyColumn(Modifier modifier, TvLazyListState state, r.G_2 contentPadding, boolean reverseLayout,
-            r.f_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, boolean userScrollEnabled, PivotOffsets pivotOffsets,
+    public static void TvLazyColumn(Modifier modifier, TvLazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, boolean userScrollEnabled, PivotOffsets pivotOffsets,
             Function1 content, Composer composer, int changed, int defaults) {
         app.scroll.ListItemCore.TvLazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, userScrollEnabled, pivotOffsets, content, composer, changed, defaults);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues: a value lists and items keep.
-package r;
+package androidx.compose.foundation.layout;
 
-public interface G_2 {
+public interface PaddingValues {
 }

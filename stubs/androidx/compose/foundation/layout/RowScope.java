@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope: the receiver of row content (instance: RowScopeInstance).
-package r;
+package androidx.compose.foundation.layout;
 
-public interface M_2 {
+public interface RowScope {
 }
