@@ -65,7 +65,7 @@ import java.util.List;
 import app.support.NodeConstructorLambda;
 
 import app.gesture.ScrollSemanticsBlock;
-import app.gesture.ScrollStateGetter;
+import app.gesture.IndexForKeyLambda;
 import app.gesture.ScrollByAction;
 import app.gesture.ScrollValueLambda;
 
@@ -154,7 +154,7 @@ import app.lambdas.ScrollIndexLambda;
 
 import app.actions.ScrollToIndexAction;
 
-import app.selection.SelectionLocals;
+import androidx.compose.foundation.text.selection.SelectionRegistrarKt;
 
 
 import app.textlayout.MinLinesCache;
@@ -230,7 +230,7 @@ public abstract class ListItemCore {
                 throw new IllegalArgumentException(message.toString());
             }
             // A selection registrar is not supported here.
-            if (composer.consume(SelectionLocals.registrar) != null) {
+            if (composer.consume(SelectionRegistrarKt.getLocalSelectionRegistrar()) != null) {
                 throw new ClassCastException();
             }
             composer.startReplaceableGroup(959238528);
@@ -1413,7 +1413,7 @@ public abstract class ListItemCore {
             } else {
                 vertical = false;
             }
-            ScrollStateGetter getter = new ScrollStateGetter(target, 1);
+            IndexForKeyLambda getter = new IndexForKeyLambda(target, 1);
             ScrollAxisRange axisRange = new ScrollAxisRange(new ScrollValueLambda(3, state),
                     new ScrollIndexLambda(target, 11, state), reverseScrolling);
             // With user scrolling disabled, both actions are null, so the semantics offer neither

@@ -5,12 +5,12 @@ import androidx.tv.foundation.lazy.list.LazyListItemProviderImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ScrollStateGetter implements Function1 {
+public final class IndexForKeyLambda implements Function1 {
 
     public final Function0 itemProvider;
     public final int id;
 
-    public ScrollStateGetter(Function0 itemProvider, int id) {
+    public IndexForKeyLambda(Function0 itemProvider, int id) {
         this.itemProvider = itemProvider;
         this.id = id;
     }
