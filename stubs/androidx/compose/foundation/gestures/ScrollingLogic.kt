@@ -2,6 +2,7 @@
 package androidx.compose.foundation.gestures
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.OffsetKt
 import androidx.compose.ui.unit.Velocity
 
@@ -17,9 +18,9 @@ class ScrollingLogic(
     fun toOffset(delta: Float): Long =
         if (orientation == Orientation.Horizontal) OffsetKt.Offset(delta, 0f) else OffsetKt.Offset(0f, delta)
 
-    /** The velocity on this logic's axis. */
-    fun toFloat(packed: Long): Float =
-        if (orientation == Orientation.Horizontal) Velocity.getX(packed) else Velocity.getY(packed)
+    /** The amount of a packed offset on this logic's axis. */
+    fun toFloat(offset: Long): Float =
+        if (orientation == Orientation.Horizontal) Offset.getX(offset) else Offset.getY(offset)
 
     /** Nothing flings here, so all of the velocity is left over. */
     suspend fun doFlingAnimation(available: Long): Velocity = Velocity(available)
