@@ -27,7 +27,7 @@ class ScrollableNestedScrollConnection(
     }
 
     override fun onPreScroll(available: Long, source: Int): Long {
-        // Only source 2 marks scrolling; onPostFling clears it.
+        // Only a fling (source 2) marks nested flinging; onPostFling clears it.
         if (source == 2) {
             scrollingLogic.isNestedFlinging.value = true
         }
@@ -41,7 +41,7 @@ class ScrollableNestedScrollConnection(
             val consumed = scrollingLogic.doFlingAnimation(available).packedValue
             Velocity.minus(available, consumed)
         }
-        // Cleared in both branches, so a disabled handler still ends scrolling.
+        // Cleared in both branches, so a disabled handler still ends nested flinging.
         scrollingLogic.isNestedFlinging.value = false
         return Velocity(consumed)
     }
