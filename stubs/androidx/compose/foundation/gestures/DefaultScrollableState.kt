@@ -4,6 +4,7 @@ package androidx.compose.foundation.gestures
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.mutableStateOf
+import app.scroll.UserScrollAction
 
 class DefaultScrollableState(val onDelta: (Float) -> Float) : ScrollableState {
 
@@ -34,5 +35,5 @@ class DefaultScrollableState(val onDelta: (Float) -> Float) : ScrollableState {
     fun isAtLimit(): Boolean = false
 
     /** scroll(priority) { action(this) }. */
-    suspend fun drag(priority: MutatePriority, action: app.scroll.UserScrollAction) = scroll(priority) { action(this) }
+    suspend fun drag(priority: MutatePriority, action: UserScrollAction) = scroll(priority) { action(this) }
 }
