@@ -2,6 +2,7 @@
 // (the item is app.settings.SettingsScreens.BaseListItem).
 package androidx.tv.material3;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -38,7 +39,7 @@ public final class BaseListItemRestart implements Function2<Composer, Integer, U
     private final float minHeight;
     private final TextStyle headlineTextStyle;
     private final TextStyle supportingTextStyle;
-    private final q.l_2 interactionSource;
+    private final MutableInteractionSource interactionSource;
     private final int changed;
     private final int changed1;
     private final int changed2;
@@ -49,7 +50,7 @@ public final class BaseListItemRestart implements Function2<Composer, Integer, U
             Function2 supportingContent, Function3 leadingContent, Function2 trailingContent, float tonalElevation,
             ListItemShape shape, ListItemColors colors, ListItemScale scale, ListItemBorder border, ListItemGlow glow,
             float minHeight, TextStyle headlineTextStyle,
-            TextStyle supportingTextStyle, q.l_2 interactionSource, int changed, int changed1, int changed2) {
+            TextStyle supportingTextStyle, MutableInteractionSource interactionSource, int changed, int changed1, int changed2) {
         this.selected = selected;
         this.onClick = onClick;
         this.contentPadding = contentPadding;

@@ -2,6 +2,7 @@
 // (the button is app.scroll.ListItemCore.Button).
 package androidx.tv.material3;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -30,7 +31,7 @@ public final class ButtonRestart implements Function2<Composer, Integer, Unit> {
         app.scroll.ListItemCore.Button((kotlin.jvm.functions.Function0) arguments[0], (Modifier) arguments[1],
                 (kotlin.jvm.functions.Function0) arguments[2], (Boolean) arguments[3], (ButtonScale) arguments[4],
                 (ButtonGlow) arguments[5], (ButtonShape) arguments[6], (ButtonColors) arguments[7],
-                (Float) arguments[8], (ButtonBorder) arguments[9], (PaddingValues) arguments[10], (q.l_2) arguments[11],
+                (Float) arguments[8], (ButtonBorder) arguments[9], (PaddingValues) arguments[10], (MutableInteractionSource) arguments[11],
                 (androidx.compose.runtime.internal.ComposableLambda) arguments[12], composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 RecomposeScopeImplKt.updateChangedFlags(changed1));

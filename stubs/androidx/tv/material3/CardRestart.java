@@ -2,6 +2,7 @@
 // (the card is app.ui.iptv.PageComposables.Card).
 package androidx.tv.material3;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -26,7 +27,7 @@ public final class CardRestart implements Function2<Composer, Integer, Unit> {
         app.ui.iptv.PageComposables.Card((E4.d_2) arguments[0], (Modifier) arguments[1],
                 (kotlin.jvm.functions.Function0) arguments[2], (CardShape) arguments[3], (CardColors) arguments[4],
                 (CardScale) arguments[5],
-                (CardBorder) arguments[6], (CardGlow) arguments[7], (q.l_2) arguments[8],
+                (CardBorder) arguments[6], (CardGlow) arguments[7], (MutableInteractionSource) arguments[8],
                 (androidx.compose.runtime.internal.ComposableLambda) arguments[9], composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

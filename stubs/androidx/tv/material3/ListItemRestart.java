@@ -2,6 +2,7 @@
 // (the item is app.settings.SettingsScreens.ListItem).
 package androidx.tv.material3;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -32,7 +33,7 @@ public final class ListItemRestart implements Function2<Composer, Integer, Unit>
     private final ListItemScale scale;
     private final ListItemBorder border;
     private final ListItemGlow glow;
-    private final q.l_2 interactionSource;
+    private final MutableInteractionSource interactionSource;
     private final int changed;
     private final int changed1;
     private final int defaults;
@@ -41,7 +42,7 @@ public final class ListItemRestart implements Function2<Composer, Integer, Unit>
             boolean enabled, Function0 onLongClick, Function2 overlineContent, Function2 supportingContent,
             Function3 leadingContent, Function2 trailingContent, float tonalElevation, ListItemShape shape,
             ListItemColors colors,
-            ListItemScale scale, ListItemBorder border, ListItemGlow glow, q.l_2 interactionSource, int changed,
+            ListItemScale scale, ListItemBorder border, ListItemGlow glow, MutableInteractionSource interactionSource, int changed,
             int changed1, int defaults) {
         this.selected = selected;
         this.onClick = onClick;

@@ -3,6 +3,7 @@
 // LocalContentColor provided; LocalAbsoluteTonalElevation.
 package androidx.tv.material3;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.selection.SelectableKt;
@@ -36,7 +37,7 @@ public final class SurfaceKt {
     public static void Surface(Function0 onClick, Modifier modifier, Function0 onLongClick, boolean enabled,
             float tonalElevation, ClickableSurfaceShape shape, ClickableSurfaceColors colors,
             ClickableSurfaceScale scale, ClickableSurfaceBorder border, ClickableSurfaceGlow glow,
-            q.l_2 interactionSource,
+            MutableInteractionSource interactionSource,
             Function3 content, Composer composer, int changed, int changed1, int defaults) {
         Modifier surfaceModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         Function0 longClick = (defaults & 4) != 0 ? null : onLongClick;
@@ -56,7 +57,7 @@ public final class SurfaceKt {
             Function0 onLongClick,
             float tonalElevation, SelectableSurfaceShape shape, SelectableSurfaceColors colors,
             SelectableSurfaceScale scale, SelectableSurfaceBorder border, SelectableSurfaceGlow glow,
-            q.l_2 interactionSource,
+            MutableInteractionSource interactionSource,
             Function3 content, Composer composer, int changed, int changed1) {
         Modifier surfaceModifier = modifier;
         if (!enabled) {
@@ -75,7 +76,7 @@ public final class SurfaceKt {
      * tonalElevation, interactionSource, content): a plain node.
      */
     public static void SurfaceImpl(Modifier modifier, boolean checked, boolean enabled, Shape shape, long color,
-            long contentColor, float scale, Border border, Glow glow, float tonalElevation, q.l_2 interactionSource,
+            long contentColor, float scale, Border border, Glow glow, float tonalElevation, MutableInteractionSource interactionSource,
             Function3 content, Composer composer, int changed, int changed1, int defaults) {
         surface(composer, -1574313946, modifier, contentColor, content);
     }

@@ -1,5 +1,7 @@
 package app.keys;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import iptv.IptvItem;
@@ -34,21 +36,21 @@ public final class DelegateUpdater implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0: {
-                h0.o_2 change = (h0.o_2) p1;
+                PointerInputChange change = (PointerInputChange) p1;
                 float floatValue = (Float) p2;
                 ((Ref.FloatRef) this.first).element += floatValue;
-                long uptime = change.b;
-                long position = change.c;
-                ((i0.d_2) this.second).a(uptime, position);
+                long uptime = change.uptimeMillis;
+                long position = change.position;
+                ((VelocityTracker) this.second).addPosition(uptime, position);
                 return Unit.INSTANCE;
             }
             case 1: {
-                h0.o_2 change = (h0.o_2) p1;
+                PointerInputChange change = (PointerInputChange) p1;
                 float floatValue = (Float) p2;
                 ((Ref.FloatRef) this.first).element += floatValue;
-                long uptime = change.b;
-                long position = change.c;
-                ((i0.d_2) this.second).a(uptime, position);
+                long uptime = change.uptimeMillis;
+                long position = change.position;
+                ((VelocityTracker) this.second).addPosition(uptime, position);
                 return Unit.INSTANCE;
             }
             default: {

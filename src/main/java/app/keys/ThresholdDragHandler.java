@@ -1,5 +1,6 @@
 package app.keys;
 
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import androidx.compose.ui.unit.Velocity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class ThresholdDragHandler implements Function0 {
 
     public final float dragThreshold;
 
-    public final i0.d_2 tracker;
+    public final VelocityTracker tracker;
 
     public final float velocityThreshold;
 
@@ -33,7 +34,7 @@ public final class ThresholdDragHandler implements Function0 {
 
     public final Function0 onNegative;
 
-    public ThresholdDragHandler(Ref.FloatRef dragAmount, h0.z density, float dragThreshold, i0.d_2 tracker, float velocityThreshold, Function0 onPositive, Function0 onNegative, int mode) {
+    public ThresholdDragHandler(Ref.FloatRef dragAmount, h0.z density, float dragThreshold, VelocityTracker tracker, float velocityThreshold, Function0 onPositive, Function0 onNegative, int mode) {
         this.mode = mode;
         this.dragAmount = dragAmount;
         this.density = density;
@@ -54,9 +55,9 @@ public final class ThresholdDragHandler implements Function0 {
                 h0.z density = this.density;
                 // Strictly greater: a drag exactly at the scaled threshold does nothing.
                 if (abs > density.b() * this.dragThreshold) {
-                    i0.d_2 tracker = this.tracker;
+                    VelocityTracker tracker = this.tracker;
                     // The tracker is queried with Float.MAX_VALUE for both limits.
-                    float velocity = Velocity.getY(tracker.b(T2.w_2.c(Float.MAX_VALUE, Float.MAX_VALUE)));
+                    float velocity = Velocity.getY(tracker.calculateVelocity(T2.w_2.c(Float.MAX_VALUE, Float.MAX_VALUE)));
                     float scale = density.b();
                     float velocityThreshold = this.velocityThreshold;
                     // With a scale of 2 and a threshold of 100, a velocity above 200 fires
@@ -64,7 +65,7 @@ public final class ThresholdDragHandler implements Function0 {
                     // nothing.
                     if (velocity > scale * velocityThreshold) {
                         this.onPositive.invoke();
-                    } else if (Velocity.getY(tracker.b(T2.w_2.c(Float.MAX_VALUE, Float.MAX_VALUE))) < -(density.b() * velocityThreshold)) {
+                    } else if (Velocity.getY(tracker.calculateVelocity(T2.w_2.c(Float.MAX_VALUE, Float.MAX_VALUE))) < -(density.b() * velocityThreshold)) {
                         this.onNegative.invoke();
                     }
                 }
@@ -74,13 +75,13 @@ public final class ThresholdDragHandler implements Function0 {
                 float abs = Math.abs(this.dragAmount.element);
                 h0.z density = this.density;
                 if (abs > density.b() * this.dragThreshold) {
-                    i0.d_2 tracker = this.tracker;
-                    float velocity = Velocity.getX(tracker.b(T2.w_2.c(Float.MAX_VALUE, Float.MAX_VALUE)));
+                    VelocityTracker tracker = this.tracker;
+                    float velocity = Velocity.getX(tracker.calculateVelocity(T2.w_2.c(Float.MAX_VALUE, Float.MAX_VALUE)));
                     float scale = density.b();
                     float velocityThreshold = this.velocityThreshold;
                     if (velocity > scale * velocityThreshold) {
                         this.onPositive.invoke();
-                    } else if (Velocity.getX(tracker.b(T2.w_2.c(Float.MAX_VALUE, Float.MAX_VALUE))) < -(density.b() * velocityThreshold)) {
+                    } else if (Velocity.getX(tracker.calculateVelocity(T2.w_2.c(Float.MAX_VALUE, Float.MAX_VALUE))) < -(density.b() * velocityThreshold)) {
                         this.onNegative.invoke();
                     }
                 }

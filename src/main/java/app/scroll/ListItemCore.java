@@ -1,5 +1,6 @@
 package app.scroll;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -332,7 +333,7 @@ public abstract class ListItemCore {
     // ─── 可配置 ListItem（点击/长按/启用状态） ───
     public static final void Button(Function0 onClick, Modifier modifier, Function0 onLongClick, boolean enabled,
             ButtonScale scale, ButtonGlow glow, ButtonShape shape, ButtonColors colors, float tonalElevation,
-            ButtonBorder border, PaddingValues contentPadding, q.l_2 interactionSource,
+            ButtonBorder border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
             ComposableLambda content, Composer composer, int changed, int changed1) {
         // Unpacks the per-state scale, glow, shape, colour and border bundles into the surface's
         // value types. content is drawn inside contentPadding.

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -168,7 +169,7 @@ public abstract class SettingsScreens {
             ComposableLambda headlineContent, Modifier modifier, boolean enabled, Function0 onLongClick, Function2 overlineContent,
             Function2 supportingContent, Function3 leadingContent, Function2 trailingContent, float tonalElevation, ListItemShape shape, ListItemColors colors,
             ListItemScale scale, ListItemBorder border, ListItemGlow glow, float minHeight, TextStyle headlineTextStyle,
-            TextStyle supportingTextStyle, q.l_2 interactionSource, Composer composer, int changed, int changed1, int changed2) {
+            TextStyle supportingTextStyle, MutableInteractionSource interactionSource, Composer composer, int changed, int changed1, int changed2) {
         float minIconSize = ListItemDefaults.a;
         composer.startRestartGroup(-745565191);
         int dirty;
@@ -1144,7 +1145,7 @@ public abstract class SettingsScreens {
     public static final void ListItem(boolean selected, Function0 onClick, ComposableLambda headlineContent, Modifier modifier,
             boolean enabled, Function0 onLongClick, Function2 overlineContent, Function2 supportingContent, Function3 leadingContent,
             Function2 trailingContent, float tonalElevation, ListItemShape shape, ListItemColors colors, ListItemScale scale, ListItemBorder border,
-            ListItemGlow glow, q.l_2 interactionSource, Composer composer, int changed, int changed1, int defaults) {
+            ListItemGlow glow, MutableInteractionSource interactionSource, Composer composer, int changed, int changed1, int defaults) {
         int hasOverline = 1;
         composer.startRestartGroup(2141784561);
         int dirty;
@@ -1219,7 +1220,7 @@ public abstract class SettingsScreens {
         ListItemScale scaleValue;
         ListItemBorder borderValue;
         ListItemGlow glowValue;
-        q.l_2 interactionSourceValue;
+        MutableInteractionSource interactionSourceValue;
         // Skipping is allowed only when every tracked slot reads "same" and the composer permits
         // skipping.
         if ((dirtyFull & 0x12492493) == 306783378 && (0x92493 & dirty1Full) == 599186 && composer.getSkipping()) {

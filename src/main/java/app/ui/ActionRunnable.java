@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.Transition;
@@ -24,7 +25,6 @@ import app.state.AppModeState;
 import android.content.ComponentCallbacks2;
 
 
-import t.J_2;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -85,7 +85,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 }
                 return;
             case 7:
-                ((J_2) this.target).c.add(this.argument);
+                ((LazySaveableStateHolder) this.target).previouslyComposedKeys.add(this.argument);
                 return;
             default:
                 // Keeps the current mode and its direct neighbours in the state's list. With

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import D.e0_2;
@@ -168,9 +169,9 @@ public final class ContentFunction implements Function1 {
                 P.a_2 contentType = new P.a_2(1, null);
                 s.g item = new s.g(releaseContent, 0);
                 ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1010194746, true, item);
-                s.e_2 interval = new s.e_2(null, contentType, itemContent);
+                LazyListInterval interval = new LazyListInterval(null, contentType, itemContent);
                 // Adds exactly one item interval to the scope.
-                scope.b.b(1, interval);
+                scope.b.addInterval(1, interval);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem;
 import androidx.compose.animation.core.Transition;
 import androidx.core.os.BundleCompat;
 import androidx.activity.compose.ActivityResultLauncherHolder;
@@ -50,7 +51,6 @@ import androidx.compose.runtime.Composition;
 import n0.d0_2;
 
 import t.n_2;
-import t.w_2;
 
 /**
  * Deferred teardown action chosen by type. The class of target depends on type, so passing the
@@ -261,11 +261,11 @@ public final class MultiTaskRunnable implements DisposableEffectResult {
                 ((n_2) this.target).d = null;
                 return;
             default:
-                w_2 layoutState = (w_2) this.target;
+                LazyLayoutPinnableItem layoutState = (LazyLayoutPinnableItem) this.target;
                 // count is read once before the loop, so b() runs exactly that many times.
-                int count = layoutState.d.getIntValue();
+                int count = layoutState.pinsCount.getIntValue();
                 for (int i = 0; i < count; i++) {
-                    layoutState.b();
+                    layoutState.release();
                 }
                 return;
         }

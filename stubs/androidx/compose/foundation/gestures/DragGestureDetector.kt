@@ -3,6 +3,7 @@
 
 package androidx.compose.foundation.gestures
 
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.DragHandlers
 import androidx.compose.ui.input.pointer.PointerInputElement
 
@@ -10,7 +11,7 @@ suspend fun h0.z.detectVerticalDragGestures(
     onDragStart: (Long) -> Unit = {},
     onDragEnd: () -> Unit = {},
     onDragCancel: () -> Unit = {},
-    onVerticalDrag: (h0.o_2, Float) -> Unit
+    onVerticalDrag: (PointerInputChange, Float) -> Unit
 ) {
     (this as? PointerInputElement)?.dragHandlers = DragHandlers(true, onDragStart, onDragEnd, onDragCancel, onVerticalDrag)
 }
@@ -19,7 +20,7 @@ suspend fun h0.z.detectHorizontalDragGestures(
     onDragStart: (Long) -> Unit = {},
     onDragEnd: () -> Unit = {},
     onDragCancel: () -> Unit = {},
-    onHorizontalDrag: (h0.o_2, Float) -> Unit
+    onHorizontalDrag: (PointerInputChange, Float) -> Unit
 ) {
     (this as? PointerInputElement)?.dragHandlers = DragHandlers(false, onDragStart, onDragEnd, onDragCancel, onHorizontalDrag)
 }

@@ -1,5 +1,10 @@
 package app.compose.draw;
 
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
+import androidx.compose.foundation.BorderCache;
+import androidx.compose.foundation.BorderModifierNode;
+import androidx.compose.foundation.FocusedBoundsObserverNode;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.geometry.RoundRectKt;
 import androidx.compose.ui.input.pointer.PointerEventKt;
 import androidx.compose.foundation.BorderKt;
@@ -199,41 +204,41 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             // Default branch: the y component of the change
                                                                                                                             // position is passed to the receiver, and the change
                                                                                                                             // is then acted on with a().
-                                                                                                                            h0.o_2 change = (h0.o_2) value;
+                                                                                                                            PointerInputChange change = (PointerInputChange) value;
                                                                                                                             Float y = Offset.getY(PointerEventKt.positionChangeInternal(change, false));
                                                                                                                             ((Function2) this.capturedState).invoke(change, y);
-                                                                                                                            change.a();
+                                                                                                                            change.consume();
                                                                                                                             return Unit.INSTANCE;
                                                                                                                         } else {
                                                                                                                             // Case 28 is the same as the default branch but
                                                                                                                             // passes the x component.
-                                                                                                                            h0.o_2 change = (h0.o_2) value;
+                                                                                                                            PointerInputChange change = (PointerInputChange) value;
                                                                                                                             Float x = Offset.getX(PointerEventKt.positionChangeInternal(change, false));
                                                                                                                             ((Function2) this.capturedState).invoke(change, x);
-                                                                                                                            change.a();
+                                                                                                                            change.consume();
                                                                                                                             return Unit.INSTANCE;
                                                                                                                         }
                                                                                                                     } else {
                                                                                                                         // Case 27 passes the whole position, wrapped as an
                                                                                                                         // offset, instead of a single axis.
-                                                                                                                        h0.o_2 change = (h0.o_2) value;
+                                                                                                                        PointerInputChange change = (PointerInputChange) value;
                                                                                                                         long position = PointerEventKt.positionChangeInternal(change, false);
                                                                                                                         Offset offset = new Offset(position);
                                                                                                                         ((Function2) this.capturedState).invoke(change, offset);
-                                                                                                                        change.a();
+                                                                                                                        change.consume();
                                                                                                                         return Unit.INSTANCE;
                                                                                                                     }
                                                                                                                 } else {
                                                                                                                     // Case 26 forwards the focus state only while the
-                                                                                                                    // node's A_2 flag is set. The flag is read again
+                                                                                                                    // node's isAttached flag is set. The flag is read again
                                                                                                                     // before the parent callback is looked up, so the
                                                                                                                     // lookup happens only while the flag still holds.
                                                                                                                     LayoutCoordinates focusState = (LayoutCoordinates) value;
-                                                                                                                    o.C_2 node = (o.C_2) this.capturedState;
-                                                                                                                    if (node.A_2) {
-                                                                                                                        node.B.invoke(focusState);
+                                                                                                                    FocusedBoundsObserverNode node = (FocusedBoundsObserverNode) this.capturedState;
+                                                                                                                    if (node.isAttached) {
+                                                                                                                        node.onPositioned.invoke(focusState);
                                                                                                                         Function1 parentCallback;
-                                                                                                                        if (node.A_2) {
+                                                                                                                        if (node.isAttached) {
                                                                                                                             parentCallback = (Function1) D.e0_2.b(node, o.A.a);
                                                                                                                         } else {
                                                                                                                             parentCallback = null;
@@ -252,8 +257,8 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                 // bitmap's config is compatible.
                                                                                                                 int canReuse = 0;
                                                                                                                 CacheDrawScope cacheScope = (CacheDrawScope) value;
-                                                                                                                o.m_2 borderNode = (o.m_2) this.capturedState;
-                                                                                                                float width = borderNode.E;
+                                                                                                                BorderModifierNode borderNode = (BorderModifierNode) this.capturedState;
+                                                                                                                float width = borderNode.width;
                                                                                                                 DrawResult drawResult;
                                                                                                                 // A border is built only when the scaled width is
                                                                                                                 // non-negative and the smaller side is positive.
@@ -264,10 +269,10 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                     // A width equal to 0 is drawn as a 1px hairline.
                                                                                                                     // Other widths are scaled and rounded up, for
                                                                                                                     // example width 1.5 at scale 2 gives ceil(3) = 3px.
-                                                                                                                    if (Dp.equals(borderNode.E, 0.0F)) {
+                                                                                                                    if (Dp.equals(borderNode.width, 0.0F)) {
                                                                                                                         strokeWidthPx = 1.0F;
                                                                                                                     } else {
-                                                                                                                        float currentWidth = borderNode.E;
+                                                                                                                        float currentWidth = borderNode.width;
                                                                                                                         strokeWidthPx = (float) Math.ceil(cacheScope.getDensity() * currentWidth);
                                                                                                                     }
 
@@ -295,9 +300,9 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                         fillArea = false;
                                                                                                                     }
 
-                                                                                                                    Outline outline = borderNode.G.createOutline(cacheScope.cacheParams.getSize(), cacheScope.cacheParams.getLayoutDirection(), cacheScope);
+                                                                                                                    Outline outline = borderNode.shape.createOutline(cacheScope.cacheParams.getSize(), cacheScope.cacheParams.getLayoutDirection(), cacheScope);
                                                                                                                     if (outline instanceof Outline.Generic) {
-                                                                                                                        SolidColor brush = borderNode.F;
+                                                                                                                        SolidColor brush = borderNode.brush;
                                                                                                                         Outline.Generic genericOutline = (Outline.Generic) outline;
                                                                                                                         if (fillArea) {
                                                                                                                             drawResult = cacheScope.onDrawWithContent(new T_2(genericOutline, 19, brush));
@@ -332,16 +337,16 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             float left = bounds.left;
                                                                                                                             float top = bounds.top;
                                                                                                                             Rect pathBounds = new Rect(left, top, bounds.right, bounds.bottom);
-                                                                                                                            if (borderNode.D == null) {
-                                                                                                                                borderNode.D = new o.i_2();
+                                                                                                                            if (borderNode.borderCache == null) {
+                                                                                                                                borderNode.borderCache = new BorderCache();
                                                                                                                             }
 
-                                                                                                                            o.i_2 borderCache = borderNode.D;
+                                                                                                                            BorderCache borderCache = borderNode.borderCache;
                                                                                                                             Intrinsics.checkNotNull(borderCache);
-                                                                                                                            Path borderPath = borderCache.d;
+                                                                                                                            Path borderPath = borderCache.borderPath;
                                                                                                                             if (borderPath == null) {
                                                                                                                                 borderPath = Outline.Path();
-                                                                                                                                borderCache.d = borderPath;
+                                                                                                                                borderCache.borderPath = borderPath;
                                                                                                                             }
 
                                                                                                                             AndroidPath clipPath = (AndroidPath) borderPath;
@@ -352,10 +357,10 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             clipPath.op(clipPath, outlinePath, 0);
                                                                                                                             Ref.ObjectRef bitmapRef = new Ref.ObjectRef();
                                                                                                                             long bitmapSize = IntSizeKt.IntSize((int) (float) Math.ceil(pathBounds.getWidth()), (int) (float) Math.ceil(pathBounds.getHeight()));
-                                                                                                                            o.i_2 cache = borderNode.D;
+                                                                                                                            BorderCache cache = borderNode.borderCache;
                                                                                                                             Intrinsics.checkNotNull(cache);
-                                                                                                                            AndroidImageBitmap imageBitmap = cache.a;
-                                                                                                                            Canvas canvas = cache.b;
+                                                                                                                            AndroidImageBitmap imageBitmap = cache.imageBitmap;
+                                                                                                                            Canvas canvas = cache.canvas;
                                                                                                                             ImageBitmapConfig currentConfig;
                                                                                                                             if (imageBitmap != null) {
                                                                                                                                 int configValue = imageBitmap.getConfig();
@@ -401,15 +406,15 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                                 // the path bounds rounded up, so a 10.2 x 4.5 bound
                                                                                                                                 // gives an 11 x 5 bitmap.
                                                                                                                                 imageBitmap = Outline.ImageBitmap((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), bitmapConfig, 24);
-                                                                                                                                cache.a = imageBitmap;
+                                                                                                                                cache.imageBitmap = imageBitmap;
                                                                                                                                 canvas = Outline.Canvas(imageBitmap);
-                                                                                                                                cache.b = canvas;
+                                                                                                                                cache.canvas = canvas;
                                                                                                                             }
 
-                                                                                                                            CanvasDrawScope canvasDrawScope = cache.c;
+                                                                                                                            CanvasDrawScope canvasDrawScope = cache.canvasDrawScope;
                                                                                                                             if (canvasDrawScope == null) {
                                                                                                                                 canvasDrawScope = new CanvasDrawScope();
-                                                                                                                                cache.c = canvasDrawScope;
+                                                                                                                                cache.canvasDrawScope = canvasDrawScope;
                                                                                                                             }
 
                                                                                                                             long drawSize = IntSizeKt.toSize(bitmapSize);
@@ -471,7 +476,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             drawResult = cacheScope.onDrawWithContent(new o.k_2(pathBounds, bitmapRef, bitmapSize, colorFilter));
                                                                                                                         }
                                                                                                                     } else if (outline instanceof Outline.Rounded) {
-                                                                                                                        SolidColor brush = borderNode.F;
+                                                                                                                        SolidColor brush = borderNode.brush;
                                                                                                                         RoundRect roundRect = ((Outline.Rounded) outline).roundRect;
                                                                                                                         // When RoundRectKt.isSimple accepts the rounded rectangle, it is
                                                                                                                         // drawn directly with a stroke style instead of
@@ -480,16 +485,16 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             Stroke strokeStyle = new Stroke(strokeWidth, 0.0F, 0, 0, 30);
                                                                                                                             drawResult = cacheScope.onDrawWithContent(new o.l_2(fillArea, brush, roundRect.topLeftCornerRadius, halfStroke, strokeWidth, topLeft, borderSize, strokeStyle));
                                                                                                                         } else {
-                                                                                                                            if (borderNode.D == null) {
-                                                                                                                                borderNode.D = new o.i_2();
+                                                                                                                            if (borderNode.borderCache == null) {
+                                                                                                                                borderNode.borderCache = new BorderCache();
                                                                                                                             }
 
-                                                                                                                            o.i_2 borderCache = borderNode.D;
+                                                                                                                            BorderCache borderCache = borderNode.borderCache;
                                                                                                                             Intrinsics.checkNotNull(borderCache);
-                                                                                                                            Path borderPath = borderCache.d;
+                                                                                                                            Path borderPath = borderCache.borderPath;
                                                                                                                             if (borderPath == null) {
                                                                                                                                 borderPath = Outline.Path();
-                                                                                                                                borderCache.d = borderPath;
+                                                                                                                                borderCache.borderPath = borderPath;
                                                                                                                             }
 
                                                                                                                             AndroidPath roundRectPath = (AndroidPath) borderPath;
@@ -520,7 +525,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             throw new NoWhenBranchMatchedException();
                                                                                                                         }
 
-                                                                                                                        SolidColor brush = borderNode.F;
+                                                                                                                        SolidColor brush = borderNode.brush;
                                                                                                                         // A filled plain rectangle covers the full size from
                                                                                                                         // the origin. A stroked one uses the inset top-left
                                                                                                                         // corner and the reduced size.
@@ -541,30 +546,30 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                             // updated either way.
                                                                                                             long packedSize = ((IntSize) value).packedValue;
                                                                                                             long newSize = IntSizeKt.toSize(packedSize);
-                                                                                                            o.d_2 overscroll = (o.d_2) this.capturedState;
-                                                                                                            boolean unchanged = Size.equals(newSize, overscroll.p);
-                                                                                                            overscroll.p = IntSizeKt.toSize(packedSize);
+                                                                                                            AndroidEdgeEffectOverscrollEffect overscroll = (AndroidEdgeEffectOverscrollEffect) this.capturedState;
+                                                                                                            boolean unchanged = Size.equals(newSize, overscroll.containerSize);
+                                                                                                            overscroll.containerSize = IntSizeKt.toSize(packedSize);
                                                                                                             if (!unchanged) {
                                                                                                                 int width = (int) (packedSize >> 32);
                                                                                                                 int height = (int) (packedSize & 0xffffffffL);
-                                                                                                                overscroll.c.setSize(width, height);
-                                                                                                                overscroll.d.setSize(width, height);
-                                                                                                                // The e, f, j and k effects are sized height by
+                                                                                                                overscroll.topEffect.setSize(width, height);
+                                                                                                                overscroll.bottomEffect.setSize(width, height);
+                                                                                                                // The left and right effects and their negations are sized height by
                                                                                                                 // width, with the axes swapped, while the others use
                                                                                                                 // width by height.
-                                                                                                                overscroll.e.setSize(height, width);
-                                                                                                                overscroll.f.setSize(height, width);
-                                                                                                                overscroll.h.setSize(width, height);
-                                                                                                                overscroll.i.setSize(width, height);
-                                                                                                                overscroll.j.setSize(height, width);
-                                                                                                                overscroll.k.setSize(height, width);
+                                                                                                                overscroll.leftEffect.setSize(height, width);
+                                                                                                                overscroll.rightEffect.setSize(height, width);
+                                                                                                                overscroll.topEffectNegation.setSize(width, height);
+                                                                                                                overscroll.bottomEffectNegation.setSize(width, height);
+                                                                                                                overscroll.leftEffectNegation.setSize(height, width);
+                                                                                                                overscroll.rightEffectNegation.setSize(height, width);
                                                                                                             }
 
-                                                                                                            // i() and e() run after all eight sizes are set, and
+                                                                                                            // invalidateOverscroll() and animateToReleaseIfNeeded() run after all eight sizes are set, and
                                                                                                             // only when the size changed.
                                                                                                             if (!unchanged) {
-                                                                                                                overscroll.i();
-                                                                                                                overscroll.e();
+                                                                                                                overscroll.invalidateOverscroll();
+                                                                                                                overscroll.animateToReleaseIfNeeded();
                                                                                                             }
 
                                                                                                             return Unit.INSTANCE;

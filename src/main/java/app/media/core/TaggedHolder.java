@@ -1,5 +1,6 @@
 package app.media.core;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.PositionCalculator;
 import java.util.Map;
 import collect.CollectPreconditions;
@@ -75,7 +76,6 @@ import androidx.compose.ui.input.pointer.PointerInputEvent;
 import collection.LongKeyedArray;
 import androidx.collection.internal.ContainerHelpersKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import h0.o_2;
 import androidx.compose.ui.input.pointer.PointerInputEventData;
 import androidx.compose.ui.input.pointer.PointerInputData;
 
@@ -322,7 +322,7 @@ public final class TaggedHolder implements VideoSink.Listener, VectorizedFiniteA
             boolean down = sample.down;
             float pressure = sample.pressure;
             int type = sample.type;
-            changes.put(pointerId, new o_2(pointerId, uptime, position, down, pressure, previousUptime, previousPosition, previousDown, type, historical, scrollDelta, originalPosition));
+            changes.put(pointerId, new PointerInputChange(pointerId, uptime, position, down, pressure, previousUptime, previousPosition, previousDown, type, historical, scrollDelta, originalPosition));
             long sampleId = sample.id;
             boolean isDown = sample.down;
             // Snapshots are kept only while a pointer is down; on release the entry is marked

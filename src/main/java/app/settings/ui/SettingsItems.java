@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.Modifier;
@@ -224,7 +225,7 @@ public final class SettingsItems implements Function3 {
                 return unit;
             }
             default: {
-                s.b_2 rowScope = (s.b_2) p0;
+                LazyItemScope rowScope = (LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
 

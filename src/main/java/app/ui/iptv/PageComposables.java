@@ -1,5 +1,8 @@
 package app.ui.iptv;
 
+import androidx.compose.foundation.ClipScrollableContainerKt;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -109,7 +112,7 @@ import androidx.tv.material3.ListItemShape;
  */
 public abstract class PageComposables {
     public static final void Card(E4.d_2 onClick, Modifier modifier, Function0 onLongClick, CardShape shape, CardColors colors,
-            CardScale scale, CardBorder border, CardGlow glow, q.l_2 interactionSource, ComposableLambda content, Composer composer,
+            CardScale scale, CardBorder border, CardGlow glow, MutableInteractionSource interactionSource, ComposableLambda content, Composer composer,
             int changed) {
         composer.startRestartGroup(-991145394);
         int dirty;
@@ -146,7 +149,7 @@ public abstract class PageComposables {
         CardShape shapeValue;
         CardScale scaleValue;
         CardGlow glowValue;
-        q.l_2 interactionSourceValue;
+        MutableInteractionSource interactionSourceValue;
         // 306783378 is 0x12492492, which has one 2 bit in each of the ten three-bit groups
         // starting at bit 1. The body is skipped only when every group holds that bit, bit 0 is
         // clear and composer.getSkipping() is true. A skipped call keeps every argument as passed.
@@ -400,17 +403,17 @@ public abstract class PageComposables {
             Function2 measurePolicy = (Function2) measureSlot;
             composer.endReplaceableGroup();
             ScrollPositionUpdater(itemProvider, state, composer, stateChangedBits);
-            o.T_2 overscrollEffect = ScrollableDefaults.overscrollEffect(composer);
+            OverscrollEffect overscrollEffect = ScrollableDefaults.overscrollEffect(composer);
             Orientation vertical = Orientation.Vertical;
             Orientation orientation;
-            // orientation is compared by identity with vertical below, to pick o.o_2.c or o.o_2.b.
+            // orientation is compared by identity with vertical below, to pick ClipScrollableContainerKt.VerticalScrollableClipModifier or ClipScrollableContainerKt.HorizontalScrollableClipModifier.
             if (isVertical) {
                 orientation = vertical;
             } else {
                 orientation = Orientation.Horizontal;
             }
             Modifier scrollModifier = app.scroll.ListItemCore.lazyLayoutSemantics(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider, semanticState, orientation,
-                    userScrollEnabled, reverseLayout, composer).then(orientation == vertical ? o.o_2.c : o.o_2.b);
+                    userScrollEnabled, reverseLayout, composer).then(orientation == vertical ? ClipScrollableContainerKt.VerticalScrollableClipModifier : ClipScrollableContainerKt.HorizontalScrollableClipModifier);
             composer.startReplaceableGroup(-1188423612);
             // layoutDirection is a key of the bounds modifier. The direction passed to ScrollableWithPivotKt.scrollableWithPivot is
             // read again from composer.consume(CompositionLocalsKt.LocalLayoutDirection). That call receives the inverse of reverseLayout
@@ -446,7 +449,7 @@ public abstract class PageComposables {
             composer.endReplaceableGroup();
             // Scrolling is reversed for horizontal lists in right-to-left layouts
             LazyLayoutKt.LazyLayout(itemProvider,
-                    ScrollableWithPivotKt.scrollableWithPivot(listModifier.then(overscrollEffect.a()), state, orientation, pivotOffsets, userScrollEnabled,
+                    ScrollableWithPivotKt.scrollableWithPivot(listModifier.then(overscrollEffect.getEffectModifier()), state, orientation, pivotOffsets, userScrollEnabled,
                     (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection) == LayoutDirection.Rtl && orientation != vertical ? reverseLayout
                     : !reverseLayout), state.prefetchState, measurePolicy, composer, 0);
             // The restart arguments carry 0 for beyondBoundsItemCount after a full run, and the
@@ -993,7 +996,7 @@ public abstract class PageComposables {
         } else {
             LazyListItemProviderImpl provider = (LazyListItemProviderImpl) itemProvider.g();
             // The position is only checked while provider.intervalContent.G().q is positive.
-            if (provider.intervalContent.G().q > 0) {
+            if (provider.intervalContent.G().size > 0) {
                 Snapshot snapshot = Snapshot.Companion.createNonObservableSnapshot();
                 int index;
                 // index is read inside its own snapshot. The inner finally hands previous back to

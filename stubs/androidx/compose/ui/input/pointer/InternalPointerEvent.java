@@ -3,7 +3,7 @@ package androidx.compose.ui.input.pointer;
 
 public final class InternalPointerEvent {
 
-    /** Pointer id -> its change (h0.o_2), a long-keyed array. */
+    /** Pointer id -> its change (PointerInputChange), a long-keyed array. */
     public Object changes;
     public PointerInputEvent pointerInputEvent;
 }

@@ -10,11 +10,11 @@ public final class PointerEventKt {
     }
 
     /** positionChangeInternal(ignoreConsumed): how far the pointer moved; none once consumed, unless ignored. */
-    public static long positionChangeInternal(h0.o_2 change, boolean ignoreConsumed) {
+    public static long positionChangeInternal(PointerInputChange change, boolean ignoreConsumed) {
         if (change.isConsumed() && !ignoreConsumed) {
             return Offset.Zero;
         }
-        return OffsetKt.Offset(Offset.getX(change.c) - Offset.getX(change.previousPosition),
-                Offset.getY(change.c) - Offset.getY(change.previousPosition));
+        return OffsetKt.Offset(Offset.getX(change.position) - Offset.getX(change.previousPosition),
+                Offset.getY(change.position) - Offset.getY(change.previousPosition));
     }
 }

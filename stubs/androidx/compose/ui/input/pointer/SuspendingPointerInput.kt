@@ -16,7 +16,7 @@ class DragHandlers(
     val onDragStart: (Long) -> Unit,
     val onDragEnd: () -> Unit,
     val onDragCancel: () -> Unit,
-    val onDrag: (h0.o_2, Float) -> Unit
+    val onDrag: (PointerInputChange, Float) -> Unit
 )
 
 class PointerInputElement(val key1: Any?, val block: suspend h0.z.() -> Unit) : Modifier.Element, h0.z {
@@ -46,7 +46,7 @@ class PointerInputElement(val key1: Any?, val block: suspend h0.z.() -> Unit) : 
             val previous = pack(x, y)
             if (handlers.vertical) y += step else x += step
             val time = i * stepMillis
-            val change = h0.o_2(0L, time, pack(x, y), true, 1f, time - stepMillis, previous, true, 1, ArrayList<Any>(), 0L,
+            val change = PointerInputChange(0L, time, pack(x, y), true, 1f, time - stepMillis, previous, true, 1, ArrayList<Any>(), 0L,
                 pack(x, y))
             handlers.onDrag(change, step)
         }

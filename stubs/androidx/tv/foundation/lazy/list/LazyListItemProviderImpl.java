@@ -1,6 +1,8 @@
 // Stand-in for tv-foundation's LazyListItemProviderImpl: item count, keys and indexes of a lazy list's items.
 package androidx.tv.foundation.lazy.list;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyListItemProviderImpl {
@@ -16,14 +18,14 @@ public final class LazyListItemProviderImpl {
     }
 
     public int getItemCount() {
-        return intervalContent.b.q;
+        return intervalContent.b.size;
     }
 
     /** The interval's key for it, else a key made from the index. */
     public Object getKey(int index) {
-        for (t.d_2.Interval interval : intervalContent.b.intervals) {
+        for (MutableIntervalList.Interval interval : intervalContent.b.intervals) {
             if (index >= interval.start && index < interval.start + interval.size) {
-                Function1 key = ((s.e_2) interval.value).a;
+                Function1 key = ((LazyListInterval) interval.value).key;
                 return key != null ? key.invoke(index - interval.start) : LazyListItems.defaultKey(index);
             }
         }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's lazy list item helpers: item {} with defaults, and every item composed in order.
 package androidx.tv.foundation.lazy.list;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -27,13 +29,13 @@ public final class LazyListItems {
      * its state when the items around it change.
      */
     public static void items(s.h_2 content, TvLazyListItemScopeImpl itemScope, Composer composer) {
-        for (t.d_2.Interval interval : content.b.intervals) {
-            s.e_2 value = (s.e_2) interval.value;
-            Function1 key = value.a;
+        for (MutableIntervalList.Interval interval : content.b.intervals) {
+            LazyListInterval value = (LazyListInterval) interval.value;
+            Function1 key = value.key;
             for (int index = 0; index < interval.size; index++) {
                 Object itemKey = key != null ? key.invoke(index) : defaultKey(interval.start + index);
                 composer.startMovableGroup(-1274094457, itemKey);
-                ((Function4) value.c).invoke(itemScope, index, composer, 0);
+                ((Function4) value.item).invoke(itemScope, index, composer, 0);
                 composer.endMovableGroup();
             }
         }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: no interactions are emitted here.
-package q;
+package androidx.compose.foundation.interaction;
 
-public final class l_2 {
+public final class MutableInteractionSource {
 }

@@ -1,25 +1,24 @@
-// Stand-in for Compose foundation's MutableIntervalList: the item intervals a lazy list's DSL adds, in order.
-package t;
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList: the item intervals a lazy list's DSL adds, in order.
+package androidx.compose.foundation.lazy.layout;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 {
+public final class MutableIntervalList {
 
-    /** size: the item count of all intervals. */
-    public int q;
+    /** The item count of all intervals. */
+    public int size;
     public final List<Interval> intervals = new ArrayList<>();
 
-    /** addInterval(size, value). */
-    public void b(int size, Object value) {
+    public void addInterval(int size, Object value) {
         if (size < 0) {
             throw new IllegalArgumentException("size should be >=0, but was " + size);
         }
         if (size == 0) {
             return;
         }
-        intervals.add(new Interval(q, size, value));
-        q += size;
+        intervals.add(new Interval(this.size, size, value));
+        this.size += size;
     }
 
     /** One interval: its first index, its size and what it holds. */

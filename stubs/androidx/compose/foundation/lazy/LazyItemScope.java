@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyItemScope: the receiver of a lazy item's content.
-package s;
+package androidx.compose.foundation.lazy;
 
-public interface b_2 {
+public interface LazyItemScope {
 }

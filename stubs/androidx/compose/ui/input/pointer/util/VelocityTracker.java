@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker: velocity from the positions added lately.
-package i0;
+package androidx.compose.ui.input.pointer.util;
 
 import java.util.ArrayDeque;
 
-public final class d_2 {
+public final class VelocityTracker {
 
     /** Samples older than this, counted back from the newest, are left out. */
     private static final long HORIZON_MILLIS = 100;
@@ -11,7 +11,7 @@ public final class d_2 {
     private final ArrayDeque<long[]> samples = new ArrayDeque<>();
 
     /** addPosition(timeMillis, position); position is a packed offset (x in the high, y in the low 32 bits). */
-    public void a(long timeMillis, long position) {
+    public void addPosition(long timeMillis, long position) {
         samples.addLast(new long[] {timeMillis, position});
         while (samples.size() > 2 && timeMillis - samples.peekFirst()[0] > HORIZON_MILLIS) {
             samples.removeFirst();
@@ -19,7 +19,7 @@ public final class d_2 {
     }
 
     /** calculateVelocity(maximumVelocity) in pixels per second, packed like an offset, each axis capped. */
-    public long b(long maximumVelocity) {
+    public long calculateVelocity(long maximumVelocity) {
         float x = 0.0F;
         float y = 0.0F;
         if (samples.size() >= 2) {
@@ -36,8 +36,7 @@ public final class d_2 {
         return pack(Math.max(-maxX, Math.min(maxX, x)), Math.max(-maxY, Math.min(maxY, y)));
     }
 
-    /** resetTracking. */
-    public void c() {
+    public void resetTracking() {
         samples.clear();
     }
 

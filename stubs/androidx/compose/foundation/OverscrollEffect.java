@@ -1,10 +1,9 @@
 // Stand-in for androidx.compose.foundation.OverscrollEffect: its modifier.
-package o;
+package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
 
-public interface T_2 {
+public interface OverscrollEffect {
 
-    /** effectModifier. */
-    Modifier a();
+    Modifier getEffectModifier();
 }

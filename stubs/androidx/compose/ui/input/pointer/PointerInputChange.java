@@ -1,16 +1,14 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: one pointer's change; positions are packed offsets.
-package h0;
+package androidx.compose.ui.input.pointer;
 
 import java.util.List;
 
-public final class o_2 {
+public final class PointerInputChange {
 
     /** id. */
     public final long id;
-    /** uptimeMillis. */
-    public final long b;
-    /** position. */
-    public final long c;
+    public final long uptimeMillis;
+    public final long position;
     public final boolean pressed;
     public final float pressure;
     public final long previousUptimeMillis;
@@ -22,12 +20,12 @@ public final class o_2 {
     public final long originalEventPosition;
     private boolean consumed;
 
-    public o_2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
             long previousPosition, boolean previousPressed, int type, List historical, long scrollDelta,
             long originalEventPosition) {
         this.id = id;
-        this.b = uptimeMillis;
-        this.c = position;
+        this.uptimeMillis = uptimeMillis;
+        this.position = position;
         this.pressed = pressed;
         this.pressure = pressure;
         this.previousUptimeMillis = previousUptimeMillis;
@@ -39,8 +37,7 @@ public final class o_2 {
         this.originalEventPosition = originalEventPosition;
     }
 
-    /** consume(). */
-    public void a() {
+    public void consume() {
         consumed = true;
     }
 
