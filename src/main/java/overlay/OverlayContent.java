@@ -30,7 +30,7 @@ public final class OverlayContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         LogEntry entry = (LogEntry) logger.current.getValue();
-        Modifier surface = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(Modifier.Companion,
+        Modifier surface = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(Modifier.Companion,
                 Color.copy(0.8F, Outline.Color(4280229663L)), v.f_2.a(8)), 12, 8);
         Nodes.node(composer, -1030931627, surface, (c, ch) -> {
             TextKt.Text(entry == null ? "" : entry.message, null, Color.White, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -42,7 +42,7 @@ public final class Nodes {
 
     /** Runs a content lambda with the BoxScope receiver (content of a Surface, list item slots). */
     public static void box(Object content, Composer composer) {
-        ((Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        ((Function3) content).invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0);
     }
 
     /** Runs a slot (null for none) in its own group, so a slot coming or going keeps the others in place. */

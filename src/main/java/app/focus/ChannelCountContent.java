@@ -33,7 +33,7 @@ public final class ChannelCountContent implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(this.iptvGroup.name, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), 0L, 0L, null, null, null,
+                    TextKt.Text(this.iptvGroup.name, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, null,
                             0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122364);
                 }
                 return Unit.INSTANCE;

@@ -2,9 +2,9 @@ package app.focus;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.foundation.a_2;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
@@ -101,7 +101,7 @@ public final class IptvRowContent implements Function2 {
                 ComposerGroups.updateCompositeKeyHash($changed$iv$iv$iv, composer, $changed$iv$iv$iv, setCompositeKeyHash$iv$iv);
             }
             ComposerGroups.materialize(0, materializerOf, Updaters.skippableUpdater(composer), composer, 2058660585);
-            b_2 this_$iv = b_2.a;
+            BoxScopeInstance this_$iv = BoxScopeInstance.INSTANCE;
             Modifier modifier = this.$modifier;
             FocusRequester focusRequester = this.focusRequester;
             // The focus requester goes on before the focus listener, so both are attached to the
@@ -157,8 +157,8 @@ public final class IptvRowContent implements Function2 {
             if (((Boolean) this.$showProgress.invoke()).booleanValue()) {
                 Programme programme = this.$programme;
                 if (programme != null) {
-                    Modifier $this$align$iv = this_$iv.a(Modifier.Companion, Alignment.Companion.BottomStart);
-                    Modifier $this$padding$iv$iv = c_2.c(c_2.b($this$align$iv, ProgrammeTimes.progress(programme)), 3);
+                    Modifier $this$align$iv = this_$iv.align(Modifier.Companion, Alignment.Companion.BottomStart);
+                    Modifier $this$padding$iv$iv = SizeKt.height(SizeKt.fillMaxWidth($this$align$iv, ProgrammeTimes.progress(programme)), 3);
                     composer.startReplaceableGroup(930983930);
                     long background;
                     // A focused item gets a light 0.3 alpha tint, otherwise the scheme's onSurface
@@ -169,7 +169,7 @@ public final class IptvRowContent implements Function2 {
                         background = Color.copy(0.9F, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface);
                     }
                     composer.endReplaceableGroup();
-                    BoxKt.Box(a_2.b($this$padding$iv$iv, background, Outline.RectangleShape), composer, 0);
+                    BoxKt.Box(BackgroundKt.background($this$padding$iv$iv, background, Outline.RectangleShape), composer, 0);
                 }
             }
             // Closes the groups and node opened for the box, in the reverse order they were

@@ -64,7 +64,7 @@ public final class SourceItemLambda implements Function2 {
         Function1 content = kind == 0
                 ? new EpgHistoryColumnContent(sourcesState, selected, onClick, defaults, hasFocused, onLongClick, namesState)
                 : new SourceListLambda(sourcesState, selected, onClick, onLongClick, hasFocused, namesState, 1);
-        LazyDslAndSemantics.TvLazyColumn(null, null, androidx.compose.foundation.layout.a_2.a(4, 1), false, new Arrangement.SpacedAligned(8), null, false, null,
+        LazyDslAndSemantics.TvLazyColumn(null, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(4, 1), false, new Arrangement.SpacedAligned(8), null, false, null,
                 content, composer, 0, 235);
         return Unit.INSTANCE;
     }

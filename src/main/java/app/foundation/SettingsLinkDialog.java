@@ -39,8 +39,8 @@ public final class SettingsLinkDialog {
             Function2 dialogText = (c, ignored) -> {
                 Nodes.node((Composer) c, -1946323180, FocusableKt.focusable(Modifier.Companion, true), (content, unused) -> {
                     float size = 200;
-                    ImageContent.image(androidx.compose.foundation.layout.c_2.c(
-                            androidx.compose.foundation.layout.c_2.h(Modifier.Companion, size), size), text, content, 6);
+                    ImageContent.image(androidx.compose.foundation.layout.SizeKt.height(
+                            androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, size), size), text, content, 6);
                     // The optional title and "浏览器访问地址：" with the address, as the code lays them out.
                     new app.streaminfo.StreamInfoContent(title, 1, text).invoke(content, 0);
                     return Unit.INSTANCE;

@@ -502,7 +502,7 @@ public abstract class ListItemCore {
                 // Bit 0x10 is clear, so this spaced arrangement is kept. 0x6180 pre-fills the
                 // padding and arrangement fields so TvLazyColumn does not compare them. The same
                 // value 10 feeds both the spacing and the padding call.
-                TvLazyColumn(itemModifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, arrangement,
+                TvLazyColumn(itemModifier, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(spacing, 1), false, arrangement,
                         null, false, null, new ContentFunction(9, info), composer, dirty & 0xe | 0x6180, 234);
             }
             ScopeUpdateScope scope = composer.endRestartGroup();
@@ -620,7 +620,7 @@ public abstract class ListItemCore {
             composer.endReplaceableGroup();
             float spacing = 10;
             Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(spacing);
-            TvLazyColumn(itemModifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, arrangement, null,
+            TvLazyColumn(itemModifier, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(spacing, 1), false, arrangement, null,
                     false, null, new LazyColumnContent(state, action, scope, 0), composer,
                     dirty & 0xe | 0x6180, 234);
         }
@@ -1027,7 +1027,7 @@ public abstract class ListItemCore {
             composer.endDefaults();
             float spacing = 10;
             Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(spacing);
-            PaddingValuesImpl padding = androidx.compose.foundation.layout.a_2.a(spacing, 1);
+            PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(spacing, 1);
             composer.startReplaceableGroup(1436987072);
             // Decides whether the remembered content must be rebuilt. A field of 32 (changed)
             // rebuilds at once. A field of 16 (unchanged) gives 16 ^ 48 = 32, which is not above

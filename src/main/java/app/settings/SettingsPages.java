@@ -72,7 +72,7 @@ public final class SettingsPages {
 
     /** A settings list with 10 between and around the rows, as the other pages lay theirs out. */
     static void list(Modifier modifier, Function1 content, Composer composer) {
-        LazyDslAndSemantics.TvLazyColumn(modifier, null, androidx.compose.foundation.layout.a_2.a(10, 1), false, new Arrangement.SpacedAligned(10), null, false,
+        LazyDslAndSemantics.TvLazyColumn(modifier, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(10, 1), false, new Arrangement.SpacedAligned(10), null, false,
                 null, content, composer, 0x6180, 234);
     }
 

@@ -695,7 +695,7 @@ public abstract class SettingsScreens {
             }
             float spacingDp = 10;
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(spacingDp);
-            LazyDslAndSemantics.TvLazyColumn(modifierValue, null, androidx.compose.foundation.layout.a_2.a(spacingDp, 1), false, spacing,
+            LazyDslAndSemantics.TvLazyColumn(modifierValue, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(spacingDp, 1), false, spacing,
                     null, false, null, new AboutListContent(11), composer, dirty & 0xe | 0x6006180, 234);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -723,7 +723,7 @@ public abstract class SettingsScreens {
         composer.endReplaceableGroup();
         float spacingDp = 10;
         Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(spacingDp);
-        LazyDslAndSemantics.TvLazyColumn(companion, null, androidx.compose.foundation.layout.a_2.a(spacingDp, 1), false, spacing, null,
+        LazyDslAndSemantics.TvLazyColumn(companion, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(spacingDp, 1), false, spacing, null,
                 false, null, new SettingsCallbacks(sortedList, 8, format), composer, dirty & 0xe | 0x6180, 234);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -779,7 +779,7 @@ public abstract class SettingsScreens {
             composer.endDefaults();
             float spacingDp = 10;
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(spacingDp);
-            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(spacingDp, 1);
+            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(spacingDp, 1);
             composer.startReplaceableGroup(-908508071);
             boolean viewModelChanged = composer.changed(viewModelValue);
             Object contentCached = composer.rememberedValue();

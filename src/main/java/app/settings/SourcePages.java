@@ -88,7 +88,7 @@ public final class SourcePages {
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
         composer.endReplaceableGroup();
         float spacing = 10;
-        LazyDslAndSemantics.TvLazyColumn(pageModifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, new Arrangement.SpacedAligned(spacing),
+        LazyDslAndSemantics.TvLazyColumn(pageModifier, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(spacing, 1), false, new Arrangement.SpacedAligned(spacing),
                 null, false, null, new LazyColumnContent(state, action, scope, 1), composer, 0, 234);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
@@ -141,7 +141,7 @@ public final class SourcePages {
     public static final void SettingsWebPage(Modifier modifier, SettingsState settings, Composer composer, int changed) {
         composer.startRestartGroup(1548384100);
         float spacing = 10;
-        LazyDslAndSemantics.TvLazyColumn(modifier == null ? Modifier.Companion : modifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1),
+        LazyDslAndSemantics.TvLazyColumn(modifier == null ? Modifier.Companion : modifier, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(spacing, 1),
                 false, new Arrangement.SpacedAligned(spacing), null, false, null, new ContentFunction(10, SettingsServer.settingsUrl()),
                 composer, 0, 234);
         ScopeUpdateScope restart = composer.endRestartGroup();

@@ -63,8 +63,8 @@ public final class InfoControls {
     public static final void Divider(Modifier modifier, long color, Composer composer, int changed) {
         composer.startReplaceableGroup(1467093650);
         long lineColor = color == 0L ? Color.copy(0.2F, Color.White) : color;
-        Nodes.node(composer, 1467093651, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(
-                androidx.compose.foundation.layout.c_2.b(modifier == null ? Modifier.Companion : modifier, 1.0F), 1), lineColor,
+        Nodes.node(composer, 1467093651, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0F), 1), lineColor,
                 Outline.RectangleShape), null);
         composer.endReplaceableGroup();
     }

@@ -121,11 +121,11 @@ public final class StreamInfoContent implements Function2 {
                         // The background is drawn with the density holder's shape and the theme
                         // background at half alpha. Stream details stay readable while the video
                         // behind them shows through.
-                        Modifier background = androidx.compose.foundation.a_2.b((Modifier) first, backgroundColor, shape);
+                        Modifier background = androidx.compose.foundation.BackgroundKt.background((Modifier) first, backgroundColor, shape);
                         float spacing = 4;
                         // This pads 8 horizontally and 4 vertically. The same 4 is reused as the
                         // gap between the video and audio columns.
-                        Modifier padded = androidx.compose.foundation.layout.a_2.i(background, 8, spacing);
+                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(background, 8, spacing);
                         Arrangement.SpacedAligned spaced = new Arrangement.SpacedAligned(spacing);
                         composer.startReplaceableGroup(-483455358);
                         Alignment.Companion.Value startAlignment = Alignment.Companion.Start;
@@ -189,7 +189,7 @@ public final class StreamInfoContent implements Function2 {
                         // The detail rows are indented 10 from the start edge. The mask 14 leaves
                         // only the start padding as given, so the other three sides keep their
                         // default.
-                        Modifier videoDetailsModifier = androidx.compose.foundation.layout.a_2.l(columnModifier, indent, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier videoDetailsModifier = androidx.compose.foundation.layout.PaddingKt.padding(columnModifier, indent, 0.0F, 0.0F, 0.0F, 14);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy videoDetailsPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -255,7 +255,7 @@ public final class StreamInfoContent implements Function2 {
                         // heading, so both headings share the titleSmall style.
                         TextKt.Text("音频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 65534);
-                        Modifier audioDetailsModifier = androidx.compose.foundation.layout.a_2.l(columnModifier, indent, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier audioDetailsModifier = androidx.compose.foundation.layout.PaddingKt.padding(columnModifier, indent, 0.0F, 0.0F, 0.0F, 14);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy audioDetailsPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -343,7 +343,7 @@ public final class StreamInfoContent implements Function2 {
                         TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                         // The address gets top padding of 4, using mask 13, so it sits a little
                         // below the title. The mask keeps the other sides at their default.
-                        TextKt.Text(address, androidx.compose.foundation.layout.a_2.l(columnModifier, 0.0F, 4, 0.0F, 0.0F, 13), textColor, 0L, null,
+                        TextKt.Text(address, androidx.compose.foundation.layout.PaddingKt.padding(columnModifier, 0.0F, 4, 0.0F, 0.0F, 13), textColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
                         ComposerGroups.closeGroups(composer, false, true, false, false);
                     }

@@ -37,7 +37,7 @@ public final class SourceToggleLabel implements Function2 {
                     if ((((Number) p2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(Modifier.Companion,
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(Modifier.Companion,
                                 Color.copy(0.7F, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).background), Outline.RectangleShape), 4, 0.0F, 2);
                         $composer.startReplaceableGroup(-1129620692);
                         Object obj = $composer.rememberedValue();

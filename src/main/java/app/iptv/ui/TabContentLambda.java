@@ -170,9 +170,9 @@ public final class TabContentLambda implements Function2 {
                         TextKt.Text(date.equals((String) second) ? "\u4eca\u5929"
                                 : date.equals((String) third) ? "\u660e\u5929"
                                 : date.equals((String) fourth) ? "\u540e\u5929" : (String) parts.get(0),
-                                androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0L, 0L, null, null, null, 0L, null,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, null, null, null, 0L, null,
                                 new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
-                        TextKt.Text((String) parts.get(1), androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0L, 0L, null,
+                        TextKt.Text((String) parts.get(1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, null,
                                 null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
                         // Closes the groups and node opened above in reverse order; it must match
                         // the three starts.
@@ -258,7 +258,7 @@ public final class TabContentLambda implements Function2 {
                         String selected;
                         // 让选中项前保留两项可见
                         TvLazyListState listState = TvLazyListStateKt.rememberTvLazyListState(Math.max(0, ((List) ((MutableState) third).getValue()).indexOf(selected = (String) first) - 2), 0, $composer);
-                        PaddingValuesImpl padding = androidx.compose.foundation.layout.a_2.a(4, 1);
+                        PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(4, 1);
                         Arrangement.HorizontalOrVertical arrangementCenter = Arrangement.Center;
                         Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
                         $composer.startReplaceableGroup(-1927034078);

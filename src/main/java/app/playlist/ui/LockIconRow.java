@@ -133,7 +133,7 @@ public final class LockIconRow implements Function2 {
                 }
                 // Both icons are drawn at 16 with no content description, so they carry no
                 // accessibility label.
-                IconKt.Icon(lockIcon, null, androidx.compose.foundation.layout.c_2.f(companion, 16), 0L, composer,
+                IconKt.Icon(lockIcon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 16), 0L, composer,
                         432, 8);
             }
             composer.endReplaceGroup();
@@ -142,7 +142,7 @@ public final class LockIconRow implements Function2 {
             // opened above.
             if (showIcon) {
                 IconKt.Icon(WidgetIcons.chevronRight(), null,
-                        androidx.compose.foundation.layout.c_2.f(companion, 16), 0L, composer, 432, 8);
+                        androidx.compose.foundation.layout.SizeKt.size(companion, 16), 0L, composer, 432, 8);
             }
             ComposerGroups.closeGroups(composer, false, false, true, false);
             composer.endReplaceGroup();

@@ -92,7 +92,7 @@ public final class SettingsPageItem implements Function3 {
                         if ((Boolean) visible.getValue()) {
                             Arrangement.HorizontalOrVertical center = Arrangement.Center;
                             Modifier.Companion companion = Modifier.Companion;
-                            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                             composer.startReplaceGroup(693286680);
                             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(center, Alignment.Companion.Top, composer);
                             composer.startReplaceGroup(-1323940314);
@@ -117,8 +117,8 @@ public final class SettingsPageItem implements Function3 {
                                     composer, 2058660585);
                             // Width and height share this size, giving a square image.
                             float imageSize = 200;
-                            ImageContent.image(androidx.compose.foundation.layout.c_2.c(
-                                    androidx.compose.foundation.layout.c_2.h(companion, imageSize), imageSize), value,
+                            ImageContent.image(androidx.compose.foundation.layout.SizeKt.height(
+                                    androidx.compose.foundation.layout.SizeKt.width(companion, imageSize), imageSize), value,
                                     composer, 6);
                             ComposerGroups.closeGroups(composer, false, true, false, false);
                         }

@@ -75,7 +75,7 @@ public final class SourceLabelContent implements Function2 {
                 label = v != null ? v : src;
             }
 
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // While extraState is true the text has no line limit. Otherwise it is clamped to 2
             // lines.
             TextKt.Text(label,
@@ -131,7 +131,7 @@ public final class SourceLabelContent implements Function2 {
                 }
             }
 
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             TextKt.Text(label,
                     fillWidth,
                     0L,
@@ -216,7 +216,7 @@ public final class SourceLabelContent implements Function2 {
             LazyDslAndSemantics.TvLazyColumn(
                     null,
                     listState,
-                    androidx.compose.foundation.layout.a_2.a(4, 1),
+                    androidx.compose.foundation.layout.PaddingKt.PaddingValues(4, 1),
                     false,
                     null,
                     null,

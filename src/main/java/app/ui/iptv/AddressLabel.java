@@ -39,8 +39,8 @@ public final class AddressLabel implements Function2 {
         } else {
             float horizontalPadding = 4;
             float verticalPadding = 2;
-            Modifier tagModifier = androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.a_2.b(
+            Modifier tagModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.BackgroundKt.background(
                             Modifier.Companion,
                             Color.copy(0.3f, ((Color) composer.consume(ContentColorKt.LocalContentColor)).value),
                             ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraSmall),

@@ -85,7 +85,7 @@ public final class LineListPanel implements Function2 {
             // Keyed on the list state, so the effect restarts when that state changes.
             EffectsKt.LaunchedEffect(listState, effect, composer, 0);
 
-            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(4, 1);
+            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(4, 1);
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0f);
             composer.startReplaceableGroup(-954164236);
 

@@ -540,7 +540,7 @@ public abstract class PageComposables {
             // The backdrop, the card and the dialog call are made only while visible yields
             // true.
             if ((Boolean) visible.invoke()) {
-                Modifier backdropModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                Modifier backdropModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                         Color.copy(0.5F, Color.Black), Outline.RectangleShape);
                 Alignment topEndAlignment = Alignment.Companion.TopEnd;
                 composer.startReplaceableGroup(733328855);
@@ -566,11 +566,11 @@ public abstract class PageComposables {
                 ComposerGroups.materialize(0, skippableContent, Updaters.skippableUpdater(composer), composer, 2058660585);
                 // The card is 320 by 320, with 50 of top and end padding and a corner size of 8.
                 float cardSize = 320;
-                Modifier sizedModifier = androidx.compose.foundation.layout.c_2.c(
-                        androidx.compose.foundation.layout.c_2.h(companionModifier, cardSize), cardSize);
+                Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.height(
+                        androidx.compose.foundation.layout.SizeKt.width(companionModifier, cardSize), cardSize);
                 float paddingTop;
                 float paddingEnd = paddingTop = 50;
-                Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(sizedModifier, 0.0F, paddingTop,
+                Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(sizedModifier, 0.0F, paddingTop,
                         paddingEnd, 0.0F, 9);
                 v.e_2 cardShape = v.f_2.a(8);
                 long cardColor = Outline.Color(3003121664L);
@@ -672,7 +672,7 @@ public abstract class PageComposables {
             Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(spacing);
             // Only modifier's group (bits 1-3) is forwarded. 10 is used as both the item spacing
             // and the padding.
-            app.scroll.ListItemCore.TvLazyColumn(modifierValue, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, spacedBy, null,
+            app.scroll.ListItemCore.TvLazyColumn(modifierValue, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(spacing, 1), false, spacedBy, null,
                     false, null, new app.ui.SettingsCallbacks(settingsValue, 6, updateRepoValue), composer,
                     dirtyDefaults & 0xe | 0x6180, 234);
         }
@@ -723,7 +723,7 @@ public abstract class PageComposables {
             composer.endDefaults();
             float spacing = 10;
             Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(spacing);
-            PaddingValuesImpl padding = androidx.compose.foundation.layout.a_2.a(spacing, 1);
+            PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(spacing, 1);
             composer.startReplaceableGroup(-2004190725);
             boolean settingsChanged = composer.changed(settingsValue);
             Object itemsSlot = composer.rememberedValue();
@@ -809,7 +809,7 @@ public abstract class PageComposables {
                 ComposerGroups.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerGroups.materialize(0, skippableContent, Updaters.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Only the second color depends on selected.
             ListItemColors buttonColors = ListItemDefaults.colors(Outline.Color(4280229663L), 0L,
                     selected ? Outline.Color(4294827278L) : Outline.Color(4280953386L), 0L, Outline.Color(4294827278L), 0L, composer,
@@ -848,8 +848,8 @@ public abstract class PageComposables {
             composer.startReplaceableGroup(1686300502);
             if ((Boolean) showBadge.invoke()) {
                 // The badge is inset 12 from the top and end, the same value as the corner radius.
-                Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(
-                        boxScope.a(companionModifier, Alignment.Companion.TopEnd), 0.0F, cornerRadius, cornerRadius, 0.0F, 9);
+                Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                        boxScope.align(companionModifier, Alignment.Companion.TopEnd), 0.0F, cornerRadius, cornerRadius, 0.0F, 9);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy badgeMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -870,7 +870,7 @@ public abstract class PageComposables {
                 }
                 ComposerGroups.materialize(0, badgeContent, Updaters.skippableUpdater(composer), composer, 2058660585);
                 // Small red dot in the top end corner
-                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companionModifier, 10),
+                BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(companionModifier, 10),
                         Outline.Color(4294919236L), v.f_2.a), composer, 0);
                 // These four calls follow the arguments of the ComposerGroups.closeGroups(composer, false, false,
                 // true, false) call that closes the outer box; keep them in this order.
@@ -912,7 +912,7 @@ public abstract class PageComposables {
             // The flag comes from S3.l_2.o0 with no input keys and the E4.d_2(12) initializer. It
             // is wrapped in savedFlag and handed to ChannelListLambda with the three callbacks.
             savedFlag.element = (Boolean) S3.l_2.o0(new Object[0], null, new E4.d_2(12), composer, 6);
-            PaddingValuesImpl padding = androidx.compose.foundation.layout.a_2.a(4, 1);
+            PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(4, 1);
             Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(10);
             app.scroll.ListItemCore.TvLazyColumn(FocusModifiers.focusRestorer(modifier), null, padding, false, spacedBy, null, false, null,
                     new app.focus.ChannelListLambda(onCategorySelect, updateAvailable, currentCategory, savedFlag), composer, 24960, 234);
@@ -961,7 +961,7 @@ public abstract class PageComposables {
             composer.endDefaults();
             float spacing = 10;
             Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(spacing);
-            PaddingValuesImpl padding = androidx.compose.foundation.layout.a_2.a(spacing, 1);
+            PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(spacing, 1);
             composer.startReplaceableGroup(721145339);
             boolean settingsChanged = composer.changed(settingsValue);
             Object itemsSlot = composer.rememberedValue();

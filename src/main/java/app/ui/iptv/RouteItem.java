@@ -55,7 +55,7 @@ public final class RouteItem implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(6);
 
             Alignment.Vertical verticalAlignment = Alignment.Companion.Bottom;
@@ -116,7 +116,7 @@ public final class RouteItem implements Function2 {
                     131070);
 
             // Gives the tag row a 2-unit bottom padding.
-            Modifier labelRowModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 2, 7);
+            Modifier labelRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 2, 7);
             Arrangement.SpacedAligned tagSpacing = new Arrangement.SpacedAligned(4);
 
             composer.startReplaceableGroup(693286680);

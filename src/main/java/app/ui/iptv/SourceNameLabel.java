@@ -140,7 +140,7 @@ public final class SourceNameLabel implements Function2 {
                             ? Integer.MAX_VALUE : 2;
                     // A fill-width modifier is passed here, so the argument mask 48 and the bit
                     // mask 122876 differ from the other kinds.
-                    TextKt.Text(label, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F),
+                    TextKt.Text(label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                             0L, 0L, null, null, null,
                             0L, null, null, 0L, 0,
                             false, maxLines, 0, null, null, composer,

@@ -62,7 +62,7 @@ public final class SourcePickerContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.b_2 surfaceScope = (androidx.compose.foundation.layout.b_2) scopeArg;
+        androidx.compose.foundation.layout.BoxScopeInstance surfaceScope = (androidx.compose.foundation.layout.BoxScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
@@ -72,8 +72,8 @@ public final class SourcePickerContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedBackground = androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.a_2.b(companion,
+            Modifier paddedBackground = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.BackgroundKt.background(companion,
                             ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getSurface(),
                             Outline.RectangleShape),
                     12,
@@ -108,7 +108,7 @@ public final class SourcePickerContent implements Function3 {
 
             TextKt.Text(
                     "\u9009\u62e9\u76f4\u64ad\u6e90",
-                    androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, spacing, 7),
+                    androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, spacing, 7),
                     0L,
                     0L,
                     null,
@@ -138,7 +138,7 @@ public final class SourcePickerContent implements Function3 {
             float coerceAtMost = RangesKt.coerceAtMost(weight, Float.MAX_VALUE);
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(coerceAtMost, true);
             Arrangement.SpacedAligned listSpacing = new Arrangement.SpacedAligned(2.0f);
-            PaddingValuesImpl sourcePickerListPadding = androidx.compose.foundation.layout.a_2.a(2.0f, 1);
+            PaddingValuesImpl sourcePickerListPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(2.0f, 1);
             composer.startReplaceableGroup(900898413);
             // The list lambda is rebuilt if any callback changed; the three states are captured as
             // they are and are not compared.

@@ -112,7 +112,7 @@ public final class ScreenParts {
             return Unit.INSTANCE;
         }, (Continuation) continuation), composer, 0);
         TextKt.Text(new SimpleDateFormat("HH:mm", Locale.getDefault()).format(time.getLongValue()),
-                androidx.compose.foundation.layout.b_2.a.a(Modifier.Companion, Alignment.Companion.TopEnd), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.TopEnd), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
@@ -125,7 +125,7 @@ public final class ScreenParts {
                 FrameSampler.sampleFrames(new EpgLambda(frames, windowStart, state, 1), (Continuation) continuation), composer, 0);
         FrameRateState rate = (FrameRateState) state.getValue();
         TextKt.Text("FPS: " + rate.fps, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 100), 50),
+        CanvasKt.Canvas(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 100), 50),
                 new ContentFunction(7, rate.history), composer, 0);
     }
 
@@ -222,7 +222,7 @@ public final class ScreenParts {
             return Unit.INSTANCE;
         };
         // Focus enters the panel on the channel playing, which the channel screen focuses itself, not on its first group.
-        Modifier panel = androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(androidx.compose.foundation.layout.c_2.c,
+        Modifier panel = androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                 properties -> {
                     properties.setEnter(direction -> FocusRequester.Cancel);
                     return Unit.INSTANCE;
