@@ -24,6 +24,6 @@ public final class i_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return new LazyListItemProviderImpl(state, (s.h_2) intervalContentState.getValue(), itemScope);
+        return new LazyListItemProviderImpl(state, (androidx.tv.foundation.lazy.list.TvLazyListIntervalContent) intervalContentState.getValue(), itemScope);
     }
 }

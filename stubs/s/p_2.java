@@ -18,6 +18,6 @@ public final class p_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return new h_2((Function1) ((State) target).getValue());
+        return new androidx.tv.foundation.lazy.list.TvLazyListIntervalContent((Function1) ((State) target).getValue());
     }
 }

@@ -1,5 +1,7 @@
 package app.animation
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.ui.unit.DensityImpl
 import androidx.compose.foundation.MutatePriority
@@ -60,7 +62,7 @@ class TvLazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: 
 
     var indexToPrefetch: Int = -1
 
-    var currentPrefetchHandle: t.y_2? = null
+    var currentPrefetchHandle: LazyLayoutPrefetchState.PrefetchHandle? = null
     var wasScrollingForward = false
     var remeasurement: LayoutNode? = null
     val remeasurementModifier = s.w_2(this, 2)
@@ -69,7 +71,7 @@ class TvLazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: 
 
     val mutex = K3.m_2(2)
 
-    val beyondBoundsInfo = h0.g(3)
+    val beyondBoundsInfo = LazyLayoutBeyondBoundsInfo(3)
     var premeasureConstraints: Long = a.a_2.b(0, 0, 15)
     val nestedScroll: t.x_2 = t.x_2()
 

@@ -1,5 +1,6 @@
 package app.keys;
 
+import androidx.compose.ui.input.pointer.PointerInteropFilter;
 import androidx.compose.ui.input.key.KeyEventType;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import androidx.compose.ui.input.key.Key_androidKt;
@@ -16,7 +17,7 @@ public final class KeyPressHandler implements Function1 {
     public final int variant;
 
     /**
-     * Holds a Function0 for variants 0 and 1, an h0.r_2 or null for the other variants; the
+     * Holds a Function0 for variants 0 and 1, a PointerInteropFilter or null for the other variants; the
      * no-argument constructor leaves it null.
      */
     public Object target;
@@ -50,10 +51,10 @@ public final class KeyPressHandler implements Function1 {
             }
             default: {
                 boolean booleanValue = ((Boolean) p1).booleanValue();
-                h0.r_2 target = (h0.r_2) this.target;
+                PointerInteropFilter target = (PointerInteropFilter) this.target;
                 // Null-checked because the no-argument constructor never sets target.
                 if (target != null) {
-                    target.c = booleanValue;
+                    target.disallowIntercept = booleanValue;
                 }
                 return Unit.INSTANCE;
             }

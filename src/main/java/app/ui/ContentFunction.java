@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.tv.foundation.lazy.list.TvLazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -162,7 +163,7 @@ public final class ContentFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.h_2 scope = (s.h_2) value;
+                TvLazyListIntervalContent scope = (TvLazyListIntervalContent) value;
                 Release release = (Release) this.argument;
                 SettingsItems content = new SettingsItems(6, release);
                 ComposableLambdaImpl releaseContent = new ComposableLambdaImpl(-360689684, true, content);
@@ -171,7 +172,7 @@ public final class ContentFunction implements Function1 {
                 ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1010194746, true, item);
                 LazyListInterval interval = new LazyListInterval(null, contentType, itemContent);
                 // Adds exactly one item interval to the scope.
-                scope.b.addInterval(1, interval);
+                scope.intervals.addInterval(1, interval);
                 return Unit.INSTANCE;
             }
         }

@@ -50,7 +50,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import androidx.compose.runtime.Composition;
 import n0.d0_2;
 
-import t.n_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 
 /**
  * Deferred teardown action chosen by type. The class of target depends on type, so passing the
@@ -258,7 +258,7 @@ public final class MultiTaskRunnable implements DisposableEffectResult {
                 ((d0_2) this.target).a.d();
                 return;
             case 6:
-                ((n_2) this.target).d = null;
+                ((LazyLayoutItemContentFactory.CachedItemContent) this.target)._content = null;
                 return;
             default:
                 LazyLayoutPinnableItem layoutState = (LazyLayoutPinnableItem) this.target;

@@ -90,7 +90,7 @@ import android.graphics.RectF;
 import android.os.Build;
 
 
-import h0.x_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
 import java.util.Iterator;
 import java.util.List;
@@ -688,13 +688,13 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                         // continuation, if there is one, and then clears it
                                                                         // so that it is never resumed twice.
                                                                         Throwable cause = (Throwable) value;
-                                                                        x_2 node = (x_2) this.capturedState;
-                                                                        CancellableContinuationImpl continuation = node.q;
+                                                                        SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine node = (SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine) this.capturedState;
+                                                                        CancellableContinuationImpl continuation = node.pointerAwaiter;
                                                                         if (continuation != null) {
                                                                             continuation.cancel(cause);
                                                                         }
 
-                                                                        node.q = null;
+                                                                        node.pointerAwaiter = null;
                                                                         return Unit.INSTANCE;
                                                                     }
                                                                 } else {

@@ -1,5 +1,6 @@
 package app.ui.iptv;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
 import androidx.compose.foundation.ClipScrollableContainerKt;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -432,7 +433,7 @@ public abstract class PageComposables {
             composer.endReplaceableGroup();
             LazyListBeyondBoundsState boundsState = (LazyListBeyondBoundsState) boundsSlot;
             Boolean reverseLayoutBoxed = reverseLayout;
-            h0.g boundsInfo = state.beyondBoundsInfo;
+            LazyLayoutBeyondBoundsInfo boundsInfo = state.beyondBoundsInfo;
             Object[] boundsKeys = {boundsState, boundsInfo, reverseLayoutBoxed, layoutDirection, orientation};
             composer.startReplaceableGroup(-568225417);
             boolean boundsKeysChanged = false;
@@ -996,7 +997,7 @@ public abstract class PageComposables {
         } else {
             LazyListItemProviderImpl provider = (LazyListItemProviderImpl) itemProvider.g();
             // The position is only checked while provider.intervalContent.G().q is positive.
-            if (provider.intervalContent.G().size > 0) {
+            if (provider.intervalContent.getIntervals().size > 0) {
                 Snapshot snapshot = Snapshot.Companion.createNonObservableSnapshot();
                 int index;
                 // index is read inside its own snapshot. The inner finally hands previous back to

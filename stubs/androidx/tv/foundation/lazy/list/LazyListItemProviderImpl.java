@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function1;
 public final class LazyListItemProviderImpl {
 
     public final TvLazyListState state;
-    public final s.h_2 intervalContent;
+    public final TvLazyListIntervalContent intervalContent;
     public final TvLazyListItemScopeImpl itemScope;
 
-    public LazyListItemProviderImpl(TvLazyListState state, s.h_2 intervalContent, TvLazyListItemScopeImpl itemScope) {
+    public LazyListItemProviderImpl(TvLazyListState state, TvLazyListIntervalContent intervalContent, TvLazyListItemScopeImpl itemScope) {
         this.state = state;
         this.intervalContent = intervalContent;
         this.itemScope = itemScope;
     }
 
     public int getItemCount() {
-        return intervalContent.b.size;
+        return intervalContent.intervals.size;
     }
 
     /** The interval's key for it, else a key made from the index. */
     public Object getKey(int index) {
-        for (MutableIntervalList.Interval interval : intervalContent.b.intervals) {
+        for (MutableIntervalList.Interval interval : intervalContent.intervals.intervals) {
             if (index >= interval.start && index < interval.start + interval.size) {
                 Function1 key = ((LazyListInterval) interval.value).key;
                 return key != null ? key.invoke(index - interval.start) : LazyListItems.defaultKey(index);

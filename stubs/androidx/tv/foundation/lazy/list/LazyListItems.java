@@ -28,8 +28,8 @@ public final class LazyListItems {
      * Composes every item of the content in order, each in a group keyed by the item's key, so an item keeps
      * its state when the items around it change.
      */
-    public static void items(s.h_2 content, TvLazyListItemScopeImpl itemScope, Composer composer) {
-        for (MutableIntervalList.Interval interval : content.b.intervals) {
+    public static void items(TvLazyListIntervalContent content, TvLazyListItemScopeImpl itemScope, Composer composer) {
+        for (MutableIntervalList.Interval interval : content.intervals.intervals) {
             LazyListInterval value = (LazyListInterval) interval.value;
             Function1 key = value.key;
             for (int index = 0; index < interval.size; index++) {

@@ -1,6 +1,7 @@
 // Stand-in for tv-foundation's TvLazyListState: the position a list was told; scrolls only record it.
 package androidx.tv.foundation.lazy.list
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollScope
@@ -25,7 +26,7 @@ class TvLazyListState @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, 
     val awaitLayoutModifier: Modifier = t.b_2(1)
 
     @JvmField
-    val beyondBoundsInfo = h0.g(3)
+    val beyondBoundsInfo = LazyLayoutBeyondBoundsInfo(3)
 
     @JvmField
     val prefetchState = t.x_2()
