@@ -1,5 +1,6 @@
 package app.keys;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import androidx.compose.ui.unit.Velocity;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class ThresholdDragHandler implements Function0 {
      */
     public final Ref.FloatRef dragAmount;
 
-    public final h0.z density;
+    public final PointerInputScope density;
 
     public final float dragThreshold;
 
@@ -34,7 +35,7 @@ public final class ThresholdDragHandler implements Function0 {
 
     public final Function0 onNegative;
 
-    public ThresholdDragHandler(Ref.FloatRef dragAmount, h0.z density, float dragThreshold, VelocityTracker tracker, float velocityThreshold, Function0 onPositive, Function0 onNegative, int mode) {
+    public ThresholdDragHandler(Ref.FloatRef dragAmount, PointerInputScope density, float dragThreshold, VelocityTracker tracker, float velocityThreshold, Function0 onPositive, Function0 onNegative, int mode) {
         this.mode = mode;
         this.dragAmount = dragAmount;
         this.density = density;
@@ -47,25 +48,25 @@ public final class ThresholdDragHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Both branches compare the absolute drag against dragThreshold scaled by density.b(), so
+        // Both branches compare the absolute drag against dragThreshold scaled by density.getDensity(), so
         // a short drag fires neither callback whatever its speed.
         switch (this.mode) {
             case 0: {
                 float abs = Math.abs(this.dragAmount.element);
-                h0.z density = this.density;
+                PointerInputScope density = this.density;
                 // Strictly greater: a drag exactly at the scaled threshold does nothing.
-                if (abs > density.b() * this.dragThreshold) {
+                if (abs > density.getDensity() * this.dragThreshold) {
                     VelocityTracker tracker = this.tracker;
                     // The tracker is queried with Float.MAX_VALUE for both limits.
                     float velocity = Velocity.getY(tracker.calculateVelocity(T2.w_2.c(Float.MAX_VALUE, Float.MAX_VALUE)));
-                    float scale = density.b();
+                    float scale = density.getDensity();
                     float velocityThreshold = this.velocityThreshold;
                     // With a scale of 2 and a threshold of 100, a velocity above 200 fires
                     // onPositive, below -200 fires onNegative, and anything from -200 to 200 fires
                     // nothing.
                     if (velocity > scale * velocityThreshold) {
                         this.onPositive.invoke();
-                    } else if (Velocity.getY(tracker.calculateVelocity(T2.w_2.c(Float.MAX_VALUE, Float.MAX_VALUE))) < -(density.b() * velocityThreshold)) {
+                    } else if (Velocity.getY(tracker.calculateVelocity(T2.w_2.c(Float.MAX_VALUE, Float.MAX_VALUE))) < -(density.getDensity() * velocityThreshold)) {
                         this.onNegative.invoke();
                     }
                 }
@@ -73,15 +74,15 @@ public final class ThresholdDragHandler implements Function0 {
             }
             default: {
                 float abs = Math.abs(this.dragAmount.element);
-                h0.z density = this.density;
-                if (abs > density.b() * this.dragThreshold) {
+                PointerInputScope density = this.density;
+                if (abs > density.getDensity() * this.dragThreshold) {
                     VelocityTracker tracker = this.tracker;
                     float velocity = Velocity.getX(tracker.calculateVelocity(T2.w_2.c(Float.MAX_VALUE, Float.MAX_VALUE)));
-                    float scale = density.b();
+                    float scale = density.getDensity();
                     float velocityThreshold = this.velocityThreshold;
                     if (velocity > scale * velocityThreshold) {
                         this.onPositive.invoke();
-                    } else if (Velocity.getX(tracker.calculateVelocity(T2.w_2.c(Float.MAX_VALUE, Float.MAX_VALUE))) < -(density.b() * velocityThreshold)) {
+                    } else if (Velocity.getX(tracker.calculateVelocity(T2.w_2.c(Float.MAX_VALUE, Float.MAX_VALUE))) < -(density.getDensity() * velocityThreshold)) {
                         this.onNegative.invoke();
                     }
                 }

@@ -3,11 +3,12 @@
 
 package androidx.compose.foundation.gestures
 
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.DragHandlers
 import androidx.compose.ui.input.pointer.PointerInputElement
 
-suspend fun h0.z.detectVerticalDragGestures(
+suspend fun PointerInputScope.detectVerticalDragGestures(
     onDragStart: (Long) -> Unit = {},
     onDragEnd: () -> Unit = {},
     onDragCancel: () -> Unit = {},
@@ -16,7 +17,7 @@ suspend fun h0.z.detectVerticalDragGestures(
     (this as? PointerInputElement)?.dragHandlers = DragHandlers(true, onDragStart, onDragEnd, onDragCancel, onVerticalDrag)
 }
 
-suspend fun h0.z.detectHorizontalDragGestures(
+suspend fun PointerInputScope.detectHorizontalDragGestures(
     onDragStart: (Long) -> Unit = {},
     onDragEnd: () -> Unit = {},
     onDragCancel: () -> Unit = {},

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
 
-fun Modifier.pointerInput(key1: Any?, block: suspend h0.z.() -> Unit): Modifier = then(PointerInputElement(key1, block))
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = then(PointerInputElement(key1, block))
 
 /** The drag callbacks a gesture detector registered. */
 class DragHandlers(
@@ -19,13 +19,13 @@ class DragHandlers(
     val onDrag: (PointerInputChange, Float) -> Unit
 )
 
-class PointerInputElement(val key1: Any?, val block: suspend h0.z.() -> Unit) : Modifier.Element, h0.z {
+class PointerInputElement(val key1: Any?, val block: suspend PointerInputScope.() -> Unit) : Modifier.Element, PointerInputScope {
 
     /** Handlers registered by the block, once it has run. */
     var dragHandlers: DragHandlers? = null
     private var started = false
 
-    override fun b(): Float = 1f
+    override fun getDensity(): Float = 1f
 
     /**
      * A drag of [distance] pixels along the registered detector's axis, in [steps] equal moves [stepMillis]
