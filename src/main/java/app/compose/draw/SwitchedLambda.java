@@ -1,5 +1,6 @@
 package app.compose.draw;
 
+import androidx.compose.foundation.FocusedBoundsKt;
 import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
 import androidx.compose.foundation.BorderCache;
 import androidx.compose.foundation.BorderModifierNode;
@@ -239,7 +240,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                         node.onPositioned.invoke(focusState);
                                                                                                                         Function1 parentCallback;
                                                                                                                         if (node.isAttached) {
-                                                                                                                            parentCallback = (Function1) D.e0_2.b(node, o.A.a);
+                                                                                                                            parentCallback = (Function1) D.e0_2.b(node, FocusedBoundsKt.ModifierLocalFocusedBoundsObserver);
                                                                                                                         } else {
                                                                                                                             parentCallback = null;
                                                                                                                         }
