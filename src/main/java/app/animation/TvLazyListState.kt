@@ -1,5 +1,6 @@
 package app.animation
 
+import androidx.compose.foundation.lazy.layout.AwaitFirstLayoutModifier
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.animation.core.AnimationState
@@ -67,7 +68,7 @@ class TvLazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: 
     var remeasurement: LayoutNode? = null
     val remeasurementModifier = s.w_2(this, 2)
 
-    val awaitLayoutModifier = t.b_2(1)
+    val awaitLayoutModifier = AwaitFirstLayoutModifier(1)
 
     val mutex = K3.m_2(2)
 
@@ -84,7 +85,7 @@ class TvLazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: 
         block: suspend ScrollScope.() -> Unit
     ) {
         // Scrolling waits until the first layout has happened.
-        awaitLayoutModifier.c()
+        awaitLayoutModifier.waitForFirstLayout()
         // Runs only after the await above returns, with the priority and block passed unchanged.
         scrollableState.scroll(scrollPriority, block)
     }

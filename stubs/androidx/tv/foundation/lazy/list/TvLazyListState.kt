@@ -1,6 +1,7 @@
 // Stand-in for tv-foundation's TvLazyListState: the position a list was told; scrolls only record it.
 package androidx.tv.foundation.lazy.list
 
+import androidx.compose.foundation.lazy.layout.AwaitFirstLayoutModifier
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.foundation.MutatePriority
@@ -23,7 +24,7 @@ class TvLazyListState @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, 
     val remeasurementModifier: Modifier = s.w_2(this, 2)
 
     @JvmField
-    val awaitLayoutModifier: Modifier = t.b_2(1)
+    val awaitLayoutModifier: Modifier = AwaitFirstLayoutModifier(1)
 
     @JvmField
     val beyondBoundsInfo = LazyLayoutBeyondBoundsInfo(3)
