@@ -4,6 +4,8 @@ package androidx.tv.material3;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
@@ -11,7 +13,7 @@ import androidx.compose.runtime.Composer;
 public final class ButtonDefaults {
 
     /** ContainerShape: CircleShape. */
-    public static final v.e_2 ContainerShape = v.f_2.a;
+    public static final RoundedCornerShape ContainerShape = RoundedCornerShapeKt.CircleShape;
     /** ContentPadding. */
     public static final PaddingValues ContentPadding = new PaddingValuesImpl(16.0F, 10.0F, 16.0F, 10.0F);
 

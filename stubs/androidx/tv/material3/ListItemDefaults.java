@@ -3,6 +3,7 @@
 package androidx.tv.material3;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
@@ -63,7 +64,7 @@ public final class ListItemDefaults {
 
     /** shape(shape, focusedShape, selectedShape); the other states follow them. */
     public static ListItemShape shape(Shape shape, Shape focusedShape, Shape selectedShape, int defaults) {
-        Shape base = (defaults & 1) != 0 ? v.f_2.a(8.0F) : shape;
+        Shape base = (defaults & 1) != 0 ? RoundedCornerShapeKt.RoundedCornerShape(8.0F) : shape;
         Shape focused = (defaults & 2) != 0 ? base : focusedShape;
         Shape selected = (defaults & 8) != 0 ? base : selectedShape;
         return new ListItemShape(base, focused, focused, selected, base, focused, base, focused);

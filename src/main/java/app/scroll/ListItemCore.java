@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AlertDialogKt;
 
 import androidx.compose.ui.window.DialogProperties;
@@ -752,11 +753,11 @@ public abstract class ListItemCore {
             ListItemColors itemColors = ListItemDefaults.colors(Outline.Color(4280229663L), 0L,
                     Outline.Color(4280953386L), 0L, 0L, 0L, composer, 390, 16378);
             float radius = 16;
-            ListItemShape itemShapes = ListItemDefaults.shape(v.f_2.a(radius),
-                    v.f_2.a(radius), null, 252);
+            ListItemShape itemShapes = ListItemDefaults.shape(RoundedCornerShapeKt.RoundedCornerShape(radius),
+                    RoundedCornerShapeKt.RoundedCornerShape(radius), null, 252);
             ListItemBorder itemBorders = ListItemDefaults.border(
-                    new Border(OffsetKt.BorderStroke(1, Outline.Color(234881023)), v.f_2.a(radius), 2),
-                    new Border(OffsetKt.BorderStroke(2, Outline.Color(4294827278L)), v.f_2.a(radius),
+                    new Border(OffsetKt.BorderStroke(1, Outline.Color(234881023)), RoundedCornerShapeKt.RoundedCornerShape(radius), 2),
+                    new Border(OffsetKt.BorderStroke(2, Outline.Color(4294827278L)), RoundedCornerShapeKt.RoundedCornerShape(radius),
                             2),
                     null, composer, 252);
             Modifier focusModifier = FocusModifiers.focusRequester(itemModifier, focusRequester);

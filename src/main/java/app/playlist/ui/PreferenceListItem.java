@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
@@ -164,16 +165,16 @@ public final class PreferenceListItem extends Lambda implements Function4 {
             ListItemColors colors = ListItemDefaults.colors(containerColor, white, focusedContainerColor,
                     Color.Black, selectedContainerColor, white, composer, 14159286, 16176);
             float cornerRadius = 12;
-            ListItemShape shape = ListItemDefaults.shape(v.f_2.a(cornerRadius), v.f_2.a(cornerRadius),
-                    v.f_2.a(cornerRadius), 244);
+            ListItemShape shape = ListItemDefaults.shape(RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius),
+                    RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 244);
             float thinWidth;
             ListItemBorder border = ListItemDefaults.border(
                     new Border(OffsetKt.BorderStroke(thinWidth = 1, Outline.Color(234881023)),
-                            v.f_2.a(cornerRadius), 2),
-                    new Border(OffsetKt.BorderStroke(2, Outline.Color(4294827278L)), v.f_2.a(cornerRadius),
+                            RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 2),
+                    new Border(OffsetKt.BorderStroke(2, Outline.Color(4294827278L)), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius),
                             2),
                     new Border(OffsetKt.BorderStroke(thinWidth, Outline.Color(234881023)),
-                            v.f_2.a(cornerRadius), 2),
+                            RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 2),
                     composer, 244);
             // Read after the modifiers are built; reading the state here makes this item recompose
             // when focus changes.

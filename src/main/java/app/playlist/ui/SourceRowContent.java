@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
@@ -151,14 +152,14 @@ public final class SourceRowContent extends Lambda implements Function4 {
             ListItemColors colors = ListItemDefaults.colors(containerColor, contentColor, accentColor, Color.Black, selectedContainerColor, contentColor, c, 14159286, 16176);
             float cornerRadius = 12;
 
-            ListItemShape shape = ListItemDefaults.shape(v.f_2.a(cornerRadius), v.f_2.a(cornerRadius), v.f_2.a(cornerRadius), 244);
+            ListItemShape shape = ListItemDefaults.shape(RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 244);
 
             float thinBorderWidth;
             // Each border state has a 1-unit translucent edge, except one state that uses a 2-unit
             // accent border.
-            ListItemBorder border = ListItemDefaults.border(new Border(OffsetKt.BorderStroke(thinBorderWidth = 1, Outline.Color(234881023)), v.f_2.a(cornerRadius), 2),
-                    new Border(OffsetKt.BorderStroke(2, Outline.Color(4294827278L)), v.f_2.a(cornerRadius), 2),
-                    new Border(OffsetKt.BorderStroke(thinBorderWidth, Outline.Color(234881023)), v.f_2.a(cornerRadius), 2), c, 244);
+            ListItemBorder border = ListItemDefaults.border(new Border(OffsetKt.BorderStroke(thinBorderWidth = 1, Outline.Color(234881023)), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 2),
+                    new Border(OffsetKt.BorderStroke(2, Outline.Color(4294827278L)), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 2),
+                    new Border(OffsetKt.BorderStroke(thinBorderWidth, Outline.Color(234881023)), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 2), c, 244);
 
             // 只有已知的源或有自定义名称的源才显示名称标签
             boolean contains = urls.contains(url);

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.tv.foundation.ScrollableWithPivotKt;
 import androidx.compose.ui.text.font.AndroidFontLoader;
 import androidx.compose.ui.text.font.AndroidFontResolveInterceptor;
@@ -180,7 +182,7 @@ public abstract class PageComposables {
             } else {
                 // Defaults: one shape for all three states, a scale of 1.0 at rest, 1.1 when
                 // focused and 1.0 when pressed, and Glow.None for every glow state.
-                v.e_2 defaultShape = CardDefaults.ContainerShape;
+                RoundedCornerShape defaultShape = CardDefaults.ContainerShape;
                 shapeValue = new CardShape(defaultShape, defaultShape, defaultShape);
                 scaleValue = new CardScale(1.0F, 1.1F, 1.0F);
                 Glow noGlow = Glow.None;
@@ -573,7 +575,7 @@ public abstract class PageComposables {
                 float paddingEnd = paddingTop = 50;
                 Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(sizedModifier, 0.0F, paddingTop,
                         paddingEnd, 0.0F, 9);
-                v.e_2 cardShape = v.f_2.a(8);
+                RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(8);
                 long cardColor = Outline.Color(3003121664L);
                 long contentColor = ColorSchemeKt.contentColorFor(cardColor, composer);
                 ComposableLambda cardContent = ComposableLambdaKt.composableLambda(composer, 325133152,
@@ -816,14 +818,14 @@ public abstract class PageComposables {
                     selected ? Outline.Color(4294827278L) : Outline.Color(4280953386L), 0L, Outline.Color(4294827278L), 0L, composer,
                     1572870, 16314);
             float cornerRadius = 12;
-            ListItemShape buttonShapes = ListItemDefaults.shape(v.f_2.a(cornerRadius), v.f_2.a(cornerRadius), v.f_2.a(cornerRadius), 244);
+            ListItemShape buttonShapes = ListItemDefaults.shape(RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 244);
             // When selected, the second border has width 0; otherwise it has width 2 in the same
             // color used by the selected colors.
             ListItemBorder buttonBorders = ListItemDefaults.border(
-                    new Border(OffsetKt.BorderStroke(1, Outline.Color(234881023)), v.f_2.a(cornerRadius), 2),
-                    selected ? new Border(OffsetKt.BorderStroke(0, Color.Transparent), v.f_2.a(cornerRadius), 2)
-                    : new Border(OffsetKt.BorderStroke(2, Outline.Color(4294827278L)), v.f_2.a(cornerRadius), 2),
-                    new Border(OffsetKt.BorderStroke(0, Color.Transparent), v.f_2.a(cornerRadius), 2), composer, 244);
+                    new Border(OffsetKt.BorderStroke(1, Outline.Color(234881023)), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 2),
+                    selected ? new Border(OffsetKt.BorderStroke(0, Color.Transparent), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 2)
+                    : new Border(OffsetKt.BorderStroke(2, Outline.Color(4294827278L)), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 2),
+                    new Border(OffsetKt.BorderStroke(0, Color.Transparent), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 2), composer, 244);
             Modifier focusModifier = FocusModifiers.focusRequester(modifier, focusRequester);
             composer.startReplaceableGroup(1686278941);
             // The focus callback is rebuilt only when onFocused's group has its 4 bit (16384) set.
@@ -872,7 +874,7 @@ public abstract class PageComposables {
                 ComposerGroups.materialize(0, badgeContent, Updaters.skippableUpdater(composer), composer, 2058660585);
                 // Small red dot in the top end corner
                 BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(companionModifier, 10),
-                        Outline.Color(4294919236L), v.f_2.a), composer, 0);
+                        Outline.Color(4294919236L), RoundedCornerShapeKt.CircleShape), composer, 0);
                 // These four calls follow the arguments of the ComposerGroups.closeGroups(composer, false, false,
                 // true, false) call that closes the outer box; keep them in this order.
                 composer.endReplaceableGroup();

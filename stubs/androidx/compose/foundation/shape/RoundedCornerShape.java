@@ -1,21 +1,22 @@
-// Stand-in for Compose foundation's RoundedCornerShape (R8 v.e_2): a shape value with its corner size.
-package v;
+// Stand-in for Compose foundation's RoundedCornerShape: a shape value with its corner size.
+package androidx.compose.foundation.shape;
 
 import androidx.compose.ui.graphics.Shape;
 
-public final class e_2 implements Shape {
+public final class RoundedCornerShape implements Shape {
     /** The corner size in dp, or as a percent of the smaller side when percent is set. */
     public final float corner;
     public final boolean percent;
 
-    public e_2(float corner, boolean percent) {
+    public RoundedCornerShape(float corner, boolean percent) {
         this.corner = corner;
         this.percent = percent;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof e_2 && ((e_2) other).corner == corner && ((e_2) other).percent == percent;
+        return other instanceof RoundedCornerShape && ((RoundedCornerShape) other).corner == corner
+                && ((RoundedCornerShape) other).percent == percent;
     }
 
     @Override
