@@ -15,6 +15,6 @@ public final class i_2 implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        ((n0.d0_2) target).a.d();
+        ((androidx.compose.ui.platform.DisposableSaveableStateRegistry) target).onDispose.invoke();
     }
 }

@@ -48,7 +48,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 
 import androidx.compose.runtime.Composition;
-import n0.d0_2;
+import androidx.compose.ui.platform.DisposableSaveableStateRegistry;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 
@@ -255,7 +255,7 @@ public final class MultiTaskRunnable implements DisposableEffectResult {
                 ((Transition) this.target).onDisposed();
                 return;
             case 5:
-                ((d0_2) this.target).a.d();
+                ((DisposableSaveableStateRegistry) this.target).onDispose.invoke();
                 return;
             case 6:
                 ((LazyLayoutItemContentFactory.CachedItemContent) this.target)._content = null;

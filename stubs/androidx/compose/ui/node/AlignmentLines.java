@@ -1,32 +1,29 @@
-// Stand-in for Compose UI's AlignmentLines as the library copy reads it (R8 m0.D_2): the lines an owner's children
-// give, by position.
-package m0;
+// Stand-in for Compose UI's AlignmentLines as the library copy reads it: the lines an owner's children give, by
+// position.
+package androidx.compose.ui.node;
 
 import androidx.compose.ui.layout.AlignmentLine;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class D_2 {
+public abstract class AlignmentLines {
 
-    /** alignmentLinesOwner. */
-    public final a_2 a;
-    /** dirty. */
-    public boolean b;
+    public final AlignmentLinesOwner alignmentLinesOwner;
+    public boolean dirty;
     /** The lines gathered, by position. */
-    public final Map<AlignmentLine, Integer> i = new HashMap<>();
+    public final Map<AlignmentLine, Integer> alignmentLineMap = new HashMap<>();
 
-    protected D_2(a_2 owner) {
-        this.a = owner;
+    protected AlignmentLines(AlignmentLinesOwner owner) {
+        this.alignmentLinesOwner = owner;
     }
 
-    /** addAlignmentLine: the line's position as the coordinator gives it (nothing is placed here, so no offset). */
-    public static void a(D_2 alignments, AlignmentLine line, int position, W_2 coordinator) {
-        alignments.i.put(line, position);
+    /** The line's position as the coordinator gives it (nothing is placed here, so no offset). */
+    public static void addAlignmentLine(AlignmentLines alignments, AlignmentLine line, int position,
+            NodeCoordinator coordinator) {
+        alignments.alignmentLineMap.put(line, position);
     }
 
-    /** alignmentLinesMap of the coordinator. */
-    public abstract Map<AlignmentLine, Integer> b(W_2 coordinator);
+    public abstract Map<AlignmentLine, Integer> getAlignmentLinesMap(NodeCoordinator coordinator);
 
-    /** getPositionFor. */
-    public abstract int c(W_2 coordinator, AlignmentLine line);
+    public abstract int getPositionFor(NodeCoordinator coordinator, AlignmentLine line);
 }

@@ -1,16 +1,12 @@
-// Stand-in for Compose UI's AlignmentLinesOwner as the library copy reads it (R8 m0.a_2).
-package m0;
+// Stand-in for Compose UI's AlignmentLinesOwner as the library copy reads it.
+package androidx.compose.ui.node;
 
-public interface a_2 {
-    /** isPlaced. */
-    boolean j();
+public interface AlignmentLinesOwner {
+    boolean isPlaced();
 
-    /** alignmentLines. */
-    D_2 c();
+    AlignmentLines getAlignmentLines();
 
-    /** layoutChildren. */
-    void h();
+    void layoutChildren();
 
-    /** innerCoordinator. */
-    W_2 y();
+    NodeCoordinator getInnerCoordinator();
 }

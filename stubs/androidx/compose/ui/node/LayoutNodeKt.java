@@ -1,15 +1,13 @@
-// Stand-in for Compose UI's node helpers (R8 m0.f_2): requireOwner.
-package m0;
+// Stand-in for Compose UI's LayoutNodeKt: requireOwner.
+package androidx.compose.ui.node;
 
-import androidx.compose.ui.node.LayoutNode;
+public final class LayoutNodeKt {
 
-public final class f_2 {
-
-    private f_2() {
+    private LayoutNodeKt() {
     }
 
-    /** requireOwner: the owner the node is attached to. */
-    public static Object z(LayoutNode node) {
+    /** The owner the node is attached to. */
+    public static Object requireOwner(LayoutNode node) {
         if (node.owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }

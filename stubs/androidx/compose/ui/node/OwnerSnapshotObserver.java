@@ -1,13 +1,12 @@
-// Stand-in for Compose UI's OwnerSnapshotObserver (R8 m0.e0_2): observeReads runs the block; nothing re-runs it here.
-package m0;
+// Stand-in for Compose UI's OwnerSnapshotObserver: observeReads runs the block; nothing re-runs it here.
+package androidx.compose.ui.node;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class e0_2 {
+public final class OwnerSnapshotObserver {
 
-    /** observeReads(target, onChanged, block). */
-    public void a(Object target, Function1 onChanged, Function0 block) {
+    public void observeReads(Object target, Function1 onChanged, Function0 block) {
         block.invoke();
     }
 }

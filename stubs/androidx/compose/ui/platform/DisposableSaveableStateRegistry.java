@@ -1,14 +1,13 @@
-// Stand-in for Compose UI's DisposableSaveableStateRegistry: `a` is what its onDispose (d) runs.
-package n0;
+// Stand-in for Compose UI's DisposableSaveableStateRegistry: onDispose is what its dispose runs.
+package androidx.compose.ui.platform;
 
-public final class d0_2 {
-    public final Disposer a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public d0_2(Disposer a) {
-        this.a = a;
-    }
+public final class DisposableSaveableStateRegistry {
+    public final Function0<Unit> onDispose;
 
-    public interface Disposer {
-        void d();
+    public DisposableSaveableStateRegistry(Function0<Unit> onDispose) {
+        this.onDispose = onDispose;
     }
 }

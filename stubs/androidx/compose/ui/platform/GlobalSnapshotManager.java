@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's GlobalSnapshotManager (R8 n0.i0_2): b is set when a snapshot apply has been asked for.
-package n0;
+// Stand-in for Compose UI's GlobalSnapshotManager: sent is set when a snapshot apply has been asked for.
+package androidx.compose.ui.platform;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class i0_2 {
-    public static final AtomicBoolean b = new AtomicBoolean(false);
+public final class GlobalSnapshotManager {
+    public static final AtomicBoolean sent = new AtomicBoolean(false);
 }

@@ -102,12 +102,16 @@ import java.util.concurrent.CancellationException;
 import androidx.collection.MutableObjectIntMap;
 import androidx.collection.MutableScatterSet;
 
-import m0.D_2;
-import m0.W_2;
+import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.node.AlignmentLinesOwner;
+import androidx.compose.ui.node.LayoutNodeKt;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.node.OwnerSnapshotObserver;
 
 
-import n0.d0_2;
-import n0.i0_2;
+import androidx.compose.ui.platform.DisposableSaveableStateRegistry;
+import androidx.compose.ui.platform.GlobalSnapshotManager;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
@@ -578,9 +582,9 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                     } else {
                                                                                                         // The shared flag is flipped from false to true at
                                                                                                         // most once, so l is called at most once across
-                                                                                                        // every instance that shares i0_2.b. Later calls
+                                                                                                        // every instance that shares GlobalSnapshotManager.sent. Later calls
                                                                                                         // return Unit without calling it.
-                                                                                                        boolean compareAndSet = i0_2.b.compareAndSet(false, true);
+                                                                                                        boolean compareAndSet = GlobalSnapshotManager.sent.compareAndSet(false, true);
                                                                                                         Unit unit = Unit.INSTANCE;
                                                                                                         if (compareAndSet) {
                                                                                                             ChannelResults.trySend((BufferedChannel) this.capturedState, unit);
@@ -593,7 +597,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                     // Case 22 ignores the scope argument and builds a
                                                                                                     // new object around the captured state on every
                                                                                                     // call.
-                                                                                                    return new A4.i_2(5, (d0_2) this.capturedState);
+                                                                                                    return new A4.i_2(5, (DisposableSaveableStateRegistry) this.capturedState);
                                                                                                 }
                                                                                             } else {
                                                                                                 Configuration configuration = (Configuration) value;
@@ -616,16 +620,16 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                         }
                                                                                     } else {
                                                                                         Canvas canvas = (Canvas) value;
-                                                                                        W_2 coordinator = (W_2) this.capturedState;
+                                                                                        NodeCoordinator coordinator = (NodeCoordinator) this.capturedState;
                                                                                         // Case 19 draws under the snapshot observer only
-                                                                                        // when coordinator.w.C() holds, and then clears N.
-                                                                                        // Otherwise it sets N and does not draw.
-                                                                                        if (coordinator.w.isAttached()) {
-                                                                                            m0.e0_2 snapshotObserver = ((n0.r_2) m0.f_2.z(coordinator.w)).getSnapshotObserver();
-                                                                                            snapshotObserver.a(coordinator, m0.e_2.r, new U.b_2(coordinator, 4, canvas));
-                                                                                            coordinator.N = false;
+                                                                                        // when coordinator.layoutNode.isAttached() holds, and then clears lastLayerDrawingWasSkipped.
+                                                                                        // Otherwise it sets lastLayerDrawingWasSkipped and does not draw.
+                                                                                        if (coordinator.layoutNode.isAttached()) {
+                                                                                            OwnerSnapshotObserver snapshotObserver = ((Owner) LayoutNodeKt.requireOwner(coordinator.layoutNode)).getSnapshotObserver();
+                                                                                            snapshotObserver.observeReads(coordinator, m0.e_2.r, new U.b_2(coordinator, 4, canvas));
+                                                                                            coordinator.lastLayerDrawingWasSkipped = false;
                                                                                         } else {
-                                                                                            coordinator.N = true;
+                                                                                            coordinator.lastLayerDrawingWasSkipped = true;
                                                                                         }
 
                                                                                         return Unit.INSTANCE;
@@ -638,42 +642,42 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                     return Boolean.TRUE;
                                                                                 }
                                                                             } else {
-                                                                                m0.a_2 alignmentOwner = (m0.a_2) value;
-                                                                                // Case 17 does nothing unless alignmentOwner.j()
-                                                                                // holds. When c().b is set, h() runs first, before
+                                                                                AlignmentLinesOwner alignmentOwner = (AlignmentLinesOwner) value;
+                                                                                // Case 17 does nothing unless alignmentOwner.isPlaced()
+                                                                                // holds. When getAlignmentLines().dirty is set, layoutChildren() runs first, before
                                                                                 // the line entries are read.
-                                                                                if (alignmentOwner.j()) {
-                                                                                    if (alignmentOwner.c().b) {
-                                                                                        alignmentOwner.h();
+                                                                                if (alignmentOwner.isPlaced()) {
+                                                                                    if (alignmentOwner.getAlignmentLines().dirty) {
+                                                                                        alignmentOwner.layoutChildren();
                                                                                     }
 
                                                                                     // Every alignment line of the owner is merged into
                                                                                     // the captured alignments at the owner's own
                                                                                     // coordinator.
-                                                                                    Iterator iterator = alignmentOwner.c().i.entrySet().iterator();
-                                                                                    D_2 alignments;
+                                                                                    Iterator iterator = alignmentOwner.getAlignmentLines().alignmentLineMap.entrySet().iterator();
+                                                                                    AlignmentLines alignments;
                                                                                     while (true) {
                                                                                         boolean hasNext = iterator.hasNext();
-                                                                                        alignments = (D_2) this.capturedState;
+                                                                                        alignments = (AlignmentLines) this.capturedState;
                                                                                         if (!hasNext) {
                                                                                             break;
                                                                                         }
                                                                                         Map.Entry entry = (Map.Entry) iterator.next();
-                                                                                        D_2.a(alignments, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), alignmentOwner.y());
+                                                                                        AlignmentLines.addAlignmentLine(alignments, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), alignmentOwner.getInnerCoordinator());
                                                                                     }
 
-                                                                                    W_2 coordinator = alignmentOwner.y().y;
+                                                                                    NodeCoordinator coordinator = alignmentOwner.getInnerCoordinator().wrappedBy;
                                                                                     Intrinsics.checkNotNull(coordinator);
                                                                                     // Walk up the coordinator chain, merging each
                                                                                     // coordinator's lines, until reaching the
-                                                                                    // coordinator of alignments.a. Each parent must be
+                                                                                    // coordinator of alignments.alignmentLinesOwner. Each parent must be
                                                                                     // non-null until then, or checkNotNull throws.
-                                                                                    while (!coordinator.equals(((m0.a_2) alignments.a).y())) {
-                                                                                        for (AlignmentLine line : (Set<AlignmentLine>) alignments.b(coordinator).keySet()) {
-                                                                                            D_2.a(alignments, line, alignments.c(coordinator, line), coordinator);
+                                                                                    while (!coordinator.equals(((AlignmentLinesOwner) alignments.alignmentLinesOwner).getInnerCoordinator())) {
+                                                                                        for (AlignmentLine line : (Set<AlignmentLine>) alignments.getAlignmentLinesMap(coordinator).keySet()) {
+                                                                                            AlignmentLines.addAlignmentLine(alignments, line, alignments.getPositionFor(coordinator, line), coordinator);
                                                                                         }
 
-                                                                                        coordinator = coordinator.y;
+                                                                                        coordinator = coordinator.wrappedBy;
                                                                                         Intrinsics.checkNotNull(coordinator);
                                                                                     }
                                                                                 }
