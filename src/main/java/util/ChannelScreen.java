@@ -180,7 +180,7 @@ public final class ChannelScreen {
                     }
                     return true;
                 });
-        // The guide's own columns take left and right (W.f_2.g); up and down stay inside.
+        // The guide's own columns take left and right (ChannelGuideKt.ChannelGuide); up and down stay inside.
         Modifier epgModifier = column(androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(
                 FocusModifiers.focusRequester(Modifier.Companion, epgFocusRequester), new FocusStateLambda(epgListVisible, 1)));
         Function1 onGroupFocused = group -> {

@@ -125,7 +125,7 @@ public final class TabContentLambda implements Function2 {
                         $composer.endReplaceableGroup();
                         // The flag 384 is passed through unchanged to the callee as its changed
                         // and default bits.
-                        W.f_2.g(null, focusedChannel, onAction, (Function0) second, $composer, 384);
+                        ChannelGuideKt.ChannelGuide(null, focusedChannel, onAction, (Function0) second, $composer, 384);
                     }
                     return unit;
                 }

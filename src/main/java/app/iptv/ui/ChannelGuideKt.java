@@ -1,5 +1,4 @@
-// One app composable (R8 name W.f_2, a merged static holder): g, the focused channel's guide and its day tabs.
-package W;
+package app.iptv.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -11,9 +10,10 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.tv.material3.Nodes;
 
-public final class f_2 {
+/** The focused channel's guide and its day tabs. */
+public final class ChannelGuideKt {
 
-    private f_2() {
+    private ChannelGuideKt() {
     }
 
     /**
@@ -23,7 +23,7 @@ public final class f_2 {
      * that backFocus names, RIGHT goes to the day tabs and LEFT there back to the programmes; OK on a tab picks its
      * day. onScrolled runs as the programme list scrolls.
      */
-    public static void g(Modifier modifier, kotlin.jvm.functions.Function0 epg, kotlin.jvm.functions.Function0 backFocus,
+    public static void ChannelGuide(Modifier modifier, kotlin.jvm.functions.Function0 epg, kotlin.jvm.functions.Function0 backFocus,
             kotlin.jvm.functions.Function0 onScrolled, androidx.compose.runtime.Composer composer, int changed) {
         app.iptv.Epg channelEpg = (app.iptv.Epg) epg.invoke();
         if (channelEpg == null) {
@@ -103,7 +103,7 @@ public final class f_2 {
         kotlin.jvm.functions.Function1 onFocus = date -> kotlin.Unit.INSTANCE;
         LayoutKt.Layout((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
             Nodes.node(c, -1436106421, programmes, new app.playlist.ui.SourceLabelContent(null, dayEpg, onScrolled, 2));
-            Nodes.node(c, -1436102117, tabs, new app.iptv.ui.TabContentLambda(day, onSelect, onFocus, dayList));
+            Nodes.node(c, -1436102117, tabs, new TabContentLambda(day, onSelect, onFocus, dayList));
             return kotlin.Unit.INSTANCE;
         }, modifier == null ? Modifier.Companion : modifier,
                 new androidx.compose.foundation.layout.RowColumnMeasurePolicy(false, Arrangement.Start, Alignment.Companion.Top), composer, 0);
