@@ -1239,9 +1239,9 @@ public abstract class ListItemCore {
             }
             composer.endDefaults();
             // Passing true here and false in TvLazyRow selects the list axis. Each term of the
-            // changed word moves one three-bit field to the position lazyList expects for that
+            // changed word moves one three-bit field to the position LazyList expects for that
             // argument. For example, dirty2 << 9 & 0xe000000 lifts bits 16–18 to 25–27.
-            PageComposables.lazyList(itemModifier, listState, contentPadding, reverseLayout, true, userScrollEnabled, 0,
+            PageComposables.LazyList(itemModifier, listState, contentPadding, reverseLayout, true, userScrollEnabled, 0,
                     itemOptions, itemAlignment, itemArrangement, null, null, content, composer,
                     dirty2 & 0xe | 0x6000 | dirty2 & 0x70 | dirty2 & 0x380 | dirty2 & 0x1c00 | dirty2 >> 3 & 0x70000
                     | 0x1c00000 & dirty2 | dirty2 << 9 & 0xe000000 | dirty2 << 15 & 0x70000000,
@@ -1294,7 +1294,7 @@ public abstract class ListItemCore {
                 userScrollEnabled = true;
             }
             composer.endDefaults();
-            PageComposables.lazyList(modifier, state, contentPadding, reverseLayout, false, userScrollEnabled, 0,
+            PageComposables.LazyList(modifier, state, contentPadding, reverseLayout, false, userScrollEnabled, 0,
                     itemOptions, null, null, itemAlignment, horizontalArrangement, content, composer,
                     dirty2 & 0xe | 0x6000 | dirty2 & 0x70 | dirty2 & 0x380 | dirty2 & 0x1c00 | dirty2 >> 3 & 0x70000
                     | 0x1c00000 & dirty2,

@@ -1,4 +1,4 @@
-// Restart lambda of the lazy-list copy PageComposables.lazyList: calls it again.
+// Restart lambda of the lazy-list copy PageComposables.LazyList: calls it again.
 package app.ui.iptv;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -56,7 +56,7 @@ public final class LazyListRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PageComposables.lazyList(modifier, state, contentPadding, reverseLayout, isVertical,
+        PageComposables.LazyList(modifier, state, contentPadding, reverseLayout, isVertical,
                 userScrollEnabled, beyondBoundsItemCount, pivotOffsets, horizontalAlignment, verticalArrangement,
                 verticalAlignment, horizontalArrangement, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);

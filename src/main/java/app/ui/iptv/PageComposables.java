@@ -237,7 +237,7 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void lazyList(Modifier modifier, TvLazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+    public static final void LazyList(Modifier modifier, TvLazyListState state, PaddingValues contentPadding, boolean reverseLayout,
             boolean isVertical, boolean userScrollEnabled, int beyondBoundsItemCount, PivotOffsets pivotOffsets,
             Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, Alignment.Vertical verticalAlignment,
             Arrangement.Horizontal horizontalArrangement, Function1 content, Composer composer, int changed, int changed1, int defaults) {
