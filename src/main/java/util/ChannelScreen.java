@@ -23,6 +23,7 @@ import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.tv.foundation.lazy.list.LazyDslAndSemantics;
 
 import app.focus.ChannelListLambda;
@@ -88,7 +89,7 @@ public final class ChannelScreen {
         composer.startRestartGroup(-1880364226);
         IptvGroupList groups = (IptvGroupList) groupsProvider.invoke();
         IptvItem current = (IptvItem) currentIptvProvider.invoke();
-        SettingsState settings = (SettingsState) app.foundation.ViewModels.viewModel(
+        SettingsState settings = (SettingsState) ViewModelKt.viewModel(
                 Reflection.getOrCreateKotlinClass(SettingsState.class), LocalViewModelStoreOwner.getCurrent(composer), CreationExtras.Empty.INSTANCE,
                 composer);
         Set favorites = (Boolean) favoriteEnableProvider.invoke() ? (Set) favoriteListProvider.invoke() : null;

@@ -81,7 +81,7 @@ import androidx.tv.material3.ButtonBorder;
 import androidx.tv.material3.ButtonSemantics;
 import androidx.tv.material3.ButtonRestart;
 import app.foundation.SettingsLinkDialog;
-import app.foundation.ViewModels;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import androidx.tv.material3.tokens.Elevation;
@@ -594,7 +594,7 @@ public abstract class ListItemCore {
                             ? ((HasDefaultViewModelProviderFactory) owner)
                                     .getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner,
+                    ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner,
                             extras, composer);
                     composer.endReplaceableGroup();
                     state = (SettingsState) viewModel;
@@ -1016,7 +1016,7 @@ public abstract class ListItemCore {
                             ? ((HasDefaultViewModelProviderFactory) owner)
                                     .getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner,
+                    ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner,
                             extras, composer);
                     composer.endReplaceableGroup();
                     state = (SettingsState) viewModel;

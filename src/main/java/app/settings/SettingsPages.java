@@ -18,6 +18,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.tv.foundation.lazy.list.LazyDslAndSemantics;
 import androidx.tv.foundation.lazy.list.LazyListItems;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
@@ -53,7 +54,7 @@ public final class SettingsPages {
         }
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel model = W.h_2.M(Reflection.getOrCreateKotlinClass(type), owner, extras, composer);
+        ViewModel model = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(type), owner, extras, composer);
         composer.endReplaceableGroup();
         return model;
     }

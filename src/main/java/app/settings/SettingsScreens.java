@@ -58,6 +58,7 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import builders.AboutListContent;
 
@@ -772,7 +773,7 @@ public abstract class SettingsScreens {
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModelValue = (SettingsState) W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
+                viewModelValue = (SettingsState) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
                 composer.endReplaceableGroup();
                 dirtyFinal = dirty & ~0x70;
             }
@@ -992,7 +993,7 @@ public abstract class SettingsScreens {
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    settingsValue = (SettingsState) W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
+                    settingsValue = (SettingsState) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1729797275);
                     ViewModelStoreOwner updateOwner = LocalViewModelStoreOwner.getCurrent(composer);
@@ -1002,7 +1003,7 @@ public abstract class SettingsScreens {
                     CreationExtras updateExtras = updateOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) updateOwner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    updateValue = (UpdateRepository) W.h_2.M(Reflection.getOrCreateKotlinClass(UpdateRepository.class), updateOwner, updateExtras, composer);
+                    updateValue = (UpdateRepository) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(UpdateRepository.class), updateOwner, updateExtras, composer);
                     composer.endReplaceableGroup();
                     dirtyFinal = dirty & ~0x3f0;
                     modifierValue = companion;
@@ -1513,7 +1514,7 @@ public abstract class SettingsScreens {
             Function1 onSelect, Function1 onFavoriteToggle, Composer composer, int changed) {
         composer.startRestartGroup(-1769460271);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
-        SettingsState settings = (SettingsState) W.h_2.M(Reflection.getOrCreateKotlinClass(SettingsState.class), owner,
+        SettingsState settings = (SettingsState) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner,
                 CreationExtras.Empty.INSTANCE, composer);
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) util.MainScreen.remember(composer,
                 -1769460273, () -> new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)))).getCoroutineScope();

@@ -27,6 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.tv.foundation.lazy.list.LazyDslAndSemantics;
 
 import app.focus.SourceItemLambda;
@@ -63,7 +64,7 @@ public final class SourcePages {
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        SettingsState settings = (SettingsState) app.foundation.ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class),
+        SettingsState settings = (SettingsState) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class),
                 owner, extras, composer);
         composer.endReplaceableGroup();
         return settings;

@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.tv.material3.TextKt;
 
-import app.foundation.ViewModels;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.iptv.ui.RefreshLambda;
 import app.settings.PanelCloseTimer;
 import app.settings.SettingsScreens;
@@ -88,7 +88,7 @@ public final class QuickPanel {
         MutableState showStreamInfo = (MutableState) remember(composer, 5, QuickPanel::flag);
         MutableState showUserAgent = (MutableState) remember(composer, 6, QuickPanel::flag);
         FocusRequester sourcesButton = (FocusRequester) remember(composer, 7, FocusRequester::new);
-        SettingsState settings = (SettingsState) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class),
+        SettingsState settings = (SettingsState) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class),
                 LocalViewModelStoreOwner.getCurrent(composer), CreationExtras.Empty.INSTANCE, composer);
         // Shown: the panel takes the focus and its idle timer starts (it closes the panel once idle).
         EffectsKt.LaunchedEffect(timer, new ShowPanelEffect(focusRequester, timer, null), composer, 0);

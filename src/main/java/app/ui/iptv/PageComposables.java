@@ -44,6 +44,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.foundation.gestures.ScrollableDefaults;
 import androidx.compose.foundation.gestures.Orientation;
@@ -654,7 +655,7 @@ public abstract class PageComposables {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = app.foundation.ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
+                ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
                 composer.endReplaceableGroup();
                 settingsValue = (SettingsState) viewModel;
                 composer.startReplaceableGroup(1729797275);
@@ -664,7 +665,7 @@ public abstract class PageComposables {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras updateExtras = updateOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) updateOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel updateViewModel = app.foundation.ViewModels.viewModel(Reflection.getOrCreateKotlinClass(UpdateRepository.class), updateOwner, updateExtras, composer);
+                ViewModel updateViewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(UpdateRepository.class), updateOwner, updateExtras, composer);
                 composer.endReplaceableGroup();
                 updateRepoValue = (UpdateRepository) updateViewModel;
                 dirtyDefaults = dirty & ~0x3f0;
@@ -717,7 +718,7 @@ public abstract class PageComposables {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = app.foundation.ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
+                ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
                 composer.endReplaceableGroup();
                 settingsValue = (SettingsState) viewModel;
                 dirtyDefaults = dirty & ~0x70;
@@ -955,7 +956,7 @@ public abstract class PageComposables {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = app.foundation.ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
+                ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsState.class), owner, extras, composer);
                 composer.endReplaceableGroup();
                 settingsValue = (SettingsState) viewModel;
                 dirtyDefaults = dirty & ~0x70;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt (also W.h_2.M): viewModel() over the owner's store with
-// the real androidx.lifecycle ViewModelProvider.
-package app.foundation;
+// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt: viewModel() over the owner's store with the real
+// androidx.lifecycle ViewModelProvider.
+package androidx.lifecycle.viewmodel.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -11,9 +11,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.reflect.KClass;
 
-public final class ViewModels {
+public final class ViewModelKt {
 
-    private ViewModels() {
+    private ViewModelKt() {
     }
 
     /** viewModel(modelClass, owner, extras): the owner's view model of that class, created by its default factory. */
