@@ -24,7 +24,7 @@ public final class CardRestart implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        app.ui.iptv.PageComposables.Card((E4.d_2) arguments[0], (Modifier) arguments[1],
+        app.ui.iptv.PageComposables.Card((app.ui.ConstantLambdas) arguments[0], (Modifier) arguments[1],
                 (kotlin.jvm.functions.Function0) arguments[2], (CardShape) arguments[3], (CardColors) arguments[4],
                 (CardScale) arguments[5],
                 (CardBorder) arguments[6], (CardGlow) arguments[7], (MutableInteractionSource) arguments[8],

@@ -32,7 +32,7 @@ class TvLazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: 
     var scrollToBeConsumed = 0f
     var density: Density = DensityImpl(1f, 1f)
 
-    val scrollableState = androidx.compose.foundation.gestures.DefaultScrollableState(p.w0_2(7, this))
+    val scrollableState = androidx.compose.foundation.gestures.DefaultScrollableState(androidx.tv.foundation.lazy.list.ScrollDeltaLambdas(7, this))
 
     /**
      * Scroll progress and raw deltas both defer to scrollableState; this class keeps no separate
@@ -66,7 +66,7 @@ class TvLazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: 
     var currentPrefetchHandle: LazyLayoutPrefetchState.PrefetchHandle? = null
     var wasScrollingForward = false
     var remeasurement: LayoutNode? = null
-    val remeasurementModifier = s.w_2(this, 2)
+    val remeasurementModifier = androidx.tv.foundation.lazy.list.TvLazyListStateModifiers(this, 2)
 
     val awaitLayoutModifier = AwaitFirstLayoutModifier(1)
 
@@ -74,7 +74,7 @@ class TvLazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: 
 
     val beyondBoundsInfo = LazyLayoutBeyondBoundsInfo(3)
     var premeasureConstraints: Long = a.a_2.b(0, 0, 15)
-    val nestedScroll: t.x_2 = t.x_2()
+    val nestedScroll: androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList = androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList()
 
     val cache = Z1.p_2(25)
 

@@ -601,7 +601,7 @@ public abstract class ListItemCore {
                     dirty &= ~0x70;
                 }
                 if (actionDefault != 0) {
-                    action = new E4.d_2(7);
+                    action = new app.ui.ConstantLambdas(7);
                 }
             }
             composer.endDefaults();
@@ -719,7 +719,7 @@ public abstract class ListItemCore {
                 trailing = ListItemComposables.defaultTrailing;
             }
             if (longSelectDefault != 0) {
-                longSelect = new E4.d_2(7);
+                longSelect = new app.ui.ConstantLambdas(7);
             }
             if (lockedDefault != 0) {
                 locked = false;
@@ -805,7 +805,7 @@ public abstract class ListItemCore {
                     null, selectAction, longSelectAction, null, null, 6655);
             // The layout's own click is EmptyAction(7). onSelect and onLongSelect reach the row
             // only through handleKeyEvents.
-            E4.d_2 onClick = new E4.d_2(7);
+            app.ui.ConstantLambdas onClick = new app.ui.ConstantLambdas(7);
             androidx.compose.runtime.internal.ComposableLambda headline = ComposableLambdaKt.composableLambda(composer, -2029134207,
                     true, new StringLambda(3, headlineContent));
             String supportingText;
@@ -827,7 +827,7 @@ public abstract class ListItemCore {
             Object dismissValue = composer.rememberedValue();
             MutableState dialog;
             if (dismissValue == empty) {
-                dismissValue = new l4.b_2(dialog = dialogState, 8);
+                dismissValue = new app.settings.QrDialogActions(dialog = dialogState, 8);
                 composer.updateRememberedValue(dismissValue);
             } else {
                 dialog = dialogState;
@@ -835,7 +835,7 @@ public abstract class ListItemCore {
             Function0 onDismiss = (Function0) dismissValue;
             Object confirmValue = ComposerGroups.nextRememberedValue(composer, false, 1877050510);
             if (confirmValue == empty) {
-                confirmValue = new l4.b_2(dialog, 9);
+                confirmValue = new app.settings.QrDialogActions(dialog, 9);
                 composer.updateRememberedValue(confirmValue);
             }
             Function0 onConfirm = (Function0) confirmValue;
@@ -927,10 +927,10 @@ public abstract class ListItemCore {
                 supporting = supportingContent;
             }
             if (selectDefault != 0) {
-                select = new E4.d_2(7);
+                select = new app.ui.ConstantLambdas(7);
             }
             if (longSelectDefault != 0) {
-                longSelect = new E4.d_2(7);
+                longSelect = new app.ui.ConstantLambdas(7);
             }
             if (lockedDefault != 0) {
                 locked = false;
@@ -1380,7 +1380,7 @@ public abstract class ListItemCore {
         return flags;
     }
 
-    public static final Modifier lazyLayoutSemantics(Modifier modifier, s.o_2 target,
+    public static final Modifier lazyLayoutSemantics(Modifier modifier, androidx.tv.foundation.lazy.list.ItemProviderReference target,
             LazyLayoutSemanticState state, androidx.compose.foundation.gestures.Orientation orientation, boolean userScrollEnabled,
             boolean reverseScrolling, Composer composer) {
         // Adds scroll semantics on top of modifier. The coroutine scope is remembered once, and

@@ -1358,7 +1358,7 @@ public abstract class SettingsScreens {
             float overflow;
             float offset;
             if ((paragraphAlignment == null ? -1
-                    : w0.d_2.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]) == 1) {
+                    : androidx.compose.ui.text.android.TextLayoutKt.WhenMappings.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]) == 1) {
                 overflow = Math.abs(lineLeft);
                 offset = (layout.getWidth() - totalWidth) / 2.0F;
             } else {
@@ -1386,7 +1386,7 @@ public abstract class SettingsScreens {
                 float overflow;
                 float offset;
                 if ((paragraphAlignment != null
-                        ? w0.d_2.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()] : -1) == 1) {
+                        ? androidx.compose.ui.text.android.TextLayoutKt.WhenMappings.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()] : -1) == 1) {
                     overflow = layout.getWidth() - layout.getLineRight(lineIndex);
                     offset = (layout.getWidth() - totalWidth) / 2.0F;
                 } else {

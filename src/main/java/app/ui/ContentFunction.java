@@ -167,8 +167,8 @@ public final class ContentFunction implements Function1 {
                 Release release = (Release) this.argument;
                 SettingsItems content = new SettingsItems(6, release);
                 ComposableLambdaImpl releaseContent = new ComposableLambdaImpl(-360689684, true, content);
-                P.a_2 contentType = new P.a_2(1, null);
-                s.g item = new s.g(releaseContent, 0);
+                androidx.tv.foundation.lazy.list.ContentTypeLambdas contentType = new androidx.tv.foundation.lazy.list.ContentTypeLambdas(1, null);
+                androidx.tv.foundation.lazy.list.ItemContentLambdas item = new androidx.tv.foundation.lazy.list.ItemContentLambdas(releaseContent, 0);
                 ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1010194746, true, item);
                 LazyListInterval interval = new LazyListInterval(null, contentType, itemContent);
                 // Adds exactly one item interval to the scope.

@@ -123,7 +123,7 @@ public final class MultiTaskRunnable implements DisposableEffectResult {
                 // The player error event is queued only when internalPlayer.release() returns false.
                 // It is queued before listeners.release() is called.
                 if (!releasedPlayer.internalPlayer.release()) {
-                    releasedPlayer.listeners.sendEvent(Player.EVENT_PLAYER_ERROR, new A1.c_2(21));
+                    releasedPlayer.listeners.sendEvent(Player.EVENT_PLAYER_ERROR, new androidx.media3.exoplayer.PlayerListenerEvents(21));
                 }
                 releasedPlayer.listeners.release();
                 // A null token removes every pending callback and message on this handler, not

@@ -4,10 +4,16 @@ package androidx.compose.ui.node;
 
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public class NodeCoordinator {
 
     /** The graphics layer scope coordinators share. */
     public static final ReusableGraphicsLayerScope graphicsLayerScope = new ReusableGraphicsLayerScope();
+
+    /** Run when a read under a layer's draw changes: there is no layer to invalidate here. */
+    public static final Function1<Object, Unit> onCommitAffectingLayer = coordinator -> Unit.INSTANCE;
 
     public LayoutNode layoutNode;
     public NodeCoordinator wrappedBy;

@@ -39,7 +39,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntSize;
 
-import D.T_2;
+import androidx.compose.foundation.BorderAndCompletionLambdas;
 
 import androidx.compose.ui.platform.AndroidUiFrameClock;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -106,6 +106,7 @@ import androidx.compose.ui.node.AlignmentLines;
 import androidx.compose.ui.node.AlignmentLinesOwner;
 import androidx.compose.ui.node.LayoutNodeKt;
 import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.NodeCoordinatorDrawLambdas;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.node.OwnerSnapshotObserver;
 
@@ -310,7 +311,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                         SolidColor brush = borderNode.brush;
                                                                                                                         Outline.Generic genericOutline = (Outline.Generic) outline;
                                                                                                                         if (fillArea) {
-                                                                                                                            drawResult = cacheScope.onDrawWithContent(new T_2(genericOutline, 19, brush));
+                                                                                                                            drawResult = cacheScope.onDrawWithContent(new BorderAndCompletionLambdas(genericOutline, 19, brush));
                                                                                                                         } else {
                                                                                                                             int bitmapConfig;
                                                                                                                             BlendModeColorFilter colorFilter;
@@ -478,7 +479,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             // into it has finished.
                                                                                                                             imageBitmap.bitmap.prepareToDraw();
                                                                                                                             bitmapRef.element = imageBitmap;
-                                                                                                                            drawResult = cacheScope.onDrawWithContent(new o.k_2(pathBounds, bitmapRef, bitmapSize, colorFilter));
+                                                                                                                            drawResult = cacheScope.onDrawWithContent(new androidx.compose.foundation.BorderBitmapDrawLambda(pathBounds, bitmapRef, bitmapSize, colorFilter));
                                                                                                                         }
                                                                                                                     } else if (outline instanceof Outline.Rounded) {
                                                                                                                         SolidColor brush = borderNode.brush;
@@ -488,7 +489,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                         // through a path.
                                                                                                                         if (RoundRectKt.isSimple(roundRect)) {
                                                                                                                             Stroke strokeStyle = new Stroke(strokeWidth, 0.0F, 0, 0, 30);
-                                                                                                                            drawResult = cacheScope.onDrawWithContent(new o.l_2(fillArea, brush, roundRect.topLeftCornerRadius, halfStroke, strokeWidth, topLeft, borderSize, strokeStyle));
+                                                                                                                            drawResult = cacheScope.onDrawWithContent(new androidx.compose.foundation.BorderRoundRectDrawLambda(fillArea, brush, roundRect.topLeftCornerRadius, halfStroke, strokeWidth, topLeft, borderSize, strokeStyle));
                                                                                                                         } else {
                                                                                                                             if (borderNode.borderCache == null) {
                                                                                                                                 borderNode.borderCache = new BorderCache();
@@ -521,7 +522,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                                 roundRectPath.op(roundRectPath, innerPath, 0);
                                                                                                                             }
 
-                                                                                                                            drawResult = cacheScope.onDrawWithContent(new T_2(roundRectPath, 20, brush));
+                                                                                                                            drawResult = cacheScope.onDrawWithContent(new BorderAndCompletionLambdas(roundRectPath, 20, brush));
                                                                                                                         }
                                                                                                                     } else {
                                                                                                                         // The only outline kinds handled are Outline.Generic, Outline.Rounded and
@@ -540,7 +541,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                         drawResult = cacheScope.onDrawWithContent(new m.t_2(brush, rectOffset, rectSize, style, 1));
                                                                                                                     }
                                                                                                                 } else {
-                                                                                                                    drawResult = cacheScope.onDrawWithContent(o.j_2.q);
+                                                                                                                    drawResult = cacheScope.onDrawWithContent(androidx.compose.foundation.BorderDrawLambdas.CONTENT_ONLY);
                                                                                                                 }
 
                                                                                                                 return drawResult;
@@ -597,7 +598,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                     // Case 22 ignores the scope argument and builds a
                                                                                                     // new object around the captured state on every
                                                                                                     // call.
-                                                                                                    return new A4.i_2(5, (DisposableSaveableStateRegistry) this.capturedState);
+                                                                                                    return new androidx.compose.ui.platform.DisposeEffectResults(5, (DisposableSaveableStateRegistry) this.capturedState);
                                                                                                 }
                                                                                             } else {
                                                                                                 Configuration configuration = (Configuration) value;
@@ -626,7 +627,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                         // Otherwise it sets lastLayerDrawingWasSkipped and does not draw.
                                                                                         if (coordinator.layoutNode.isAttached()) {
                                                                                             OwnerSnapshotObserver snapshotObserver = ((Owner) LayoutNodeKt.requireOwner(coordinator.layoutNode)).getSnapshotObserver();
-                                                                                            snapshotObserver.observeReads(coordinator, m0.e_2.r, new U.b_2(coordinator, 4, canvas));
+                                                                                            snapshotObserver.observeReads(coordinator, NodeCoordinator.onCommitAffectingLayer, new NodeCoordinatorDrawLambdas(coordinator, 4, canvas));
                                                                                             coordinator.lastLayerDrawingWasSkipped = false;
                                                                                         } else {
                                                                                             coordinator.lastLayerDrawingWasSkipped = true;
@@ -1092,7 +1093,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                 state.setValue(newState);
                                 runnerJob.cancel(cancellation);
                                 recomposer.o = null;
-                                T_2 completionHandler = new T_2(recomposer, 3, cause);
+                                BorderAndCompletionLambdas completionHandler = new BorderAndCompletionLambdas(recomposer, 3, cause);
                                 ((JobSupport) runnerJob).invokeOnCompletion(false, true, completionHandler);
                             } else {
                                 recomposer.d = cancellation;

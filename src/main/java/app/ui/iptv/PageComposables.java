@@ -115,7 +115,7 @@ import androidx.tv.material3.ListItemShape;
  * last. When composer.endRestartGroup() returns a scope, each one ends by storing its arguments in that scope.
  */
 public abstract class PageComposables {
-    public static final void Card(E4.d_2 onClick, Modifier modifier, Function0 onLongClick, CardShape shape, CardColors colors,
+    public static final void Card(app.ui.ConstantLambdas onClick, Modifier modifier, Function0 onLongClick, CardShape shape, CardColors colors,
             CardScale scale, CardBorder border, CardGlow glow, MutableInteractionSource interactionSource, ComposableLambda content, Composer composer,
             int changed) {
         composer.startRestartGroup(-991145394);
@@ -226,7 +226,7 @@ public abstract class PageComposables {
             // by 24 into bits 1-3 of the second word, with 0x30 added.
             SurfaceKt.Surface(onClick, modifier, onLongClickValue, false, 0.0F, cardShape, cardColors, cardScale, cardBorder,
                     new ClickableSurfaceGlow(glowDefault, glowFocused, glowPressed), interactionSourceValue,
-                    ComposableLambdaKt.composableLambda(composer, 1222576783, true, new k0.n_2(4, content)), composer, dirtyDefaults & 0x3fe,
+                    ComposableLambdaKt.composableLambda(composer, 1222576783, true, new androidx.tv.material3.CardContentLambdas(4, content)), composer, dirtyDefaults & 0x3fe,
                     dirtyDefaults >> 24 & 0xe | 0x30, 24);
         }
         // updateScope receives the resolved values, so the defaults built above are stored rather than
@@ -347,13 +347,13 @@ public abstract class PageComposables {
                 nearestRange.maxWidthState = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
                 nearestRange.maxHeightState = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
                 Class<State> stateClass = State.class;
-                State itemsState = SnapshotStateKt.derivedStateOf(new s.p_2(contentState, 3));
-                State providerState = SnapshotStateKt.derivedStateOf(new O3.i_2(itemsState, state, nearestRange, 5));
-                providerSlot = new s.o_2(0, 2, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
+                State itemsState = SnapshotStateKt.derivedStateOf(new androidx.tv.foundation.lazy.list.IntervalContentLambdas(contentState, 3));
+                State providerState = SnapshotStateKt.derivedStateOf(new androidx.tv.foundation.lazy.list.ItemProviderLambdas(itemsState, state, nearestRange, 5));
+                providerSlot = new androidx.tv.foundation.lazy.list.ItemProviderReference(0, 2, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(providerSlot);
             }
             composer.endReplaceableGroup();
-            s.o_2 itemProvider = (s.o_2) providerSlot;
+            androidx.tv.foundation.lazy.list.ItemProviderReference itemProvider = (androidx.tv.foundation.lazy.list.ItemProviderReference) providerSlot;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1654148481);
             Boolean isVerticalBoxed = isVertical;
@@ -398,7 +398,7 @@ public abstract class PageComposables {
             }
             Object measureSlot = composer.rememberedValue();
             if (measureChanged || measureSlot == empty) {
-                measureSlot = new s.a_2(state, isVertical, contentPadding, reverseLayout, itemProvider,
+                measureSlot = new androidx.tv.foundation.lazy.list.LazyListMeasurePolicy(state, isVertical, contentPadding, reverseLayout, itemProvider,
                         verticalArrangementValue, horizontalArrangementValue, 0, horizontalAlignmentValue,
                         verticalAlignmentValue);
                 composer.updateRememberedValue(measureSlot);
@@ -593,13 +593,13 @@ public abstract class PageComposables {
                 // The dismiss and confirm callbacks are stored only when their slots are empty.
                 // Both are bound to dialogVisible and differ only in the code 23 or 24.
                 if (dismissSlot == empty) {
-                    dismissSlot = new l4.b_2(dialogVisible, 23);
+                    dismissSlot = new app.settings.QrDialogActions(dialogVisible, 23);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 Object confirmSlot = ComposerGroups.nextRememberedValue(composer, false, 547880880);
                 if (confirmSlot == empty) {
-                    confirmSlot = new l4.b_2(dialogVisible, 24);
+                    confirmSlot = new app.settings.QrDialogActions(dialogVisible, 24);
                     composer.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
@@ -845,7 +845,7 @@ public abstract class PageComposables {
             Modifier keyModifier = T2.w_2.C(FocusModifiers.onFocusChanged(focusModifier, onFocusChanged), null, null,
                     null, null, null, null, new CategoryButtonClick(focusManager, focusRequester, focusedStateRef, 3), null, null,
                     null, 7679);
-            app.settings.SettingsScreens.ListItem(selected, new E4.d_2(7), ComposableLambdaKt.composableLambda(composer, -1714267812, true, new app.playlist.ui.ColoredTextContent(label, selected)),
+            app.settings.SettingsScreens.ListItem(selected, new app.ui.ConstantLambdas(7), ComposableLambdaKt.composableLambda(composer, -1714267812, true, new app.playlist.ui.ColoredTextContent(label, selected)),
                     keyModifier, false, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, 1061372665, true, new app.playlist.ui.TrailingTextContent(icon, label, selected)), null, 0.0F, buttonShapes,
                     buttonColors, null, buttonBorders, null, null, composer, 100663728, 0, 108272);
@@ -913,9 +913,9 @@ public abstract class PageComposables {
             composer.skipToGroupEnd();
         } else {
             Ref.BooleanRef savedFlag = new Ref.BooleanRef();
-            // The flag comes from S3.l_2.o0 with no input keys and the E4.d_2(12) initializer. It
+            // The flag comes from S3.l_2.o0 with no input keys and the app.ui.ConstantLambdas(12) initializer. It
             // is wrapped in savedFlag and handed to ChannelListLambda with the three callbacks.
-            savedFlag.element = (Boolean) S3.l_2.o0(new Object[0], null, new E4.d_2(12), composer, 6);
+            savedFlag.element = (Boolean) S3.l_2.o0(new Object[0], null, new app.ui.ConstantLambdas(12), composer, 6);
             PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(4, 1);
             Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(10);
             app.scroll.ListItemCore.TvLazyColumn(FocusModifiers.focusRestorer(modifier), null, padding, false, spacedBy, null, false, null,
@@ -984,7 +984,7 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void ScrollPositionUpdater(s.o_2 itemProvider, TvLazyListState state, Composer composer, int changed) {
+    public static final void ScrollPositionUpdater(androidx.tv.foundation.lazy.list.ItemProviderReference itemProvider, TvLazyListState state, Composer composer, int changed) {
         composer.startRestartGroup(797498966);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -998,7 +998,7 @@ public abstract class PageComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LazyListItemProviderImpl provider = (LazyListItemProviderImpl) itemProvider.g();
+            LazyListItemProviderImpl provider = (LazyListItemProviderImpl) itemProvider.get();
             // The position is only checked while provider.intervalContent.G().q is positive.
             if (provider.intervalContent.getIntervals().size > 0) {
                 Snapshot snapshot = Snapshot.Companion.createNonObservableSnapshot();

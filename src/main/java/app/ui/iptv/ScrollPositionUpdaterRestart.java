@@ -20,7 +20,7 @@ public final class ScrollPositionUpdaterRestart implements Function2<Composer, I
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        PageComposables.ScrollPositionUpdater((s.o_2) itemProvider, (TvLazyListState) state, composer,
+        PageComposables.ScrollPositionUpdater((androidx.tv.foundation.lazy.list.ItemProviderReference) itemProvider, (TvLazyListState) state, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

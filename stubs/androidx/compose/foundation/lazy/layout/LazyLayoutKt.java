@@ -17,11 +17,11 @@ public final class LazyLayoutKt {
      * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): one node with every item of the provider
      * composed in it, in order (nothing is measured, so none is left out).
      */
-    public static void LazyLayout(s.o_2 itemProvider, Modifier modifier, Object prefetchState, kotlin.jvm.functions.Function2 measurePolicy,
+    public static void LazyLayout(androidx.tv.foundation.lazy.list.ItemProviderReference itemProvider, Modifier modifier, Object prefetchState, kotlin.jvm.functions.Function2 measurePolicy,
             Composer composer, int changed) {
-        s.a_2 policy = (s.a_2) measurePolicy;
+        androidx.tv.foundation.lazy.list.LazyListMeasurePolicy policy = (androidx.tv.foundation.lazy.list.LazyListMeasurePolicy) measurePolicy;
         LayoutKt.Layout((c, ignored) -> {
-            LazyListItemProviderImpl provider = (LazyListItemProviderImpl) itemProvider.g();
+            LazyListItemProviderImpl provider = (LazyListItemProviderImpl) itemProvider.get();
             LazyListItems.items(provider.intervalContent, provider.itemScope, c);
             return Unit.INSTANCE;
         }, modifier, new androidx.compose.foundation.layout.RowColumnMeasurePolicy(policy.isVertical,

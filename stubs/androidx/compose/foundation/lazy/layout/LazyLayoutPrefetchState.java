@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy.layout;
 
 public final class LazyLayoutPrefetchState {
 
-    private LazyLayoutPrefetchState() {
+    public LazyLayoutPrefetchState() {
     }
 
     public interface PrefetchHandle {

@@ -31,7 +31,7 @@ public final class LazyDslAndSemantics {
      * lazyLayoutSemantics(modifier, itemProvider, state, orientation, userScrollEnabled, reverseScrolling): the first
      * commit's copy, app.scroll.ListItemCore.lazyLayoutSemantics.
      */
-    public static Modifier lazyLayoutSemantics(Modifier modifier, s.o_2 itemProvider, LazyLayoutSemanticState state, androidx.compose.foundation.gestures.Orientation orientation,
+    public static Modifier lazyLayoutSemantics(Modifier modifier, androidx.tv.foundation.lazy.list.ItemProviderReference itemProvider, LazyLayoutSemanticState state, androidx.compose.foundation.gestures.Orientation orientation,
             boolean userScrollEnabled, boolean reverseScrolling, Composer composer) {
         return app.scroll.ListItemCore.lazyLayoutSemantics(modifier, itemProvider, state, orientation, userScrollEnabled,
                 reverseScrolling, composer);

@@ -29,6 +29,6 @@ public final class TvLazyListIntervalContent implements TvLazyListScope {
     @Override
     public void item(Object key, Object contentType, Function3 content) {
         intervals.addInterval(1, new LazyListInterval(key != null ? index -> key : null, index -> contentType,
-                new ComposableLambdaImpl(-1010194746, true, new s.g(content, 0))));
+                new ComposableLambdaImpl(-1010194746, true, new androidx.tv.foundation.lazy.list.ItemContentLambdas(content, 0))));
     }
 }

@@ -21,7 +21,7 @@ class TvLazyListState @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, 
     var coroutineScope: CoroutineScope? = null
 
     @JvmField
-    val remeasurementModifier: Modifier = s.w_2(this, 2)
+    val remeasurementModifier: Modifier = TvLazyListStateModifiers(this, 2)
 
     @JvmField
     val awaitLayoutModifier: Modifier = AwaitFirstLayoutModifier(1)
@@ -30,7 +30,7 @@ class TvLazyListState @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, 
     val beyondBoundsInfo = LazyLayoutBeyondBoundsInfo(3)
 
     @JvmField
-    val prefetchState = t.x_2()
+    val prefetchState = androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState()
 
     val firstVisibleItemIndex: Int get() = scrollPosition.index.intValue
 

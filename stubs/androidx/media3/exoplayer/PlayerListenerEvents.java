@@ -1,6 +1,6 @@
-// Stand-in for a merged Media3 lambda class (R8 name A1.c_2) sent to the player's listeners; id 21 reports that
-// releasing the player timed out.
-package A1;
+// Stand-in for a merged Media3 lambda class sent to the player's listeners; id 21 reports that releasing the player
+// timed out.
+package androidx.media3.exoplayer;
 
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
@@ -10,17 +10,17 @@ import java.util.concurrent.TimeoutException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements Function1<Object, Unit>, androidx.media3.common.util.ListenerSet.Event {
+public final class PlayerListenerEvents implements Function1<Object, Unit>, androidx.media3.common.util.ListenerSet.Event {
 
-    public final int a;
+    public final int id;
 
-    public c_2(int id) {
-        this.a = id;
+    public PlayerListenerEvents(int id) {
+        this.id = id;
     }
 
     @Override
     public Unit invoke(Object listener) {
-        if (a == 21) {
+        if (id == 21) {
             ((Player.Listener) listener).onPlayerError(
                     new PlaybackException("Player release timed out", new TimeoutException(), 1003));
         }

@@ -1,18 +1,18 @@
-// Stand-in for the property reference itemProviderState::value (s.o_2) a lazy list hands to its layout.
-package s;
+// Stand-in for the property reference itemProviderState::value a lazy list hands to its layout.
+package androidx.tv.foundation.lazy.list;
 
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
-public final class o_2 implements Function0 {
+public final class ItemProviderReference implements Function0 {
 
     public final Object receiver;
     public final Class owner;
     public final String name;
     public final String signature;
 
-    public o_2(int id, int flags, Class owner, Object receiver, String name, String signature) {
+    public ItemProviderReference(int id, int flags, Class owner, Object receiver, String name, String signature) {
         this.owner = owner;
         this.receiver = receiver;
         this.name = name;
@@ -20,12 +20,12 @@ public final class o_2 implements Function0 {
     }
 
     /** get: the state's current value, the item provider. */
-    public Object g() {
+    public Object get() {
         return ((State) receiver).getValue();
     }
 
     @Override
     public Object invoke() {
-        return g();
+        return get();
     }
 }

@@ -1,18 +1,18 @@
-// Stand-in for a merged R8 Function1 lambda class: 3 the Recomposer runner job's completion handler, 19 and 20 the
+// Stand-in for a merged Function1 lambda class: 3 the Recomposer runner job's completion handler, 19 and 20 the
 // border drawing blocks. Only the library copies in app.compose.draw.SwitchedLambda create them; the real runtime's
 // Recomposer completes its own runner job and nothing is drawn here, so each returns Unit.
-package D;
+package androidx.compose.foundation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class T_2 implements Function1<Object, Unit> {
+public final class BorderAndCompletionLambdas implements Function1<Object, Unit> {
 
     public final Object captured;
     public final int id;
     public final Object extra;
 
-    public T_2(Object captured, int id, Object extra) {
+    public BorderAndCompletionLambdas(Object captured, int id, Object extra) {
         this.captured = captured;
         this.id = id;
         this.extra = extra;

@@ -1,14 +1,14 @@
-// Stand-in for R8-merged effect results (A4.i_2); id 5: onDispose { registry.dispose() }.
-package A4;
+// Stand-in for merged disposable-effect results; id 5: onDispose { registry.dispose() }.
+package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class i_2 implements DisposableEffectResult {
+public final class DisposeEffectResults implements DisposableEffectResult {
 
     public final int id;
     public final Object target;
 
-    public i_2(int id, Object target) {
+    public DisposeEffectResults(int id, Object target) {
         this.id = id;
         this.target = target;
     }

@@ -1,17 +1,17 @@
-// The app's dialog actions (R8 l4.b_2, a merged Function0) on the settings-page QR dialog's flag: kinds 23 and 8 say
-// whether it shows (its showDialogProvider), kinds 24 and 9 close it (its onDismissRequest).
-package l4;
+// The app's dialog actions (a merged Function0) on the settings-page QR dialog's flag: kinds 23 and 8 say whether it
+// shows (its showDialogProvider), kinds 24 and 9 close it (its onDismissRequest).
+package app.settings;
 
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class b_2 implements Function0<Object> {
+public final class QrDialogActions implements Function0<Object> {
     public final MutableState<Boolean> dialogVisible;
     public final int kind;
 
-    public b_2(MutableState<Boolean> dialogVisible, int kind) {
+    public QrDialogActions(MutableState<Boolean> dialogVisible, int kind) {
         this.dialogVisible = dialogVisible;
         this.kind = kind;
     }

@@ -1,10 +1,10 @@
-// Stand-in for the border's rounded-rectangle draw lambda (o.l_2): nothing is drawn here.
-package o;
+// Stand-in for the border's rounded-rectangle draw lambda: nothing is drawn here.
+package androidx.compose.foundation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class l_2 implements Function1 {
+public final class BorderRoundRectDrawLambda implements Function1 {
 
     public final boolean fillArea;
     public final Object brush;
@@ -15,7 +15,7 @@ public final class l_2 implements Function1 {
     public final long borderSize;
     public final Object strokeStyle;
 
-    public l_2(boolean fillArea, Object brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft,
+    public BorderRoundRectDrawLambda(boolean fillArea, Object brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft,
             long borderSize, Object strokeStyle) {
         this.fillArea = fillArea;
         this.brush = brush;

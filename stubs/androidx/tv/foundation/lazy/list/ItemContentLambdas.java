@@ -1,17 +1,17 @@
-// Stand-in for an R8-merged lazy-list lambda (s.g); id 0: the item {} content, which ignores the index.
-package s;
+// Stand-in for a merged lazy-list lambda class; id 0: the item {} content, which ignores the index.
+package androidx.tv.foundation.lazy.list;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class g implements Function4 {
+public final class ItemContentLambdas implements Function4 {
 
     private final Object target;
     private final int id;
 
-    public g(Object target, int id) {
+    public ItemContentLambdas(Object target, int id) {
         this.target = target;
         this.id = id;
     }
