@@ -8,4 +8,9 @@ public interface QrBrush {
     QrBrush UNSPECIFIED = (size, neighbors) -> null;
 
     Brush brush(float size, Neighbors neighbors);
+
+    /** Whether the brush is given (not UNSPECIFIED). */
+    static boolean isSpecified(QrBrush brush) {
+        return brush != null && brush != UNSPECIFIED;
+    }
 }

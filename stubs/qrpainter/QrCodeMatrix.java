@@ -17,4 +17,9 @@ public final class QrCodeMatrix {
     public PixelType get(int x, int y) {
         return matrix.get(x, y) == 1 ? PixelType.DarkPixel : PixelType.LightPixel;
     }
+
+    /** Whether the cell at (nx, ny) is inside the matrix and of the same kind as the cell at (x, y). */
+    public static boolean isSameKind(QrCodeMatrix matrix, int x, int y, int nx, int ny) {
+        return nx >= 0 && ny >= 0 && nx < matrix.size && ny < matrix.size && matrix.get(nx, ny) == matrix.get(x, y);
+    }
 }

@@ -100,7 +100,7 @@ public final class UserAgentListContent implements Function2 {
                 return Unit.INSTANCE;
             };
             Modifier modifier = FocusModifiers.onFocusChanged(Modifier.Companion, new FocusStateLambda(focused, 7));
-            modifier = T2.w_2.C(modifier, null, null, null, null, null, null, select, delete, null, null, 6655);
+            modifier = app.keys.KeyActionModifiers.onKeyActions(modifier, null, null, null, null, null, null, select, delete, null, null, 6655);
             SettingsScreens.ListItem(selected, new DefaultAction(7),
                     ComposableLambdaKt.composableLambda(composer, 1432765030, true, new SourceNameLabel(agent, focused, 5)), modifier, false, null, null,
                     null, null, ComposableLambdaKt.composableLambda(composer, 1432768871, true, new CheckedIcon(selected)), 0.0F, null, null, null, null,

@@ -73,7 +73,7 @@ class TvLazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: 
     val mutex = K3.m_2(2)
 
     val beyondBoundsInfo = LazyLayoutBeyondBoundsInfo(3)
-    var premeasureConstraints: Long = a.a_2.b(0, 0, 15)
+    var premeasureConstraints: Long = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, 0, 15)
     val nestedScroll: androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList = androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList()
 
     val cache = Z1.p_2(25)

@@ -39,7 +39,7 @@ import app.ui.VideoPlayerAction;
 import app.ui.VideoPlayerCallbacks;
 import app.ui.VideoPlayerState;
 import app.update.UpdateRepository;
-import T2.w_2;
+import app.keys.KeyActionModifiers;
 
 import java.util.Set;
 
@@ -106,7 +106,7 @@ public final class FocusTextField implements Function2 {
                     }
                     Function0 click = (Function0) xw_1;
                     composition.endReplaceableGroup();
-                    Modifier keyModifier = w_2.C(withFocus, null, null, null, null, null, null, click,
+                    Modifier keyModifier = KeyActionModifiers.onKeyActions(withFocus, null, null, null, null, null, null, click,
                             null, null, null, 7679);
                     float elevation = ListItemDefaults.a;
                     ListItemColors colors = ListItemDefaults.colors(0L, 0L, Outline.Color(4294827278L), 0L,

@@ -22,7 +22,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import iptv.IptvItem;
 import epg.Programme;
 import epg.ProgrammeTimes;
-import T2.w_2;
+import app.keys.KeyActionModifiers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -144,7 +144,7 @@ public final class IptvRowContent implements Function2 {
             composer.endReplaceableGroup();
             // Only two key handlers are given; the other slots stay null and the bitmask tells the
             // callee to use their defaults.
-            Modifier keyModifier = w_2.C($this$focusChanged$iv, num, null, null, null, null, null, (Function0) value$iv2, (Function0) value$iv3, null, null, 6654);
+            Modifier keyModifier = KeyActionModifiers.onKeyActions($this$focusChanged$iv, num, null, null, null, null, null, (Function0) value$iv2, (Function0) value$iv3, null, null, 6654);
             long cardColors = Outline.Color(4294827278L);
             CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             // The card tint is shown at half alpha.

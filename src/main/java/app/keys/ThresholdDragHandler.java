@@ -3,6 +3,7 @@ package app.keys;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import androidx.compose.ui.unit.Velocity;
+import androidx.compose.ui.unit.VelocityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
@@ -58,7 +59,7 @@ public final class ThresholdDragHandler implements Function0 {
                 if (abs > density.getDensity() * this.dragThreshold) {
                     VelocityTracker tracker = this.tracker;
                     // The tracker is queried with Float.MAX_VALUE for both limits.
-                    float velocity = Velocity.getY(tracker.calculateVelocity(T2.w_2.c(Float.MAX_VALUE, Float.MAX_VALUE)));
+                    float velocity = Velocity.getY(tracker.calculateVelocity(VelocityKt.Velocity(Float.MAX_VALUE, Float.MAX_VALUE)));
                     float scale = density.getDensity();
                     float velocityThreshold = this.velocityThreshold;
                     // With a scale of 2 and a threshold of 100, a velocity above 200 fires
@@ -66,7 +67,7 @@ public final class ThresholdDragHandler implements Function0 {
                     // nothing.
                     if (velocity > scale * velocityThreshold) {
                         this.onPositive.invoke();
-                    } else if (Velocity.getY(tracker.calculateVelocity(T2.w_2.c(Float.MAX_VALUE, Float.MAX_VALUE))) < -(density.getDensity() * velocityThreshold)) {
+                    } else if (Velocity.getY(tracker.calculateVelocity(VelocityKt.Velocity(Float.MAX_VALUE, Float.MAX_VALUE))) < -(density.getDensity() * velocityThreshold)) {
                         this.onNegative.invoke();
                     }
                 }
@@ -77,12 +78,12 @@ public final class ThresholdDragHandler implements Function0 {
                 PointerInputScope density = this.density;
                 if (abs > density.getDensity() * this.dragThreshold) {
                     VelocityTracker tracker = this.tracker;
-                    float velocity = Velocity.getX(tracker.calculateVelocity(T2.w_2.c(Float.MAX_VALUE, Float.MAX_VALUE)));
+                    float velocity = Velocity.getX(tracker.calculateVelocity(VelocityKt.Velocity(Float.MAX_VALUE, Float.MAX_VALUE)));
                     float scale = density.getDensity();
                     float velocityThreshold = this.velocityThreshold;
                     if (velocity > scale * velocityThreshold) {
                         this.onPositive.invoke();
-                    } else if (Velocity.getX(tracker.calculateVelocity(T2.w_2.c(Float.MAX_VALUE, Float.MAX_VALUE))) < -(density.getDensity() * velocityThreshold)) {
+                    } else if (Velocity.getX(tracker.calculateVelocity(VelocityKt.Velocity(Float.MAX_VALUE, Float.MAX_VALUE))) < -(density.getDensity() * velocityThreshold)) {
                         this.onNegative.invoke();
                     }
                 }

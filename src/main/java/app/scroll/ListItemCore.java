@@ -801,7 +801,7 @@ public abstract class ListItemCore {
             }
             Function0 longSelectAction = (Function0) longSelectValue;
             composer.endReplaceableGroup();
-            Modifier keyModifier = T2.w_2.C(focusChangedModifier, null, null, null, null, null,
+            Modifier keyModifier = app.keys.KeyActionModifiers.onKeyActions(focusChangedModifier, null, null, null, null, null,
                     null, selectAction, longSelectAction, null, null, 6655);
             // The layout's own click is EmptyAction(7). onSelect and onLongSelect reach the row
             // only through handleKeyEvents.

@@ -20,7 +20,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import D.e0_2;
+import androidx.compose.ui.ModifierHelpers;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.Alignment;
@@ -268,7 +268,7 @@ public abstract class SettingsScreens {
             }
             Function1 semantics = (Function1) semanticsCached;
             composer.endReplaceableGroup();
-            Modifier semanticsModifier = e0_2.f(new AppendedSemanticsElement(semantics, true), modifier);
+            Modifier semanticsModifier = ModifierHelpers.then(new AppendedSemanticsElement(semantics, true), modifier);
             Shape defaultShape = shape.shape;
             Shape disabledShape = shape.disabledShape;
             Shape focusedSelectedShape = shape.focusedSelectedShape;
@@ -483,7 +483,7 @@ public abstract class SettingsScreens {
             }
             Function0 clickAction = (Function0) clickCached;
             composer.endReplaceableGroup();
-            Modifier clickableModifier = T2.w_2.C(focusEventsModifier, null, null, null, null, null, null, clickAction,
+            Modifier clickableModifier = app.keys.KeyActionModifiers.onKeyActions(focusEventsModifier, null, null, null, null, null, null, clickAction,
                     null, null, null, 7679);
             ListItem(selected, new DefaultAction(7), ComposableLambdaKt.composableLambda(composer, 1495740108, true, new RouteItem(index, elapsed, url)),
                     clickableModifier, false, null, null, ComposableLambdaKt.composableLambda(composer, -793906905, true, new PlainText(1, url)), null,
@@ -1059,7 +1059,7 @@ public abstract class SettingsScreens {
                 composer.startReplaceableGroup(-1408504823);
                 SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
                 State onResultState = SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
-                String launcherKey = (String) S3.l_2.o0(new Object[0], null, LauncherKeyFactory.INSTANCE, composer, 6);
+                String launcherKey = (String) saveable.RememberSaveable.rememberSaveable(new Object[0], null, LauncherKeyFactory.INSTANCE, composer, 6);
                 composer.startReplaceableGroup(1418020823);
                 ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(LocalActivityResultRegistryOwner.LocalComposition);
                 // When no result registry owner is provided through the composition local, walk

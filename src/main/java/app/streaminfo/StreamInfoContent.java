@@ -491,7 +491,7 @@ public final class StreamInfoContent implements Function2 {
                         // Focus is attached before clickable in the modifier chain, and the second
                         // value becomes the click action. The mask 7679 leaves every other
                         // clickable argument at its default.
-                        Modifier clickableModifier = T2.w_2.C(FocusModifiers.focusRequester(modifierCompanion, (FocusRequester) first), null, null, null, null, null,
+                        Modifier clickableModifier = app.keys.KeyActionModifiers.onKeyActions(FocusModifiers.focusRequester(modifierCompanion, (FocusRequester) first), null, null, null, null, null,
                                 null, (Function0) second, null, null, null, 7679);
                         // The same color value is used for both content color arguments. The other
                         // two arguments are left unspecified so they fall back to the defaults.

@@ -4,9 +4,9 @@ import androidx.tv.foundation.lazy.list.TvLazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import D.e0_2;
 
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRestorerKt;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
@@ -92,7 +92,7 @@ public final class ContentFunction implements Function1 {
                     int index = 0;
                     // Every node is visited, even after a match
                     do {
-                        if (a.a_2.Q((FocusTargetNode) nodes[index])) {
+                        if (FocusRestorerKt.restoreFocusedChild((FocusTargetNode) nodes[index])) {
                             found = true;
                         }
                     } while (++index < count);
@@ -132,7 +132,7 @@ public final class ContentFunction implements Function1 {
                     float bottom = Size.getHeight(canvas.getSize());
                     // Colour bands are 0–30, then 31–45. Everything else, including negative
                     // values, takes the third colour.
-                    e0_2.r(canvas,
+                    DrawScope.drawRect(canvas,
                             fps >= 0 && fps < 31 ? Outline.Color(4294198070L)
                             : 31 <= fps && fps < 46 ? Outline.Color(4294961979L) : Outline.Color(4278231807L),
                             OffsetKt.Offset(left, top), SizeKt.Size(left + barWidth - left, bottom - top), 120);

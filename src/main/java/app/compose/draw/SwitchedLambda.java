@@ -58,6 +58,7 @@ import qrpainter.QrOptions;
 import qrpainter.QrPixelShape;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierHelpers;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Rect;
@@ -81,7 +82,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import T2.w_2;
 
 
 import android.content.res.Configuration;
@@ -245,7 +245,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                         node.onPositioned.invoke(focusState);
                                                                                                                         Function1 parentCallback;
                                                                                                                         if (node.isAttached) {
-                                                                                                                            parentCallback = (Function1) D.e0_2.b(node, FocusedBoundsKt.ModifierLocalFocusedBoundsObserver);
+                                                                                                                            parentCallback = (Function1) ModifierHelpers.currentModifierLocal(node, FocusedBoundsKt.ModifierLocalFocusedBoundsObserver);
                                                                                                                         } else {
                                                                                                                             parentCallback = null;
                                                                                                                         }
@@ -441,7 +441,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             // This save is paired with canvas.b() below; the two
                                                                                                                             // calls must stay balanced.
                                                                                                                             canvas.save();
-                                                                                                                            D.e0_2.r(canvasDrawScope, Color.Black, 0L, drawSize, 58);
+                                                                                                                            DrawScope.drawRect(canvasDrawScope, Color.Black, 0L, drawSize, 58);
                                                                                                                             // The translation moves the path bounds' top-left
                                                                                                                             // corner to the bitmap origin. The opposite
                                                                                                                             // translation below undoes it.
@@ -450,7 +450,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             DrawContext drawContext = canvasDrawScope.drawContext;
                                                                                                                             ((DrawTransform) drawContext.transform).translate(translateX, translateY);
                                                                                                                             // The outline is stroked at twice the stroke width.
-                                                                                                                            D.e0_2.p(canvasDrawScope, outlinePath, brush, 0.0F, new Stroke(doubleStroke, 0.0F, 0, 0, 30), 52);
+                                                                                                                            DrawScope.drawPath(canvasDrawScope, outlinePath, brush, 0.0F, new Stroke(doubleStroke, 0.0F, 0, 0, 30), 52);
                                                                                                                             float contextWidth = Size.getWidth(drawContext.getSize());
                                                                                                                             // The scale grows the drawing by one pixel in each
                                                                                                                             // dimension around the centre; a 100px-wide context
@@ -465,7 +465,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             // scale.
                                                                                                                             drawContext.getCanvas().save();
                                                                                                                             ((DrawTransform) drawContext.transform).scale(scaleX, scaleY, center);
-                                                                                                                            D.e0_2.p(canvasDrawScope, borderPath, brush, 0.0F, null, 28);
+                                                                                                                            DrawScope.drawPath(canvasDrawScope, borderPath, brush, 0.0F, null, 28);
                                                                                                                             drawContext.getCanvas().restore();
                                                                                                                             drawContext.setSize(previousContextSize);
                                                                                                                             ((DrawTransform) drawContext.transform).translate(-translateX, -translateY);
@@ -865,12 +865,12 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                     int prevY = y - 1;
                                                     // Each cell gets its eight neighbours: the corners
                                                     // and the four sides.
-                                                    qrpainter.Neighbors neighbors = new qrpainter.Neighbors(w_2.L(matrix, x, y, prevX, prevY),
-                                                            w_2.L(matrix, x, y, nextX, prevY), w_2.L(matrix, x, y, prevX, y), w_2.L(matrix, x, y, x, prevY),
-                                                            w_2.L(matrix, x, y, nextX, y), w_2.L(matrix, x, y, prevX, nextY), w_2.L(matrix, x, y, x, nextY),
-                                                            w_2.L(matrix, x, y, nextX, nextY));
+                                                    qrpainter.Neighbors neighbors = new qrpainter.Neighbors(QrCodeMatrix.isSameKind(matrix, x, y, prevX, prevY),
+                                                            QrCodeMatrix.isSameKind(matrix, x, y, nextX, prevY), QrCodeMatrix.isSameKind(matrix, x, y, prevX, y), QrCodeMatrix.isSameKind(matrix, x, y, x, prevY),
+                                                            QrCodeMatrix.isSameKind(matrix, x, y, nextX, y), QrCodeMatrix.isSameKind(matrix, x, y, prevX, nextY), QrCodeMatrix.isSameKind(matrix, x, y, x, nextY),
+                                                            QrCodeMatrix.isSameKind(matrix, x, y, nextX, nextY));
                                                     int frameHasOwnBrush;
-                                                    if (!a.a_2.G((qrpainter.QrBrush) options.colors.frame)) {
+                                                    if (!qrpainter.QrBrush.isSpecified((qrpainter.QrBrush) options.colors.frame)) {
                                                         painter.shouldSeparateDarkPixels();
                                                         frameHasOwnBrush = 0;
                                                     } else {
@@ -896,7 +896,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                             continue;
                                                         }
                                                     }
-                                                    if (!a.a_2.G((qrpainter.QrBrush) options.colors.ball)) {
+                                                    if (!qrpainter.QrBrush.isSpecified((qrpainter.QrBrush) options.colors.ball)) {
                                                         painter.shouldSeparateDarkPixels();
                                                         int ballRelX = x - offset;
                                                         // Balls sit 2 modules inside each frame, at 2 and
@@ -992,14 +992,14 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                             // The light path is drawn before the dark path, so
                                             // dark shapes paint over light ones where they
                                             // overlap.
-                                            D.e0_2.p(drawScope, lightPath, lightBrush.brush(size * pixelSize, emptyNeighbors), 0.0F, null, 60);
+                                            DrawScope.drawPath(drawScope, lightPath, lightBrush.brush(size * pixelSize, emptyNeighbors), 0.0F, null, 60);
                                             painter.shouldSeparateDarkPixels();
-                                            D.e0_2.p(drawScope, darkPath, ((qrpainter.QrBrush) colors.dark).brush(size * pixelSize, emptyNeighbors), 0.0F, null, 60);
+                                            DrawScope.drawPath(drawScope, darkPath, ((qrpainter.QrBrush) colors.dark).brush(size * pixelSize, emptyNeighbors), 0.0F, null, 60);
                                             // Custom-brush frames and balls are drawn at each
                                             // stored position. Each translate is undone
                                             // immediately after its draw, so the next position
                                             // starts from the same origin.
-                                            if (!a.a_2.G((qrpainter.QrBrush) options.colors.frame)) {
+                                            if (!qrpainter.QrBrush.isSpecified((qrpainter.QrBrush) options.colors.frame)) {
                                                 painter.shouldSeparateDarkPixels();
                                             } else {
                                                 qrpainter.Recreating frameBrush = painter.eyeBrush((qrpainter.QrBrush) colors.frame, pixelSize);
@@ -1012,11 +1012,11 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                     float offsetX = ((Number) position.getFirst()).floatValue() * pixelSize;
                                                     float offsetY = ((Number) position.getSecond()).floatValue() * pixelSize;
                                                     ((DrawTransform) drawScope.getDrawContext().transform).translate(offsetX, offsetY);
-                                                    D.e0_2.p(drawScope, (Path) customFramePathProvider.invoke(), (Brush) ((Function0) frameBrush.factory).invoke(), 0.0F, null, 60);
+                                                    DrawScope.drawPath(drawScope, (Path) customFramePathProvider.invoke(), (Brush) ((Function0) frameBrush.factory).invoke(), 0.0F, null, 60);
                                                     ((DrawTransform) drawScope.getDrawContext().transform).translate(-offsetX, -offsetY);
                                                 }
                                             }
-                                            if (!a.a_2.G((qrpainter.QrBrush) options.colors.ball)) {
+                                            if (!qrpainter.QrBrush.isSpecified((qrpainter.QrBrush) options.colors.ball)) {
                                                 painter.shouldSeparateDarkPixels();
                                             } else {
                                                 qrpainter.Recreating ballBrush = painter.eyeBrush((qrpainter.QrBrush) colors.ball, pixelSize);
@@ -1029,7 +1029,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                     float offsetX = ((Number) position.getFirst()).floatValue() * pixelSize;
                                                     float offsetY = ((Number) position.getSecond()).floatValue() * pixelSize;
                                                     ((DrawTransform) drawScope.getDrawContext().transform).translate(offsetX, offsetY);
-                                                    D.e0_2.p(drawScope, (Path) customBallPathProvider.invoke(), (Brush) ((Function0) ballBrush.factory).invoke(), 0.0F, null, 60);
+                                                    DrawScope.drawPath(drawScope, (Path) customBallPathProvider.invoke(), (Brush) ((Function0) ballBrush.factory).invoke(), 0.0F, null, 60);
                                                     ((DrawTransform) drawScope.getDrawContext().transform).translate(-offsetX, -offsetY);
                                                 }
                                             }

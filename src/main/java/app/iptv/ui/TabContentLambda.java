@@ -223,7 +223,7 @@ public final class TabContentLambda implements Function2 {
                         }
                         Function0 onSelect = (Function0) remembered2;
                         $composer.endReplaceableGroup();
-                        Modifier keyModifier = T2.w_2.C(changedModifier, null, null, null, null, null, null, onSelect, null, null, null, 7679);
+                        Modifier keyModifier = app.keys.KeyActionModifiers.onKeyActions(changedModifier, null, null, null, null, null, null, onSelect, null, null, null, 7679);
                         long transparent = Color.Transparent;
                         // The container is transparent in both the unfocused and focused colour
                         // slots, so only the theme colour marks the row.

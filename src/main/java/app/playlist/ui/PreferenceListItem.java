@@ -8,7 +8,7 @@ import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Outline;
 import kotlin.Unit;
-import T2.w_2;
+import app.keys.KeyActionModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -154,7 +154,7 @@ public final class PreferenceListItem extends Lambda implements Function4 {
             }
             Function0 longSelectAction = (Function0) rememberedLongSelect;
             composer.endReplaceGroup();
-            Modifier keyModifier = w_2.C(focusModifier, null, null, null, null, null, null,
+            Modifier keyModifier = KeyActionModifiers.onKeyActions(focusModifier, null, null, null, null, null, null,
                     selectAction, longSelectAction, null, null, 6655);
             // Normal and selected containers share one colour, so selection is shown by the border
             // and headline rather than the background.

@@ -143,7 +143,7 @@ public final class SourceRowContent extends Lambda implements Function4 {
             List urls = this.urlList;
             // A long press goes to FocusRequestAction together with the delete callback and
             // urlList.
-            Modifier clickModifier = T2.w_2.C(focusModifier, null, null, null, null, null, null, onSelectClick,
+            Modifier clickModifier = app.keys.KeyActionModifiers.onKeyActions(focusModifier, null, null, null, null, null, null, onSelectClick,
                     new FocusRequestAction(urls, url, onDelete, focusRequester, hasFocused), null, null, 6655);
             long containerColor = Outline.Color(4280229663L);
             long accentColor = Outline.Color(4294827278L);

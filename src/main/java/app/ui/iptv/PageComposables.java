@@ -842,7 +842,7 @@ public abstract class PageComposables {
             }
             Function1 onFocusChanged = (Function1) focusCallbackSlot;
             composer.endReplaceableGroup();
-            Modifier keyModifier = T2.w_2.C(FocusModifiers.onFocusChanged(focusModifier, onFocusChanged), null, null,
+            Modifier keyModifier = app.keys.KeyActionModifiers.onKeyActions(FocusModifiers.onFocusChanged(focusModifier, onFocusChanged), null, null,
                     null, null, null, null, new CategoryButtonClick(focusManager, focusRequester, focusedStateRef, 3), null, null,
                     null, 7679);
             app.settings.SettingsScreens.ListItem(selected, new app.ui.ConstantLambdas(7), ComposableLambdaKt.composableLambda(composer, -1714267812, true, new app.playlist.ui.ColoredTextContent(label, selected)),
@@ -913,9 +913,9 @@ public abstract class PageComposables {
             composer.skipToGroupEnd();
         } else {
             Ref.BooleanRef savedFlag = new Ref.BooleanRef();
-            // The flag comes from S3.l_2.o0 with no input keys and the app.ui.ConstantLambdas(12) initializer. It
+            // The flag comes from saveable.RememberSaveable.rememberSaveable with no input keys and the app.ui.ConstantLambdas(12) initializer. It
             // is wrapped in savedFlag and handed to ChannelListLambda with the three callbacks.
-            savedFlag.element = (Boolean) S3.l_2.o0(new Object[0], null, new app.ui.ConstantLambdas(12), composer, 6);
+            savedFlag.element = (Boolean) saveable.RememberSaveable.rememberSaveable(new Object[0], null, new app.ui.ConstantLambdas(12), composer, 6);
             PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(4, 1);
             Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(10);
             app.scroll.ListItemCore.TvLazyColumn(FocusModifiers.focusRestorer(modifier), null, padding, false, spacedBy, null, false, null,

@@ -1,20 +1,20 @@
-// Stand-in for saveable's rememberSaveable as the code calls it (R8 name S3.l_2, a merged static holder).
-package S3;
+// Stand-in for runtime-saveable's rememberSaveable as the code calls it (no key, nothing saved).
+package saveable;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-public final class l_2 {
+public final class RememberSaveable {
 
-    private l_2() {
+    private RememberSaveable() {
     }
 
     /**
      * rememberSaveable(inputs, saver, init): the value init gives, kept while the inputs stay the same (nothing
      * outlives the composition here, so nothing is saved).
      */
-    public static Object o0(Object[] inputs, Object saver, Function0<?> init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0<?> init, Composer composer, int changed) {
         composer.startReplaceableGroup(441892779);
         boolean invalid = false;
         for (Object input : inputs) {
