@@ -1,7 +1,7 @@
 // Stand-in for the QR painter library's QrColors: the brushes (QrBrush) of dark and light cells, balls and frames.
 package qrpainter;
 
-import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 
 public final class QrColors {
@@ -19,6 +19,6 @@ public final class QrColors {
 
     /** The defaults: dark cells (and the eyes) black, light cells left unpainted. */
     public QrColors() {
-        this((size, neighbors) -> new SolidColor(Outline.Color(0xFF000000L)), QrBrush.UNSPECIFIED, QrBrush.UNSPECIFIED, QrBrush.UNSPECIFIED);
+        this((size, neighbors) -> new SolidColor(ColorKt.Color(0xFF000000L)), QrBrush.UNSPECIFIED, QrBrush.UNSPECIFIED, QrBrush.UNSPECIFIED);
     }
 }

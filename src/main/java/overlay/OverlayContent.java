@@ -2,12 +2,12 @@ package overlay;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.tv.material3.Nodes;
 import androidx.tv.material3.TextKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.Outline;
 import app.log.LogEntry;
 import app.log.Logger;
 
@@ -32,7 +32,7 @@ public final class OverlayContent implements Function3 {
         Composer composer = (Composer) composerArg;
         LogEntry entry = (LogEntry) logger.current.getValue();
         Modifier surface = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(Modifier.Companion,
-                Color.copy(0.8F, Outline.Color(4280229663L)), RoundedCornerShapeKt.RoundedCornerShape(8)), 12, 8);
+                Color.copy(0.8F, ColorKt.Color(4280229663L)), RoundedCornerShapeKt.RoundedCornerShape(8)), 12, 8);
         Nodes.node(composer, -1030931627, surface, (c, ch) -> {
             TextKt.Text(entry == null ? "" : entry.message, null, Color.White, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, c, 384, 0, 131066);

@@ -2,19 +2,19 @@
 package androidx.tv.material3;
 
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.Outline;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ColorSchemeKt {
 
     /** LocalColorScheme. */
     public static final ProvidableCompositionLocal<ColorScheme> LocalColorScheme =
             CompositionLocalKt.staticCompositionLocalOf(
-            () -> new ColorScheme(Outline.Color(0xFFB4C5FFL), Outline.Color(0xFF182E60L), Outline.Color(0xFF121316L),
-            Outline.Color(0xFFE3E2E6L),
-                    Outline.Color(0xFFE3E2E6L), Outline.Color(0xFF121316L), Outline.Color(0xFFE3E2E6L), Outline.Color(0xFF8F9099L)));
+            () -> new ColorScheme(ColorKt.Color(0xFFB4C5FFL), ColorKt.Color(0xFF182E60L), ColorKt.Color(0xFF121316L),
+            ColorKt.Color(0xFFE3E2E6L),
+                    ColorKt.Color(0xFFE3E2E6L), ColorKt.Color(0xFF121316L), ColorKt.Color(0xFFE3E2E6L), ColorKt.Color(0xFF8F9099L)));
 
     private ColorSchemeKt() {
     }

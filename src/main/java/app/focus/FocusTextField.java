@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.ColorKt;
 import app.playlist.ui.NoOpAction;
 import app.iptv.ui.FocusStateLambda;
 import app.iptv.ui.TabContentLambda;
@@ -109,7 +109,7 @@ public final class FocusTextField implements Function2 {
                     Modifier keyModifier = KeyActionModifiers.onKeyActions(withFocus, null, null, null, null, null, null, click,
                             null, null, null, 7679);
                     float elevation = ListItemDefaults.a;
-                    ListItemColors colors = ListItemDefaults.colors(0L, 0L, Outline.Color(4294827278L), 0L,
+                    ListItemColors colors = ListItemDefaults.colors(0L, 0L, ColorKt.Color(4294827278L), 0L,
                             Color.copy(0.5F,
                                     ((ColorScheme) composition.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant),
                             0L, composition, 384, 16315);

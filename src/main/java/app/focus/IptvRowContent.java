@@ -10,7 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -145,7 +146,7 @@ public final class IptvRowContent implements Function2 {
             // Only two key handlers are given; the other slots stay null and the bitmask tells the
             // callee to use their defaults.
             Modifier keyModifier = KeyActionModifiers.onKeyActions($this$focusChanged$iv, num, null, null, null, null, null, (Function0) value$iv2, (Function0) value$iv3, null, null, 6654);
-            long cardColors = Outline.Color(4294827278L);
+            long cardColors = ColorKt.Color(4294827278L);
             CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             // The card tint is shown at half alpha.
             long tint = Color.copy(0.5F, ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant);
@@ -169,7 +170,7 @@ public final class IptvRowContent implements Function2 {
                         background = Color.copy(0.9F, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface);
                     }
                     composer.endReplaceableGroup();
-                    BoxKt.Box(BackgroundKt.background($this$padding$iv$iv, background, Outline.RectangleShape), composer, 0);
+                    BoxKt.Box(BackgroundKt.background($this$padding$iv$iv, background, RectangleShapeKt.RectangleShape), composer, 0);
                 }
             }
             // Closes the groups and node opened for the box, in the reverse order they were

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AlertDialogKt;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.window.DialogProperties;
 
 import androidx.compose.ui.semantics.CollectionInfo;
@@ -29,7 +30,6 @@ import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -750,14 +750,14 @@ public abstract class ListItemCore {
             }
             MutableState dialogState = (MutableState) dialogValue;
             composer.endReplaceableGroup();
-            ListItemColors itemColors = ListItemDefaults.colors(Outline.Color(4280229663L), 0L,
-                    Outline.Color(4280953386L), 0L, 0L, 0L, composer, 390, 16378);
+            ListItemColors itemColors = ListItemDefaults.colors(ColorKt.Color(4280229663L), 0L,
+                    ColorKt.Color(4280953386L), 0L, 0L, 0L, composer, 390, 16378);
             float radius = 16;
             ListItemShape itemShapes = ListItemDefaults.shape(RoundedCornerShapeKt.RoundedCornerShape(radius),
                     RoundedCornerShapeKt.RoundedCornerShape(radius), null, 252);
             ListItemBorder itemBorders = ListItemDefaults.border(
-                    new Border(OffsetKt.BorderStroke(1, Outline.Color(234881023)), RoundedCornerShapeKt.RoundedCornerShape(radius), 2),
-                    new Border(OffsetKt.BorderStroke(2, Outline.Color(4294827278L)), RoundedCornerShapeKt.RoundedCornerShape(radius),
+                    new Border(OffsetKt.BorderStroke(1, ColorKt.Color(234881023)), RoundedCornerShapeKt.RoundedCornerShape(radius), 2),
+                    new Border(OffsetKt.BorderStroke(2, ColorKt.Color(4294827278L)), RoundedCornerShapeKt.RoundedCornerShape(radius),
                             2),
                     null, composer, 252);
             Modifier focusModifier = FocusModifiers.focusRequester(itemModifier, focusRequester);
@@ -1123,7 +1123,7 @@ public abstract class ListItemCore {
             // true.
             if ((Boolean) visible.invoke()) {
                 DialogProperties options = new DialogProperties();
-                long containerColor = Outline.Color(4280953386L);
+                long containerColor = ColorKt.Color(4280953386L);
                 AlertDialogKt.AlertDialog(onDismissRequest, SourceDialogContent.confirmButton, companion, null, null,
                         SourceDialogContent.title,
                         ComposableLambdaKt.composableLambda(composer, -859536909, true, new SourceItemLambda(sourcesState, statusState,

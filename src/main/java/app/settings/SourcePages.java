@@ -3,12 +3,12 @@ package app.settings;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.AlertDialogKt;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.window.DialogProperties;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Outline;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -129,7 +129,7 @@ public final class SourcePages {
                     HistoryComposables.iptvHistoryLambda,
                     ComposableLambdaKt.composableLambda(composer, -1654326500, true, new SourceItemLambda(sourcesState, namesState, onClick, onLongClick,
                             selected, defaults, 1)),
-                    null, Outline.Color(4280953386L), 0L, 0L, 0L, 0.0F, new DialogProperties(), composer, 0, 3072, 7832);
+                    null, ColorKt.Color(4280953386L), 0L, 0L, 0L, 0.0F, new DialogProperties(), composer, 0, 3072, 7832);
         }
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {

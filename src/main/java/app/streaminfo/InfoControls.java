@@ -3,12 +3,12 @@ package app.streaminfo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.tv.material3.IconKt;
 import androidx.tv.material3.Nodes;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.scroll.ListItemCore;
 
@@ -65,7 +65,7 @@ public final class InfoControls {
         long lineColor = color == 0L ? Color.copy(0.2F, Color.White) : color;
         Nodes.node(composer, 1467093651, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0F), 1), lineColor,
-                Outline.RectangleShape), null);
+                RectangleShapeKt.RectangleShape), null);
         composer.endReplaceableGroup();
     }
 }

@@ -11,13 +11,13 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -332,14 +332,14 @@ public final class StreamInfoContent implements Function2 {
                         // A null title skips the text entirely, and the address line is still
                         // shown.
                         if (title != null) {
-                            TextKt.Text(title, null, Outline.Color(4294827278L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            TextKt.Text(title, null, ColorKt.Color(4294827278L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 384, 0, 131066);
                         }
                         composer.endReplaceableGroup();
                         // The second value is always shown after the fixed label, even when the
                         // title is absent.
                         String address = "浏览器访问地址：" + second;
-                        long textColor = Outline.Color(4294827278L);
+                        long textColor = ColorKt.Color(4294827278L);
                         TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                         // The address gets top padding of 4, using mask 13, so it sits a little
                         // below the title. The mask keeps the other sides at their default.
@@ -495,9 +495,9 @@ public final class StreamInfoContent implements Function2 {
                                 null, (Function0) second, null, null, null, 7679);
                         // The same color value is used for both content color arguments. The other
                         // two arguments are left unspecified so they fall back to the defaults.
-                        long contentColor = Outline.Color(4294827278L);
+                        long contentColor = ColorKt.Color(4294827278L);
                         long unspecified = Color.Unspecified;
-                        ListItemCore.buttonWithDefaults(keyActions, clickableModifier, null, ButtonDefaults.colors(contentColor, unspecified, Outline.Color(4294827278L), unspecified, composer, 240), ListItemContent.Default, composer, 3964);
+                        ListItemCore.buttonWithDefaults(keyActions, clickableModifier, null, ButtonDefaults.colors(contentColor, unspecified, ColorKt.Color(4294827278L), unspecified, composer, 240), ListItemContent.Default, composer, 3964);
                     }
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.tv.foundation.lazy.list.TvLazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.ui.geometry.SizeKt;
@@ -10,7 +11,6 @@ import androidx.compose.ui.focus.FocusRestorerKt;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
-import androidx.compose.ui.graphics.Outline;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.Unit;
@@ -133,8 +133,8 @@ public final class ContentFunction implements Function1 {
                     // Colour bands are 0–30, then 31–45. Everything else, including negative
                     // values, takes the third colour.
                     DrawScope.drawRect(canvas,
-                            fps >= 0 && fps < 31 ? Outline.Color(4294198070L)
-                            : 31 <= fps && fps < 46 ? Outline.Color(4294961979L) : Outline.Color(4278231807L),
+                            fps >= 0 && fps < 31 ? ColorKt.Color(4294198070L)
+                            : 31 <= fps && fps < 46 ? ColorKt.Color(4294961979L) : ColorKt.Color(4278231807L),
                             OffsetKt.Offset(left, top), SizeKt.Size(left + barWidth - left, bottom - top), 120);
                 }
                 return Unit.INSTANCE;

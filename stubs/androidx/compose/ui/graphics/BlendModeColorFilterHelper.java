@@ -13,6 +13,6 @@ public final class BlendModeColorFilterHelper {
 
     /** BlendModeColorFilter(color, blendMode): both enums list the modes in the same order. */
     public BlendModeColorFilter BlendModeColorFilter(long color, int blendMode) {
-        return new BlendModeColorFilter(Outline.toArgb(color), BlendMode.values()[blendMode]);
+        return new BlendModeColorFilter(ColorKt.toArgb(color), BlendMode.values()[blendMode]);
     }
 }

@@ -21,7 +21,7 @@ public final class ReusableGraphicsLayerScope {
     public float cameraDistance = 8.0F;
     /** transformOrigin (Center). */
     public long transformOrigin = OffsetKt.Offset(0.5F, 0.5F);
-    public Shape shape = Outline.RectangleShape;
+    public Shape shape = RectangleShapeKt.RectangleShape;
     public boolean clip;
     public int compositingStrategy;
 

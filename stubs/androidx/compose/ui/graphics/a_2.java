@@ -17,7 +17,7 @@ public final class a_2 {
         long black = 0xFF000000L << 32;
         return modifier.then(new SimpleGraphicsLayerModifier((defaults & 1) != 0 ? 1.0F : scaleX, 1.0F, (defaults & 4) != 0 ? 1.0F : alpha,
                 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, OffsetKt.Offset(0.5F, 0.5F),
-                (defaults & 0x800) != 0 || shape == null ? Outline.RectangleShape : shape, (defaults & 0x1000) == 0 && clip, black, black,
+                (defaults & 0x800) != 0 || shape == null ? RectangleShapeKt.RectangleShape : shape, (defaults & 0x1000) == 0 && clip, black, black,
                 0));
     }
 }

@@ -5,6 +5,12 @@ import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
 import androidx.compose.foundation.BorderCache;
 import androidx.compose.foundation.BorderModifierNode;
 import androidx.compose.foundation.FocusedBoundsObserverNode;
+import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.CompositingStrategy;
+import androidx.compose.ui.graphics.ImageBitmapKt;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.geometry.RoundRectKt;
 import androidx.compose.ui.input.pointer.PointerEventKt;
@@ -323,7 +329,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                                 long color = brush.value;
                                                                                                                                 colorFilter = new BlendModeColorFilter(color, 5,
                                                                                                                                         Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(color, 5)
-                                                                                                                                        : new PorterDuffColorFilter(Outline.toArgb(color), Outline.toPorterDuffMode(5)));
+                                                                                                                                        : new PorterDuffColorFilter(ColorKt.toArgb(color), AndroidBlendMode_androidKt.toPorterDuffMode(5)));
                                                                                                                                 bitmapConfig = 1;
                                                                                                                             } else {
                                                                                                                                 bitmapConfig = 0;
@@ -351,7 +357,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             Intrinsics.checkNotNull(borderCache);
                                                                                                                             Path borderPath = borderCache.borderPath;
                                                                                                                             if (borderPath == null) {
-                                                                                                                                borderPath = Outline.Path();
+                                                                                                                                borderPath = AndroidPath_androidKt.Path();
                                                                                                                                 borderCache.borderPath = borderPath;
                                                                                                                             }
 
@@ -411,9 +417,9 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                                 // the height in the low 32 bits. The bitmap size is
                                                                                                                                 // the path bounds rounded up, so a 10.2 x 4.5 bound
                                                                                                                                 // gives an 11 x 5 bitmap.
-                                                                                                                                imageBitmap = Outline.ImageBitmap((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), bitmapConfig, 24);
+                                                                                                                                imageBitmap = ImageBitmapKt.ImageBitmap((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), bitmapConfig, 24);
                                                                                                                                 cache.imageBitmap = imageBitmap;
-                                                                                                                                canvas = Outline.Canvas(imageBitmap);
+                                                                                                                                canvas = AndroidCanvas_androidKt.Canvas(imageBitmap);
                                                                                                                                 cache.canvas = canvas;
                                                                                                                             }
 
@@ -499,7 +505,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             Intrinsics.checkNotNull(borderCache);
                                                                                                                             Path borderPath = borderCache.borderPath;
                                                                                                                             if (borderPath == null) {
-                                                                                                                                borderPath = Outline.Path();
+                                                                                                                                borderPath = AndroidPath_androidKt.Path();
                                                                                                                                 borderCache.borderPath = borderPath;
                                                                                                                             }
 
@@ -511,7 +517,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                             // reduced by the stroke, is combined with the outer
                                                                                                                             // path to leave a ring.
                                                                                                                             if (!fillArea) {
-                                                                                                                                AndroidPath innerPath = Outline.Path();
+                                                                                                                                AndroidPath innerPath = AndroidPath_androidKt.Path();
                                                                                                                                 float innerRight = roundRect.getWidth() - strokeWidth;
                                                                                                                                 float innerBottom = roundRect.getHeight() - strokeWidth;
                                                                                                                                 long topLeftRadius = BorderKt.shrink(strokeWidth, roundRect.topLeftCornerRadius);
@@ -783,7 +789,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                     layerScope.spotShadowColor = spotShadowColor;
                                                                 }
                                                                 int compositingStrategy = layerNode.compositingStrategy;
-                                                                if (!Outline.o(layerScope.compositingStrategy, compositingStrategy)) {
+                                                                if (!CompositingStrategy.equals(layerScope.compositingStrategy, compositingStrategy)) {
                                                                     layerScope.mutatedFields |= 0x8000;
                                                                     layerScope.compositingStrategy = compositingStrategy;
                                                                 }
@@ -827,30 +833,30 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                             Size.getWidth(painter.logoSize(drawScope));
                                             QrOptions options = painter.options;
                                             QrLogoPadding logoPadding = options.logo.padding;
-                                            AndroidPath darkPath = Outline.Path();
+                                            AndroidPath darkPath = AndroidPath_androidKt.Path();
                                             // The fill type is set on both accumulated paths
                                             // before any cell shapes are appended.
                                             darkPath.setFillType(1);
-                                            AndroidPath lightPath = Outline.Path();
+                                            AndroidPath lightPath = AndroidPath_androidKt.Path();
                                             lightPath.setFillType(1);
                                             qrpainter.QrFrameShape frameShape = options.shapes.frame;
                                             // Frames are 7 modules wide and balls are 3 modules
                                             // wide, so at 12px per module they are 84px and 36px.
                                             float frameSize = 7 * pixelSize;
                                             EyeCount frameCache = new EyeCount(1);
-                                            AndroidPath framePath = Outline.Path();
+                                            AndroidPath framePath = AndroidPath_androidKt.Path();
                                             qrpainter.ShapePathFactory frameDrawer = new qrpainter.ShapePathFactory(framePath, frameShape, frameSize);
                                             Function0 framePathProvider = new qrpainter.EyePathFactory(frameDrawer, frameCache, painter, frameSize);
                                             qrpainter.QrBallShape ballShape = options.shapes.ball;
                                             float ballSize = 3 * pixelSize;
                                             EyeCount ballCache = new EyeCount(1);
-                                            AndroidPath ballPath = Outline.Path();
+                                            AndroidPath ballPath = AndroidPath_androidKt.Path();
                                             qrpainter.ShapePathFactory ballDrawer = new qrpainter.ShapePathFactory(ballPath, ballShape, ballSize);
                                             Function0 ballPathProvider = new qrpainter.EyePathFactory(ballDrawer, ballCache, painter, ballSize);
                                             QrPixelShape darkPixelShape = options.shapes.darkPixel;
-                                            AndroidPath darkPixelPath = Outline.Path();
+                                            AndroidPath darkPixelPath = AndroidPath_androidKt.Path();
                                             QrPixelShape lightPixelShape = options.shapes.lightPixel;
-                                            AndroidPath lightPixelPath = Outline.Path();
+                                            AndroidPath lightPixelPath = AndroidPath_androidKt.Path();
                                             int x = 0;
                                             int size;
                                             while (true) {
@@ -1005,7 +1011,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                 qrpainter.Recreating frameBrush = painter.eyeBrush((qrpainter.QrBrush) colors.frame, pixelSize);
                                                 qrpainter.QrFrameShape customFrameShape = options.shapes.frame;
                                                 EyeCount customFrameCache = new EyeCount(1);
-                                                AndroidPath customFramePath = Outline.Path();
+                                                AndroidPath customFramePath = AndroidPath_androidKt.Path();
                                                 qrpainter.ShapePathFactory customFrameDrawer = new qrpainter.ShapePathFactory(customFramePath, customFrameShape, frameSize);
                                                 Function0 customFramePathProvider = new qrpainter.EyePathFactory(customFrameDrawer, customFrameCache, painter, frameSize);
                                                 for (Pair position : (List<Pair>) painter.frames) {
@@ -1022,7 +1028,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                 qrpainter.Recreating ballBrush = painter.eyeBrush((qrpainter.QrBrush) colors.ball, pixelSize);
                                                 qrpainter.QrBallShape customBallShape = options.shapes.ball;
                                                 EyeCount customBallCache = new EyeCount(1);
-                                                AndroidPath customBallPath = Outline.Path();
+                                                AndroidPath customBallPath = AndroidPath_androidKt.Path();
                                                 qrpainter.ShapePathFactory customBallDrawer = new qrpainter.ShapePathFactory(customBallPath, customBallShape, ballSize);
                                                 Function0 customBallPathProvider = new qrpainter.EyePathFactory(customBallDrawer, customBallCache, painter, ballSize);
                                                 for (Pair position : (List<Pair>) painter.balls) {

@@ -5,7 +5,8 @@ import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import core.CompareHelper;
 
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,7 @@ public final class SourceToggleLabel implements Function2 {
                         $composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(Modifier.Companion,
-                                Color.copy(0.7F, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).background), Outline.RectangleShape), 4, 0.0F, 2);
+                                Color.copy(0.7F, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).background), RectangleShapeKt.RectangleShape), 4, 0.0F, 2);
                         $composer.startReplaceableGroup(-1129620692);
                         Object obj = $composer.rememberedValue();
                         // The click handler is remembered once with no key, so a new checkedState
@@ -60,7 +61,7 @@ public final class SourceToggleLabel implements Function2 {
                         $composer.skipToGroupEnd();
                     } else {
                         IconKt.Icon(CompareHelper.checkIcon(), "当前源", null,
-                                ((Boolean) checkedState.getValue()).booleanValue() ? Color.Black : Outline.Color(4294827278L), $composer, 48, 4);
+                                ((Boolean) checkedState.getValue()).booleanValue() ? Color.Black : ColorKt.Color(4294827278L), $composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -71,7 +72,7 @@ public final class SourceToggleLabel implements Function2 {
                         $composer.skipToGroupEnd();
                     } else {
                         IconKt.Icon(CompareHelper.checkIcon(), "checked", null,
-                                ((Boolean) checkedState.getValue()).booleanValue() ? Color.Black : Outline.Color(4294827278L), $composer, 48, 4);
+                                ((Boolean) checkedState.getValue()).booleanValue() ? Color.Black : ColorKt.Color(4294827278L), $composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }

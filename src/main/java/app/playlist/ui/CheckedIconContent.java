@@ -2,7 +2,7 @@ package app.playlist.ui;
 
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class CheckedIconContent implements Function2 {
                 if ((((Number) changed).intValue() & 0xB) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else if (Intrinsics.areEqual(current, expected)) {
-                    IconKt.Icon(CheckCircleKt.getCheckCircle(), "checked", null, ((Boolean) checkedState.getValue()).booleanValue() ? Color.Black : Outline.Color(4294827278L), c, 48, 4);
+                    IconKt.Icon(CheckCircleKt.getCheckCircle(), "checked", null, ((Boolean) checkedState.getValue()).booleanValue() ? Color.Black : ColorKt.Color(4294827278L), c, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -45,7 +45,7 @@ public final class CheckedIconContent implements Function2 {
                 if ((((Number) changed).intValue() & 0xB) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else if (Intrinsics.areEqual(current, expected)) {
-                    IconKt.Icon(CheckCircleKt.getCheckCircle(), "checked", null, ((Boolean) checkedState.getValue()).booleanValue() ? Color.Black : Outline.Color(4294827278L), c, 48, 4);
+                    IconKt.Icon(CheckCircleKt.getCheckCircle(), "checked", null, ((Boolean) checkedState.getValue()).booleanValue() ? Color.Black : ColorKt.Color(4294827278L), c, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Unit;
 import app.keys.KeyActionModifiers;
 import kotlin.jvm.functions.Function0;
@@ -158,9 +158,9 @@ public final class PreferenceListItem extends Lambda implements Function4 {
                     selectAction, longSelectAction, null, null, 6655);
             // Normal and selected containers share one colour, so selection is shown by the border
             // and headline rather than the background.
-            long containerColor = Outline.Color(4280229663L);
-            long focusedContainerColor = Outline.Color(4294827278L);
-            long selectedContainerColor = Outline.Color(4280229663L);
+            long containerColor = ColorKt.Color(4280229663L);
+            long focusedContainerColor = ColorKt.Color(4294827278L);
+            long selectedContainerColor = ColorKt.Color(4280229663L);
             long white = Color.White;
             ListItemColors colors = ListItemDefaults.colors(containerColor, white, focusedContainerColor,
                     Color.Black, selectedContainerColor, white, composer, 14159286, 16176);
@@ -169,11 +169,11 @@ public final class PreferenceListItem extends Lambda implements Function4 {
                     RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 244);
             float thinWidth;
             ListItemBorder border = ListItemDefaults.border(
-                    new Border(OffsetKt.BorderStroke(thinWidth = 1, Outline.Color(234881023)),
+                    new Border(OffsetKt.BorderStroke(thinWidth = 1, ColorKt.Color(234881023)),
                             RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 2),
-                    new Border(OffsetKt.BorderStroke(2, Outline.Color(4294827278L)), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius),
+                    new Border(OffsetKt.BorderStroke(2, ColorKt.Color(4294827278L)), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius),
                             2),
-                    new Border(OffsetKt.BorderStroke(thinWidth, Outline.Color(234881023)),
+                    new Border(OffsetKt.BorderStroke(thinWidth, ColorKt.Color(234881023)),
                             RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 2),
                     composer, 244);
             // Read after the modifiers are built; reading the state here makes this item recompose

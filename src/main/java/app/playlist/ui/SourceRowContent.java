@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.ColorKt;
 import app.ui.iptv.SourceNameLabel;
 import app.iptv.ui.FocusStateLambda;
 import kotlin.jvm.functions.Function0;
@@ -145,9 +145,9 @@ public final class SourceRowContent extends Lambda implements Function4 {
             // urlList.
             Modifier clickModifier = app.keys.KeyActionModifiers.onKeyActions(focusModifier, null, null, null, null, null, null, onSelectClick,
                     new FocusRequestAction(urls, url, onDelete, focusRequester, hasFocused), null, null, 6655);
-            long containerColor = Outline.Color(4280229663L);
-            long accentColor = Outline.Color(4294827278L);
-            long selectedContainerColor = Outline.Color(4280229663L);
+            long containerColor = ColorKt.Color(4280229663L);
+            long accentColor = ColorKt.Color(4294827278L);
+            long selectedContainerColor = ColorKt.Color(4280229663L);
             long contentColor = Color.White;
             ListItemColors colors = ListItemDefaults.colors(containerColor, contentColor, accentColor, Color.Black, selectedContainerColor, contentColor, c, 14159286, 16176);
             float cornerRadius = 12;
@@ -157,9 +157,9 @@ public final class SourceRowContent extends Lambda implements Function4 {
             float thinBorderWidth;
             // Each border state has a 1-unit translucent edge, except one state that uses a 2-unit
             // accent border.
-            ListItemBorder border = ListItemDefaults.border(new Border(OffsetKt.BorderStroke(thinBorderWidth = 1, Outline.Color(234881023)), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 2),
-                    new Border(OffsetKt.BorderStroke(2, Outline.Color(4294827278L)), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 2),
-                    new Border(OffsetKt.BorderStroke(thinBorderWidth, Outline.Color(234881023)), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 2), c, 244);
+            ListItemBorder border = ListItemDefaults.border(new Border(OffsetKt.BorderStroke(thinBorderWidth = 1, ColorKt.Color(234881023)), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 2),
+                    new Border(OffsetKt.BorderStroke(2, ColorKt.Color(4294827278L)), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 2),
+                    new Border(OffsetKt.BorderStroke(thinBorderWidth, ColorKt.Color(234881023)), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 2), c, 244);
 
             // 只有已知的源或有自定义名称的源才显示名称标签
             boolean contains = urls.contains(url);

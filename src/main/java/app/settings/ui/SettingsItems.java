@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.ColorKt;
 import app.iptv.ui.FocusStateLambda;
 import app.iptv.ui.StateDelegateFunction;
 import app.log.LogEntry;
@@ -139,7 +139,7 @@ public final class SettingsItems implements Function3 {
 
                     // Same colour for focused and pressed keeps the button from flickering between
                     // states.
-                    ListItemColors colors = ListItemDefaults.colors(0L, 0L, Outline.Color(4294827278L), Color.Black, Outline.Color(4294827278L), Color.Black, composer, 14159232, 16179);
+                    ListItemColors colors = ListItemDefaults.colors(0L, 0L, ColorKt.Color(4294827278L), Color.Black, ColorKt.Color(4294827278L), Color.Black, composer, 14159232, 16179);
                     ListItemScale scale = ListItemDefaults.scale(1.02f, 253);
 
                     // Hint is shown only while the row holds focus.

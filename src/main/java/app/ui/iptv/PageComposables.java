@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.tv.foundation.ScrollableWithPivotKt;
 import androidx.compose.ui.text.font.AndroidFontLoader;
 import androidx.compose.ui.text.font.AndroidFontResolveInterceptor;
@@ -24,7 +26,6 @@ import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
@@ -545,7 +546,7 @@ public abstract class PageComposables {
             // true.
             if ((Boolean) visible.invoke()) {
                 Modifier backdropModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
-                        Color.copy(0.5F, Color.Black), Outline.RectangleShape);
+                        Color.copy(0.5F, Color.Black), RectangleShapeKt.RectangleShape);
                 Alignment topEndAlignment = Alignment.Companion.TopEnd;
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topEndAlignment, false, composer);
@@ -577,7 +578,7 @@ public abstract class PageComposables {
                 Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(sizedModifier, 0.0F, paddingTop,
                         paddingEnd, 0.0F, 9);
                 RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(8);
-                long cardColor = Outline.Color(3003121664L);
+                long cardColor = ColorKt.Color(3003121664L);
                 long contentColor = ColorSchemeKt.contentColorFor(cardColor, composer);
                 ComposableLambda cardContent = ComposableLambdaKt.composableLambda(composer, 325133152,
                         true, new SourcePickerContent(currentSource, onSourceSelect, afterSelect, listState, mapState,
@@ -815,17 +816,17 @@ public abstract class PageComposables {
             ComposerGroups.materialize(0, skippableContent, Updaters.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Only the second color depends on selected.
-            ListItemColors buttonColors = ListItemDefaults.colors(Outline.Color(4280229663L), 0L,
-                    selected ? Outline.Color(4294827278L) : Outline.Color(4280953386L), 0L, Outline.Color(4294827278L), 0L, composer,
+            ListItemColors buttonColors = ListItemDefaults.colors(ColorKt.Color(4280229663L), 0L,
+                    selected ? ColorKt.Color(4294827278L) : ColorKt.Color(4280953386L), 0L, ColorKt.Color(4294827278L), 0L, composer,
                     1572870, 16314);
             float cornerRadius = 12;
             ListItemShape buttonShapes = ListItemDefaults.shape(RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 244);
             // When selected, the second border has width 0; otherwise it has width 2 in the same
             // color used by the selected colors.
             ListItemBorder buttonBorders = ListItemDefaults.border(
-                    new Border(OffsetKt.BorderStroke(1, Outline.Color(234881023)), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 2),
+                    new Border(OffsetKt.BorderStroke(1, ColorKt.Color(234881023)), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 2),
                     selected ? new Border(OffsetKt.BorderStroke(0, Color.Transparent), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 2)
-                    : new Border(OffsetKt.BorderStroke(2, Outline.Color(4294827278L)), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 2),
+                    : new Border(OffsetKt.BorderStroke(2, ColorKt.Color(4294827278L)), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 2),
                     new Border(OffsetKt.BorderStroke(0, Color.Transparent), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 2), composer, 244);
             Modifier focusModifier = FocusModifiers.focusRequester(modifier, focusRequester);
             composer.startReplaceableGroup(1686278941);
@@ -875,7 +876,7 @@ public abstract class PageComposables {
                 ComposerGroups.materialize(0, badgeContent, Updaters.skippableUpdater(composer), composer, 2058660585);
                 // Small red dot in the top end corner
                 BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(companionModifier, 10),
-                        Outline.Color(4294919236L), RoundedCornerShapeKt.CircleShape), composer, 0);
+                        ColorKt.Color(4294919236L), RoundedCornerShapeKt.CircleShape), composer, 0);
                 // These four calls follow the arguments of the ComposerGroups.closeGroups(composer, false, false,
                 // true, false) call that closes the outer box; keep them in this order.
                 composer.endReplaceableGroup();

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.iptv.ui.FocusStateLambda;
 import app.settings.SettingsScreens;
@@ -129,10 +129,10 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     Modifier focusModifier = FocusModifiers.onFocusChanged(requesterModifier, onFocus);
                     // The same color value is used for both the focused container and the pressed
                     // container, and both content colors use baseColor.
-                    long highlight = Outline.Color(4294827278L);
+                    long highlight = ColorKt.Color(4294827278L);
                     long baseColor = Color.Black;
                     ListItemColors colors = ListItemDefaults.colors(
-                            0L, 0L, highlight, baseColor, Outline.Color(4294827278L), baseColor, composer, 14159232, 16179);
+                            0L, 0L, highlight, baseColor, ColorKt.Color(4294827278L), baseColor, composer, 14159232, 16179);
                     ListItemScale style = ListItemDefaults.scale(1.02F, 253);
                     // The badge text shows only while the row is focused or is the current source;
                     // otherwise the slot stays empty.

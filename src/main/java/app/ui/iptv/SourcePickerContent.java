@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -75,7 +75,7 @@ public final class SourcePickerContent implements Function3 {
             Modifier paddedBackground = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.BackgroundKt.background(companion,
                             ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getSurface(),
-                            Outline.RectangleShape),
+                            RectangleShapeKt.RectangleShape),
                     12,
                     10);
             // Shared 4-unit value: the column spacing and the bottom padding under the heading.

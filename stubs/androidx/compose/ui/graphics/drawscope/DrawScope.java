@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.drawscope;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.AndroidPath;
-import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -29,7 +29,7 @@ public interface DrawScope extends Density {
     static void drawPath(DrawScope drawScope, Object path, Object brush, float alpha, Object style, int defaults) {
         if (drawScope instanceof CanvasDrawScope && brush instanceof SolidColor) {
             android.graphics.Paint paint = new android.graphics.Paint();
-            paint.setColor(Outline.toArgb(((SolidColor) brush).value));
+            paint.setColor(ColorKt.toArgb(((SolidColor) brush).value));
             ((CanvasDrawScope) drawScope).getDrawContext().getCanvas().internalCanvas.drawPath(((AndroidPath) path).internalPath, paint);
         }
     }
