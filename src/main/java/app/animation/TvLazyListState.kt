@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.layout.AwaitFirstLayoutModifier
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationStateKt
 import androidx.compose.ui.unit.DensityImpl
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollScope
@@ -78,7 +79,7 @@ class TvLazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: 
 
     val cache = Z1.p_2(25)
 
-    var _scrollDeltaBetweenPasses: AnimationState = n.d_2.b()
+    var _scrollDeltaBetweenPasses: AnimationState = AnimationStateKt.AnimationState()
 
     override suspend fun scroll(
         scrollPriority: MutatePriority,

@@ -662,7 +662,7 @@ public abstract class SettingsScreens {
             ComposerGroups.materialize(0, materializer, Updaters.skippableUpdater(composer), composer, 2058660585);
             TextKt.Text(category.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).headlineSmall, composer, 0, 0, 65534);
-            androidx.compose.animation.CrossfadeKt.Crossfade(category, null, n.d_2.n(100, 6, null), "settings_category_content",
+            androidx.compose.animation.CrossfadeKt.Crossfade(category, null, androidx.compose.animation.core.AnimationSpecKt.tween(100, 6, null), "settings_category_content",
                     ComposableLambdaKt.composableLambda(composer, 1670341197, true, new CategoryContent(itemStates, 0, onClose)), composer, 28032);
             ComposerGroups.closeGroups(composer, false, true, false, false);
             modifierValue = companion;

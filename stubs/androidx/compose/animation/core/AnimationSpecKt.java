@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt (also n.d_2.m): spring() as the compiled code calls
-// it, the mask naming the defaulted parameters (bit 0 damping ratio, bit 1 stiffness, bit 2 visibility threshold).
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt: spring() and tween() as the compiled code calls them,
+// the mask naming the defaulted parameters (spring: bit 0 damping ratio, bit 1 stiffness, bit 2 visibility threshold;
+// tween: bit 1 delay, bit 2 easing).
 package androidx.compose.animation.core;
 
 import androidx.compose.animation.core.SpringSpec;
@@ -18,5 +19,10 @@ public final class AnimationSpecKt {
     public static FiniteAnimationSpec spring(float stiffness, Object visibilityThreshold, int mask) {
         return new SpringSpec(DAMPING_RATIO_NO_BOUNCY, (mask & 2) != 0 ? STIFFNESS_MEDIUM : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** tween(durationMillis) as the compiled code calls it: the mask names defaulted parameters (bit 1 delay, bit 2 easing). */
+    public static FiniteAnimationSpec tween(int durationMillis, int mask, Object marker) {
+        return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, 0, null);
     }
 }
