@@ -51,7 +51,7 @@ import androidx.compose.ui.platform.AndroidUiFrameClock;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.ControlledComposition;
-import F.w0_2;
+import app.runtime.RecomposerState;
 
 import qrpainter.QrCodeMatrix;
 
@@ -544,7 +544,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                                                                                                         long rectOffset = fillArea ? Offset.Zero : topLeft;
                                                                                                                         long rectSize = fillArea ? cacheScope.cacheParams.getSize() : borderSize;
                                                                                                                         DrawStyle style = fillArea ? Fill.INSTANCE : new Stroke(strokeWidth, 0.0F, 0, 0, 30);
-                                                                                                                        drawResult = cacheScope.onDrawWithContent(new m.t_2(brush, rectOffset, rectSize, style, 1));
+                                                                                                                        drawResult = cacheScope.onDrawWithContent(new DrawRectBorder(brush, rectOffset, rectSize, style, 1));
                                                                                                                     }
                                                                                                                 } else {
                                                                                                                     drawResult = cacheScope.onDrawWithContent(androidx.compose.foundation.BorderDrawLambdas.CONTENT_ONLY);
@@ -1086,24 +1086,24 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                         // The cancellation carries the original cause.
                         CancellationException cancellation = new CancellationException("Recomposer effect job completed");
                         cancellation.initCause(cause);
-                        w0_2 recomposer = (w0_2) this.capturedState;
+                        RecomposerState recomposer = (RecomposerState) this.capturedState;
                         // Under the recomposer lock: when a runner job exists, the state becomes
                         // ShuttingDown, the job is cancelled and a completion handler is attached.
                         // Otherwise the cancellation is stored and the state goes straight to
                         // ShutDown.
-                        synchronized (recomposer.b) {
-                            Job runnerJob = recomposer.c;
+                        synchronized (recomposer.stateLock) {
+                            Job runnerJob = recomposer.runnerJob;
                             if (runnerJob != null) {
-                                MutableStateFlow state = recomposer.r;
+                                MutableStateFlow state = recomposer._state;
                                 Recomposer.State newState = Recomposer.State.ShuttingDown;
                                 state.setValue(newState);
                                 runnerJob.cancel(cancellation);
-                                recomposer.o = null;
+                                recomposer.workContinuation = null;
                                 BorderAndCompletionLambdas completionHandler = new BorderAndCompletionLambdas(recomposer, 3, cause);
                                 ((JobSupport) runnerJob).invokeOnCompletion(false, true, completionHandler);
                             } else {
-                                recomposer.d = cancellation;
-                                MutableStateFlow state = recomposer.r;
+                                recomposer.closeCause = cancellation;
+                                MutableStateFlow state = recomposer._state;
                                 Recomposer.State newState = Recomposer.State.ShutDown;
                                 state.setValue(newState);
                             }

@@ -1,10 +1,11 @@
-// Stand-in for the border's rectangle draw lambda (m.t_2, merged id 1): nothing is drawn here.
-package m;
+// Stand-in for the border's rectangle draw lambda (drawRectBorder's onDrawWithContent block, id 1): nothing is drawn
+// here.
+package app.compose.draw;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class t_2 implements Function1 {
+public final class DrawRectBorder implements Function1 {
 
     public final Object brush;
     public final long topLeft;
@@ -12,7 +13,7 @@ public final class t_2 implements Function1 {
     public final Object style;
     public final int id;
 
-    public t_2(Object brush, long topLeft, long size, Object style, int id) {
+    public DrawRectBorder(Object brush, long topLeft, long size, Object style, int id) {
         this.brush = brush;
         this.topLeft = topLeft;
         this.size = size;
