@@ -242,7 +242,7 @@ public abstract class ListItemCore {
             // two that receives the callback. A null one selects the string element.
             if (onTextLayout != null) {
                 composer.startReplaceableGroup(959239198);
-                Modifier layered = androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, null, false, 131071);
+                Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0F, 0.0F, null, false, 131071);
                 AnnotatedString annotated = new AnnotatedString(text, null, null, null);
                 FontFamily.Resolver resolver = (FontFamily.Resolver) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
                 TextAnnotatedStringElement element = new TextAnnotatedStringElement(annotated, style, resolver,
@@ -251,7 +251,7 @@ public abstract class ListItemCore {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(959239868);
-                textModifier = androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, null, false, 131071)
+                textModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0F, 0.0F, null, false, 131071)
                         .then(new TextStringSimpleElement(text, style,
                                 (FontFamily.Resolver) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver), overflow, softWrap,
                                 maxLines, minLines));

@@ -10,6 +10,6 @@ public final class ClipKt {
     }
 
     public static Modifier clip(Modifier modifier, Shape shape) {
-        return androidx.compose.ui.graphics.a_2.b(modifier, 1.0F, 1.0F, shape, true, 1 | 4);
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, 1.0F, 1.0F, shape, true, 1 | 4);
     }
 }
