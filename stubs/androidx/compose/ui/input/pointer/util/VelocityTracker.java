@@ -1,6 +1,10 @@
 // Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker: velocity from the positions added lately.
 package androidx.compose.ui.input.pointer.util;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.Velocity;
+import androidx.compose.ui.unit.VelocityKt;
+
 import java.util.ArrayDeque;
 
 public final class VelocityTracker {
@@ -27,28 +31,16 @@ public final class VelocityTracker {
             long[] last = samples.peekLast();
             float seconds = (last[0] - first[0]) / 1000.0F;
             if (seconds > 0.0F) {
-                x = (unpackX(last[1]) - unpackX(first[1])) / seconds;
-                y = (unpackY(last[1]) - unpackY(first[1])) / seconds;
+                x = (Offset.getX(last[1]) - Offset.getX(first[1])) / seconds;
+                y = (Offset.getY(last[1]) - Offset.getY(first[1])) / seconds;
             }
         }
-        float maxX = unpackX(maximumVelocity);
-        float maxY = unpackY(maximumVelocity);
-        return pack(Math.max(-maxX, Math.min(maxX, x)), Math.max(-maxY, Math.min(maxY, y)));
+        float maxX = Velocity.getX(maximumVelocity);
+        float maxY = Velocity.getY(maximumVelocity);
+        return VelocityKt.Velocity(Math.max(-maxX, Math.min(maxX, x)), Math.max(-maxY, Math.min(maxY, y)));
     }
 
     public void resetTracking() {
         samples.clear();
-    }
-
-    private static float unpackX(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
-    }
-
-    private static float unpackY(long packed) {
-        return Float.intBitsToFloat((int) packed);
-    }
-
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }
